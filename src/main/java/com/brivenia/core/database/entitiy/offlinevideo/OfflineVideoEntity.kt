@@ -1,0 +1,23 @@
+package com.brivenia.core.database.entitiy.offlinevideo
+
+/**
+ * videoId is the only non-null field; defaults leave autoplay off but full-screen hidden and
+ * offline enabled.
+ */
+data class OfflineVideoEntity(
+    var catName: String? = "",
+    var name: String? = "",
+    var value: String? = "",
+    var iconName: String? = null,
+    var type: String? = null,
+    var localStoragePath: String? = null,
+    var videoId: String = "",
+    var videoName: String? = null,
+    var videoURL: String? = null,
+    var videoThumb: String? = null,
+    var openInNativeBrowser: String? = null,
+    var enableShare: String? = null,
+    var enableAutoPlay: Boolean? = false,
+    var hideFullScreenView: Boolean? = true,
+    var enableOfflineVideo: Boolean? = true,
+)

@@ -1,0 +1,45 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter
+
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
+
+/***
+ * Specialised class for handling click on currency
+ */
+class PriceCurrencyClickListener(
+    private val adapter: NewAddSheetAdapter,
+    private val currencyList: ArrayList<String>
+) : ItemClickListener<Any> {
+    /**
+     * Single taps are ignored; only the utility callback stores a selection.
+     */
+    override fun onItemClick(identifier: Int, type: String, data: Any?) {}
+    override fun onItemUtilityClick(identifier: Int, type: String, data: Any?) {
+        // identifier is the row position; data must be a non-null list of flags or the cast
+        // throws.
+        adapter.selectableItemStateMap[identifier] = data as ArrayList<Boolean>
+        var selectedValue: StringBuffer? = null
+        if (adapter.selectableItemStateMap[identifier] != null) {
+            var sb = StringBuffer()
+            (0 until (adapter.selectableItemStateMap[identifier]?.size ?: 0)).forEach { position ->
+                val value = adapter.selectableItemStateMap[identifier]?.getOrNull(position) ?: false
+                if (value) {
+                    if (sb.isEmpty()) {
+                        // Flags index into currencyList, so the flag list must not be longer.
+                        // Example: flags [false, true, true] over [USD, EUR, INR] give "EUR,INR";
+                        // no flags set gives "".
+                        sb.append(currencyList[position])
+                    } else {
+                        sb.append(",${currencyList[position]}")
+                    }
+                }
+            }
+            selectedValue = sb
+        }
+
+        // Writes only to an existing row, then rebinds it to show the new currency.
+        if (adapter.fieldsList.size> identifier){
+            adapter.fieldsList.getOrNull(identifier)?.currency = selectedValue.toString()
+            adapter.notifyItemChanged(identifier)
+        }
+    }
+}
