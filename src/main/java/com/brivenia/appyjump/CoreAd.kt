@@ -17,7 +17,7 @@ import com.brivenia.appyjump.storage.CoreAdInfo
 import com.brivenia.appyjump.storage.CoreAdStorage
 import com.brivenia.core.extensions.appName
 import com.brivenia.core.extensions.coreComponentProvider
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getAndroidId
 import com.brivenia.core.extensions.getMD5
 import com.brivenia.core.extensions.getNetworkType
 import com.brivenia.core.extensions.getOperatorName
@@ -299,7 +299,7 @@ class CoreAd private constructor(val context: Context, retrofitXml: RetrofitXML,
     }
 
     private fun generateFakeAdDeviceId(): String {
-        val androidId = context.getDeviceId()
+        val androidId = context.getAndroidId()
         // These fixed values and empty ids are treated as unusable.
         return if (androidId == null || androidId == "9774d56d682e549c" || androidId == "0000000000000000" || androidId.isEmpty()) {
             var deviceId = CoreAdStorage.getInstance(context).getDeviceId() ?: let {

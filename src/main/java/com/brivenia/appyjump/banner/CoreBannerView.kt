@@ -37,7 +37,7 @@ class CoreBannerView(
     private var hasProcessedTouch = false
 
     interface BannerPageListener {
-        fun onInternalPageClicked(pageIdentifier: String?)
+        fun onInternalPageClicked(pageIdentifier: String)
     }
 
     // Handles the first touch on the ad: reports trackers/destinations, opens the click URL and closes the banner

@@ -69,7 +69,7 @@ import com.brivenia.core.extensions.darker
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getDate
 import com.brivenia.core.extensions.getDeviceDimensions
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getFont
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.getMD5
@@ -1142,7 +1142,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
                     } else if (it.id == POPUP_ACTION_RATE_NOW) {
                         // Devices listed in CoreMetaData.deviceList open FontPreviewActivity
                         // instead of the store page.
-                        if (CoreMetaData.deviceList.contains(getDeviceId())) {
+                        if (CoreMetaData.deviceList.contains(getCoreDeviceId())) {
                             startActivity(Intent(this@CoreBaseActivity, FontPreviewActivity::class.java))
                         } else this@CoreBaseActivity.openAppOnPlayStore()
                     } else if (it.id == POPUP_ACTION_SHARE_NOW) {
@@ -1348,7 +1348,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
      * The title goes to the bridge, the subclass toolbar and the shared toolbar, so whichever one
      * is visible shows it.
      */
-    override fun setScreenTitle(title: String) {
+    override fun setScreenTitle(title: String?) {
         super<CoreBridgeProvider>.setScreenTitle(title)
         updateScreenTitle(title)
         baseToolBarBinding.tvToolbarTitle.text = title
@@ -1358,7 +1358,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
 
     abstract fun openTestFlightEmailScreen()
 
-    abstract fun updateScreenTitle(title: String)
+    abstract fun updateScreenTitle(title: String?)
 
     open fun isLayoutFragment(fragment: Fragment?): Boolean = false
 
@@ -1489,7 +1489,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
         // Debug settings are built but not passed to the request parameters
         val debugSettings = ConsentDebugSettings.Builder(this@CoreBaseActivity).setDebugGeography(
             ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA
-        ).addTestDeviceHashedId(getDeviceId().getMD5().uppercase(Locale.ENGLISH))
+        ).addTestDeviceHashedId(getCoreDeviceId().getMD5().uppercase(Locale.ENGLISH))
             .build()
 
         // Under-age tagging is on only when the manifest value is exactly 1. A missing value

@@ -36,7 +36,7 @@ interface CoreBridgeProvider {
 
     fun setSettingIconVisibility(isVisible: Boolean) {}
 
-    fun setScreenTitle(title: String) {}
+    fun setScreenTitle(title: String?) {}
 
     fun clickSearchIcon() {}
 

@@ -29,7 +29,7 @@ import com.brivenia.core.activity.CoreBaseFragment
 import com.brivenia.core.databinding.IAPFragmentLayoutBinding
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.showInfoDialog
@@ -702,7 +702,7 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
 
     //Update the transaction with Backend Server
     internal fun updateTransactionOnBackendServer(transactionId: String, purchaseToken: String) {
-        context?.getDeviceId()?.let { it ->
+        context?.getCoreDeviceId()?.let { it ->
             if (context?.let { requireContext().isInternetOn() } == false) {
                 showToastS(
                     baseData.language(

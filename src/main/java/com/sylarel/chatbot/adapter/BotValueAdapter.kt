@@ -118,7 +118,7 @@ class BotValueAdapter(
         // Marked non-recyclable because each branch below sets the visibility of only some views.
         // A reused holder would otherwise keep the visibility, listeners and running animator left
         // by the row it showed before.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         designAdapter(holder)
 
@@ -470,7 +470,7 @@ class BotValueAdapter(
             0f,
             100f
         )
-        animator.evaluator = FloatEvaluator()
+        animator.setEvaluator(FloatEvaluator())
 
         // Changing translateXPercentage does not redraw the text by itself. Setting the text again
         // each frame makes updateDrawState run with the new value.

@@ -12,6 +12,9 @@ class ConstantChatBot {
          * Also picks the token endpoint in SylarelButton.
          */
         var MODE: Int = 2 // 1 for staging, otherwise live
+            private set
+
+        fun setMODE(mode: Int) { MODE = mode }
     }
 
 

@@ -8,6 +8,8 @@ import java.io.InputStream
 
 class KeyUtils {
     companion object {
+        val readFileFromAssets: KeyUtilsModel? @JvmName("readFileFromAssets") get() = getReadFileFromAssets()
+
         fun getReadFileFromAssets(): KeyUtilsModel {
             val gson = Gson()
             try {

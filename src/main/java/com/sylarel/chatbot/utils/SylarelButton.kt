@@ -1,5 +1,6 @@
 package com.sylarel.chatbot.utils
 
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -73,10 +74,10 @@ class SylarelButton(context: Context, attrs: AttributeSet) : AppCompatImageView(
             // Alias is the text after the last underscore, e.g. "abc_42" gives "42"; with no
             // underscore it is the whole USER_ID.
             val substringData = ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
-            key = "https:" + "//" + "staging-functions.example/getAuthToken?client_token=frontwidget&_id=135&alias=" + substringData
+            key = AWSAppSyncConstant.restBaseUrl() + "chatbot/test/api/getAuthToken?client_token=frontwidget&_id=135&alias=" + substringData
         } else {
             val substringData = ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
-            key = "https://live-functions.example/getAuthToken?client_token=frontwidget&_id=135&alias=${substringData}"
+            key = AWSAppSyncConstant.restBaseUrl() + "chatbot/live/api/getAuthToken?client_token=frontwidget&_id=135&alias=${substringData}"
         }
         // The response body is passed on whole as the custom token; errors are ignored, so the
         // default icon stays.

@@ -1,5 +1,6 @@
 package com.sylarel.chatbot.viewmodel
 
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.LiveData
@@ -34,9 +35,9 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // no underscore, lastIndexOf returns -1 and the whole id is used. MODE 1 selects the beta
         // host, and any other value selects the live host.
         val url = if (ConstantChatBot.MODE == 1) {
-            "https://api-beta.example/getAuthToken?client_token=frontwidget&_id=135&alias=" + ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
+            AWSAppSyncConstant.restBaseUrl() + "chatbot/test/api/getAuthToken?client_token=frontwidget&_id=135&alias=" + ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
         } else {
-                "https://api-live.example/getAuthToken?client_token=frontwidget&_id=135&alias=" + ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
+                AWSAppSyncConstant.restBaseUrl() + "chatbot/live/api/getAuthToken?client_token=frontwidget&_id=135&alias=" + ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
         }
 
         // If the request fails, tokenLiveData never receives a value.
@@ -62,7 +63,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val requestQueue = Volley.newRequestQueue(context)
 
         val stringRequest = object : StringRequest(Method.POST,
-            "https://support-test.example/signin",
+            AWSAppSyncConstant.restBaseUrl() + "chatbot/support/signin",
             Listener { info ->
                 fun onResponse(response: String?) {
                     Log.d("parseNetworkResponse111", response ?: "")
@@ -197,7 +198,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // The mail endpoint is fixed and does not depend on MODE.
         val requestQueue = Volley.newRequestQueue(context)
         // Create a StringRequest
-        val stringRequest = object : StringRequest(Request.Method.POST, "https://support-test.example/mail", // API URL
+        val stringRequest = object : StringRequest(Request.Method.POST, AWSAppSyncConstant.restBaseUrl() + "chatbot/support/mail", // API URL
             Response.Listener { info ->
                 fun onResponse(response: String?) {
                     Log.d("parseNetworkResponse111", response ?: "")
@@ -261,7 +262,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // The mail endpoint is fixed and does not depend on MODE.
         val requestQueue = Volley.newRequestQueue(context)
         // Create a StringRequest
-        val stringRequest = object : StringRequest(Request.Method.POST, "https://support-test.example/mail", Response.Listener { info ->
+        val stringRequest = object : StringRequest(Request.Method.POST, AWSAppSyncConstant.restBaseUrl() + "chatbot/support/mail", Response.Listener { info ->
             fun onResponse(response: String?) {
                 Log.d("parseNetworkResponse111", response ?: "")
             }
@@ -324,7 +325,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
         val stringRequest = object : StringRequest(
             Request.Method.POST,
-            "https://support-test.example/mail2",
+            AWSAppSyncConstant.restBaseUrl() + "chatbot/support/mail2",
             Response.Listener { info ->
                 fun onResponse(response: String?) {
                     Log.d("parseNetworkResponse111", response ?: "")
@@ -726,7 +727,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val message = "bname=$botName!!vname=$name!!vemail=$email!!vnumber=${phoneNumber.replace("+", "-@-")}!!vquery=$headerName"
         val requestQueue = Volley.newRequestQueue(context)
         val stringRequest = object : StringRequest(
-            Request.Method.POST, "https://support-test.example/mail2",
+            Request.Method.POST, AWSAppSyncConstant.restBaseUrl() + "chatbot/support/mail2",
             Response.Listener<String> { info ->
                 fun onResponse(response: String?) {
                     Log.d("parseNetworkResponse111", response ?: "")
@@ -772,7 +773,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val fetchResponse = MutableLiveData<String>()
         val requestQueue = Volley.newRequestQueue(context)
         // Create a StringRequest
-        val stringRequest = object : StringRequest(Request.Method.POST, "https://api-live.example/fetch",
+        val stringRequest = object : StringRequest(Request.Method.POST, AWSAppSyncConstant.restBaseUrl() + "chatbot/live/api/fetch",
             Response.Listener { info ->
                 fun onResponse(response: String?) {
                     Log.d("parseNetworkResponse111", response ?: "")

@@ -1,22 +1,23 @@
 package com.sylarel.livechat.constant
 
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.sylarel.livechat.utils.KeyUtils
 
 object ChatBotConstant {
 
-    var appyCxBaseUrl : String = "https://functions-beta.example/"
+    val appyCxBaseUrl : String get() = AWSAppSyncConstant.restBaseUrl() + "livechat/test/functions/"
 
     /**
      * Read when the object is first used. A missing key becomes the text "null" through toString.
      */
     var LIVE_API_KEY = KeyUtils.getReadFileFromAssets().liveData?.LIVE_API_KEY.toString()
-    var liveAppyCxBaseUrl : String = "https://functions-prod.example/"
+    val liveAppyCxBaseUrl : String get() = AWSAppSyncConstant.restBaseUrl() + "livechat/live/functions/"
 
     var STAGING_API_KEY = KeyUtils.getReadFileFromAssets().stagingData?.STAGING_API_KEY.toString()
-    var liveChatWebUrl: String = "https://gateway.example/"
-    var reactTestBaseUrl: String = "https://gateway-dev.example/"
-    var liveChatDateWebUrl:String = "https://settings-prod.example/"
-    var reactTestDateBaseUrl:String = "https://settings-dev.example/"
-    var analyticsApi:String = "https://functions-prod.example/bigquery"
-    var widgetImageApi:String = "https://settings-prod.example/getSettings/getImage"
+    val liveChatWebUrl: String get() = AWSAppSyncConstant.restBaseUrl() + "livechat/live/gateway/"
+    val reactTestBaseUrl: String get() = AWSAppSyncConstant.restBaseUrl() + "livechat/test/gateway/"
+    val liveChatDateWebUrl:String get() = AWSAppSyncConstant.restBaseUrl() + "livechat/live/settings/"
+    val reactTestDateBaseUrl:String get() = AWSAppSyncConstant.restBaseUrl() + "livechat/test/settings/"
+    val analyticsApi:String get() = AWSAppSyncConstant.restBaseUrl() + "livechat/live/functions/bigquery"
+    val widgetImageApi:String get() = AWSAppSyncConstant.restBaseUrl() + "livechat/live/settings/getSettings/getImage"
 }

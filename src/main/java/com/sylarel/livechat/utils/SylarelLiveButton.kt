@@ -1,5 +1,6 @@
 package com.sylarel.livechat.utils
 
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -81,14 +82,14 @@ class SylarelLiveButton @JvmOverloads constructor(context: Context, attrs: Attri
         if ( Constant.MODE == 1)
         {val alias = LiveChatActivity.USER_ID.substring(LiveChatActivity.USER_ID.lastIndexOf("_")+1)
              url =
-                 "https://auth-staging.example/getAuthToken?client_token=frontwidget" +
+                 AWSAppSyncConstant.restBaseUrl() + "livechat/test/api/getAuthToken?client_token=frontwidget" +
                          "&_id=135&alias=${alias}"
         }
         else
         {
             val alias = LiveChatActivity.USER_ID.substring(LiveChatActivity.USER_ID.lastIndexOf("_")+1)
              url =
-                "https://auth-live.example/getAuthToken?client_token=frontwidget" +
+                AWSAppSyncConstant.restBaseUrl() + "livechat/live/api/getAuthToken?client_token=frontwidget" +
                         "&_id=135&alias=${alias}"
         }
 

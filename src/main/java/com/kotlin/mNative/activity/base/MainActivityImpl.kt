@@ -47,11 +47,9 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
 
     private val sharedPreference by lazy { AppySharedPreference(this) }
 
-    override val isInnerPage: Boolean
-        get() = false
+    override fun isInnerPage(): Boolean = false
 
-    override val isNavigationSearchEnabled: Boolean
-        get() = true
+    override fun isNavigationSearchEnabled(): Boolean = true
 
     /**
      * The adapter's third argument is true only for the BOTTOM and ADVANCE_BOTTOM_LAYOUT layouts.
@@ -64,8 +62,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
         )
     }
 
-    override val toolBarView: View
-        get() = toolbarBinding.root
+    override fun getToolBarView(): View = toolbarBinding.root
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -160,7 +160,7 @@ abstract class BaseFragment : FragmentManagePermission() {
      * Returns null when the host activity is not a CoreBridgeProvider.
      */
     fun getCurrentFragment(): Fragment? {
-        return (activity as? CoreBridgeProvider)?.currentAttachedFragment
+        return (activity as? CoreBridgeProvider)?.getCurrentAttachedFragment()
 
     }
 
@@ -911,7 +911,7 @@ abstract class BaseFragment : FragmentManagePermission() {
                             arrayOf(
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION
-                            ), object : PermissionResult() {
+                            ), object : PermissionResult {
 
                         override fun permissionGranted() {
                             fetchCurrentLocation(locationFindListener, type, locationCallback)
@@ -938,7 +938,7 @@ abstract class BaseFragment : FragmentManagePermission() {
                             arrayOf(
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION
-                            ), object : PermissionResult() {
+                            ), object : PermissionResult {
 
                         override fun permissionGranted() {
                             fetchCurrentLocation(locationFindListener, type, locationCallback)

@@ -83,7 +83,7 @@ import com.brivenia.core.extensions.alertPermissionForeverDenied
 import com.brivenia.core.extensions.checkPermissionsArray
 import com.brivenia.core.extensions.coreComponentProvider
 import com.brivenia.core.extensions.coreComponentProviderOptional
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.hasPermissionInManifest
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.isTestFlightApp
@@ -236,7 +236,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
             val userInfo = coreUserData()
             if (userInfo != null && userInfo.userEmail != "test@test.com") {
-                viewModel.validateUserByUserId(baseData.appData.appId,userInfo.userId, getDeviceId())
+                viewModel.validateUserByUserId(baseData.appData.appId,userInfo.userId, getCoreDeviceId())
                         .observe(this,
                                 Observer { data ->
                                     /* If "Login Reset" from Backend is enabled exit app.*/

@@ -42,7 +42,7 @@ import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.coreComponentProvider
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.convertInto
 import com.brivenia.core.extensions.convertIntoModels
@@ -96,7 +96,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient: AW
                 .email(email)
                 .password(password)
                 .deviceType("android")
-                .deviceId(context.getDeviceId())
+                .deviceId(context.getCoreDeviceId())
                 .method("login")
                 .profileId(profileId)
                 .tokenId(FCMId)

@@ -53,7 +53,7 @@ import com.brivenia.core.database.roomdatabase.CoreCountryDatabase
 import com.brivenia.core.extensions.alertPermissionForeverDenied
 import com.brivenia.core.extensions.darker
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getRectangularShape
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.mirrorView
@@ -583,7 +583,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
             this.formLabel = formLabel
             profileId = ""
             this.loginType = loginType
-            deviceId = this@SignUpActivity.getDeviceId()
+            deviceId = this@SignUpActivity.getCoreDeviceId()
             deviceToken = appPreference.getAllPreferenceTypeString(appPreference.APP_FCM_ID)
             deviceType = "android"
             // paymentStatus is "0" for free signups and "2" for every other method, including a

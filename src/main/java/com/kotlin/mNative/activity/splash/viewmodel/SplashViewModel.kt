@@ -22,7 +22,7 @@ import com.brivenia.core.extensions.cacheAppBackground
 import com.brivenia.core.extensions.computationExecutor
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.convertIntoModels
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.logReport
@@ -108,7 +108,7 @@ class SplashViewModel(
 
                             appDatabase.coreUserDao().getLoggedUserInfo(data.appData.appId)?.let {
                                 isUserStatusCheckInProcess = true
-                                validateUserByUserId(data.appData.appId, it.userId, context.getDeviceId())
+                                validateUserByUserId(data.appData.appId, it.userId, context.getCoreDeviceId())
                             }
                         } else {
                             // Prefer cachedFn which already computed the fallback above

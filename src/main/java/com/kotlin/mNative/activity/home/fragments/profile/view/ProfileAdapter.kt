@@ -16,7 +16,7 @@ import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.utils.AppySharedPreference
@@ -128,7 +128,7 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
             fieldTypeId = 10
             fieldLebal = "deviceId"
             mandatory = 0
-            fieldValue = context.getDeviceId()
+            fieldValue = context.getCoreDeviceId()
         }
 
         // The fixed fields always come first, in this order: name, email, phone only when active,

@@ -31,7 +31,7 @@ import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.mNative.util.dialogUtils.DialogClickListener
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.provideFileFromUri
 import com.brivenia.core.extensions.showConfirmationDialog
@@ -211,7 +211,7 @@ class ChatFragment : BaseFragment() {
             binding?.isLoading = false
             chatResponseModel?.let { model ->
                 context?.let { ctx ->
-                    ctx.getDeviceId()?.let { deviceId ->
+                    ctx.getCoreDeviceId()?.let { deviceId ->
                         adapter.updateValues(
                             deviceId = deviceId,
                             chatResponseModel = model,
@@ -309,7 +309,7 @@ class ChatFragment : BaseFragment() {
                             viewModel.saveFirebaseChat(
                                 FireBaseChatModel(
                                     System.currentTimeMillis().toString(),
-                                    context?.getDeviceId(),
+                                    context?.getCoreDeviceId(),
                                     if (list.getOrNull(1)?.isEmpty() == true) "" else list.getOrNull(1),
                                     list.getOrNull(0) ?: "",
                                     binding?.chatEt?.text.toString().trim()
@@ -427,7 +427,7 @@ class ChatFragment : BaseFragment() {
                         viewModel.saveFirebaseChat(
                             FireBaseChatModel(
                                 System.currentTimeMillis().toString(),
-                                context?.getDeviceId(),
+                                context?.getCoreDeviceId(),
                                 it.second,
                                 list.getOrNull(0) ?: "",
                                 "imageonly",

@@ -8,7 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.Coup
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.DetailPage
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.StyleAndNavigation
 import com.kotlin.mNative.databinding.CouponViewFragmentBinding
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.providePageData
 
 /**
@@ -41,7 +41,7 @@ class CouponViewFragment : BaseFragment() {
     private fun initializeViews(view: View) {
         pageIdentifier = arguments?.getString("pageIdentifier", "")
         // The device id is followed by the app id to form one key per device and app.
-        androidDeviceId = context?.getDeviceId() + baseData.appData.appId
+        androidDeviceId = context?.getCoreDeviceId() + baseData.appData.appId
         binding?.zigzagRecyclerView?.layoutManager = LinearLayoutManager(view.context)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = recyclerCouponAdapter

@@ -49,7 +49,7 @@ import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.currencySymbolFromName
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getFloatValue
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.showActionDialog
@@ -207,7 +207,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         fcmId = sharedPreferences.getAllPreferenceTypeString(sharedPreferences.APP_FCM_ID)
         // The app id is appended to the device id so the same device gives a distinct id for each
         // app.
-        deviceId = context?.getDeviceId() + getManifestData().appData.appId
+        deviceId = context?.getCoreDeviceId() + getManifestData().appData.appId
 
 
         // Used by the GPS-disabled dialog. "positive" opens system location settings; any other

@@ -36,7 +36,7 @@ import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getCurrentDate
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getIntValue
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getPartialRoundedShape
@@ -284,7 +284,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
             redeemDetail.put("place", cardItem.loyalty_address?:"")
             redeemDetail.put("date", currentDate)
             loyaltyCommonVM.redeemFreeCoupon(LoyaltyConstant.Rest.appId, cardItem.cardno?:"",
-                    currentDate, activity?.getDeviceId()?:"", LoyaltyConstant.Rest.pageId,
+                    currentDate, activity?.getCoreDeviceId()?:"", LoyaltyConstant.Rest.pageId,
                     "1", "loyaltyPage", "FREE",
                      coreUserData()?.userId?:"",
                     validationCode, redeemDetail.toString())
@@ -345,7 +345,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                         }
 
         loyaltyCommonVM.saveLoyaltyCardRedeemInfo(LoyaltyConstant.Rest.appId, LoyaltyConstant.Rest.pageId,
-                cardItem.cardno?:"", activity?.getDeviceId()?:"", validationCode,
+                cardItem.cardno?:"", activity?.getCoreDeviceId()?:"", validationCode,
                 selectedNoOfStamps.toString(), redeemedType,
                 redeemType, paymentType, cardItem.dailyLimitStatus.toString(), cardItem.card_no_of_stamps?:"",
                 cardItem.carduseslimit?:"",

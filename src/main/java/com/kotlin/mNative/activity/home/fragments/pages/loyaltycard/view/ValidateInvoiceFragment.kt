@@ -44,7 +44,7 @@ import com.brivenia.core.extensions.getPartialRoundedShape
 import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.brivenia.core.extensions.hideKeyBoard
 import com.brivenia.core.extensions.hideSoftKeyBoard
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.provideFileFromUri
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.showInfoDialog
@@ -409,7 +409,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         multipartBody.addFormDataPart("pageId", LoyaltyConstant.Rest.pageId)
         multipartBody.addFormDataPart("cardNo", cardItem.cardno ?: "" )
         multipartBody.addFormDataPart("deviceType", "android")
-        multipartBody.addFormDataPart("deviceId", activity?.getDeviceId() ?: "")
+        multipartBody.addFormDataPart("deviceId", activity?.getCoreDeviceId() ?: "")
         multipartBody.addFormDataPart("appUserId", coreUserData()?.userId ?: "")
         multipartBody.addFormDataPart("appUserName", coreUserData()?.userName ?: "")
         multipartBody.addFormDataPart("appUserEmail", coreUserData()?.userEmail ?: "")
@@ -451,7 +451,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         }
 
         loyaltyCommonVM.saveLoyaltyCardRedeemInfo(
-            LoyaltyConstant.Rest.appId, LoyaltyConstant.Rest.pageId, cardItem.cardno ?: "", activity?.getDeviceId() ?: "",
+            LoyaltyConstant.Rest.appId, LoyaltyConstant.Rest.pageId, cardItem.cardno ?: "", activity?.getCoreDeviceId() ?: "",
             validationCode,
             "1",
             "0",

@@ -12,7 +12,7 @@ import com.kotlin.mNative.databinding.MembersCardParentLayout
 import com.kotlin.mNative.databinding.MembersCardSignUpLayout
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayout
 import com.brivenia.core.bridgecodes.CoreBridgeProvider
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.hideSoftKeyBoard
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.language
@@ -74,7 +74,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                         signUpLayoutBinding?.etName?.text.toString().trim(),
                         signUpLayoutBinding?.etEmail?.text.toString().trim(),
                         signUpLayoutBinding?.etPhone?.text.toString().trim(),
-                        context?.getDeviceId() + getManifestData().appData.appId,
+                        context?.getCoreDeviceId() + getManifestData().appData.appId,
                         pageIdentifier,
                           loyaltyCardList?.getOrNull(loyaltyCardIndex)?.loyaltycardUniqueId?:"")
                 // These stored copies are untrimmed, while the values sent to registerUser above
@@ -102,7 +102,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                         signUpRTLLayoutBinding?.etName?.text.toString().trim(),
                         signUpRTLLayoutBinding?.etEmail?.text.toString().trim(),
                         signUpRTLLayoutBinding?.etPhone?.text.toString().trim(),
-                        context?.getDeviceId() + getManifestData().appData.appId,
+                        context?.getCoreDeviceId() + getManifestData().appData.appId,
                         pageIdentifier,
                         loyaltyCardList?.getOrNull(loyaltyCardIndex)?.loyaltycardUniqueId?:"")
                 userEmail = signUpRTLLayoutBinding?.etEmail?.text.toString()

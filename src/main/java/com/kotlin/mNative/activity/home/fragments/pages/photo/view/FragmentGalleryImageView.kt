@@ -21,7 +21,7 @@ import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.di.DaggerPhotoPageFragmentComponent
 import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.PhotoViewModel
 import com.brivenia.core.extensions.clickWithDebounce
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.language
@@ -149,7 +149,7 @@ class FragmentGalleryImageView : BaseFragment() {
             override fun reportImageClick() {
                 // A missing id at this position is sent as "". Each tap adds a new observer to the
                 // LiveData the view model returns.
-                viewModel?.reportOrDeleteImageQueryMethod("reportImage",context?.getDeviceId(),idList.getOrNull(currentPosition)?: "",albumId,pageIdentifier)?.observe(this@FragmentGalleryImageView, Observer {
+                viewModel?.reportOrDeleteImageQueryMethod("reportImage",context?.getCoreDeviceId(),idList.getOrNull(currentPosition)?: "",albumId,pageIdentifier)?.observe(this@FragmentGalleryImageView, Observer {
                     // Without language settings the server message is shown
                     val message = if (it?.second.equals("image_already_report")) languageSetting?.getOrElse("image_already_reported") { "This photo has already been reported and is under review" } ?: it?.second ?: "" else languageSetting?.getOrElse("image_reported_success") { "Photo reported successfully" } ?: it?.second ?: ""
                     context?.showInfoDialog(manifestData.appData.provideAppName,message,
@@ -158,7 +158,7 @@ class FragmentGalleryImageView : BaseFragment() {
             }
 
             override fun deleteImageClick() {
-                viewModel?.reportOrDeleteImageQueryMethod("deleteImage",context?.getDeviceId(),idList.getOrNull(currentPosition)?: "",albumId,pageIdentifier)?.observe(this@FragmentGalleryImageView, Observer {
+                viewModel?.reportOrDeleteImageQueryMethod("deleteImage",context?.getCoreDeviceId(),idList.getOrNull(currentPosition)?: "",albumId,pageIdentifier)?.observe(this@FragmentGalleryImageView, Observer {
                     // Without language settings the server message is shown
                     val message = if (it?.second.equals("image_already_deleted")) languageSetting?.getOrElse("image_already_deleted") { "Image is already deleted." } ?: it?.second ?: "" else languageSetting?.getOrElse("image_delete_success") { "Image deleted successfully." } ?: it?.second ?: ""
                     context?.showInfoDialog(manifestData.appData.provideAppName,message,

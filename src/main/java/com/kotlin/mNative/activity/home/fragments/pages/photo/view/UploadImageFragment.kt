@@ -26,7 +26,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.photo.viewmodel.PhotoVie
 import com.kotlin.mNative.databinding.UploadImageFragmentBinding
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.localBroadcastAction
 import com.brivenia.core.extensions.provideFileFromUri
 import com.brivenia.core.extensions.showInfoDialog
@@ -241,7 +241,7 @@ class UploadImageFragment : BaseFragment() {
             //Getting the albumId
             val albumId = arguments?.getString("albumId", "0") ?: "0"
             //getting the device id
-            val deviceId = context?.getDeviceId() ?: ""
+            val deviceId = context?.getCoreDeviceId() ?: ""
             //Setting autoapprove setting for site owner
             val autoApprove =
                 pageResponse?.list?.getOrNull(clickedPos)?.configSettings?.autoApprovePhotos ?: 0

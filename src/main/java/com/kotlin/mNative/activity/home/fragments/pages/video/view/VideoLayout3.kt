@@ -55,7 +55,7 @@ import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
-import com.brivenia.core.extensions.getDeviceId
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.isValidForCommonWebView
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.setIconFont
@@ -146,7 +146,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
         tvTitleImage = root.findViewById(R.id.tv_title_image)
         progress_text = root.findViewById(R.id.progress_text)
 
-        context?.getDeviceId()
+        context?.getCoreDeviceId()
 
         // The factory runs only when no VideoViewModel exists yet for this fragment. Later calls
         // return the stored instance.

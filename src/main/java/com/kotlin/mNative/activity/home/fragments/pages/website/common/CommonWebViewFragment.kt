@@ -212,7 +212,7 @@ class CommonWebViewFragment : BaseFragment() {
         webView.webViewClient = CommonWebViewClient()
         webView.webChromeClient = CommonWebViewChromeClient()
 
-        webView.settings.supportMultipleWindows = true
+        webView.settings.setSupportMultipleWindows(true)
         webView.settings.userAgentString = webView.settings.userAgentString + "[MyView]"
         webView.clearHistory()
         webView.requestFocus()
@@ -227,7 +227,7 @@ class CommonWebViewFragment : BaseFragment() {
             askCompactPermissions(arrayOf(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE), DownloadPermissionResult(this, url, contentDisposition, mimetype))
         }
         webView.setOnKeyListener { _, keyCode, event ->
-            return@setOnKeyListener if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                 if (webView.canGoBack()) {
                     webView.goBack()
                     return@setOnKeyListener true
@@ -624,7 +624,7 @@ class CommonWebViewFragment : BaseFragment() {
             newWebView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             newWebView?.settings?.useWideViewPort = urlToLoad?.contains("http://203.0.113.42:3000") != true
 
-            newWebView?.settings?.supportMultipleWindows = true
+            newWebView?.settings?.setSupportMultipleWindows(true)
 
             newWebView?.setDownloadListener{ url, userAgent, contentDisposition, mimeType, contentLength ->
                 val i = Intent(Intent.ACTION_VIEW)

@@ -187,7 +187,7 @@ internal class CommonWebViewWindowClient(private val fragment: CommonWebViewFrag
             } else {
                 webview.settings.useWideViewPort = true
             }
-            webview.setInitialScale(fragment.scale)
+            webview.setInitialScale(fragment.getScale())
             webview.settings.builtInZoomControls = true
 
             if (urlNewString.contains("http")) {

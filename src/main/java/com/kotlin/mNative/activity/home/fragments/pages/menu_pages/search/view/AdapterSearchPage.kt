@@ -44,7 +44,7 @@ class AdapterSearchPage(private val listener: ViewClick? = null,
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
-                val constraint = charSequence.toString().toLowerCase()
+                val constraint = charSequence.toString().lowercase()
                 val filteredList = ArrayList<Home>()
                 if(constraint.isNotEmpty()) {
                     list?.run {
@@ -53,7 +53,7 @@ class AdapterSearchPage(private val listener: ViewClick? = null,
                             val title = content.pageNewid
                             // The match is a case-insensitive substring of pageNewid. Pages with a
                             // null or empty pageNewid never match a non-empty query.
-                            if(!title.isNullOrEmpty() && title.toLowerCase().contains(constraint)) {
+                            if(!title.isNullOrEmpty() && title.lowercase().contains(constraint)) {
                                 filteredList.add(content)
                             }
                         }
@@ -125,7 +125,7 @@ class AdapterSearchPage(private val listener: ViewClick? = null,
                     binding.title.typeface = typeface
                 }
                 // Icons given as image files are loaded with Glide, all others are drawn with the icon font
-                val isImage = item.iconName?.toLowerCase()?.run {
+                val isImage = item.iconName?.lowercase()?.run {
                     contains(".png")
                             || contains(".jpg")
                             || contains(".jpeg") }

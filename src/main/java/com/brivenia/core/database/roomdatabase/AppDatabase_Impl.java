@@ -1,0 +1,357 @@
+package com.brivenia.core.database.roomdatabase;
+
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import com.brivenia.core.database.dao.CouponDao;
+import com.brivenia.core.database.dao.CouponDao_Impl;
+import com.brivenia.core.database.dao.DBPageDao;
+import com.brivenia.core.database.dao.DBPageDao_Impl;
+import com.brivenia.core.database.dao.FlashCardDao;
+import com.brivenia.core.database.dao.FlashCardDao_Impl;
+import com.brivenia.core.database.dao.NoteDao;
+import com.brivenia.core.database.dao.NoteDao_Impl;
+import com.brivenia.core.database.dao.QuoteDao;
+import com.brivenia.core.database.dao.QuoteDao_Impl;
+import com.brivenia.core.database.dao.TodoListDao;
+import com.brivenia.core.database.dao.TodoListDao_Impl;
+import com.brivenia.core.database.dao.WeatherDao;
+import com.brivenia.core.database.dao.WeatherDao_Impl;
+import com.brivenia.core.database.dao.core.CoreManifestDao;
+import com.brivenia.core.database.dao.core.CoreManifestDao_Impl;
+import com.brivenia.core.database.dao.core.CoreUserDao;
+import com.brivenia.core.database.dao.core.CoreUserDao_Impl;
+import com.brivenia.core.database.dao.offlinevideo.OfflineVideoDao;
+import com.brivenia.core.database.dao.offlinevideo.OfflineVideoDao_Impl;
+import java.lang.Class;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Room's implementation of {@link AppDatabase}, written by hand in the style Room 2.6.1
+ * generates (the annotation processor does not run in this build). Schema version 1; a version
+ * change drops and recreates every table only when the builder allows destructive migration.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDatabase_Impl extends AppDatabase {
+  private volatile CoreUserDao _coreUserDao;
+
+  private volatile CoreManifestDao _coreManifestDao;
+
+  private volatile OfflineVideoDao _offlineVideoDao;
+
+  private volatile NoteDao _noteDao;
+
+  private volatile WeatherDao _weatherDao;
+
+  private volatile FlashCardDao _flashCardDao;
+
+  private volatile CouponDao _couponDao;
+
+  private volatile QuoteDao _quoteDao;
+
+  private volatile TodoListDao _todoListDao;
+
+  private volatile DBPageDao _dbPageDao;
+
+  @Override
+  @NonNull
+  protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+      @Override
+      public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `core_user_info` (`userName` TEXT, `userId` TEXT NOT NULL, `isLogged` INTEGER, `userEmail` TEXT, `userPassword` TEXT, `userPhone` TEXT, `userProfileImage` TEXT, `groupId` TEXT, `loginAllowedPages` TEXT, `payId` TEXT, `appId` TEXT NOT NULL, `wordpressCustomerId` TEXT, `countryCode` TEXT, PRIMARY KEY(`appId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `core_manifest_record` (`appId` TEXT NOT NULL, `baseData` TEXT, PRIMARY KEY(`appId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `offline_video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `catName` TEXT, `name` TEXT, `value` TEXT, `iconName` TEXT, `type` TEXT, `localStoragePath` TEXT, `videoId` TEXT NOT NULL, `videoName` TEXT, `videoURL` TEXT, `videoThumb` TEXT, `openInNativeBrowser` TEXT, `enableShare` TEXT, `enableAutoPlay` INTEGER, `hideFullScreenView` INTEGER, `enableOfflineVideo` INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `pocket_tool_note_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pageIdentifier` TEXT NOT NULL, `noteTitle` TEXT, `noteDescription` TEXT, `noteDate` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `flash_card_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `listingId` TEXT NOT NULL, `listingName` TEXT, `decription` TEXT, `addedon` TEXT, `image` TEXT, `pageIdentifierId` TEXT, `favouriteFlag` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `coupon_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `couponDownloadDate` TEXT, `couponType` TEXT, `couponApplication` TEXT, `couponDescription` TEXT, `couponPromoCode` TEXT, `couponSellerImage` TEXT, `couponIcon` TEXT, `couponExpiryDate` TEXT, `couponHeading` TEXT, `couponImage` TEXT, `couponFulldetails` TEXT, `couponPageIdentifier` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `quote_table` (`quote_key` TEXT NOT NULL, PRIMARY KEY(`quote_key`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `todo_list_table` (`isListTask` INTEGER NOT NULL, `notevalue` TEXT, `taskdesc` TEXT NOT NULL, `id` INTEGER, `taskName` TEXT NOT NULL, `selectedStatus` TEXT, `listName` TEXT, PRIMARY KEY(`taskdesc`, `taskName`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `db_page_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `list` TEXT)");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_offline_video_table_videoId` ON `offline_video_table` (`videoId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6c67453f535432fc7cc9153654ee3f0')");
+      }
+
+      @Override
+      public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `core_user_info`");
+        db.execSQL("DROP TABLE IF EXISTS `core_manifest_record`");
+        db.execSQL("DROP TABLE IF EXISTS `offline_video_table`");
+        db.execSQL("DROP TABLE IF EXISTS `pocket_tool_note_table`");
+        db.execSQL("DROP TABLE IF EXISTS `flash_card_table`");
+        db.execSQL("DROP TABLE IF EXISTS `coupon_table`");
+        db.execSQL("DROP TABLE IF EXISTS `quote_table`");
+        db.execSQL("DROP TABLE IF EXISTS `todo_list_table`");
+        db.execSQL("DROP TABLE IF EXISTS `db_page_table`");
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onDestructiveMigration(db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onCreate(db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(@NonNull final SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
+      }
+
+      @Override
+      public void onPostMigrate(@NonNull final SupportSQLiteDatabase db) {
+      }
+
+      @Override
+      @NonNull
+      public RoomOpenHelper.ValidationResult onValidateSchema(
+          @NonNull final SupportSQLiteDatabase db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, "f6c67453f535432fc7cc9153654ee3f0", "f6c67453f535432fc7cc9153654ee3f0");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  @NonNull
+  protected InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_user_info","core_manifest_record","offline_video_table","pocket_tool_note_table","flash_card_table","coupon_table","quote_table","todo_list_table","db_page_table");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `core_user_info`");
+      _db.execSQL("DELETE FROM `core_manifest_record`");
+      _db.execSQL("DELETE FROM `offline_video_table`");
+      _db.execSQL("DELETE FROM `pocket_tool_note_table`");
+      _db.execSQL("DELETE FROM `flash_card_table`");
+      _db.execSQL("DELETE FROM `coupon_table`");
+      _db.execSQL("DELETE FROM `quote_table`");
+      _db.execSQL("DELETE FROM `todo_list_table`");
+      _db.execSQL("DELETE FROM `db_page_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  @NonNull
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(CoreUserDao.class, CoreUserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CoreManifestDao.class, CoreManifestDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(OfflineVideoDao.class, OfflineVideoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NoteDao.class, NoteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WeatherDao.class, WeatherDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FlashCardDao.class, FlashCardDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CouponDao.class, CouponDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(QuoteDao.class, QuoteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TodoListDao.class, TodoListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DBPageDao.class, DBPageDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  @NonNull
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  @NonNull
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
+    return _autoMigrations;
+  }
+
+  @Override
+  public CoreUserDao coreUserDao() {
+    if (_coreUserDao != null) {
+      return _coreUserDao;
+    } else {
+      synchronized(this) {
+        if(_coreUserDao == null) {
+          _coreUserDao = new CoreUserDao_Impl(this);
+        }
+        return _coreUserDao;
+      }
+    }
+  }
+
+  @Override
+  public CoreManifestDao coreManifestDao() {
+    if (_coreManifestDao != null) {
+      return _coreManifestDao;
+    } else {
+      synchronized(this) {
+        if(_coreManifestDao == null) {
+          _coreManifestDao = new CoreManifestDao_Impl(this);
+        }
+        return _coreManifestDao;
+      }
+    }
+  }
+
+  @Override
+  public OfflineVideoDao offlineVideoDao() {
+    if (_offlineVideoDao != null) {
+      return _offlineVideoDao;
+    } else {
+      synchronized(this) {
+        if(_offlineVideoDao == null) {
+          _offlineVideoDao = new OfflineVideoDao_Impl(this);
+        }
+        return _offlineVideoDao;
+      }
+    }
+  }
+
+  @Override
+  public NoteDao noteDao() {
+    if (_noteDao != null) {
+      return _noteDao;
+    } else {
+      synchronized(this) {
+        if(_noteDao == null) {
+          _noteDao = new NoteDao_Impl(this);
+        }
+        return _noteDao;
+      }
+    }
+  }
+
+  @Override
+  public WeatherDao weatherDao() {
+    if (_weatherDao != null) {
+      return _weatherDao;
+    } else {
+      synchronized(this) {
+        if(_weatherDao == null) {
+          _weatherDao = new WeatherDao_Impl(this);
+        }
+        return _weatherDao;
+      }
+    }
+  }
+
+  @Override
+  public FlashCardDao flashCardDao() {
+    if (_flashCardDao != null) {
+      return _flashCardDao;
+    } else {
+      synchronized(this) {
+        if(_flashCardDao == null) {
+          _flashCardDao = new FlashCardDao_Impl(this);
+        }
+        return _flashCardDao;
+      }
+    }
+  }
+
+  @Override
+  public CouponDao couponDao() {
+    if (_couponDao != null) {
+      return _couponDao;
+    } else {
+      synchronized(this) {
+        if(_couponDao == null) {
+          _couponDao = new CouponDao_Impl(this);
+        }
+        return _couponDao;
+      }
+    }
+  }
+
+  @Override
+  public QuoteDao quoteDao() {
+    if (_quoteDao != null) {
+      return _quoteDao;
+    } else {
+      synchronized(this) {
+        if(_quoteDao == null) {
+          _quoteDao = new QuoteDao_Impl(this);
+        }
+        return _quoteDao;
+      }
+    }
+  }
+
+  @Override
+  public TodoListDao todoListDao() {
+    if (_todoListDao != null) {
+      return _todoListDao;
+    } else {
+      synchronized(this) {
+        if(_todoListDao == null) {
+          _todoListDao = new TodoListDao_Impl(this);
+        }
+        return _todoListDao;
+      }
+    }
+  }
+
+  @Override
+  public DBPageDao dbPageDao() {
+    if (_dbPageDao != null) {
+      return _dbPageDao;
+    } else {
+      synchronized(this) {
+        if(_dbPageDao == null) {
+          _dbPageDao = new DBPageDao_Impl(this);
+        }
+        return _dbPageDao;
+      }
+    }
+  }
+}

@@ -1,0 +1,229 @@
+package com.kotlin.mNative.activity.dfmdeeplink
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.commonsettings.CoreSettingsFragment
+import com.brivenia.core.extensions.getNotificationData
+import com.brivenia.core.extensions.logReport
+import com.brivenia.core.extensions.loge
+import com.brivenia.core.extensions.providePageData
+import com.brivenia.core.globalmodel.Home
+import com.brivenia.core.notification.CoreNotificationData
+import com.brivenia.core.pageinfo.CoreDynamicFeatureNames
+import com.brivenia.core.pageinfo.CorePageIds
+import com.brivenia.core.ui.extensions.coreUserData
+import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
+import com.brivenia.core.utils.CoreItemClickListener
+import com.brivenia.core.utils.DFMClassReference
+import com.brivenia.enum_.FragmentTransactionType
+
+/**
+ * The activity layer every main screen runs on: it owns the fragment stack of
+ * core_fragment_container, routes a page identifier of the manifest to that page's screen
+ * ([proceedToPage]), and turns the deep links and push data the core hands over into page opens.
+ */
+abstract class CoreActivityWrapper : CoreBaseActivity() {
+
+    /**
+     * Request code of the login screen opened for a page that needs a signed-in user. The login
+     * screen answers with the "page_identifier" extra, and the page is opened again.
+     */
+    val PAGE_LOGIN_REQUEST_CODE = 1430
+
+    /**
+     * The fragment shown in core_fragment_container. Named apart on the JVM from the base's
+     * getCurrentFragment().
+     */
+    @get:JvmName("provideCurrentFragment")
+    val currentFragment: Fragment?
+        get() = getCurrentFragment()
+
+    /** Icon code of the PDF-scanner search button, as the current page supplies it. */
+    var pdfSearchIcon: String? = null
+
+    /** Manifest header icon colour, kept for the toolbar views built later. */
+    var headerIconColor: Int? = null
+
+    /** Push or deep-link data this activity was started with, until a page consumes it. */
+    protected var launchNotificationData: CoreNotificationData? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            launchNotificationData = intent?.getNotificationData()
+            if (launchNotificationData != null) {
+                onNotificationDataReceived(launchNotificationData, intent?.extras)
+            }
+        }
+    }
+
+    abstract fun onNotificationDataReceived(coreNotificationData: CoreNotificationData?, bundleData: Bundle?)
+
+    /**
+     * The home layouts open their first page only when the activity was not started to show a
+     * pushed page.
+     */
+    open fun shouldLoadLayoutInitialPage(): Boolean =
+        launchNotificationData?.internalPageIdentifier.isNullOrEmpty()
+
+    override fun isBasicFragment(currentFragment: Fragment?): Boolean =
+        currentFragment is BaseFragment && currentFragment !is HomeBaseFragment
+
+    override fun manageToolBarForBasicFeature(currentFragment: Fragment?) {
+        manageToolBarForCurrentScreen(currentFragment)
+    }
+
+    override fun isLayoutFragment(fragment: Fragment?): Boolean = fragment is HomeBaseFragment
+
+    override fun openTestFlightEmailScreen() {
+        finish()
+    }
+
+    override fun openURLInWebview(url: String) {
+        addPageFragment(CommonWebViewFragment.newInstance(baseData.appData.appName ?: url, url), FragmentTransactionType.NONE)
+    }
+
+    override fun handleUrlDeeplink(url: String) {
+        openURLInWebview(url)
+    }
+
+    override fun handPageDeeplink(url: String) {
+        proceedToPage(url)
+    }
+
+    override fun handleInternalPageFromAd(pageIdentifier: String) {
+        proceedToPage(pageIdentifier)
+    }
+
+    override fun openCoreSettingsFragment(list: List<List<CorePopupMenuItem>>, listener: CoreItemClickListener) {
+        addPageFragment(CoreSettingsFragment.instanceSettingsPage(list, listener, currentFragment), FragmentTransactionType.NONE)
+    }
+
+    /** Called after a page screen was added for [homeItem]. */
+    open fun onPageLaunchSuccessfully(homeItem: Home?) {
+    }
+
+    /** Asks the home bars to highlight [pageInfo]; null means "no bar item". */
+    open fun updateBottomLayoutSelection(pageInfo: Home?) {
+    }
+
+    /**
+     * Opens the page whose identifier is [pageIdentifier]. The returned LiveData gets true once the
+     * page screen is added, false when the page can't be opened here (unknown page, a page kind
+     * this build has no screen for, or a login that is needed first).
+     */
+    fun proceedToPage(
+        pageIdentifier: String?,
+        removeType: FragmentTransactionType = FragmentTransactionType.NONE,
+        notificationData: CoreNotificationData? = null
+    ): LiveData<Boolean> {
+        val result = MutableLiveData<Boolean>()
+        if (pageIdentifier.isNullOrEmpty()) {
+            result.value = false
+            return result
+        }
+        val homeItem = baseData.providePageData(pageIdentifier)
+        val pageId = homeItem?.pageid
+        if (homeItem == null || pageId.isNullOrEmpty()) {
+            loge("proceedToPage", "no page for $pageIdentifier")
+            result.value = false
+            return result
+        }
+
+        // Pages that work only for a signed-in user send the visitor to the login screen first.
+        if (CorePageIds.hasForceFullyLogin(pageId) && coreUserData() == null) {
+            val bundle = Bundle()
+            bundle.putString("page_identifier", pageIdentifier)
+            LoginActivity.launchLoginActivity(this, PAGE_LOGIN_REQUEST_CODE, bundle)
+            result.value = false
+            return result
+        }
+
+        // Dynamic-feature pages live in their own modules and are started through their entry
+        // activity.
+        if (CoreDynamicFeatureNames.isDFMFeature(pageId)) {
+            CoreDynamicFeatureNames.notifyInstallation(pageIdentifier, this)
+            val launched = DFMClassReference.launchFeature(this, pageId, pageIdentifier, notificationData)
+            if (launched) onPageLaunchSuccessfully(homeItem)
+            result.value = launched
+            return result
+        }
+
+        val fragment = providePageFragment(pageId, homeItem)
+        if (fragment == null) {
+            loge("proceedToPage", "no screen for page kind $pageId")
+            result.value = false
+            return result
+        }
+        val args = fragment.arguments ?: Bundle()
+        args.putString("pageIdentifier", pageIdentifier)
+        args.putString("pageTitle", homeItem.pageNewid ?: "")
+        notificationData?.let { args.putParcelable("notificationData", it) }
+        fragment.arguments = args
+
+        val isAdded = addPageFragment(fragment, removeType)
+        if (isAdded) {
+            onPageLaunchSuccessfully(homeItem)
+            updateBottomLayoutSelection(homeItem)
+        }
+        result.value = isAdded
+        return result
+    }
+
+    /**
+     * The page router: one branch per page kind (CorePageIds) that this build holds a screen for.
+     * The page screen reads "pageIdentifier" (and "pageTitle") from its arguments and loads its
+     * own page data. A kind without a branch is not opened.
+     */
+    protected open fun providePageFragment(pageId: String, homeItem: Home): Fragment? {
+        return when (pageId) {
+            CorePageIds.WEBSITE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitePageFragment()
+            else -> null
+        }
+    }
+
+    /**
+     * Adds [fragment] to core_fragment_container. REMOVE_ALL first clears the whole stack,
+     * REMOVE_CURRENT takes the top screen's place in history.
+     */
+    protected fun addPageFragment(fragment: Fragment, removeType: FragmentTransactionType): Boolean {
+        return try {
+            when (removeType) {
+                FragmentTransactionType.REMOVE_ALL -> {
+                    // The home layout fragment (first entry) stays; the pages above it go.
+                    if (supportFragmentManager.backStackEntryCount > 1) {
+                        supportFragmentManager.popBackStackImmediate(
+                            supportFragmentManager.getBackStackEntryAt(1).id,
+                            androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
+                        )
+                    }
+                }
+                FragmentTransactionType.REMOVE_CURRENT -> {
+                    if (supportFragmentManager.backStackEntryCount > 1) {
+                        supportFragmentManager.popBackStackImmediate()
+                    }
+                }
+                else -> {
+                }
+            }
+            supportFragmentManager.beginTransaction()
+                .add(R.id.core_fragment_container, fragment, fragment::class.simpleName)
+                .addToBackStack(fragment::class.simpleName)
+                .commitAllowingStateLoss()
+            true
+        } catch (e: Exception) {
+            logReport(e.message, e)
+            false
+        }
+    }
+
+}

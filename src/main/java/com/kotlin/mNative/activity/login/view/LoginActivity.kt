@@ -1,0 +1,183 @@
+package com.kotlin.mNative.activity.login.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.forgotpassword.view.ForgotPasswordActivity
+import com.kotlin.mNative.activity.login.di.DaggerLoginActivityComponent
+import com.kotlin.mNative.activity.login.model.Login
+import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
+import com.kotlin.mNative.activity.login.model.UserModel
+import com.kotlin.mNative.activity.login.viewModel.LoginViewModel
+import com.kotlin.mNative.activity.signup.view.SignUpActivity
+import com.kotlin.mNative.databinding.LoginLayoutBinding
+import com.brivenia.core.database.dao.core.CoreUserDao
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.database.roomdatabase.AppDatabase
+import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.isInternetOn
+import com.brivenia.core.extensions.showToastL
+import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.globalmodel.language
+import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreManifest
+import com.brivenia.core.utils.AppySharedPreference
+import com.brivenia.core.utils.CoreMetaData
+import javax.inject.Inject
+import retrofit2.Retrofit
+
+/**
+ * The sign-in screen: email and password checked by the Login query, with links to sign-up and
+ * forgot-password. A user the server accepts (status "success", user status 1) is saved as the
+ * logged-in user and the screen finishes with RESULT_OK; a refused login or an inactive account
+ * stays here with a message.
+ */
+class LoginActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var appSyncClient: AWSAppSyncClient
+
+    @Inject
+    lateinit var preference: AppySharedPreference
+
+    @Inject
+    lateinit var coreUserDao: CoreUserDao
+
+    @Inject
+    lateinit var retrofit: Retrofit
+
+    @Inject
+    lateinit var appDatabase: AppDatabase
+
+    private var binding: LoginLayoutBinding? = null
+    private lateinit var viewModel: LoginViewModel
+    private val baseData: BaseData by lazy { coreManifest() }
+    private var extraData: Bundle = Bundle()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        DaggerLoginActivityComponent.builder()
+                .coreComponent(coreComponent())
+                .build()
+                .inject(this)
+        super.onCreate(savedInstanceState)
+        extraData = intent.getBundleExtra("extra_data") ?: Bundle()
+
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    LoginViewModel(preference, appSyncClient, coreUserDao, retrofit, CoreMetaData.appId, appDatabase) as T
+        }).get(LoginViewModel::class.java)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.login_layout)
+        binding?.lifecycleOwner = this
+        binding?.logindata = Login
+        binding?.loginPageLoadModel = provideLoadModel()
+        binding?.screenTitle = baseData.language("login_login", "Login")
+        binding?.signUp = baseData.language("sign_up", "Sign Up")
+        binding?.backButtonVisibility = if (extraData.getBoolean("hideBackButton")) View.GONE else View.VISIBLE
+        binding?.appBarVisibility = View.VISIBLE
+
+        viewModel.isLoading.observe(this) { loading ->
+            binding?.progressBar?.root?.visibility = if (loading == true) View.VISIBLE else View.GONE
+        }
+        viewModel.toastMessage.observe(this) { message -> message?.let { showToastL(it) } }
+        viewModel.getObservableLoginResponse().observe(this) { onLoginAnswer(it) }
+
+        binding?.btnLogin?.clickWithDebounce { attemptLogin() }
+        binding?.liSignup?.setOnClickListener {
+            SignUpActivity.launchSignup(this, SignUpActivity.ACTION_SIGNUP_FROM_LOGIN, extraData)
+        }
+        binding?.liForgotPassword?.setOnClickListener {
+            startActivity(Intent(this, ForgotPasswordActivity::class.java).putExtra("extra_data", extraData))
+        }
+        binding?.ivBack?.setOnClickListener { onBackPressed() }
+    }
+
+    private fun provideLoadModel(): LoginPageLoadModel = LoginPageLoadModel().apply {
+        screenTitle = baseData.language("login_login", "Login")
+        signintext = baseData.language("sign_in", "Sign In")
+        emailHint = baseData.language("email_address", "Email Address")
+        passwordHint = baseData.language("password", "Password")
+        loginbtntext = baseData.language("login_login", "Login")
+        btnLoginText = loginbtntext
+        forgotPasswordText = baseData.language("forgot_password", "Forgot Password?")
+        signUpText = baseData.language("sign_up", "Sign Up")
+        rememberMeText = baseData.language("remember_me", "Remember me")
+    }
+
+    private fun attemptLogin() {
+        val email = binding?.etLoginEmail?.text?.toString()?.trim().orEmpty()
+        val password = binding?.etLoginPwd?.text?.toString().orEmpty()
+        Login.email = email
+        Login.password = password
+        when {
+            email.isEmpty() -> showToastL(baseData.language("please_enter_email", "Please enter email"))
+            password.isEmpty() -> showToastL(baseData.language("please_enter_password", "Please enter password"))
+            !isInternetOn() -> showToastL("Oops! Please check your internet connection and try again")
+            else -> {
+                viewModel.isLoading.postValue(true)
+                viewModel.login(email, password, this, "", "", "email")
+            }
+        }
+    }
+
+    private fun onLoginAnswer(user: UserModel?) {
+        if (user == null || user.status != "success") {
+            showToastL(baseData.language("invalid_login", "Invalid email or password"))
+            return
+        }
+        if (user.userStatus != 1) {
+            binding?.activateUser?.visibility = View.VISIBLE
+            showToastL(baseData.language("your_account_inactive", "Your account is inactive"))
+            return
+        }
+        val userId = user.userId ?: return
+        val info = CoreUserInfo(userName = user.userName, userId = userId, isLogged = true,
+                userEmail = user.usermail, userPassword = Login.password, userPhone = user.phoneNo,
+                userProfileImage = user.profile_image, groupId = user.groupId,
+                loginAllowedPages = user.loginAllowedPages, payId = user.payId,
+                appId = CoreMetaData.appId, countryCode = user.countryCode)
+        viewModel.saveUserRecord(info).observe(this) { saved ->
+            if (saved == true) {
+                setResult(Activity.RESULT_OK, Intent().putExtra("extra_data", extraData))
+                finish()
+            }
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == SignUpActivity.ACTION_SIGNUP_FROM_LOGIN && resultCode == Activity.RESULT_OK) {
+            setResult(Activity.RESULT_OK, data)
+            finish()
+        }
+    }
+
+    companion object Factory {
+        /** Opens the login screen for a result under [requestCode]; [bundle] goes under "extra_data". */
+        fun launchLoginActivity(activity: Activity, requestCode: Int, bundle: Bundle? = null) {
+            val intent = Intent(activity, LoginActivity::class.java)
+            intent.putExtra("requestCode", requestCode)
+            bundle?.let { intent.putExtra("extra_data", it) }
+            activity.startActivityForResult(intent, requestCode)
+        }
+
+        /** The same, with the result delivered to [fragment]. */
+        fun launchLoginActivity(fragment: Fragment, requestCode: Int, bundle: Bundle? = null) {
+            val context = fragment.context ?: return
+            val intent = Intent(context, LoginActivity::class.java)
+            intent.putExtra("requestCode", requestCode)
+            bundle?.let { intent.putExtra("extra_data", it) }
+            fragment.startActivityForResult(intent, requestCode)
+        }
+    }
+}

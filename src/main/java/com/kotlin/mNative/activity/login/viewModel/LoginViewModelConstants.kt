@@ -1,0 +1,4 @@
+package com.kotlin.mNative.activity.login.viewModel
+
+/** The log tag of the login view model. */
+const val TAG = "LoginViewModel"

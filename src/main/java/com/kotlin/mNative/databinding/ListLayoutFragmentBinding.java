@@ -1,0 +1,83 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+
+/**
+ * Typed view holder for list_layout_fragment. The Impl subclass supplies the setters and the binding logic.
+ */
+public abstract class ListLayoutFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View advanceBottomLayoutOff;
+
+  @NonNull
+  public final com.kotlin.mNative.util.commonviews.AutoScrollViewPager bannerPager;
+
+  @NonNull
+  public final com.ogaclejapan.smarttablayout.SmartTabLayout dotTabLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView listView;
+
+  @NonNull
+  public final android.widget.ImageView pageBackground;
+
+  @NonNull
+  public final android.widget.ImageView pageBackgroundOverlay;
+
+  @NonNull
+  public final androidx.core.widget.NestedScrollView scrollContainer;
+
+  protected ListLayoutFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View advanceBottomLayoutOff, com.kotlin.mNative.util.commonviews.AutoScrollViewPager bannerPager, com.ogaclejapan.smarttablayout.SmartTabLayout dotTabLayout, androidx.recyclerview.widget.RecyclerView listView, android.widget.ImageView pageBackground, android.widget.ImageView pageBackgroundOverlay, androidx.core.widget.NestedScrollView scrollContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.advanceBottomLayoutOff = advanceBottomLayoutOff;
+    this.bannerPager = bannerPager;
+    this.dotTabLayout = dotTabLayout;
+    this.listView = listView;
+    this.pageBackground = pageBackground;
+    this.pageBackgroundOverlay = pageBackgroundOverlay;
+    this.scrollContainer = scrollContainer;
+  }
+
+  @NonNull
+  public static ListLayoutFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListLayoutFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListLayoutFragmentBinding>inflateInternal(inflater, R.layout.list_layout_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListLayoutFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListLayoutFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListLayoutFragmentBinding>inflateInternal(inflater, R.layout.list_layout_fragment, null, false, component);
+  }
+
+  public static ListLayoutFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListLayoutFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListLayoutFragmentBinding)bind(component, view, R.layout.list_layout_fragment);
+  }
+}

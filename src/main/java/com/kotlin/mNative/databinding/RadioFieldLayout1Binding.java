@@ -1,0 +1,182 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.kotlin.mNative.R;
+
+public abstract class RadioFieldLayout1Binding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvRadio;
+
+  @NonNull
+  public final TextView tvRadioText;
+
+  @Bindable
+  protected String mFieldLabel;
+
+  @Bindable
+  protected Integer mIconTextColor;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected String mBorderColor;
+
+  @Bindable
+  protected Integer mLayout;
+
+  @Bindable
+  protected Integer mFieldTextColor;
+
+  @Bindable
+  protected String mFieldBgColor;
+
+  @Bindable
+  protected Integer mFieldTypeId;
+
+  @Bindable
+  protected String mFieldType;
+
+  @Bindable
+  protected String mIconBgColor;
+
+  @Bindable
+  protected String mIconTextColorString;
+
+  @Bindable
+  protected Integer mOrientation;
+
+  protected RadioFieldLayout1Binding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvRadio, TextView tvRadioText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvRadio = rvRadio;
+    this.tvRadioText = tvRadioText;
+  }
+
+  public abstract void setFieldLabel(@Nullable String fieldLabel);
+
+  @Nullable
+  public String getFieldLabel() {
+    return mFieldLabel;
+  }
+
+  public abstract void setIconTextColor(@Nullable Integer iconTextColor);
+
+  @Nullable
+  public Integer getIconTextColor() {
+    return mIconTextColor;
+  }
+
+  public abstract void setContentFont(@Nullable String contentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setBorderColor(@Nullable String borderColor);
+
+  @Nullable
+  public String getBorderColor() {
+    return mBorderColor;
+  }
+
+  public abstract void setLayout(@Nullable Integer layout);
+
+  @Nullable
+  public Integer getLayout() {
+    return mLayout;
+  }
+
+  public abstract void setFieldTextColor(@Nullable Integer fieldTextColor);
+
+  @Nullable
+  public Integer getFieldTextColor() {
+    return mFieldTextColor;
+  }
+
+  public abstract void setFieldBgColor(@Nullable String fieldBgColor);
+
+  @Nullable
+  public String getFieldBgColor() {
+    return mFieldBgColor;
+  }
+
+  public abstract void setFieldTypeId(@Nullable Integer fieldTypeId);
+
+  @Nullable
+  public Integer getFieldTypeId() {
+    return mFieldTypeId;
+  }
+
+  public abstract void setFieldType(@Nullable String fieldType);
+
+  @Nullable
+  public String getFieldType() {
+    return mFieldType;
+  }
+
+  public abstract void setIconBgColor(@Nullable String iconBgColor);
+
+  @Nullable
+  public String getIconBgColor() {
+    return mIconBgColor;
+  }
+
+  public abstract void setIconTextColorString(@Nullable String iconTextColorString);
+
+  @Nullable
+  public String getIconTextColorString() {
+    return mIconTextColorString;
+  }
+
+  public abstract void setOrientation(@Nullable Integer orientation);
+
+  @Nullable
+  public Integer getOrientation() {
+    return mOrientation;
+  }
+
+  @NonNull
+  public static RadioFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RadioFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RadioFieldLayout1Binding>inflateInternal(inflater, R.layout.radio_field_layout1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RadioFieldLayout1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RadioFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RadioFieldLayout1Binding>inflateInternal(inflater, R.layout.radio_field_layout1, null, false, component);
+  }
+
+  @NonNull
+  public static RadioFieldLayout1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RadioFieldLayout1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (RadioFieldLayout1Binding)bind(component, view, R.layout.radio_field_layout1);
+  }
+}

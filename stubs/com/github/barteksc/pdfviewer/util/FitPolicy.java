@@ -1,0 +1,7 @@
+// Stand-in for AndroidPdfViewer (com.github.barteksc:android-pdf-viewer, not served), written from its caller
+// (oldCode/pdfreader/PDFReaderFragment and its binding).
+package com.github.barteksc.pdfviewer.util;
+
+public enum FitPolicy {
+  WIDTH, HEIGHT, BOTH
+}

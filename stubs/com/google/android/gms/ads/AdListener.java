@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads, not served), written from its callers
+// (BaseFragment rewarded ads, CoreAdMobHandler banner/interstitial, page fragments).
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+  public void onAdLoaded() {
+  }
+
+  public void onAdFailedToLoad(LoadAdError adError) {
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads, not served), written from its callers
+// (BaseFragment rewarded ads, CoreAdMobHandler banner/interstitial, page fragments).
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+  int getAmount();
+
+  String getType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads, not served), written from its callers
+// (BaseFragment rewarded ads, CoreAdMobHandler banner/interstitial, page fragments).
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class RewardedAdLoadCallback extends AdLoadCallback<RewardedAd> {
+}

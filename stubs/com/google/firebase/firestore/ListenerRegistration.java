@@ -1,0 +1,7 @@
+// Stand-in for Cloud Firestore (firebase-firestore, not served), written from its callers (sylarel chatbot /
+// livechat); part of the in-memory database of FirebaseFirestore.
+package com.google.firebase.firestore;
+
+public interface ListenerRegistration {
+  void remove();
+}
