@@ -9,8 +9,9 @@ FILES=$TARGET/aar-files; AAR=$TARGET/aar; OUT=$TARGET/aapt; GEN=$TARGET/generate
 rm -rf "$AAR" "$OUT" "$GEN"; mkdir -p "$AAR" "$OUT/res" "$GEN" "$TARGET/classes" "$TARGET/test-classes"
 
 # unzip (Debian package unzip) is much faster than a JVM per archive; jar is the fallback
-if command -v unzip >/dev/null; then x() { unzip -qq -o "$1" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; } # 11: nothing to exclude
-else x() { (cd "$2" && jar xf "$1" && rm -rf META-INF); }; fi
+# META-INF is left out, but for Kotlin's *.kotlin_module files (kotlinc needs them to see top-level functions)
+if command -v unzip >/dev/null; then x() { unzip -qq -o "$1" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; unzip -qq -o "$1" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; }
+else x() { (cd "$2" && jar xf "$1" && find META-INF -type f ! -name '*.kotlin_module' -delete); }; fi
 unpack() { # aar-file dest-dir
   mkdir -p "$2"; x "$1" "$2"
 }

@@ -63,6 +63,9 @@ public final class StubServer {
     }
     com.kotlin.stubserver.account.AccountHandler.register(current);
     com.kotlin.stubserver.content.ContentHandler.register(current);
+    com.kotlin.stubserver.forms.PaymentHandler.register(current);
+    com.kotlin.stubserver.commerce.CommerceHandler.register(current);
+    com.kotlin.stubserver.media.MediaHandler.register(current);
     System.setProperty(URL_PROPERTY, current.baseUrl());
     return current;
   }

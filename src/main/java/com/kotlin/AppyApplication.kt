@@ -50,12 +50,12 @@ class AppyApplication : Application(), CoreComponentProvider {
         return bundled
     }
 
-    fun provideManifestLiveData(): LiveData<BaseData> {
+    override fun provideManifestLiveData(): LiveData<BaseData> {
         if (manifestLiveData.value == null) provideManifestData()
         return manifestLiveData
     }
 
-    fun provideUserLiveData(): LiveData<CoreUserInfo?> {
+    override fun provideUserLiveData(): LiveData<CoreUserInfo?> {
         if (manifestLiveData.value == null) provideManifestData()
         return userLiveData
     }
@@ -101,4 +101,8 @@ class AppyApplication : Application(), CoreComponentProvider {
     }
 
     override fun getChatSupportVisibilityData(): LiveData<Boolean>? = chatSupportVisibilityData
+
+    override fun removeChatSupport() {
+        chatSupportVisibilityData.value = false
+    }
 }

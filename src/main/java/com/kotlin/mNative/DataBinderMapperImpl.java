@@ -18,111 +18,237 @@ import java.util.List;
  * *BindingImpl classes whose base class and layout exist).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYMESSENGERCALL = 1;
+  private static final int LAYOUT_ACTIVITYGPACALCULATOR = 1;
 
-  private static final int LAYOUT_ACTIVITYSIGNUP = 2;
+  private static final int LAYOUT_ACTIVITYMERGEAPPS = 2;
 
-  private static final int LAYOUT_ACTIVITYTESTFLIGHTEMAIL = 3;
+  private static final int LAYOUT_ACTIVITYMESSENGERCALL = 3;
 
-  private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 4;
+  private static final int LAYOUT_ACTIVITYMORTGAGECALCULATOR = 4;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 5;
+  private static final int LAYOUT_ACTIVITYRESETLOGIN = 5;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 6;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 6;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 7;
+  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 7;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 8;
+  private static final int LAYOUT_ACTIVITYTESTFLIGHTEMAIL = 8;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 9;
+  private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 9;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 10;
+  private static final int LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM = 10;
 
-  private static final int LAYOUT_COREMATRIXCIRCULARLISTITEM = 11;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 11;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 12;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 12;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 13;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 13;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 14;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 14;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 15;
+  private static final int LAYOUT_COLORLISTLISTITEM = 15;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 16;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 16;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 17;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 17;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 18;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 18;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 19;
+  private static final int LAYOUT_COREMATRIXCIRCULARLISTITEM = 19;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 20;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 20;
 
-  private static final int LAYOUT_LINEARLAYOUT = 21;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 21;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 22;
+  private static final int LAYOUT_COUNTDOWNTIMER = 22;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 23;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 23;
 
-  private static final int LAYOUT_LOCKACTIVITY = 24;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 24;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 25;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 25;
 
-  private static final int LAYOUT_LOGINLAYOUT = 26;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 26;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 27;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 27;
 
-  private static final int LAYOUT_MERGEAPP = 28;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 28;
 
-  private static final int LAYOUT_MERGEAPPITEM = 29;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 29;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 30;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 30;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 31;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 31;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 32;
+  private static final int LAYOUT_FRAGMENTPROFILE = 32;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 33;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 33;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 34;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 34;
 
-  private static final int LAYOUT_RESETLOGINACTIVITY = 35;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 35;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 36;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 36;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 37;
+  private static final int LAYOUT_HALFLISTLAYOUT = 37;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 38;
+  private static final int LAYOUT_HALFLISTLISTITEM = 38;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 39;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 39;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 40;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 40;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 41;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 41;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 42;
+
+  private static final int LAYOUT_HOMESKEWLAYOUT = 43;
+
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 44;
+
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 45;
+
+  private static final int LAYOUT_ITEMGPACALCULATOR = 46;
+
+  private static final int LAYOUT_ITEMMYFILES = 47;
+
+  private static final int LAYOUT_LAYOUTPAGERITEM = 48;
+
+  private static final int LAYOUT_LINEARLAYOUT = 49;
+
+  private static final int LAYOUT_LINEARLAYOUTITEM = 50;
+
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 51;
+
+  private static final int LAYOUT_LOCKACTIVITY = 52;
+
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 53;
+
+  private static final int LAYOUT_LOGINLAYOUT = 54;
+
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 55;
+
+  private static final int LAYOUT_MERGEAPPITEM = 56;
+
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 57;
+
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 58;
+
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 59;
+
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 60;
+
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 61;
+
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 62;
+
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 63;
+
+  private static final int LAYOUT_QRSCANNERLAYOUT = 64;
+
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 65;
+
+  private static final int LAYOUT_RADIOITEMLAYOUT = 66;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 67;
+
+  private static final int LAYOUT_SEARCHFRAGMENT = 68;
+
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 69;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 70;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 71;
+
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 72;
+
+  private static final int LAYOUT_SLIDETHREED = 73;
+
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 74;
+
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 75;
+
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 76;
+
+  private static final int LAYOUT_SPLASHLAYOUT = 77;
+
+  private static final int LAYOUT_STAMPLAYOUT = 78;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 79;
+
+  private static final int LAYOUT_TILELAYOUTICONITEM = 80;
+
+  private static final int LAYOUT_TILELAYOUTITEM = 81;
+
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 82;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 83;
+
+  private static final int LAYOUT_TORCHFRAGMENT = 84;
+
+  private static final int LAYOUT_VIDEOITEM3 = 85;
+
+  private static final int LAYOUT_VIDEOLAYOUT3 = 86;
+
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 87;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 88;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 89;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 90;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(90);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_merge_apps, LAYOUT_ACTIVITYMERGEAPPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_messenger_call, LAYOUT_ACTIVITYMESSENGERCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_mortgagecalculator, LAYOUT_ACTIVITYMORTGAGECALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_reset_login, LAYOUT_ACTIVITYRESETLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, LAYOUT_ACTIVITYSTOCKMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_email, LAYOUT_ACTIVITYTESTFLIGHTEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_splash, LAYOUT_ACTIVITYTESTFLIGHTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.adapter_layout_video_list_item, LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.bottom_layout_fragment, LAYOUT_BOTTOMLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_web_fragment, LAYOUT_COMMONWEBFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_round_item, LAYOUT_CORELISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_simple_item, LAYOUT_CORELISTLAYOUTSIMPLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_circular_list_item, LAYOUT_COREMATRIXCIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item, LAYOUT_COREMATRIXSEMICIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout, LAYOUT_COREREWARDEDADSDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.countdowntimer, LAYOUT_COUNTDOWNTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_view_fragment, LAYOUT_COUPONVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_detail_fragment, LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_view_pager_item, LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_advance_bottom_layout, LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_exo_video_play_view, LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, LAYOUT_FRAGMENTSLIDEOUTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_play_view, LAYOUT_FRAGMENTVIDEOPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_notification, LAYOUT_GEOFENCENOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, LAYOUT_HALFLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_image_layout, LAYOUT_HOMEIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout, LAYOUT_HOMESKEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
@@ -130,20 +256,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app, LAYOUT_MERGEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_list_fragment, LAYOUT_MERGEAPPLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.page_search_adapter_item, LAYOUT_PAGESEARCHADAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_item_bookmark, LAYOUT_PDFREADERITEMBOOKMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_view_render, LAYOUT_PDFREADERVIEWRENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.reset_login_activity, LAYOUT_RESETLOGINACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment, LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_three_d, LAYOUT_SLIDETHREED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, LAYOUT_SLIDESHUTTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, LAYOUT_SLIDESHUTTERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item, LAYOUT_TILELAYOUTICONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item, LAYOUT_TILELAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_header_layout, LAYOUT_TILELAYOUTITEMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.torch_fragment, LAYOUT_TORCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item_3, LAYOUT_VIDEOITEM3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout_3, LAYOUT_VIDEOLAYOUT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_page_fragment, LAYOUT_VIDEOPAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity, LAYOUT_VIDEOPLAYACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_toolbar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, LAYOUT_WEATHERLISTFRAGMENT);
   }
 
   @Override
@@ -155,17 +302,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYGPACALCULATOR: {
+          if ("layout/activity_gpacalculator_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ActivityGpacalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gpacalculator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMERGEAPPS: {
+          if ("layout/activity_merge_apps_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MergeAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_merge_apps is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMESSENGERCALL: {
           if ("layout/activity_messenger_call_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MessengerCallActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_messenger_call is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMORTGAGECALCULATOR: {
+          if ("layout/activity_mortgagecalculator_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ActivityMortgagecalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mortgagecalculator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRESETLOGIN: {
+          if ("layout/activity_reset_login_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ResetLoginActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reset_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSIGNUP: {
           if ("layout/activity_sign_up_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ActivitySignUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOCKMARKET: {
+          if ("layout/activity_stockmarket_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTESTFLIGHTEMAIL: {
           if ("layout/activity_test_flight_email_0".equals(tag)) {
@@ -179,11 +356,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_test_flight_splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM: {
+          if ("layout/adapter_layout_video_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_layout_video_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BOTTOMLAYOUTFRAGMENT: {
+          if ("layout/bottom_layout_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.BottomLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_layout_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
           if ("layout/checkbox_field_layout1_0".equals(tag)) {
@@ -196,6 +385,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLORLISTLISTITEM: {
+          if ("layout/colorlist_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ColorListListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for colorlist_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONWEBFRAGMENT: {
           if ("layout/common_web_fragment_0".equals(tag)) {
@@ -233,6 +428,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for core_rewarded_ads_dialog_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COUNTDOWNTIMER: {
+          if ("layout/countdowntimer_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CountdowntimerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for countdowntimer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONVIEWFRAGMENT: {
+          if ("layout/coupon_view_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_view_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CROSSMATRIXLAYOUT: {
+          if ("layout/cross_matrix_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT: {
+          if ("layout/crypto_currency_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM: {
+          if ("layout/crypto_currency_view_pager_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyViewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_view_pager_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
           if ("layout/edit_text_field_layout1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl(component, view);
@@ -244,6 +469,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT: {
+          if ("layout/fragment_advance_bottom_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AdvanceBottomLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_advance_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW: {
+          if ("layout/fragment_exo_video_play_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ExoVideoPlayViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exo_video_play_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTELIST: {
+          if ("layout/fragment_note_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentNoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
@@ -257,11 +500,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_slide_out_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIDEOPLAYVIEW: {
+          if ("layout/fragment_video_play_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.VideoPlayViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_play_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOTYPE: {
+          if ("layout/fragment_video_type_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_GEOFENCENOTIFICATION: {
           if ("layout/geo_fence_notification_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.GeoFenceNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for geo_fence_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HALFLISTLAYOUT: {
+          if ("layout/half_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for half_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HALFLISTLISTITEM: {
+          if ("layout/halflist_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for halflist_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECOLORLISTLAYOUT: {
+          if ("layout/home_color_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_color_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEGRIDLAYOUT: {
           if ("layout/home_grid_layout_0".equals(tag)) {
@@ -274,6 +547,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_grid_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEIMAGELAYOUT: {
+          if ("layout/home_image_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HomeImageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESKEWLAYOUT: {
+          if ("layout/home_skew_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HomeSkewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_skew_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESKEWLAYOUTITEM: {
+          if ("layout/home_skew_layout_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMLAYOUT: {
+          if ("layout/item_bottom_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGPACALCULATOR: {
+          if ("layout/item_gpacalculator_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gpacalculator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYFILES: {
+          if ("layout/item_my_files_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MyFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_files is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPAGERITEM: {
+          if ("layout/layout_pager_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pager_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LINEARLAYOUT: {
           if ("layout/linear_layout_0".equals(tag)) {
@@ -317,12 +632,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for matrix_layout_fragment is invalid. Received: " + tag);
         }
-        case  LAYOUT_MERGEAPP: {
-          if ("layout/merge_app_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.MergeAppBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for merge_app is invalid. Received: " + tag);
-        }
         case  LAYOUT_MERGEAPPITEM: {
           if ("layout/merge_app_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MergeAppItemBindingImpl(component, view);
@@ -341,11 +650,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_NOTELISTITEMLAYOUT: {
+          if ("layout/notelist_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PAGESEARCHADAPTERITEM: {
           if ("layout/page_search_adapter_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PageSearchListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for page_search_adapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFREADERITEMBOOKMARK: {
+          if ("layout/pdf_reader_item_bookmark_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFReaderItemBookmarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_reader_item_bookmark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFREADERVIEWRENDER: {
+          if ("layout/pdf_reader_view_render_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFReaderViewRenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_reader_view_render is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PERMISSIONCONSENTLAYOUT: {
+          if ("layout/permission_consent_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PermissionConsentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for permission_consent_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QRSCANNERLAYOUT: {
+          if ("layout/qr_scanner_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QrScannerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for qr_scanner_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOFIELDLAYOUT1: {
           if ("layout/radio_field_layout1_0".equals(tag)) {
@@ -359,17 +698,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_RESETLOGINACTIVITY: {
-          if ("layout/reset_login_activity_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.ResetLoginActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for reset_login_activity is invalid. Received: " + tag);
-        }
         case  LAYOUT_SCANCODELAYOUT1: {
           if ("layout/scan_code_layout1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHFRAGMENT: {
+          if ("layout/search_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SearchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHPLACESITEMLISTLAYOUT: {
+          if ("layout/search_places_item_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_places_item_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
           if ("layout/sign_up_password_field_layout_0".equals(tag)) {
@@ -383,6 +728,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT: {
+          if ("layout/slide_tab_bottom_layout_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SlideTabBottomLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for slide_tab_bottom_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SLIDETHREED: {
+          if ("layout/slide_three_d_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SlideThreeDBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for slide_three_d is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SLIDESHUTTERLAYOUT: {
+          if ("layout/slideshutter_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SlideshutterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for slideshutter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SLIDESHUTTERLISTITEM: {
+          if ("layout/slideshutter_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SlideShutterListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for slideshutter_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPINNERFIELDLAYOUT1: {
           if ("layout/spinner_field_layout1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl(component, view);
@@ -395,11 +764,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for splash_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_STAMPLAYOUT: {
+          if ("layout/stamp_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stamp_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEXTFIELDLAYOUT1: {
           if ("layout/text_field_layout1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTICONITEM: {
+          if ("layout/tile_layout_icon_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_icon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTITEM: {
+          if ("layout/tile_layout_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTITEMHEADERLAYOUT: {
+          if ("layout/tile_layout_item_header_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_item_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILERECYCLERVIEWLAYOUT: {
+          if ("layout/tile_recycler_view_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TORCHFRAGMENT: {
+          if ("layout/torch_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TorchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for torch_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOITEM3: {
+          if ("layout/video_item_3_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_item_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOLAYOUT3: {
+          if ("layout/video_layout_3_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.VideoLayout3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_layout_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOPAGEFRAGMENT: {
+          if ("layout/video_page_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.VideoPageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_page_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOPLAYACTIVITY: {
+          if ("layout/video_play_activity_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.VideoPlayActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_play_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOPLAYACTIVITYTOOLBAR: {
+          if ("layout/video_play_activity_toolbar_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_play_activity_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEATHERLISTFRAGMENT: {
+          if ("layout/weather_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WeatherListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for weather_list_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -1822,29 +2263,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(90);
 
     static {
+      sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
+      sKeys.put("layout/activity_merge_apps_0", com.kotlin.mNative.R.layout.activity_merge_apps);
       sKeys.put("layout/activity_messenger_call_0", com.kotlin.mNative.R.layout.activity_messenger_call);
+      sKeys.put("layout/activity_mortgagecalculator_0", com.kotlin.mNative.R.layout.activity_mortgagecalculator);
+      sKeys.put("layout/activity_reset_login_0", com.kotlin.mNative.R.layout.activity_reset_login);
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/activity_stockmarket_0", com.kotlin.mNative.R.layout.activity_stockmarket);
       sKeys.put("layout/activity_test_flight_email_0", com.kotlin.mNative.R.layout.activity_test_flight_email);
       sKeys.put("layout/activity_test_flight_splash_0", com.kotlin.mNative.R.layout.activity_test_flight_splash);
+      sKeys.put("layout/adapter_layout_video_list_item_0", com.kotlin.mNative.R.layout.adapter_layout_video_list_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/bottom_layout_fragment_0", com.kotlin.mNative.R.layout.bottom_layout_fragment);
       sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
+      sKeys.put("layout/colorlist_list_item_0", com.kotlin.mNative.R.layout.colorlist_list_item);
       sKeys.put("layout/common_web_fragment_0", com.kotlin.mNative.R.layout.common_web_fragment);
       sKeys.put("layout/core_list_layout_round_item_0", com.kotlin.mNative.R.layout.core_list_layout_round_item);
       sKeys.put("layout/core_list_layout_simple_item_0", com.kotlin.mNative.R.layout.core_list_layout_simple_item);
       sKeys.put("layout/core_matrix_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_circular_list_item);
       sKeys.put("layout/core_matrix_semi_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item);
       sKeys.put("layout/core_rewarded_ads_dialog_layout_0", com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout);
+      sKeys.put("layout/countdowntimer_0", com.kotlin.mNative.R.layout.countdowntimer);
+      sKeys.put("layout/coupon_view_fragment_0", com.kotlin.mNative.R.layout.coupon_view_fragment);
+      sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/crypto_currency_detail_fragment_0", com.kotlin.mNative.R.layout.crypto_currency_detail_fragment);
+      sKeys.put("layout/crypto_currency_view_pager_item_0", com.kotlin.mNative.R.layout.crypto_currency_view_pager_item);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/fragment_advance_bottom_layout_0", com.kotlin.mNative.R.layout.fragment_advance_bottom_layout);
+      sKeys.put("layout/fragment_exo_video_play_view_0", com.kotlin.mNative.R.layout.fragment_exo_video_play_view);
+      sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_slide_out_layout_0", com.kotlin.mNative.R.layout.fragment_slide_out_layout);
+      sKeys.put("layout/fragment_video_play_view_0", com.kotlin.mNative.R.layout.fragment_video_play_view);
+      sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
       sKeys.put("layout/geo_fence_notification_0", com.kotlin.mNative.R.layout.geo_fence_notification);
+      sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);
+      sKeys.put("layout/halflist_list_item_0", com.kotlin.mNative.R.layout.halflist_list_item);
+      sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
+      sKeys.put("layout/home_image_layout_0", com.kotlin.mNative.R.layout.home_image_layout);
+      sKeys.put("layout/home_skew_layout_0", com.kotlin.mNative.R.layout.home_skew_layout);
+      sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
+      sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
+      sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
+      sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
+      sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
@@ -1852,20 +2321,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
-      sKeys.put("layout/merge_app_0", com.kotlin.mNative.R.layout.merge_app);
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/merge_app_list_fragment_0", com.kotlin.mNative.R.layout.merge_app_list_fragment);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
+      sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/page_search_adapter_item_0", com.kotlin.mNative.R.layout.page_search_adapter_item);
+      sKeys.put("layout/pdf_reader_item_bookmark_0", com.kotlin.mNative.R.layout.pdf_reader_item_bookmark);
+      sKeys.put("layout/pdf_reader_view_render_0", com.kotlin.mNative.R.layout.pdf_reader_view_render);
+      sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
+      sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
       sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
-      sKeys.put("layout/reset_login_activity_0", com.kotlin.mNative.R.layout.reset_login_activity);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
+      sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
+      sKeys.put("layout/search_places_item_list_layout_0", com.kotlin.mNative.R.layout.search_places_item_list_layout);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/slide_tab_bottom_layout_fragment_0", com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment);
+      sKeys.put("layout/slide_three_d_0", com.kotlin.mNative.R.layout.slide_three_d);
+      sKeys.put("layout/slideshutter_layout_0", com.kotlin.mNative.R.layout.slideshutter_layout);
+      sKeys.put("layout/slideshutter_list_item_0", com.kotlin.mNative.R.layout.slideshutter_list_item);
       sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
+      sKeys.put("layout/stamp_layout_0", com.kotlin.mNative.R.layout.stamp_layout);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
+      sKeys.put("layout/tile_layout_icon_item_0", com.kotlin.mNative.R.layout.tile_layout_icon_item);
+      sKeys.put("layout/tile_layout_item_0", com.kotlin.mNative.R.layout.tile_layout_item);
+      sKeys.put("layout/tile_layout_item_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_header_layout);
+      sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
+      sKeys.put("layout/torch_fragment_0", com.kotlin.mNative.R.layout.torch_fragment);
+      sKeys.put("layout/video_item_3_0", com.kotlin.mNative.R.layout.video_item_3);
+      sKeys.put("layout/video_layout_3_0", com.kotlin.mNative.R.layout.video_layout_3);
+      sKeys.put("layout/video_page_fragment_0", com.kotlin.mNative.R.layout.video_page_fragment);
+      sKeys.put("layout/video_play_activity_0", com.kotlin.mNative.R.layout.video_play_activity);
+      sKeys.put("layout/video_play_activity_toolbar_0", com.kotlin.mNative.R.layout.video_play_activity_toolbar);
+      sKeys.put("layout/weather_list_fragment_0", com.kotlin.mNative.R.layout.weather_list_fragment);
     }
   }
 }

@@ -32,4 +32,7 @@ interface CoreComponentProvider {
 
     /** Whether the chat-support button may show; null when the app has no chat support. */
     fun getChatSupportVisibilityData(): LiveData<Boolean>?
+
+    /** Hides the chat-support button for the rest of the session (its close button). */
+    fun removeChatSupport()
 }

@@ -35,9 +35,11 @@ fun String?.getColor(): Int {
 }
 
 /** Top-level form of [String.getColor]. */
+@JvmName("getColorOf")
 fun getColor(color: String?): Int = color.getColor()
 
 /** Property form of [String.getColor]. */
+@get:JvmName("colorOf")
 val String?.color: Int
     get() = getColor()
 

@@ -55,6 +55,7 @@ fun Context.coreComponentProvider(): CoreComponentProvider = applicationContext 
 fun Context.coreComponentProviderOptional(): CoreComponentProvider? = applicationContext as? CoreComponentProvider
 
 /** Top-level form of [coreComponentProviderOptional]. */
+@JvmName("coreComponentProviderOptionalOf")
 fun coreComponentProviderOptional(context: Context?): CoreComponentProvider? = context?.coreComponentProviderOptional()
 
 /** True when the active network reaches the internet. */
@@ -69,6 +70,7 @@ fun Context.isInternetOn(): Boolean {
 }
 
 /** Top-level form of [isInternetOn]. */
+@JvmName("isInternetOnOf")
 fun isInternetOn(context: Context?): Boolean = context?.isInternetOn() ?: false
 
 /** The device's ANDROID_ID; "" when the system has none. */
@@ -82,6 +84,7 @@ fun Context.getDeviceDimensions(): Pair<Int, Int> {
 }
 
 /** Top-level form of [getDeviceDimensions]. */
+@JvmName("getDeviceDimensionsOf")
 fun getDeviceDimensions(context: Context): Pair<Int, Int> = context.getDeviceDimensions()
 
 /** Pixels to density-independent pixels. */
@@ -91,10 +94,11 @@ fun Int.pxToDp(): Int = (this / Resources.getSystem().displayMetrics.density).ro
 fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).roundToInt()
 
 /** Top-level form of [dpToPx]. */
+@JvmName("dpToPxOf")
 fun dpToPx(dp: Int): Int = dp.dpToPx()
 
 /** [dp] density-independent pixels in the pixels of [context]'s display. */
-fun toPx(dp: Int, context: Context): Int = (dp * context.resources.displayMetrics.density).roundToInt()
+fun toPx(dp: Int, context: Context): Float = dp * context.resources.displayMetrics.density
 
 private fun fontResourceName(name: String) = name.trim().lowercase(Locale.ENGLISH).replace(Regex("[^a-z0-9]+"), "_").trim('_')
 
@@ -137,6 +141,7 @@ fun Context.hideSoftKeyBoard(view: View?) {
 }
 
 /** Top-level form of [hideSoftKeyBoard]. */
+@JvmName("hideSoftKeyBoardOf")
 fun hideSoftKeyBoard(context: Context?, view: View?) {
     context?.hideSoftKeyBoard(view)
 }
@@ -145,6 +150,7 @@ fun hideSoftKeyBoard(context: Context?, view: View?) {
 fun Activity.hideKeyBoard(view: View?) = hideSoftKeyBoard(view)
 
 /** Top-level form of [hideKeyBoard]. */
+@JvmName("hideKeyBoardOf")
 fun hideKeyBoard(activity: Activity?, view: View?) {
     activity?.hideKeyBoard(view)
 }
@@ -169,6 +175,7 @@ fun Activity.setStatusBarColor(color: Int?) {
 }
 
 /** Top-level form of [setStatusBarColor]. */
+@JvmName("setStatusBarColorOf")
 fun setStatusBarColor(activity: Activity?, color: Int?) {
     activity?.setStatusBarColor(color)
 }
@@ -273,6 +280,7 @@ fun Context?.localBroadcastAction(action: String) {
 }
 
 /** Top-level form of [localBroadcastAction]. */
+@JvmName("localBroadcastActionOf")
 fun localBroadcastAction(context: Context?, action: String) {
     context?.localBroadcastAction(action)
 }
@@ -287,6 +295,7 @@ fun Context?.getFileProviderUri(file: File): Uri {
 }
 
 /** Top-level form of [getFileProviderUri]. */
+@JvmName("getFileProviderUriOf")
 fun getFileProviderUri(context: Context, file: File): Uri = context.getFileProviderUri(file)
 
 /** Like [getFileProviderUri], but null when there is no file or the provider refuses it. */
@@ -309,12 +318,14 @@ private fun Context.createMediaFile(prefix: String, directory: String, extension
 fun Context.createImageMediaFile(fileExtention: String): File = createMediaFile("IMG", Environment.DIRECTORY_PICTURES, fileExtention)
 
 /** Top-level form of [createImageMediaFile]. */
+@JvmName("createImageMediaFileOf")
 fun createImageMediaFile(context: Context, fileExtention: String): File = context.createImageMediaFile(fileExtention)
 
 /** A new empty file for a video with the given extension. */
 fun Context.createVideoMediaFile(fileExtention: String): File = createMediaFile("VID", Environment.DIRECTORY_MOVIES, fileExtention)
 
 /** Top-level form of [createVideoMediaFile]. */
+@JvmName("createVideoMediaFileOf")
 fun createVideoMediaFile(context: Context, fileExtention: String): File = context.createVideoMediaFile(fileExtention)
 
 /**
@@ -341,6 +352,7 @@ fun Context.provideFileFromUri(uri: Uri?): File? {
 }
 
 /** Top-level form of [provideFileFromUri]. */
+@JvmName("provideFileFromUriOf")
 fun provideFileFromUri(context: Context?, uri: Uri?): File? = context?.provideFileFromUri(uri)
 
 /** The text of an asset file; "" when it can't be read. */

@@ -83,4 +83,5 @@ fun String.getDateInInputPattern(): String {
 }
 
 /** Top-level form of [getDateInInputPattern]. */
+@JvmName("getDateInInputPatternOf")
 fun getDateInInputPattern(pattern: String): String = pattern.getDateInInputPattern()

@@ -147,6 +147,7 @@ fun Context.showConfirmationDialog(
 }
 
 /** Top-level form of [showConfirmationDialog]. */
+@JvmName("showConfirmationDialogOf")
 fun showConfirmationDialog(
     context: Context?,
     title: String?,

@@ -92,6 +92,7 @@ fun String?.toJsonArray(): JsonArray? {
 fun Any?.convertAnyDataToJSONObject(): JSONObject? = toJSONObject()
 
 /** Top-level form of [convertAnyDataToJSONObject]. */
+@JvmName("convertAnyDataToJSONObjectOf")
 fun convertAnyDataToJSONObject(data: Any?): JSONObject? = data.toJSONObject()
 
 /**

@@ -44,6 +44,7 @@ fun Any?.loge(tag: String, msg: String, throwable: Throwable?) {
 }
 
 /** Writes [msg] to the error log under [tag], naming the class of [source] that logged it. */
+@JvmName("logeOf")
 fun loge(source: Any?, tag: String, msg: String) {
     Log.e(tag, "${source?.javaClass?.simpleName ?: "null"} >> $msg")
 }

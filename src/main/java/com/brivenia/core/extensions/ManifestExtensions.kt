@@ -21,6 +21,7 @@ fun BaseData.providePageData(pageIdentifier: String?): Home? {
 }
 
 /** Top-level form of [providePageData]. */
+@JvmName("providePageDataOf")
 fun providePageData(baseData: BaseData?, pageIdentifier: String?): Home? = baseData?.providePageData(pageIdentifier)
 
 /**
@@ -37,5 +38,6 @@ fun BaseData.provideDeeplinkPageIdentifier(deepLink: String?): Home? {
 }
 
 /** Top-level form of [provideDeeplinkPageIdentifier]. */
+@JvmName("provideDeeplinkPageIdentifierOf")
 fun provideDeeplinkPageIdentifier(baseData: BaseData?, deepLink: String?): Home? =
     baseData?.provideDeeplinkPageIdentifier(deepLink)

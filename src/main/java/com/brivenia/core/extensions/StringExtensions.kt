@@ -32,12 +32,14 @@ fun String?.getIntValue(default: Int = 0): Int {
 }
 
 /** Top-level form of [getIntValue]. */
+@JvmName("getIntValueOf")
 fun getIntValue(value: String?, default: Int = 0): Int = value.getIntValue(default)
 
 /** Parses the trimmed string as a Float; null or unreadable text gives [default]. */
 fun String?.getFloatValue(default: Float = 0f): Float = this?.trim()?.toFloatOrNull() ?: default
 
 /** Top-level form of [getFloatValue] for callers that pass the string as an argument. */
+@JvmName("getFloatValueOf")
 fun getFloatValue(value: String?): Float = value.getFloatValue()
 
 /** Parses the trimmed string as a Double; null or unreadable text gives [default]. */
@@ -53,6 +55,7 @@ fun String?.getLongValue(default: Long = 0L): Long {
 fun String?.getBooleanValue(): Boolean = this?.trim()?.let { it.equals("true", true) || it == "1" } ?: false
 
 /** Property form of [getFloatValue]. */
+@get:JvmName("floatValueOf")
 val String?.floatValue: Float
     get() = getFloatValue()
 
@@ -128,12 +131,14 @@ fun String?.getSharableIntent(): Intent {
 }
 
 /** Top-level form of [getSharableIntent]. */
+@JvmName("getSharableIntentOf")
 fun getSharableIntent(value: String?): Intent = value.getSharableIntent()
 
 /** Page icons given as image URLs (rather than icon-font names) are drawn as images. */
 fun String?.isIconImageUrl(): Boolean = this.isValidUrl()
 
 /** Top-level form of [isIconImageUrl]. */
+@JvmName("isIconImageUrlOf")
 fun isIconImageUrl(iconName: String?): Boolean = iconName.isIconImageUrl()
 
 /**
@@ -149,6 +154,7 @@ fun String?.getToolBarTextSize(): Float = when {
 }
 
 /** Top-level form of [getToolBarTextSize]. */
+@JvmName("getToolBarTextSizeOf")
 fun getToolBarTextSize(headerBarSize: String?): Float = headerBarSize.getToolBarTextSize()
 
 /**
@@ -180,6 +186,7 @@ fun Float.currencyForLocale(
 }
 
 /** Top-level form of [currencyForLocale]. */
+@JvmName("currencyForLocaleOf")
 fun currencyForLocale(
     amount: Float,
     currencyCode: String?,

@@ -185,6 +185,7 @@ fun View.error404(drawableRes: Int = R.drawable._404_circle, color: Int? = null)
 }
 
 /** Top-level form of [error404]. */
+@JvmName("error404Of")
 fun error404(view: View?, drawableRes: Int = R.drawable._404_circle, color: Int? = null) {
     view?.error404(drawableRes, color)
 }
@@ -279,5 +280,6 @@ fun WebView.loadHtmlOrUrlData(data: String?, contentStyle: List<String?>? = null
 fun String?.stableId(): Long = (this ?: "").hashCode().toLong()
 
 /** Top-level form of [stableId]. */
+@JvmName("stableIdOf")
 fun stableId(value: String?): Long = value.stableId()
 

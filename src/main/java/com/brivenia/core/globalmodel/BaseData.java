@@ -169,6 +169,13 @@ public class BaseData implements Serializable {
         return login != null && "true".equalsIgnoreCase(login.getAutoLogin());
     }
 
+    /** The publisher has locked (blocked) the app: appData.appLock is "block" (the value the ad choice reads), or 1/true. */
+    public boolean isAppLocked() {
+        AppData appData = getAppData();
+        String lock = appData == null ? null : appData.getAppLock();
+        return lock != null && ("block".equalsIgnoreCase(lock.trim()) || isOn(lock));
+    }
+
     /** The back arrow sits on the right for right-to-left app languages. */
     public boolean isRightBackButtonEnabled() {
         String lang = getAppData().getLang();

@@ -57,9 +57,9 @@ public class Loginfield implements Serializable {
 
         private Integer isActiveeSignPhone;
 
-        private String authoStatus;
+        private Integer authoStatus;
 
-        private String addvanceLogin;
+        private Integer addvanceLogin;
 
         private String userAdminEmail;
 
@@ -103,11 +103,11 @@ public class Loginfield implements Serializable {
             return isActiveeSignPhone;
         }
 
-        public String getAuthoStatus() {
+        public Integer getAuthoStatus() {
             return authoStatus;
         }
 
-        public String getAddvanceLogin() {
+        public Integer getAddvanceLogin() {
             return addvanceLogin;
         }
 

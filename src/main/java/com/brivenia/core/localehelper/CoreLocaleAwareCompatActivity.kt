@@ -54,6 +54,11 @@ open class CoreLocaleAwareCompatActivity : AppCompatActivity() {
     }
 
     /**
+     * Pops the top back-stack entry now (not scheduled). Returns false when the stack was empty.
+     */
+    fun popBackStackImmediate(): Boolean = supportFragmentManager.popBackStackImmediate()
+
+    /**
      * Sends the PDF at filePath to the system print dialog. A null path or a missing file does
      * nothing.
      */

@@ -23,7 +23,7 @@ class CoreNotificationData(data: Map<String, String?>) : Parcelable {
 
     var notificationMessage: String? = data["price"]
     var notificationSound: String? = data["notificationSound"] ?: pushAttributes.getOrNull(0)
-    var notificationImage: String? = data["notificationImage"] ?: pushAttributes.getOrNull(1)
+    var notificationImage: String = data["notificationImage"] ?: pushAttributes.getOrNull(1) ?: ""
     var externalUrl: String? = data["externalUrl"] ?: pushAttributes.getOrNull(2)
     var internalPageIdentifier: String? = data["internalPageIdentifier"] ?: pushAttributes.getOrNull(3)
 
@@ -69,7 +69,7 @@ class CoreNotificationData(data: Map<String, String?>) : Parcelable {
         get() = isInternalFor("messenger")
 
     val isNotificationImageAvailable: Boolean
-        get() = notificationImage?.startsWith("http", true) == true
+        get() = notificationImage.startsWith("http", true)
 
     /** A named sound other than the default one, played from the app's raw resources. */
     val isCustomSoundAvailable: Boolean
@@ -107,7 +107,7 @@ class CoreNotificationData(data: Map<String, String?>) : Parcelable {
                 return CoreNotificationData(map).apply {
                     notificationMessage = parcel.readString()
                     notificationSound = parcel.readString()
-                    notificationImage = parcel.readString()
+                    notificationImage = parcel.readString().orEmpty()
                     externalUrl = parcel.readString()
                     internalPageIdentifier = parcel.readString()
                     notificationColor = parcel.readString()

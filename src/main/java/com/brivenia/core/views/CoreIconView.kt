@@ -83,6 +83,17 @@ class CoreIconView @JvmOverloads constructor(
         if (isImageUrl(name)) loadImage(name) else showGlyph(name)
     }
 
+    /**
+     * Shows [iconName] with a named size ("small", "medium", "large", ... as the manifest names
+     * them; null keeps the default) scaled by [sizeFactor], in [color]. [defaultImage] is shown
+     * as the background when there is no icon name.
+     */
+    fun updateConfigs(iconName: String?, iconSize: String?, sizeFactor: Float = 1f, color: Int? = null, defaultImage: Drawable? = null) {
+        com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(
+            this, iconName, iconSize, sizeFactor, color, placeholder = defaultImage
+        )
+    }
+
     private fun showGlyph(name: String) {
         val resId = resources.getIdentifier(name.trim().replace("-", "_"), "string", context.packageName)
         if (resId == 0) {

@@ -204,6 +204,15 @@ public abstract class CoreRewardedAdsDialogLayoutBinding extends ViewDataBinding
     return mTitleText;
   }
 
+  /**
+   * The layout observes no fields (the Impl passes a local field count of 0), so no field change
+   * ever needs a rebind.
+   */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @NonNull
   public static CoreRewardedAdsDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

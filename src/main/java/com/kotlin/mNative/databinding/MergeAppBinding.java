@@ -156,7 +156,7 @@ public abstract class MergeAppBinding extends ViewDataBinding {
   @Deprecated
   public static MergeAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MergeAppBinding>inflateInternal(inflater, R.layout.merge_app, root, attachToRoot, component);
+    return ViewDataBinding.<MergeAppBinding>inflateInternal(inflater, R.layout.activity_merge_apps, root, attachToRoot, component);
   }
 
   @NonNull
@@ -168,7 +168,7 @@ public abstract class MergeAppBinding extends ViewDataBinding {
   @Deprecated
   public static MergeAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MergeAppBinding>inflateInternal(inflater, R.layout.merge_app, null, false, component);
+    return ViewDataBinding.<MergeAppBinding>inflateInternal(inflater, R.layout.activity_merge_apps, null, false, component);
   }
 
   @NonNull
@@ -178,6 +178,6 @@ public abstract class MergeAppBinding extends ViewDataBinding {
 
   @Deprecated
   public static MergeAppBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MergeAppBinding)bind(component, view, R.layout.merge_app);
+    return (MergeAppBinding)bind(component, view, R.layout.activity_merge_apps);
   }
 }

@@ -291,7 +291,7 @@ public abstract class ResetLoginActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ResetLoginActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ResetLoginActivityBinding>inflateInternal(inflater, R.layout.reset_login_activity, root, attachToRoot, component);
+    return ViewDataBinding.<ResetLoginActivityBinding>inflateInternal(inflater, R.layout.activity_reset_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -303,7 +303,7 @@ public abstract class ResetLoginActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ResetLoginActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ResetLoginActivityBinding>inflateInternal(inflater, R.layout.reset_login_activity, null, false, component);
+    return ViewDataBinding.<ResetLoginActivityBinding>inflateInternal(inflater, R.layout.activity_reset_login, null, false, component);
   }
 
   @NonNull
@@ -313,6 +313,6 @@ public abstract class ResetLoginActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static ResetLoginActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ResetLoginActivityBinding)bind(component, view, R.layout.reset_login_activity);
+    return (ResetLoginActivityBinding)bind(component, view, R.layout.activity_reset_login);
   }
 }

@@ -642,7 +642,7 @@ class CoreNotificationService : FirebaseMessagingService() {
                     builder.setColor(notificationIconColor)
                     builder.setStyle(NotificationCompat.BigPictureStyle()
                             .bigPicture(bigPicture)
-                            .bigLargeIcon(null))
+                            .bigLargeIcon(null as Bitmap?))
 
                 }
             }

@@ -334,7 +334,7 @@ class MessengerCallActivity : AppCompatActivity() {
 
         // The label reads the "call_type" extra, which is a different key from the "callType" that
         // drives the call itself.
-        when (intent?.extras?.getString("call_type")?.toLowerCase(Locale.getDefault())) {
+        when (intent?.extras?.getString("call_type")?.lowercase(Locale.getDefault())) {
             "video" -> {
                 binding?.callTypeTv?.text = "Video Call"
             }
@@ -349,7 +349,7 @@ class MessengerCallActivity : AppCompatActivity() {
             bundle.putBoolean("isReceivedCall", true)
             bundle.putString("room_name", intent?.extras?.getString("room_name")
                     ?: "")
-            when (intent?.extras?.getString("call_type")?.toLowerCase(Locale.getDefault())) {
+            when (intent?.extras?.getString("call_type")?.lowercase(Locale.getDefault())) {
 
                 "video" -> {
                     askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), object : PermissionResult {

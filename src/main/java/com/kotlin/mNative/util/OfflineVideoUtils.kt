@@ -8,7 +8,7 @@ import java.io.File
 
 class OfflineVideoUtils {
     companion object {
-        fun createVideoFile(context: FragmentActivity?, videoId: String): File {
+        fun createVideoFile(context: FragmentActivity?, videoId: String?): File {
             // The path is cacheDir/<appName>_video/<appId>_<videoId>.mp4. All three methods must
             // build it the same way.
             val file = File(context?.cacheDir, "${context?.coreManifest()?.appData?.appName}_video")

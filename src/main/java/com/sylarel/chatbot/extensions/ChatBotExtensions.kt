@@ -37,6 +37,7 @@ fun <T> Any?.convertIntoModel(clazz: Class<T>): T? {
 }
 
 /** Top-level form of [convertIntoModel]. */
+@JvmName("convertIntoModelOf")
 fun <T> convertIntoModel(data: Any?, clazz: Class<T>): T? = data.convertIntoModel(clazz)
 
 /** True when the active network reaches the internet. */
@@ -57,6 +58,7 @@ fun String?.getColor(): Int {
 }
 
 /** Top-level form of [getColor]. */
+@JvmName("getColorOf")
 fun getColor(color: String?): Int = color.getColor()
 
 /** Loads [url] into the image view, showing [placeholder] while loading and when it fails. */
@@ -65,6 +67,7 @@ fun ImageView.setDefaultImage(url: String?, placeholder: Drawable?) {
 }
 
 /** Top-level form of [setDefaultImage]. */
+@JvmName("setDefaultImageOf")
 fun setDefaultImage(imageView: ImageView, url: String?, placeholder: Drawable?) = imageView.setDefaultImage(url, placeholder)
 
 /** Same as [setDefaultImage]. */

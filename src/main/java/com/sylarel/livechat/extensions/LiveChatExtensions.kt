@@ -36,9 +36,11 @@ fun <T> Any?.convertIntoModel(clazz: Class<T>): T? {
 }
 
 /** Top-level form of [convertIntoModel]. */
+@JvmName("convertIntoModelOf")
 fun <T> convertIntoModel(data: Any?, clazz: Class<T>): T? = data.convertIntoModel(clazz)
 
 /** True when the active network reaches the internet. */
+@JvmName("isInternetOnOf")
 fun isInternetOn(context: Context?): Boolean {
     val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
     val capabilities = manager.activeNetwork?.let { manager.getNetworkCapabilities(it) }
@@ -59,6 +61,7 @@ fun String?.getColor(): Int {
 }
 
 /** Top-level form of [getColor]. */
+@JvmName("getColorOf")
 fun getColor(color: String?): Int = color.getColor()
 
 /** Loads [url] into the image view, showing [placeholder] while loading and when it fails. */
@@ -107,6 +110,7 @@ fun getPartialRoundedShape(
 }
 
 /** Hides the soft keyboard shown for [view] (or for the activity's focused view). */
+@JvmName("hideKeyBoardOf")
 fun hideKeyBoard(activity: Activity?, view: View?) {
     activity ?: return
     val token = view?.windowToken ?: activity.currentFocus?.windowToken ?: return

@@ -14,7 +14,7 @@ abstract class CorePaymentBaseFragment : Fragment() {
 
     abstract fun onBackPressed(): Boolean
 
-    abstract fun provideScreenTitle(): String
+    abstract fun provideScreenTitle(): String?
 
     /**
      * Both lateinit fields are set only under CorePaymentHomeActivity; any other host is finished,

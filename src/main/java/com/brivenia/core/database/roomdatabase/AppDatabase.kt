@@ -12,6 +12,7 @@ import com.brivenia.core.database.dao.WeatherDao
 import com.brivenia.core.database.dao.core.CoreManifestDao
 import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.dao.offlinevideo.OfflineVideoDao
+import com.brivenia.core.database.dao.pdfReader.PDFReaderItemDao
 import com.brivenia.core.database.entitiy.DBPageEntity
 import com.brivenia.core.database.entitiy.FlashCardEntity
 import com.brivenia.core.database.entitiy.PocketTool_NoteEntity
@@ -21,6 +22,7 @@ import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.coupon.CouponDb
 import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
+import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
 
 /**
  * The app's own database: the signed-in user, the cached manifest and the pages' local data.
@@ -31,6 +33,7 @@ import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
         CoreUserInfo::class, CoreManifestRecord::class, OfflineVideoEntity::class,
         PocketTool_NoteEntity::class, FlashCardEntity::class, CouponDb::class, QuoteEntity::class,
         TodoListEntity::class, DBPageEntity::class,
+        PDFReaderBookmarkEntity::class,
     ],
     version = 1,
     exportSchema = false,
@@ -46,6 +49,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun quoteDao(): QuoteDao
     abstract fun todoListDao(): TodoListDao
     abstract fun dbPageDao(): DBPageDao
+    abstract fun pdfReaderItemDao(): PDFReaderItemDao
 
     companion object {
         const val DATABASE_NAME = "appy_core_database"

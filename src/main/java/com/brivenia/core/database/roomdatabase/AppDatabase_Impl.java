@@ -30,6 +30,8 @@ import com.brivenia.core.database.dao.core.CoreUserDao;
 import com.brivenia.core.database.dao.core.CoreUserDao_Impl;
 import com.brivenia.core.database.dao.offlinevideo.OfflineVideoDao;
 import com.brivenia.core.database.dao.offlinevideo.OfflineVideoDao_Impl;
+import com.brivenia.core.database.dao.pdfReader.PDFReaderItemDao;
+import com.brivenia.core.database.dao.pdfReader.PDFReaderItemDao_Impl;
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
@@ -68,6 +70,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile DBPageDao _dbPageDao;
 
+  private volatile PDFReaderItemDao _pDFReaderItemDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -83,6 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `quote_table` (`quote_key` TEXT NOT NULL, PRIMARY KEY(`quote_key`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `todo_list_table` (`isListTask` INTEGER NOT NULL, `notevalue` TEXT, `taskdesc` TEXT NOT NULL, `id` INTEGER, `taskName` TEXT NOT NULL, `selectedStatus` TEXT, `listName` TEXT, PRIMARY KEY(`taskdesc`, `taskName`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `db_page_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `list` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `pdf_reader_bookmark_table` (`FILE_NAME` TEXT NOT NULL, `page` INTEGER NOT NULL, PRIMARY KEY(`FILE_NAME`, `page`))");
         db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_offline_video_table_videoId` ON `offline_video_table` (`videoId`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6c67453f535432fc7cc9153654ee3f0')");
@@ -99,6 +104,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `quote_table`");
         db.execSQL("DROP TABLE IF EXISTS `todo_list_table`");
         db.execSQL("DROP TABLE IF EXISTS `db_page_table`");
+        db.execSQL("DROP TABLE IF EXISTS `pdf_reader_bookmark_table`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -155,7 +161,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_user_info","core_manifest_record","offline_video_table","pocket_tool_note_table","flash_card_table","coupon_table","quote_table","todo_list_table","db_page_table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_user_info","core_manifest_record","offline_video_table","pocket_tool_note_table","flash_card_table","coupon_table","quote_table","todo_list_table","db_page_table","pdf_reader_bookmark_table");
   }
 
   @Override
@@ -173,6 +179,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `quote_table`");
       _db.execSQL("DELETE FROM `todo_list_table`");
       _db.execSQL("DELETE FROM `db_page_table`");
+      _db.execSQL("DELETE FROM `pdf_reader_bookmark_table`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -197,6 +204,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(QuoteDao.class, QuoteDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TodoListDao.class, TodoListDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(DBPageDao.class, DBPageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PDFReaderItemDao.class, PDFReaderItemDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -351,6 +359,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _dbPageDao = new DBPageDao_Impl(this);
         }
         return _dbPageDao;
+      }
+    }
+  }
+
+  @Override
+  public PDFReaderItemDao pdfReaderItemDao() {
+    if (_pDFReaderItemDao != null) {
+      return _pDFReaderItemDao;
+    } else {
+      synchronized(this) {
+        if(_pDFReaderItemDao == null) {
+          _pDFReaderItemDao = new PDFReaderItemDao_Impl(this);
+        }
+        return _pDFReaderItemDao;
       }
     }
   }

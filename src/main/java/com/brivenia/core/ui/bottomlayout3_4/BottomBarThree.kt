@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView
-import com.brivenia.core.extensions.toPx
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.views.CoreIconView
 
@@ -120,9 +119,9 @@ class BottomBarThree(
             isFocusable = true
         }
         val indicator = View(context).apply { visibility = View.INVISIBLE }
-        val indicatorParams = LayoutParams(LayoutParams.MATCH_PARENT, toPx(3, context))
+        val indicatorParams = LayoutParams(LayoutParams.MATCH_PARENT, dp(3))
         val icon = CoreIconView(context).apply { gravity = Gravity.CENTER }
-        val iconSize = toPx(28, context)
+        val iconSize = dp(28)
         val label = if (shouldShowLabels) TextView(context).apply {
             text = item.pageNewid ?: ""
             gravity = Gravity.CENTER
@@ -136,7 +135,7 @@ class BottomBarThree(
         val isTop = !swipeDirection.equals("bottom", ignoreCase = true)
         if (isTop) tabView.addView(indicator, indicatorParams)
         tabView.addView(FrameLayout(context).apply { addView(icon, FrameLayout.LayoutParams(iconSize, iconSize, Gravity.CENTER)) },
-            LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { topMargin = toPx(4, context) })
+            LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { topMargin = dp(4) })
         label?.let { tabView.addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)) }
         if (!isTop) tabView.addView(indicator, indicatorParams)
 
@@ -149,6 +148,8 @@ class BottomBarThree(
         addView(tabView, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
         drawTab(index)
     }
+
+    private fun dp(value: Int): Int = (value * resources.displayMetrics.density).toInt()
 
     private fun refreshTabs() {
         for (i in tabs.indices) drawTab(i)

@@ -25,8 +25,10 @@ fun Context.coreComponent(): CoreComponent = provider().provideCoreComponent()
 
 fun Fragment.coreComponent(): CoreComponent = requireContext().coreComponent()
 
+@JvmName("coreComponentOf")
 fun coreComponent(context: Context): CoreComponent = context.coreComponent()
 
+@JvmName("coreComponentOf")
 fun coreComponent(fragment: Fragment): CoreComponent = fragment.coreComponent()
 
 /** The loaded manifest. */
@@ -34,8 +36,10 @@ fun Context.coreManifest(): BaseData = provider().provideManifestData()
 
 fun Fragment.coreManifest(): BaseData = requireContext().coreManifest()
 
+@JvmName("coreManifestOf")
 fun coreManifest(context: Context): BaseData = context.coreManifest()
 
+@JvmName("coreManifestOf")
 fun coreManifest(fragment: Fragment): BaseData = fragment.coreManifest()
 
 /** Property form of [coreManifest] for fragments. */
@@ -48,13 +52,16 @@ fun Context.coreManifestLiveData(): LiveData<BaseData> = provider().provideManif
 fun Fragment.coreManifestLiveData(): LiveData<BaseData> = requireContext().coreManifestLiveData()
 
 /** The signed-in user as it changes; its value is null when nobody is signed in. */
-fun Context.coreUserLiveData(): LiveData<CoreUserInfo?> = provider().provideUserLiveData()
+@Suppress("UNCHECKED_CAST")
+fun Context.coreUserLiveData(): LiveData<CoreUserInfo> = provider().provideUserLiveData() as LiveData<CoreUserInfo>
 
-fun Fragment.coreUserLiveData(): LiveData<CoreUserInfo?> = requireContext().coreUserLiveData()
+fun Fragment.coreUserLiveData(): LiveData<CoreUserInfo> = requireContext().coreUserLiveData()
 
-fun coreUserLiveData(context: Context): LiveData<CoreUserInfo?> = context.coreUserLiveData()
+@JvmName("coreUserLiveDataOf")
+fun coreUserLiveData(context: Context): LiveData<CoreUserInfo> = context.coreUserLiveData()
 
-fun coreUserLiveData(fragment: Fragment): LiveData<CoreUserInfo?> = fragment.coreUserLiveData()
+@JvmName("coreUserLiveDataOf")
+fun coreUserLiveData(fragment: Fragment): LiveData<CoreUserInfo> = fragment.coreUserLiveData()
 
 /** The signed-in user, or null when nobody is signed in. */
 fun Context.coreUserData(): CoreUserInfo? = coreUserLiveData().value
@@ -81,10 +88,12 @@ fun Fragment.showToastS(message: CharSequence?) {
     context?.showToastS(message)
 }
 
+@JvmName("showToastSOf")
 fun showToastS(context: Context?, message: CharSequence?) {
     context?.showToastS(message)
 }
 
+@JvmName("showToastSOf")
 fun showToastS(fragment: Fragment?, message: CharSequence?) {
     fragment?.showToastS(message)
 }
@@ -96,10 +105,12 @@ fun Fragment.showToastL(message: CharSequence?) {
     context?.showToastL(message)
 }
 
+@JvmName("showToastLOf")
 fun showToastL(context: Context?, message: CharSequence?) {
     context?.showToastL(message)
 }
 
+@JvmName("showToastLOf")
 fun showToastL(fragment: Fragment?, message: CharSequence?) {
     fragment?.showToastL(message)
 }

@@ -86,7 +86,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
                 val baseFragment = currentFragment as? BaseFragment
                 if ((currentFragment as? BaseFragment)?.shouldProceedThreeDot() == false)
                     return@clickWithDebounce
-                openThreeDotView(it, extraItems = baseFragment?.provideExtraThreeDotItems())
+                openThreeDotView(it, extraOptions = baseFragment?.provideExtraThreeDotItems())
             }
             delIcon.clickWithDebounce {
                 (currentFragment as? BaseFragment)?.let { fragment ->
@@ -180,7 +180,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
                 // allow it. shouldShowForceFullyBackButton overrides both checks.
                 val canDisplayInputField =
                     if (supportFragmentManager.backStackEntryCount <= 1 && !MergeAppListActivity.IS_MERGE_APP_AVAILABLE)
-                        ((it as? HomeBaseFragment)?.isMoreLayoutVisible ?: false)
+                        ((it as? HomeBaseFragment)?.isMoreLayoutVisible() ?: false)
                     else true
                 val showBack = (it.isBackIconVisible() && canDisplayInputField)
                         || it.shouldShowForceFullyBackButton()

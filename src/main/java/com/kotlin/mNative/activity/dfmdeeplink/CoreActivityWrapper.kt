@@ -108,6 +108,19 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         addPageFragment(CoreSettingsFragment.instanceSettingsPage(list, listener, currentFragment), FragmentTransactionType.NONE)
     }
 
+    /** Shows the activity's loading container above the page content. */
+    fun showLoading() {
+        provideLoadingContainer().apply {
+            visibility = View.VISIBLE
+            bringToFront()
+        }
+    }
+
+    /** Hides the activity's loading container. */
+    fun hideLoading() {
+        provideLoadingContainer().visibility = View.GONE
+    }
+
     /** Called after a page screen was added for [homeItem]. */
     open fun onPageLaunchSuccessfully(homeItem: Home?) {
     }
@@ -187,6 +200,8 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     protected open fun providePageFragment(pageId: String, homeItem: Home): Fragment? {
         return when (pageId) {
             CorePageIds.WEBSITE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitePageFragment()
+            CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
+            CorePageIds.POCKET_TOOLS_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment()
             else -> null
         }
     }

@@ -280,9 +280,9 @@ class ResetLoginActivity : ActivityManagePermission() {
             // previous background.
             try {
                 val shape = getRectangularShape(
-                        colorWidth = 0f,
+                        cornerRadiusDp = 0f,
                         strokeColor = colorOfAppBar,
-                        solidColor = colorOfAppBar
+                        backgroundColor = colorOfAppBar
                 )
                 binding?.appBar?.background = shape
             } catch (e: Exception) {
@@ -297,9 +297,9 @@ class ResetLoginActivity : ActivityManagePermission() {
             }
             try {
                 val shape = getRectangularShape(
-                        colorWidth = 0f,
+                        cornerRadiusDp = 0f,
                         strokeColor = colorOfAppBar,
-                        solidColor = colorOfAppBar
+                        backgroundColor = colorOfAppBar
                 )
                 binding?.appBar?.background = shape
             } catch (e: Exception) {
@@ -316,9 +316,9 @@ class ResetLoginActivity : ActivityManagePermission() {
         // toast text comes from the language table, falling back to the English value.
         if (binding?.etLoginEmail?.text.toString().trim().length == 0 || !Patterns.EMAIL_ADDRESS.matcher(binding?.etLoginEmail?.text.toString().trim()).matches()) {
             showToastS(this, language(
-                    baseData = baseData,
+                    manifest = baseData,
                     key = "Please_enter_valid_email_id",
-                    value = "Please enter valid email ID"
+                    defaultString = "Please enter valid email ID"
             ))
             return false
         }
@@ -335,35 +335,35 @@ class ResetLoginActivity : ActivityManagePermission() {
             val loginPageLoadModel = LoginPageLoadModel()
             // Title, sign-in text and both button texts share the "reset_login" key.
             loginPageLoadModel.setScreenTitle(language(
-                    baseData = baseData,
+                    manifest = baseData,
                     key = "reset_login",
-                    value = "Reset Login"
+                    defaultString = "Reset Login"
             ))
             loginPageLoadModel.setSignintext(language(
-                    baseData = baseData,
+                    manifest = baseData,
                     key = "reset_login",
-                    value = "Reset Login"
+                    defaultString = "Reset Login"
             ))
             loginPageLoadModel.setEmailHint(loginfield?.forgetpwdpage?.emailaddress)
             loginPageLoadModel.setBtnLoginText(language(
-                    baseData = baseData,
+                    manifest = baseData,
                     key = "reset_login",
-                    value = "Reset Login"
+                    defaultString = "Reset Login"
             ))
             loginPageLoadModel.setLoginbtntext(language(
-                    baseData = baseData,
+                    manifest = baseData,
                     key = "reset_login",
-                    value = "Reset Login"
+                    defaultString = "Reset Login"
             ))
             loginPageLoadModel.setVerifyOtp(language(
-                    baseData = baseData,
+                    manifest = baseData,
                     key = "verify_otp",
-                    value = "Verify OTP"
+                    defaultString = "Verify OTP"
             ))
             loginPageLoadModel.setOptHint(language(
-                    baseData = baseData,
+                    manifest = baseData,
                     key = "otp",
-                    value = "OTP"
+                    defaultString = "OTP"
             ))
             loginPageLoadModel.setForgotPasswordText(loginfield?.forgetpwdpage?.forgotaccounttext)
             binding?.setForgotsignuptext(loginfield?.forgetpwdpage?.forgotsignuptext)

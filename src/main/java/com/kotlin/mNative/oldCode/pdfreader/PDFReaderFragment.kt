@@ -99,7 +99,7 @@ class PDFReaderFragment : BaseFragment() {
             // List equality is structural. An emission with the same contents keeps the current
             // list, including entries changed locally by the bookmark button.
             if (it == allBookmarks) return@Observer
-            allBookmarks = it
+            allBookmarks = it.toMutableList()
         })
 
         binding?.setBookMarkIcon("icon-bookmark-empty")

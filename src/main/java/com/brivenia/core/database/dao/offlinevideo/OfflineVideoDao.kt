@@ -45,7 +45,7 @@ import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
      * Returns the number of rows deleted, 0 when none matched.
      */
     @Query("DELETE FROM offline_video_table where videoId=:videoId")
-    fun deleteVideoFromDB(videoId: String):Int
+    fun deleteVideoFromDB(videoId: String?):Int
 
     @Query("DELETE FROM offline_video_table")
     fun deleteAll()

@@ -293,7 +293,11 @@ public final class OfflineVideoDao_Impl implements OfflineVideoDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteVideoFromDB.acquire();
     int _argIndex = 1;
-    _stmt.bindString(_argIndex, videoId);
+    if (videoId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, videoId);
+    }
     try {
       __db.beginTransaction();
       try {

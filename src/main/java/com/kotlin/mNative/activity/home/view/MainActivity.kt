@@ -137,14 +137,14 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
      * Ok on any user-status dialog forces a logout.
      */
     private val userStatusListener = object : AlertDialogListener {
-        override fun <T> onOkClick(type : String, obj : T?) {
+        override fun <T> onOkClick(type : String, obj : T) {
             /*Force logout the existing user*/
             actionLogout()
         }
     }
 
     private val userDeleteAccountStatusListener = object : AlertDialogListener {
-        override fun <T> onOkClick(type : String, obj : T?) {
+        override fun <T> onOkClick(type : String, obj : T) {
             // Only the "positive" button deletes the account. Other button types do nothing.
             when (type) {
                 "positive" -> {
@@ -561,7 +561,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT, CoreAppyLayoutType.NOTCH_REGULAR_BOTTOM_LAYOUT, CoreAppyLayoutType.NOTCH_WATER_DROP_BOTTOM_LAYOUT -> {
                 if (pageInfo == null && previousAdvancePageItem != null) previousAdvancePageItem?.let { onPageLaunchSuccessfully(it) }
             }
-
+            else -> {}
         }
     }
 
@@ -782,13 +782,13 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
        */
         if(baseData.appData.hideLayout?.contains("background") == true || (baseData.appData.layoutOption?.contains("rounded") == true))
         {
-            advanceBottomLayoutView?.setNavBackgroundColor(Color.TRANSPARENT)
-            advanceBottomLayoutView?.setFabBackgroundColor(Color.TRANSPARENT)
+            advanceBottomLayoutView?.navBackgroundColor = Color.TRANSPARENT
+            advanceBottomLayoutView?.fabBackgroundColor = Color.TRANSPARENT
         }
         else
         {
-            advanceBottomLayoutView?.setNavBackgroundColor(getColor(baseData.appData.navBackgroundColor))
-            advanceBottomLayoutView?.setFabBackgroundColor(getColor(baseData.appData.navBackgroundColor))
+            advanceBottomLayoutView?.navBackgroundColor = getColor(baseData.appData.navBackgroundColor)
+            advanceBottomLayoutView?.fabBackgroundColor = getColor(baseData.appData.navBackgroundColor)
         }
 
 
@@ -950,11 +950,11 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
        */
         if(baseData.appData.hideLayout?.contains("background") == true || (baseData.appData.layoutOption?.contains("rounded") == true))
         {
-            advanceBottomTwoWaterDropLayoutView?.setNavBackgroundColor(Color.TRANSPARENT)
+            advanceBottomTwoWaterDropLayoutView?.navBackgroundColor = Color.TRANSPARENT
         }
         else
         {
-            advanceBottomTwoWaterDropLayoutView?.setNavBackgroundColor(getColor(baseData.appData.navBackgroundColor))
+            advanceBottomTwoWaterDropLayoutView?.navBackgroundColor = getColor(baseData.appData.navBackgroundColor)
         }
 
 

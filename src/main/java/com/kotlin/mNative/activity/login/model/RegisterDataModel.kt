@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.login.model
 
 import java.io.File
+import java.io.Serializable
 
 /**
  * One registration as the sign-up form collects it, sent either as the UserRegistrationSave
@@ -45,4 +46,4 @@ data class RegisterDataModel(
         var orderId: String? = null,
         var varifyOtp: String? = null,
         var files: ArrayList<File>? = null
-)
+) : Serializable

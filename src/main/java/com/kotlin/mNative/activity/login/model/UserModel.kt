@@ -27,5 +27,5 @@ data class UserModel(
         var hourlyWage: String? = null,
         var emailVerified: String? = null,
         var profileImage: String? = null,
-        var checkloginstatus: String? = null
+        var checkloginstatus: Int? = null
 )

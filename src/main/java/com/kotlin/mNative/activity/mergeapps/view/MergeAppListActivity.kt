@@ -229,7 +229,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
     private fun isThreeDotAvailable(): Boolean {
         return (baseData.updateSettings
                 ?.enableShare
-                ?.toLowerCase(Locale.US) == "on"
+                ?.lowercase(Locale.US) == "on"
                 || baseData.login?.autoLogin.equals("true", false))
                 && baseData.appData.mergeappthreenotbutton == "On"
     }
@@ -240,7 +240,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
         // With share disabled and no logged-in user, the menu is built with no items.
         val isEnabledShare: Boolean = baseData.updateSettings
                 ?.enableShare
-                ?.toLowerCase(Locale.US) == "on"
+                ?.lowercase(Locale.US) == "on"
         val logged: Boolean = viewModel.isUserLoggedForApp(baseData.appData.appId)
 
         if (isEnabledShare) {

@@ -14,5 +14,11 @@ data class RegisterUserResponse(
         var autoApproved: String? = null,
         var name: String? = null,
         var email: String? = null,
-        var password: String? = null
+        var password: String? = null,
+        /** "0" inactive, "1" active, "2" email taken, "3"/"4" phone taken (as the web service answers). */
+        var userStatus: String? = null,
+        var paidStatus: String? = null,
+        var payId: String? = null,
+        var groupId: String? = null,
+        var loginAllowedPages: List<String>? = null
 )

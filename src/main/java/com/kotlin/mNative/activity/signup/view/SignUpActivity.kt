@@ -618,7 +618,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
                 email = registerDataModel?.email ?: "",
                 password = registerDataModel?.password ?: "",
                 appName = registerDataModel?.appName ?: "",
-                appOwnerEmail = registerDataModel?.appOnwerEmail ?: "",
+                appOnwerEmail = registerDataModel?.appOnwerEmail ?: "",
                 lang = registerDataModel?.lang ?: "",
                 phone = registerDataModel?.phone ?: "",
                 formData = registerDataModel?.formData ?: "",
@@ -637,7 +637,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
                 saveStatus = registerDataModel?.saveStatus ?: "",
                 authorizedEmail = registerDataModel?.authorizedEmail ?: "",
                 fromNumber = registerDataModel?.fromNumber ?: "",
-                phoneVerification = registerDataModel?.phoneVarification ?: "",
+                phoneVarification = registerDataModel?.phoneVarification ?: "",
                 authToken = registerDataModel?.authToken ?: "",
                 smsTextMessage = registerDataModel?.smsTextMessage ?: "",
                 userRegistrationStatus = registerDataModel?.userRegistrationStatus ?: "",
@@ -648,7 +648,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
                 accountSid = registerDataModel?.accountSid ?: "",
                 formType = "",
                 orderId = "",
-                internetAvailable = this.isInternetOn())
+                isInternetConnected = this.isInternetOn())
     }
 
     /**
@@ -718,9 +718,9 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
         // the text "null", not an empty string.
         signUpViewModel?.saveUserRecord(CoreUserInfo(userName = registrationResponse?.name,
                 userId = registrationResponse?.userId.toString(),
-                loginStatus = true,
-                userMail = registrationResponse?.email,
-                phoneNo = registrationResponse?.phone,
+                isLogged = true,
+                userEmail = registrationResponse?.email,
+                userPhone = registrationResponse?.phone,
                 loginAllowedPages = registrationResponse?.loginAllowedPages,
                 groupId = registrationResponse?.groupId,
                 payId = registrationResponse?.payId,
@@ -749,8 +749,8 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
     // <editor-fold defaultstate="collapsed" desc="Dialog helper function">
     private fun showDialog(msg: String) {
         showInfoDialog(title = baseData.appData.provideAppName,
-                description = msg,
-                actionBtnText = baseData.language("ok_mcom", "Ok"))
+                message = msg,
+                okBtnText = baseData.language("ok_mcom", "Ok"))
     }
     // </editor-fold>
 
@@ -822,7 +822,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
     override fun launchScannerFragment(scannerResultListener: ScannerResultListener) {
         // The scanner is added over the whole content view and pushed to the back stack, which is
         // what onBackPressed pops.
-        askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult() {
+        askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult {
 
             override fun permissionGranted() {
                 getFragmentTransactionInstance()
@@ -858,7 +858,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
     override fun askPermission(permissions: Array<out String>, uri: Uri) {
         if (permissions.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
             askCompactPermissions(arrayOf("android.permission.WRITE_EXTERNAL_STORAGE",
-                    "android.permission.READ_EXTERNAL_STORAGE"), object : PermissionResult() {
+                    "android.permission.READ_EXTERNAL_STORAGE"), object : PermissionResult {
 
                 override fun permissionGranted() {
                     actionOpenGalleryFile.launch("image/*")
@@ -873,7 +873,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
                 }
             })
         } else if (permissions.contains("android.permission.CAMERA")) {
-            askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult() {
+            askCompactPermissions(arrayOf("android.permission.CAMERA"), object : PermissionResult {
 
                 override fun permissionGranted() {
                     takePictureOriginal.launch(uri)

@@ -248,7 +248,7 @@ class VideoPlayActivity : AppCompatActivity() {
             context: Context,
             videoUrl: String?,
             videoName: String?,
-            autoPlayEnable: String = "1",
+            autoPlayEnable: String? = "1",
             isLocalVideo: Boolean? = false,
             exoVideoListData: String? = "",
             currentVideoPosition: Int? = 0,

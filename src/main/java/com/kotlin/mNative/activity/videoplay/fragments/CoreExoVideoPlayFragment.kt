@@ -489,7 +489,7 @@ class CoreExoVideoPlayFragment : BaseFragment(), Player.Listener,
                 binding?.exoVideolistView?.visibility = View.VISIBLE
                 val exoAdapterVideoList =
                     ExoAdapterVideoList(object : CoreItemClickListener {
-                        override fun <T> onItemClicked(position: Int, type: String?, data: T) {
+                        override fun <T> onItemClicked(position: Int, type: String, data: T) {
                             currentVideoPosition = position
                             currentRunningVideoInfo = videoList?.getOrNull(position)
                             // Only items marked "0" play at once. Any other value goes through the
@@ -505,7 +505,7 @@ class CoreExoVideoPlayFragment : BaseFragment(), Player.Listener,
                                 // Observed on the view lifecycle, so callbacks stop when the view
                                 // is destroyed. Status "1" plays the item, "0" shows the returned
                                 // message, and any other status does nothing.
-                                currentRunningVideoInfo?.lockDetails.checkFeatureAccess()
+                                checkFeatureAccess(currentRunningVideoInfo?.lockDetails)
                                     .observe(viewLifecycleOwner) { response ->
                                         if (response?.status == "1") {
                                             videoURL = currentRunningVideoInfo?.videoUrl ?: ""
@@ -611,7 +611,7 @@ class CoreExoVideoPlayFragment : BaseFragment(), Player.Listener,
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only the first result is checked. A grant builds a new player, and any denial shows a
         // toast.

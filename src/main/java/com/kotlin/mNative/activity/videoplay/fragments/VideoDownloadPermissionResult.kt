@@ -43,7 +43,7 @@ class VideoDownloadPermissionResult(private val fragment: CoreExoVideoPlayFragme
             it.showInfoDialog(
                     title = "Video Download",
                     message = "Storage permission is required to save file",
-                    btnOkText = "OK"
+                    okBtnText = "OK"
             )
         }
     }
@@ -56,7 +56,7 @@ class VideoDownloadPermissionResult(private val fragment: CoreExoVideoPlayFragme
             it.showInfoDialog(
                     title = "Video Download",
                     message = "Storage permission is required to save file. Please go to settings to enable it.",
-                    btnOkText = "OK"
+                    okBtnText = "OK"
             )
         }
     }

@@ -391,6 +391,7 @@ class SkewLayoutFragment : HomeBaseFragment() {
                     showSlideOut()
                 }
             }
+            else -> {}
         }
     }
 }

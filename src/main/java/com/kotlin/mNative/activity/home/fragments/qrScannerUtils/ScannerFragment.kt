@@ -47,6 +47,13 @@ class ScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
         return view
     }
 
+    companion object {
+        /** A scanner that reports its result to [listener]. */
+        fun newInstance(listener: ScannerResultListener): ScannerFragment {
+            return ScannerFragment().apply { initializeInterface(listener) }
+        }
+    }
+
     fun initializeInterface(scannerResultListener: ScannerResultListener){
         this.scannerResultListener = scannerResultListener
     }

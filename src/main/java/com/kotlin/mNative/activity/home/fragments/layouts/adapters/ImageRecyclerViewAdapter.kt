@@ -238,7 +238,7 @@ class ImageRecyclerViewAdapter constructor(private val mContext: FragmentActivit
         return layoutList?.size ?: 0
     }
 
-    fun setData(list: MutableList<Home>?) {
+    fun setData(list: List<Home>?) {
         // Assigned before updateItems so getItemCount and getItemId already see the new list when
         // the differ dispatches updates.
         layoutList = list

@@ -157,7 +157,7 @@ class TileLayoutItemAdapter(val itemListener: HomeBaseItemListener? = null,
             // listeners. It gets the holder so the clicked position is read when the click
             // happens.
             binding.materialCardViewChild.clickWithDebounce(
-                    listener = TileLayoutClickListener(viewHolder = this,
+                    clickListener = TileLayoutClickListener(viewHolder = this,
                             adapter = this@TileLayoutItemAdapter)
             )
         }
@@ -214,7 +214,7 @@ class TileLayoutItemAdapter(val itemListener: HomeBaseItemListener? = null,
 
         init {
             binding.materialCardViewChild.clickWithDebounce(
-                    listener = TileLayoutIconClickListener(viewHolder = this,
+                    clickListener = TileLayoutIconClickListener(viewHolder = this,
                             adapter = this@TileLayoutItemAdapter)
             )
         }

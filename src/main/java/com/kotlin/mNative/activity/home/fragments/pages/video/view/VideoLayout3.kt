@@ -191,7 +191,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
         // The banner shows only for layout "1" or "2", when the first item has videoFieldActive ==
         // 1 and featurevideo is "yes" in any case. Example: layout "2", videoFieldActive 1,
         // featurevideo "YES" makes it visible.
-        val isEdited = (layout == "1" || layout == "2") && featureLayout == 1 && videoResponse?.styleAndNavigation?.featurevideo?.toLowerCase(Locale.US) == "yes"
+        val isEdited = (layout == "1" || layout == "2") && featureLayout == 1 && videoResponse?.styleAndNavigation?.featurevideo?.lowercase(Locale.US) == "yes"
 
         if (isEdited) {
             clTopView?.visibility = View.VISIBLE
@@ -210,7 +210,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                         "1", "2" -> {
                             // When this holds, the first item fills the banner instead of the
                             // list. Any other first item falls through into newList like the rest.
-                            val isEdited = videoResponse?.styleAndNavigation?.featurevideo?.toLowerCase(Locale.US) == "yes"
+                            val isEdited = videoResponse?.styleAndNavigation?.featurevideo?.lowercase(Locale.US) == "yes"
                             if (isEdited) {
                                 viewItem = videoItem
                                 tvTitleImage?.text = videoItem.name
@@ -422,7 +422,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                 // name, and the entity itself is sent as the list JSON in place of the category
                 // list.
                 if(OfflineVideoUtils.isVideoFileExist(activity,videoId)){
-                    val videoEntity = appDatabase.offlineVideoDao().get(videoId)
+                    val videoEntity = appDatabase.offlineVideoDao().get(videoId)!!
 
                     val data = ExoPlayerRequiredData(videoEntity.videoURL, adapterPosition.toString(),
                         videoEntity.videoName, manifestData._appData?.appName, videoResponse)
@@ -654,7 +654,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
             GlobalScope.launch {
                 val item = videoResponse?.list?.getOrNull(itemPosition) ?: VideoCategory()
                 item.list?.forEachIndexed { index, videoItem ->
-                    if (videoItem != null && index==0 && (videoResponse?.styleAndNavigation?.layout == "1" || videoResponse?.styleAndNavigation?.layout == "2") && (videoResponse?.styleAndNavigation?.featurevideo?.toLowerCase(Locale.US))=="yes" ){
+                    if (videoItem != null && index==0 && (videoResponse?.styleAndNavigation?.layout == "1" || videoResponse?.styleAndNavigation?.layout == "2") && (videoResponse?.styleAndNavigation?.featurevideo?.lowercase(Locale.US))=="yes" ){
                        if(videoItem.type=="upload" || videoItem.type=="custom"){
                            val videoId = OfflineVideoUtils.getVideoIdFromUrl(videoItem?.value.orEmpty())
                            val isVideoSaved = OfflineVideoUtils.isVideoFileExist(activity,videoId)

@@ -20,7 +20,7 @@ import com.kotlin.mNative.databinding.ItemGpacalculatorBinding
 /**
  * Following class is Adapter class of GPACalculator
  */
-class GPACalculatorAdapter(internal var list: List<GPAPojo>,private var listItem: ListItem?,private val gradeList: Array<String>, private val context: Context)
+class GPACalculatorAdapter(internal var list: List<GPAPojo>,private var listItem: ListItem?,private val gradeList: Array<String?>, private val context: Context)
     : RecyclerView.Adapter<GPACalculatorAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -172,7 +172,7 @@ class GPACalculatorFragment : BaseFragment() {
         }
     }
 
-    override fun provideScreenTitle(): String  = providePossibleTitle()
+    override fun provideScreenTitle(): String?  = providePossibleTitle()
 
 
     override fun isBackIconVisible(): Boolean  = true

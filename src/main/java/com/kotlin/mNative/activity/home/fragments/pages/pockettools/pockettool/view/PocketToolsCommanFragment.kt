@@ -518,7 +518,7 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
                                 bundle.putString("pageTitle", pocketToolData?.name)
                                 bundle.putString("barcode_url", pocketToolData?.barcode_url)
                                 bundle.putString("barcode_db", pocketToolData?.barcode_db)
-                                bundle.putString("database_Secret", pocketToolData?.secretkey)
+                                bundle.putString("database_Secret", pocketToolData?.Secretkey)
                                 bundle.putParcelable("languageSettings", pocketToolData)
                                 val qrScannerFragment = QRScannerFragment()
                                 qrScannerFragment.setProductScannerListener(object : QRScannerFragment.ProductQRScannerCallback {

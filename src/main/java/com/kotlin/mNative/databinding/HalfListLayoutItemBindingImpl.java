@@ -1,0 +1,174 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.kotlin.mNative.BR;
+import com.kotlin.mNative.R;
+
+/**
+ * Binds HalfListLayoutItemBinding (layout halflist_list_item). Written by hand in the data-binding compiler's form: the views are found
+ * by id, each variable has a dirty flag and executeBindings applies the changed ones.
+ */
+public class HalfListLayoutItemBindingImpl extends HalfListLayoutItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.bottom_border, 1);
+        sViewsWithIds.put(R.id.page_name, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public HalfListLayoutItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private HalfListLayoutItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.borderColor == variableId) {
+            setBorderColor((Integer) variable);
+        }
+        else if (BR.pageNameText == variableId) {
+            setPageNameText((String) variable);
+        }
+        else if (BR.textColor == variableId) {
+            setTextColor((Integer) variable);
+        }
+        else if (BR.pageFont == variableId) {
+            setPageFont((String) variable);
+        }
+        else if (BR.textSize == variableId) {
+            setTextSize((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setBorderColor(@Nullable Integer borderColor) {
+        this.mBorderColor = borderColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.borderColor);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPageNameText(@Nullable String pageNameText) {
+        this.mPageNameText = pageNameText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.pageNameText);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTextColor(@Nullable Integer textColor) {
+        this.mTextColor = textColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.textColor);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPageFont(@Nullable String pageFont) {
+        this.mPageFont = pageFont;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.pageFont);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTextSize(@Nullable String textSize) {
+        this.mTextSize = textSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.textSize);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Integer borderColor = mBorderColor;
+        String pageNameText = mPageNameText;
+        Integer textColor = mTextColor;
+        String pageFont = mPageFont;
+        String textSize = mTextSize;
+        if ((dirtyFlags & 0x21L) != 0) {
+            if (borderColor != null) this.bottomBorder.setBackgroundColor(borderColor);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pageName, pageNameText);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.pageName, textColor, null, null, null);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.pageName, pageFont, null, null);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.pageName, textSize, null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
