@@ -20,200 +20,214 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYGPACALCULATOR = 1;
 
-  private static final int LAYOUT_ACTIVITYMERGEAPPS = 2;
+  private static final int LAYOUT_ACTIVITYLEGALAGREEMENTS = 2;
 
-  private static final int LAYOUT_ACTIVITYMESSENGERCALL = 3;
+  private static final int LAYOUT_ACTIVITYMERGEAPPS = 3;
 
-  private static final int LAYOUT_ACTIVITYMORTGAGECALCULATOR = 4;
+  private static final int LAYOUT_ACTIVITYMESSENGERCALL = 4;
 
-  private static final int LAYOUT_ACTIVITYRESETLOGIN = 5;
+  private static final int LAYOUT_ACTIVITYMORTGAGECALCULATOR = 5;
 
-  private static final int LAYOUT_ACTIVITYSIGNUP = 6;
+  private static final int LAYOUT_ACTIVITYPAYPAL = 6;
 
-  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 7;
+  private static final int LAYOUT_ACTIVITYRAZORPAY = 7;
 
-  private static final int LAYOUT_ACTIVITYTESTFLIGHTEMAIL = 8;
+  private static final int LAYOUT_ACTIVITYRESETLOGIN = 8;
 
-  private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 9;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 9;
 
-  private static final int LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM = 10;
+  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 10;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 11;
+  private static final int LAYOUT_ACTIVITYSTRIPESIGNUP = 11;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 12;
+  private static final int LAYOUT_ACTIVITYTESTFLIGHTEMAIL = 12;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 13;
+  private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 13;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 14;
+  private static final int LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM = 14;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 15;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 15;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 16;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 16;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 17;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 17;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 18;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 18;
 
-  private static final int LAYOUT_COREMATRIXCIRCULARLISTITEM = 19;
+  private static final int LAYOUT_COLORLISTLISTITEM = 19;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 20;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 20;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 21;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 21;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 22;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 22;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 23;
+  private static final int LAYOUT_COREMATRIXCIRCULARLISTITEM = 23;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 24;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 24;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 25;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 25;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 26;
+  private static final int LAYOUT_COUNTDOWNTIMER = 26;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 27;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 27;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 28;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 28;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 29;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 29;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 30;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 30;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 31;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 31;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 32;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 32;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 33;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 33;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 34;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 34;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 35;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 35;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 36;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 36;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 37;
+  private static final int LAYOUT_FRAGMENTPROFILE = 37;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 38;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 38;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 39;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 39;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 40;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 40;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 41;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 41;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 42;
+  private static final int LAYOUT_HALFLISTLAYOUT = 42;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 43;
+  private static final int LAYOUT_HALFLISTLISTITEM = 43;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 44;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 44;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 45;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 45;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 46;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 46;
 
-  private static final int LAYOUT_ITEMMYFILES = 47;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 47;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 48;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 48;
 
-  private static final int LAYOUT_LINEARLAYOUT = 49;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 49;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 50;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 50;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 51;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 51;
 
-  private static final int LAYOUT_LOCKACTIVITY = 52;
+  private static final int LAYOUT_ITEMMYFILES = 52;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 53;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 53;
 
-  private static final int LAYOUT_LOGINLAYOUT = 54;
+  private static final int LAYOUT_LINEARLAYOUT = 54;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 55;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 55;
 
-  private static final int LAYOUT_MERGEAPPITEM = 56;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 56;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 57;
+  private static final int LAYOUT_LOCKACTIVITY = 57;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 58;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 58;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 59;
+  private static final int LAYOUT_LOGINLAYOUT = 59;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 60;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 60;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 61;
+  private static final int LAYOUT_MERGEAPPITEM = 61;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 62;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 62;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 63;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 63;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 64;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 64;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 65;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 65;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 66;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 66;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 67;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 67;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 68;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 68;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 69;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 69;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 70;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 70;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 71;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 71;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 72;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 72;
 
-  private static final int LAYOUT_SLIDETHREED = 73;
+  private static final int LAYOUT_SEARCHFRAGMENT = 73;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 74;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 74;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 75;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 75;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 76;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 76;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 77;
+  private static final int LAYOUT_SLIDETHREED = 77;
 
-  private static final int LAYOUT_STAMPLAYOUT = 78;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 78;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 79;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 79;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 80;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 80;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 81;
+  private static final int LAYOUT_SPLASHLAYOUT = 81;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 82;
+  private static final int LAYOUT_STAMPLAYOUT = 82;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 83;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 83;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 84;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 84;
 
-  private static final int LAYOUT_VIDEOITEM3 = 85;
+  private static final int LAYOUT_TILELAYOUTITEM = 85;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 86;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 86;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 87;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 87;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 88;
+  private static final int LAYOUT_TOOLBARLAYOUT = 88;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 89;
+  private static final int LAYOUT_TORCHFRAGMENT = 89;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 90;
+  private static final int LAYOUT_VIDEOITEM3 = 90;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(90);
+  private static final int LAYOUT_VIDEOLAYOUT3 = 91;
+
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 92;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 93;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 94;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 95;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_legal_agreements, LAYOUT_ACTIVITYLEGALAGREEMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_merge_apps, LAYOUT_ACTIVITYMERGEAPPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_messenger_call, LAYOUT_ACTIVITYMESSENGERCALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_mortgagecalculator, LAYOUT_ACTIVITYMORTGAGECALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_pay_pal, LAYOUT_ACTIVITYPAYPAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_razor_pay, LAYOUT_ACTIVITYRAZORPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_reset_login, LAYOUT_ACTIVITYRESETLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, LAYOUT_ACTIVITYSTOCKMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stripe_sign_up, LAYOUT_ACTIVITYSTRIPESIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_email, LAYOUT_ACTIVITYTESTFLIGHTEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_splash, LAYOUT_ACTIVITYTESTFLIGHTSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.adapter_layout_video_list_item, LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.bottom_layout_fragment, LAYOUT_BOTTOMLAYOUTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout_1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_web_fragment, LAYOUT_COMMONWEBFRAGMENT);
@@ -227,7 +241,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_detail_fragment, LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_view_pager_item, LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_phone_field_layout_1, LAYOUT_CUSTOMPHONEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_advance_bottom_layout, LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_exo_video_play_view, LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW);
@@ -258,32 +273,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_list_fragment, LAYOUT_MERGEAPPLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout_1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.page_search_adapter_item, LAYOUT_PAGESEARCHADAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_item_bookmark, LAYOUT_PDFREADERITEMBOOKMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_view_render, LAYOUT_PDFREADERVIEWRENDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout_1, LAYOUT_RADIOFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout_1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment, LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_three_d, LAYOUT_SLIDETHREED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, LAYOUT_SLIDESHUTTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, LAYOUT_SLIDESHUTTERLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout_1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout_1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item, LAYOUT_TILELAYOUTICONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item, LAYOUT_TILELAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_header_layout, LAYOUT_TILELAYOUTITEMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.torch_fragment, LAYOUT_TORCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item_3, LAYOUT_VIDEOITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout_3, LAYOUT_VIDEOLAYOUT3);
@@ -308,6 +323,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_gpacalculator is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLEGALAGREEMENTS: {
+          if ("layout/activity_legal_agreements_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_legal_agreements is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMERGEAPPS: {
           if ("layout/activity_merge_apps_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MergeAppBindingImpl(component, view);
@@ -326,6 +347,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_mortgagecalculator is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPAYPAL: {
+          if ("layout/activity_pay_pal_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PayPalLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay_pal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRAZORPAY: {
+          if ("layout/activity_razor_pay_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RazorPayLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_razor_pay is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYRESETLOGIN: {
           if ("layout/activity_reset_login_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ResetLoginActivityBindingImpl(component, view);
@@ -343,6 +376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTRIPESIGNUP: {
+          if ("layout/activity_stripe_sign_up_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.StripeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stripe_sign_up is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTESTFLIGHTEMAIL: {
           if ("layout/activity_test_flight_email_0".equals(tag)) {
@@ -375,10 +414,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for bottom_layout_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
-          if ("layout/checkbox_field_layout1_0".equals(tag)) {
+          if ("layout/checkbox_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for checkbox_field_layout1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for checkbox_field_layout_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_CHECKBOXITEMLAYOUT: {
           if ("layout/checkbox_item_layout_0".equals(tag)) {
@@ -458,11 +497,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for crypto_currency_view_pager_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_CUSTOMPHONEFIELDLAYOUT1: {
+          if ("layout/custom_phone_field_layout_1_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_phone_field_layout_1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
-          if ("layout/edit_text_field_layout1_0".equals(tag)) {
+          if ("layout/edit_text_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for edit_text_field_layout_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FORGOTPASSWORDACTIVITY: {
           if ("layout/forgot_password_activity_0".equals(tag)) {
@@ -645,10 +690,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for merge_app_list_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_MULTILINEFIELDLAYOUT1: {
-          if ("layout/multi_line_field_layout1_0".equals(tag)) {
+          if ("layout/multi_line_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for multi_line_field_layout_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTELISTITEMLAYOUT: {
           if ("layout/notelist_item_layout_0".equals(tag)) {
@@ -687,10 +732,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for qr_scanner_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOFIELDLAYOUT1: {
-          if ("layout/radio_field_layout1_0".equals(tag)) {
+          if ("layout/radio_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.RadioFieldLayout1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for radio_field_layout1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for radio_field_layout_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOITEMLAYOUT: {
           if ("layout/radio_item_layout_0".equals(tag)) {
@@ -699,10 +744,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SCANCODELAYOUT1: {
-          if ("layout/scan_code_layout1_0".equals(tag)) {
+          if ("layout/scan_code_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for scan_code_layout_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_SEARCHFRAGMENT: {
           if ("layout/search_fragment_0".equals(tag)) {
@@ -721,12 +766,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SIGNUPPHONELAYOUT: {
-          if ("layout/sign_up_phone_layout_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT: {
           if ("layout/slide_tab_bottom_layout_fragment_0".equals(tag)) {
@@ -753,10 +792,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for slideshutter_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SPINNERFIELDLAYOUT1: {
-          if ("layout/spinner_field_layout1_0".equals(tag)) {
+          if ("layout/spinner_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for spinner_field_layout1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for spinner_field_layout_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_SPLASHLAYOUT: {
           if ("layout/splash_layout_0".equals(tag)) {
@@ -771,10 +810,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for stamp_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTFIELDLAYOUT1: {
-          if ("layout/text_field_layout1_0".equals(tag)) {
+          if ("layout/text_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for text_field_layout_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_TILELAYOUTICONITEM: {
           if ("layout/tile_layout_icon_item_0".equals(tag)) {
@@ -799,6 +838,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARLAYOUT: {
+          if ("layout/toolbar_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TORCHFRAGMENT: {
           if ("layout/torch_fragment_0".equals(tag)) {
@@ -2263,22 +2308,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(90);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
+      sKeys.put("layout/activity_legal_agreements_0", com.kotlin.mNative.R.layout.activity_legal_agreements);
       sKeys.put("layout/activity_merge_apps_0", com.kotlin.mNative.R.layout.activity_merge_apps);
       sKeys.put("layout/activity_messenger_call_0", com.kotlin.mNative.R.layout.activity_messenger_call);
       sKeys.put("layout/activity_mortgagecalculator_0", com.kotlin.mNative.R.layout.activity_mortgagecalculator);
+      sKeys.put("layout/activity_pay_pal_0", com.kotlin.mNative.R.layout.activity_pay_pal);
+      sKeys.put("layout/activity_razor_pay_0", com.kotlin.mNative.R.layout.activity_razor_pay);
       sKeys.put("layout/activity_reset_login_0", com.kotlin.mNative.R.layout.activity_reset_login);
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/activity_stockmarket_0", com.kotlin.mNative.R.layout.activity_stockmarket);
+      sKeys.put("layout/activity_stripe_sign_up_0", com.kotlin.mNative.R.layout.activity_stripe_sign_up);
       sKeys.put("layout/activity_test_flight_email_0", com.kotlin.mNative.R.layout.activity_test_flight_email);
       sKeys.put("layout/activity_test_flight_splash_0", com.kotlin.mNative.R.layout.activity_test_flight_splash);
       sKeys.put("layout/adapter_layout_video_list_item_0", com.kotlin.mNative.R.layout.adapter_layout_video_list_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/bottom_layout_fragment_0", com.kotlin.mNative.R.layout.bottom_layout_fragment);
-      sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
+      sKeys.put("layout/checkbox_field_layout_1_0", com.kotlin.mNative.R.layout.checkbox_field_layout_1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/colorlist_list_item_0", com.kotlin.mNative.R.layout.colorlist_list_item);
       sKeys.put("layout/common_web_fragment_0", com.kotlin.mNative.R.layout.common_web_fragment);
@@ -2292,7 +2341,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/crypto_currency_detail_fragment_0", com.kotlin.mNative.R.layout.crypto_currency_detail_fragment);
       sKeys.put("layout/crypto_currency_view_pager_item_0", com.kotlin.mNative.R.layout.crypto_currency_view_pager_item);
-      sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
+      sKeys.put("layout/custom_phone_field_layout_1_0", com.kotlin.mNative.R.layout.custom_phone_field_layout_1);
+      sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_advance_bottom_layout_0", com.kotlin.mNative.R.layout.fragment_advance_bottom_layout);
       sKeys.put("layout/fragment_exo_video_play_view_0", com.kotlin.mNative.R.layout.fragment_exo_video_play_view);
@@ -2323,32 +2373,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/merge_app_list_fragment_0", com.kotlin.mNative.R.layout.merge_app_list_fragment);
-      sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
+      sKeys.put("layout/multi_line_field_layout_1_0", com.kotlin.mNative.R.layout.multi_line_field_layout_1);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/page_search_adapter_item_0", com.kotlin.mNative.R.layout.page_search_adapter_item);
       sKeys.put("layout/pdf_reader_item_bookmark_0", com.kotlin.mNative.R.layout.pdf_reader_item_bookmark);
       sKeys.put("layout/pdf_reader_view_render_0", com.kotlin.mNative.R.layout.pdf_reader_view_render);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
-      sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
+      sKeys.put("layout/radio_field_layout_1_0", com.kotlin.mNative.R.layout.radio_field_layout_1);
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
-      sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
+      sKeys.put("layout/scan_code_layout_1_0", com.kotlin.mNative.R.layout.scan_code_layout_1);
       sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
       sKeys.put("layout/search_places_item_list_layout_0", com.kotlin.mNative.R.layout.search_places_item_list_layout);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
-      sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
       sKeys.put("layout/slide_tab_bottom_layout_fragment_0", com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment);
       sKeys.put("layout/slide_three_d_0", com.kotlin.mNative.R.layout.slide_three_d);
       sKeys.put("layout/slideshutter_layout_0", com.kotlin.mNative.R.layout.slideshutter_layout);
       sKeys.put("layout/slideshutter_list_item_0", com.kotlin.mNative.R.layout.slideshutter_list_item);
-      sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
+      sKeys.put("layout/spinner_field_layout_1_0", com.kotlin.mNative.R.layout.spinner_field_layout_1);
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/stamp_layout_0", com.kotlin.mNative.R.layout.stamp_layout);
-      sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
+      sKeys.put("layout/text_field_layout_1_0", com.kotlin.mNative.R.layout.text_field_layout_1);
       sKeys.put("layout/tile_layout_icon_item_0", com.kotlin.mNative.R.layout.tile_layout_icon_item);
       sKeys.put("layout/tile_layout_item_0", com.kotlin.mNative.R.layout.tile_layout_item);
       sKeys.put("layout/tile_layout_item_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_header_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
+      sKeys.put("layout/toolbar_layout_0", com.kotlin.mNative.R.layout.toolbar_layout);
       sKeys.put("layout/torch_fragment_0", com.kotlin.mNative.R.layout.torch_fragment);
       sKeys.put("layout/video_item_3_0", com.kotlin.mNative.R.layout.video_item_3);
       sKeys.put("layout/video_layout_3_0", com.kotlin.mNative.R.layout.video_layout_3);

@@ -25,6 +25,8 @@ public class Home implements Serializable {
 
     private List<Home> folderPages;
 
+    private String metaDescription;
+
     public Home() {
     }
 
@@ -57,6 +59,10 @@ public class Home implements Serializable {
 
     public String getBackgroundColor() {
         return backgroundColor;
+    }
+
+    public String getMetaDescription() {
+        return metaDescription;
     }
 
     public List<Home> getFolderPages() {

@@ -155,7 +155,7 @@ public abstract class CheckboxFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static CheckboxFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CheckboxFieldLayout1Binding>inflateInternal(inflater, R.layout.checkbox_field_layout1, root, attachToRoot, component);
+    return ViewDataBinding.<CheckboxFieldLayout1Binding>inflateInternal(inflater, R.layout.checkbox_field_layout_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -167,7 +167,7 @@ public abstract class CheckboxFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static CheckboxFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CheckboxFieldLayout1Binding>inflateInternal(inflater, R.layout.checkbox_field_layout1, null, false, component);
+    return ViewDataBinding.<CheckboxFieldLayout1Binding>inflateInternal(inflater, R.layout.checkbox_field_layout_1, null, false, component);
   }
 
   @NonNull
@@ -177,6 +177,6 @@ public abstract class CheckboxFieldLayout1Binding extends ViewDataBinding {
 
   @Deprecated
   public static CheckboxFieldLayout1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (CheckboxFieldLayout1Binding)bind(component, view, R.layout.checkbox_field_layout1);
+    return (CheckboxFieldLayout1Binding)bind(component, view, R.layout.checkbox_field_layout_1);
   }
 }

@@ -165,7 +165,7 @@ public abstract class MultiLineFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static MultiLineFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MultiLineFieldLayout1Binding>inflateInternal(inflater, R.layout.multi_line_field_layout1, root, attachToRoot, component);
+    return ViewDataBinding.<MultiLineFieldLayout1Binding>inflateInternal(inflater, R.layout.multi_line_field_layout_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -177,7 +177,7 @@ public abstract class MultiLineFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static MultiLineFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MultiLineFieldLayout1Binding>inflateInternal(inflater, R.layout.multi_line_field_layout1, null, false, component);
+    return ViewDataBinding.<MultiLineFieldLayout1Binding>inflateInternal(inflater, R.layout.multi_line_field_layout_1, null, false, component);
   }
 
   @NonNull
@@ -187,6 +187,6 @@ public abstract class MultiLineFieldLayout1Binding extends ViewDataBinding {
 
   @Deprecated
   public static MultiLineFieldLayout1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (MultiLineFieldLayout1Binding)bind(component, view, R.layout.multi_line_field_layout1);
+    return (MultiLineFieldLayout1Binding)bind(component, view, R.layout.multi_line_field_layout_1);
   }
 }

@@ -155,7 +155,7 @@ public abstract class RadioFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static RadioFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RadioFieldLayout1Binding>inflateInternal(inflater, R.layout.radio_field_layout1, root, attachToRoot, component);
+    return ViewDataBinding.<RadioFieldLayout1Binding>inflateInternal(inflater, R.layout.radio_field_layout_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -167,7 +167,7 @@ public abstract class RadioFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static RadioFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RadioFieldLayout1Binding>inflateInternal(inflater, R.layout.radio_field_layout1, null, false, component);
+    return ViewDataBinding.<RadioFieldLayout1Binding>inflateInternal(inflater, R.layout.radio_field_layout_1, null, false, component);
   }
 
   @NonNull
@@ -177,6 +177,6 @@ public abstract class RadioFieldLayout1Binding extends ViewDataBinding {
 
   @Deprecated
   public static RadioFieldLayout1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (RadioFieldLayout1Binding)bind(component, view, R.layout.radio_field_layout1);
+    return (RadioFieldLayout1Binding)bind(component, view, R.layout.radio_field_layout_1);
   }
 }

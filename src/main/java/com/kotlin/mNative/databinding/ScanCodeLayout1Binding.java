@@ -164,7 +164,7 @@ public abstract class ScanCodeLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static ScanCodeLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ScanCodeLayout1Binding>inflateInternal(inflater, R.layout.scan_code_layout1, root, attachToRoot, component);
+    return ViewDataBinding.<ScanCodeLayout1Binding>inflateInternal(inflater, R.layout.scan_code_layout_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -176,7 +176,7 @@ public abstract class ScanCodeLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static ScanCodeLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ScanCodeLayout1Binding>inflateInternal(inflater, R.layout.scan_code_layout1, null, false, component);
+    return ViewDataBinding.<ScanCodeLayout1Binding>inflateInternal(inflater, R.layout.scan_code_layout_1, null, false, component);
   }
 
   @NonNull
@@ -186,6 +186,6 @@ public abstract class ScanCodeLayout1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ScanCodeLayout1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ScanCodeLayout1Binding)bind(component, view, R.layout.scan_code_layout1);
+    return (ScanCodeLayout1Binding)bind(component, view, R.layout.scan_code_layout_1);
   }
 }

@@ -155,7 +155,7 @@ public abstract class SignUpPhoneLayout extends ViewDataBinding {
   @Deprecated
   public static SignUpPhoneLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SignUpPhoneLayout>inflateInternal(inflater, R.layout.sign_up_phone_layout, root, attachToRoot, component);
+    return ViewDataBinding.<SignUpPhoneLayout>inflateInternal(inflater, R.layout.custom_phone_field_layout_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -167,7 +167,7 @@ public abstract class SignUpPhoneLayout extends ViewDataBinding {
   @Deprecated
   public static SignUpPhoneLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SignUpPhoneLayout>inflateInternal(inflater, R.layout.sign_up_phone_layout, null, false, component);
+    return ViewDataBinding.<SignUpPhoneLayout>inflateInternal(inflater, R.layout.custom_phone_field_layout_1, null, false, component);
   }
 
   @NonNull
@@ -177,6 +177,6 @@ public abstract class SignUpPhoneLayout extends ViewDataBinding {
 
   @Deprecated
   public static SignUpPhoneLayout bind(@NonNull View view, @Nullable Object component) {
-    return (SignUpPhoneLayout)bind(component, view, R.layout.sign_up_phone_layout);
+    return (SignUpPhoneLayout)bind(component, view, R.layout.custom_phone_field_layout_1);
   }
 }

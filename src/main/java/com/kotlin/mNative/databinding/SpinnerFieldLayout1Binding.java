@@ -145,7 +145,7 @@ public abstract class SpinnerFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static SpinnerFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SpinnerFieldLayout1Binding>inflateInternal(inflater, R.layout.spinner_field_layout1, root, attachToRoot, component);
+    return ViewDataBinding.<SpinnerFieldLayout1Binding>inflateInternal(inflater, R.layout.spinner_field_layout_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -157,7 +157,7 @@ public abstract class SpinnerFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static SpinnerFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SpinnerFieldLayout1Binding>inflateInternal(inflater, R.layout.spinner_field_layout1, null, false, component);
+    return ViewDataBinding.<SpinnerFieldLayout1Binding>inflateInternal(inflater, R.layout.spinner_field_layout_1, null, false, component);
   }
 
   @NonNull
@@ -167,6 +167,6 @@ public abstract class SpinnerFieldLayout1Binding extends ViewDataBinding {
 
   @Deprecated
   public static SpinnerFieldLayout1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (SpinnerFieldLayout1Binding)bind(component, view, R.layout.spinner_field_layout1);
+    return (SpinnerFieldLayout1Binding)bind(component, view, R.layout.spinner_field_layout_1);
   }
 }

@@ -174,7 +174,7 @@ public abstract class TextFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static TextFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TextFieldLayout1Binding>inflateInternal(inflater, R.layout.text_field_layout1, root, attachToRoot, component);
+    return ViewDataBinding.<TextFieldLayout1Binding>inflateInternal(inflater, R.layout.text_field_layout_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -186,7 +186,7 @@ public abstract class TextFieldLayout1Binding extends ViewDataBinding {
   @Deprecated
   public static TextFieldLayout1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TextFieldLayout1Binding>inflateInternal(inflater, R.layout.text_field_layout1, null, false, component);
+    return ViewDataBinding.<TextFieldLayout1Binding>inflateInternal(inflater, R.layout.text_field_layout_1, null, false, component);
   }
 
   @NonNull
@@ -196,6 +196,6 @@ public abstract class TextFieldLayout1Binding extends ViewDataBinding {
 
   @Deprecated
   public static TextFieldLayout1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (TextFieldLayout1Binding)bind(component, view, R.layout.text_field_layout1);
+    return (TextFieldLayout1Binding)bind(component, view, R.layout.text_field_layout_1);
   }
 }

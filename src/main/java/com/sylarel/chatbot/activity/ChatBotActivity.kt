@@ -3453,6 +3453,7 @@ class ChatBotActivity : BaseActivity(),
     private val chatList = ArrayList<Any>()
     private val singleFeedbackList = ArrayList<Feedback>()
     private val featureId: String
+        @JvmName("provideBotFeatureId")
         get() = BOT_ID
     private val storageName: String = "file"
 

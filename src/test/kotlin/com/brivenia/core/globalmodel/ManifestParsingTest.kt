@@ -15,7 +15,7 @@ class ManifestParsingTest {
 
     @Test
     fun shippedManifestParsesWithItsPagesAndTexts() {
-        assertEquals("a1b2c3d4e5f6", manifest.appData.appId)
+        assertEquals("stubapp001", manifest.appData.appId)
         assertEquals("Website", manifest.providePageData("website_1002")?.pageNewid)
         assertNull(manifest.providePageData("no_such_page"))
         assertEquals("Ok", manifest.language("ok_mcom", "fallback"))

@@ -322,7 +322,7 @@ public final class GetUserDetailsByIdQuery implements Query<GetUserDetailsByIdQu
       ResponseField.forString("paidStatus", "paidStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("hourlyWage", "hourlyWage", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("emailVerified", "emailVerified", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("checkloginstatus", "checkloginstatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("checkloginstatus", "checkloginstatus", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("loginAllowedPages", "loginAllowedPages", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -356,7 +356,7 @@ public final class GetUserDetailsByIdQuery implements Query<GetUserDetailsByIdQu
 
     final @Nullable String emailVerified;
 
-    final @Nullable String checkloginstatus;
+    final @Nullable Integer checkloginstatus;
 
     final @Nullable String loginAllowedPages;
 
@@ -366,7 +366,7 @@ public final class GetUserDetailsByIdQuery implements Query<GetUserDetailsByIdQu
 
     private volatile boolean $hashCodeMemoized;
 
-    public GetUserDetailsById(@Nonnull String __typename, @Nullable String status, @Nullable String userId, @Nullable String userName, @Nullable String usermail, @Nullable String phoneNo, @Nullable String profileImage, @Nullable String payId, @Nullable String groupId, @Nullable String userLevel, @Nullable String userStatus, @Nullable String verifyCode, @Nullable String paidStatus, @Nullable String hourlyWage, @Nullable String emailVerified, @Nullable String checkloginstatus, @Nullable String loginAllowedPages) {
+    public GetUserDetailsById(@Nonnull String __typename, @Nullable String status, @Nullable String userId, @Nullable String userName, @Nullable String usermail, @Nullable String phoneNo, @Nullable String profileImage, @Nullable String payId, @Nullable String groupId, @Nullable String userLevel, @Nullable String userStatus, @Nullable String verifyCode, @Nullable String paidStatus, @Nullable String hourlyWage, @Nullable String emailVerified, @Nullable Integer checkloginstatus, @Nullable String loginAllowedPages) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.status = status;
       this.userId = userId;
@@ -446,7 +446,7 @@ public final class GetUserDetailsByIdQuery implements Query<GetUserDetailsByIdQu
       return this.emailVerified;
     }
 
-    public @Nullable String checkloginstatus() {
+    public @Nullable Integer checkloginstatus() {
       return this.checkloginstatus;
     }
 
@@ -473,7 +473,7 @@ public final class GetUserDetailsByIdQuery implements Query<GetUserDetailsByIdQu
           writer.writeString($responseFields[12], paidStatus);
           writer.writeString($responseFields[13], hourlyWage);
           writer.writeString($responseFields[14], emailVerified);
-          writer.writeString($responseFields[15], checkloginstatus);
+          writer.writeInt($responseFields[15], checkloginstatus);
           writer.writeString($responseFields[16], loginAllowedPages);
         }
       };
@@ -595,7 +595,7 @@ public final class GetUserDetailsByIdQuery implements Query<GetUserDetailsByIdQu
         final String paidStatus = reader.readString($responseFields[12]);
         final String hourlyWage = reader.readString($responseFields[13]);
         final String emailVerified = reader.readString($responseFields[14]);
-        final String checkloginstatus = reader.readString($responseFields[15]);
+        final Integer checkloginstatus = reader.readInt($responseFields[15]);
         final String loginAllowedPages = reader.readString($responseFields[16]);
         return new GetUserDetailsByIdQuery.GetUserDetailsById(__typename, status, userId, userName, usermail, phoneNo, profileImage, payId, groupId, userLevel, userStatus, verifyCode, paidStatus, hourlyWage, emailVerified, checkloginstatus, loginAllowedPages);
       }

@@ -12,7 +12,7 @@ import com.brivenia.core.ui.adapter.CoreRecyclerViewFilterAdapter
  * Matching rules live in filterItems, and change detection lives in diffListener.
  */
 class FontPreviewAdapter :
-    CoreRecyclerViewFilterAdapter<FontPreviewModel>(diffListener) {
+    CoreRecyclerViewFilterAdapter<FontPreviewModel, FontPreviewAdapter.FontPreviewVH>(diffListener) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FontPreviewVH {
         val binding = parent.inflateBinding<CoreFontPreviewItemBinding>(R.layout.item_font_preview)
@@ -41,7 +41,7 @@ class FontPreviewAdapter :
     }
 
     override fun filterItems(
-        itemsToFilter: MutableList<FontPreviewModel>?,
+        itemsToFilter: List<FontPreviewModel>?,
         searchQuery: String
     ): MutableList<FontPreviewModel> {
         // Case-sensitive substring match on the key. For example, "share" matches appynative_share

@@ -200,8 +200,6 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     protected open fun providePageFragment(pageId: String, homeItem: Home): Fragment? {
         return when (pageId) {
             CorePageIds.WEBSITE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitePageFragment()
-            CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
-            CorePageIds.POCKET_TOOLS_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment()
             else -> null
         }
     }

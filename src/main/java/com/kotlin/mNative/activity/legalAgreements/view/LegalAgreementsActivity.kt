@@ -260,7 +260,7 @@ class LegalAgreementsActivity : ActivityManagePermission() {
         binding?.linkColor = AppConstants.Colors.webLinkColor
         binding?.contentColor = getColor(contentColor)
 
-        registerDeeplinkViews(binding?.textPrivacyPolicy)
+        binding?.textPrivacyPolicy?.let { registerDeeplinkViews(it) }
         // Applies the bound values now rather than on the next frame, so the view matches the
         // fields each time this runs, including from the observer.
         binding?.executePendingBindings()

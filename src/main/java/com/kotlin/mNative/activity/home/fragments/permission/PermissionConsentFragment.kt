@@ -54,7 +54,7 @@ class PermissionConsentFragment : DialogFragment() {
         dialog?.window?.setLayout(MATCH_PARENT, MATCH_PARENT)
 
         (activity as MainActivityImpl).getToolBarView()
-        binding?.iconColor = "#0EAED6".getColor
+        binding?.iconColor = "#0EAED6".getColor()
 
         binding?.headerText = manifestData?.language("use_your_background_location", "Use your background location")
         val disclosure = manifestData?.pushNotificationProminentDisclosure ?: ""
