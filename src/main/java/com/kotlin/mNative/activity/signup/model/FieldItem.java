@@ -23,6 +23,7 @@ public class FieldItem {
     private String fileName;
     private Uri fileUri;
     private File file;
+    private Integer selectedSpinnerItem;
 
     public String getFieldId() { return fieldId; }
     public void setFieldId(String fieldId) { this.fieldId = fieldId; }
@@ -48,6 +49,9 @@ public class FieldItem {
     public void setFileUri(Uri fileUri) { this.fileUri = fileUri; }
     public File getFile() { return file; }
     public void setFile(File file) { this.file = file; }
+    /** The index chosen in this field's spinner (profile form), restored when the row is bound again. */
+    public Integer getSelectedSpinnerItem() { return selectedSpinnerItem; }
+    public void setSelectedSpinnerItem(Integer selectedSpinnerItem) { this.selectedSpinnerItem = selectedSpinnerItem; }
 
     @Override
     public String toString() {

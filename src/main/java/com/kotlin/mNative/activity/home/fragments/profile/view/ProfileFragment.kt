@@ -955,7 +955,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
     override fun launchCameraActivity(uri: Uri) {
         // Camera permission is requested first. A plain denial does nothing, and a permanent
         // denial shows the settings alert.
-        askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+        askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
             override fun permissionGranted() {
                 takePictureOriginal.launch(uri)
             }
@@ -976,7 +976,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
     override fun launchImagePicker(fileType: String) {
         // Both storage permissions must be granted before the adapter's picker opens.
         askCompactPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult() {
+                Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
             override fun permissionGranted() {
                 adapterGalleryFilePicker.launch(fileType)
             }
@@ -994,7 +994,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
      */
     override fun launchScannerFragment(scannerResultListener: ScannerResultListener) {
         askCompactPermissions(arrayOf(Manifest.permission.CAMERA),
-                object : PermissionResult() {
+                object : PermissionResult {
                     override fun permissionGranted() {
                         // No scanner is shown when the fragment has no activity, because the
                         // transaction is then null.
