@@ -66,6 +66,9 @@ public final class StubServer {
     com.kotlin.stubserver.forms.PaymentHandler.register(current);
     com.kotlin.stubserver.commerce.CommerceHandler.register(current);
     com.kotlin.stubserver.media.MediaHandler.register(current);
+    com.kotlin.stubserver.tools.ToolsHandler.register(current);
+    com.kotlin.stubserver.edu.EduHandler.register(current);
+    com.kotlin.stubserver.chat.ChatHandler.register(current);
     System.setProperty(URL_PROPERTY, current.baseUrl());
     return current;
   }

@@ -44,171 +44,389 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 13;
 
-  private static final int LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM = 14;
+  private static final int LAYOUT_ADDRECIPEFRAGMENT = 14;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 15;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 15;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 16;
+  private static final int LAYOUT_ALARMLISTITEM = 16;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 17;
+  private static final int LAYOUT_APPSHEETITEM = 17;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 18;
+  private static final int LAYOUT_APPSHEETMENU = 18;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 19;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 19;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 20;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 20;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 21;
+  private static final int LAYOUT_AUDIOPLAYER = 21;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 22;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 22;
 
-  private static final int LAYOUT_COREMATRIXCIRCULARLISTITEM = 23;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 23;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 24;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 24;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 25;
+  private static final int LAYOUT_CARTHEADER = 25;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 26;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 26;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 27;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 27;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 28;
+  private static final int LAYOUT_COLORLISTLISTITEM = 28;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 29;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 29;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 30;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 30;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 31;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 31;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 32;
+  private static final int LAYOUT_CONTACTFRAGMENT = 32;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 33;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 33;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 34;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 34;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 35;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 35;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 36;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 36;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 37;
+  private static final int LAYOUT_COUNTDOWNTIMER = 37;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 38;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 38;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 39;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 39;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 40;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 40;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 41;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 41;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 42;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 42;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 43;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 43;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 44;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 44;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 45;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 45;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 46;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 46;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 47;
+  private static final int LAYOUT_DOCDETAILITEM = 47;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 48;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 48;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 49;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 49;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 50;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 50;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 51;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 51;
 
-  private static final int LAYOUT_ITEMMYFILES = 52;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 52;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 53;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 53;
 
-  private static final int LAYOUT_LINEARLAYOUT = 54;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 54;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 55;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 55;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 56;
+  private static final int LAYOUT_FRAGMENTCHAT = 56;
 
-  private static final int LAYOUT_LOCKACTIVITY = 57;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 57;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 58;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 58;
 
-  private static final int LAYOUT_LOGINLAYOUT = 59;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 59;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 60;
+  private static final int LAYOUT_FRAGMENTMYFILES = 60;
 
-  private static final int LAYOUT_MERGEAPPITEM = 61;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 61;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 62;
+  private static final int LAYOUT_FRAGMENTPROFILE = 62;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 63;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 64;
+  private static final int LAYOUT_FRAGMENTREVIEW = 64;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 65;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 65;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 66;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 66;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 67;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 67;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 68;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 68;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 69;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 69;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 70;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 70;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 71;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 71;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 72;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 72;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 73;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 73;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 74;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 74;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 75;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 75;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 76;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 76;
 
-  private static final int LAYOUT_SLIDETHREED = 77;
+  private static final int LAYOUT_HALFLISTLAYOUT = 77;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 78;
+  private static final int LAYOUT_HALFLISTLISTITEM = 78;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 79;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 79;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 80;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 80;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 81;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 81;
 
-  private static final int LAYOUT_STAMPLAYOUT = 82;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 82;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 83;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 83;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 84;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 84;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 85;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 85;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 86;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 86;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 87;
+  private static final int LAYOUT_INVOICEREDEEM = 87;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 88;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 88;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 89;
+  private static final int LAYOUT_ITEMMYFILES = 89;
 
-  private static final int LAYOUT_VIDEOITEM3 = 90;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 90;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 91;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 91;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 92;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 92;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 93;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 93;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 94;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 94;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 95;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 95;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 96;
+
+  private static final int LAYOUT_LINEARLAYOUT = 97;
+
+  private static final int LAYOUT_LINEARLAYOUTITEM = 98;
+
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 99;
+
+  private static final int LAYOUT_LOADMORE = 100;
+
+  private static final int LAYOUT_LOCKACTIVITY = 101;
+
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 102;
+
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 103;
+
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 104;
+
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 105;
+
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 106;
+
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 107;
+
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 108;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 109;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 110;
+
+  private static final int LAYOUT_MERGEAPPITEM = 111;
+
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 112;
+
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 113;
+
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 114;
+
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 115;
+
+  private static final int LAYOUT_NFTBASEFRGAMENT = 116;
+
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 117;
+
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 118;
+
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 119;
+
+  private static final int LAYOUT_NFTFAVOURITEITEM = 120;
+
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 121;
+
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 122;
+
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 123;
+
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 124;
+
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 125;
+
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 126;
+
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 127;
+
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 128;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 129;
+
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 130;
+
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 131;
+
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 132;
+
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 133;
+
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 134;
+
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 135;
+
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 136;
+
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 137;
+
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 138;
+
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 139;
+
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 140;
+
+  private static final int LAYOUT_QRSCANNERLAYOUT = 141;
+
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 142;
+
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 143;
+
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 144;
+
+  private static final int LAYOUT_RADIOITEMLAYOUT = 145;
+
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 146;
+
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 147;
+
+  private static final int LAYOUT_REFITEMVIEW = 148;
+
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 149;
+
+  private static final int LAYOUT_RLFOOTER = 150;
+
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 151;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 152;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 153;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 154;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 155;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 156;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 157;
+
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 158;
+
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 159;
+
+  private static final int LAYOUT_SEARCHFRAGMENT = 160;
+
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 161;
+
+  private static final int LAYOUT_SHEETDETAILS = 162;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 163;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 164;
+
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 165;
+
+  private static final int LAYOUT_SLIDETHREED = 166;
+
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 167;
+
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 168;
+
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 169;
+
+  private static final int LAYOUT_SPLASHLAYOUT = 170;
+
+  private static final int LAYOUT_STAMPLAYOUT = 171;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 172;
+
+  private static final int LAYOUT_TILELAYOUTICONITEM = 173;
+
+  private static final int LAYOUT_TILELAYOUTITEM = 174;
+
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 175;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 176;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 177;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 178;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 179;
+
+  private static final int LAYOUT_TORCHFRAGMENT = 180;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 181;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 182;
+
+  private static final int LAYOUT_VIDEOITEM3 = 183;
+
+  private static final int LAYOUT_VIDEOLAYOUT3 = 184;
+
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 185;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 186;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 187;
+
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 188;
+
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 189;
+
+  private static final int LAYOUT_WCCARTLIST = 190;
+
+  private static final int LAYOUT_WCCATITEM = 191;
+
+  private static final int LAYOUT_WCEMPTYCART = 192;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 193;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 194;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 195;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 196;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 197;
+
+  private static final int LAYOUT_WCSPINNERITEM = 198;
+
+  private static final int LAYOUT_WCTHANK = 199;
+
+  private static final int LAYOUT_WCTOOLBAR = 200;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 201;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 202;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 203;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 204;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -224,67 +442,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stripe_sign_up, LAYOUT_ACTIVITYSTRIPESIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_email, LAYOUT_ACTIVITYTESTFLIGHTEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_splash, LAYOUT_ACTIVITYTESTFLIGHTSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.adapter_layout_video_list_item, LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_recipe_fragment, LAYOUT_ADDRECIPEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_item, LAYOUT_AUDIOPLAYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player, LAYOUT_AUDIOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player_bottom_widget, LAYOUT_AUDIOPLAYERBOTTOMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.bottom_layout_fragment, LAYOUT_BOTTOMLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cart_header, LAYOUT_CARTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout_1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_search_page_layout, LAYOUT_COMMONSEARCHPAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_web_fragment, LAYOUT_COMMONWEBFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_round_item, LAYOUT_CORELISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_simple_item, LAYOUT_CORELISTLAYOUTSIMPLEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_circular_list_item, LAYOUT_COREMATRIXCIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item, LAYOUT_COREMATRIXSEMICIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout, LAYOUT_COREREWARDEDADSDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.countdowntimer, LAYOUT_COUNTDOWNTIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_view_fragment, LAYOUT_COUPONVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_detail_fragment, LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_view_pager_item, LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_phone_field_layout_1, LAYOUT_CUSTOMPHONEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_details_layout2, LAYOUT_DBPERSONALDETAILSLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_advance_bottom_layout, LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, LAYOUT_FRAGMENTANSWERLISTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_receiver_layout, LAYOUT_FRAGMENTCHATRECEIVERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_exo_video_play_view, LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, LAYOUT_FRAGMENTSLIDEOUTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_upload_image, LAYOUT_FRAGMENTUPLOADIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_play_view, LAYOUT_FRAGMENTVIDEOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_youtube_play_view, LAYOUT_FRAGMENTYOUTUBEPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_notification, LAYOUT_GEOFENCENOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, LAYOUT_HALFLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout, LAYOUT_HIPAASCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_image_layout, LAYOUT_HOMEIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout, LAYOUT_HOMESKEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_first_layout, LAYOUT_LEADERBOARDFIRSTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_list_layout, LAYOUT_LOYALTYLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_viewpager_item, LAYOUT_MATRIXVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_radio_player_view, LAYOUT_MEDIARADIOPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_list_fragment, LAYOUT_MERGEAPPLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout_1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_base_frgament, LAYOUT_NFTBASEFRGAMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_detail_fragment, LAYOUT_NFTCOLLECTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_item, LAYOUT_NFTCOLLECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collections_fragment, LAYOUT_NFTCOLLECTIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_favourite_item, LAYOUT_NFTFAVOURITEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_item, LAYOUT_OFFLINEVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_list_fragment, LAYOUT_OFFLINEVIDEOLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_filter_dialog_layout, LAYOUT_ORDERFILTERDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.page_search_adapter_item, LAYOUT_PAGESEARCHADAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_item_bookmark, LAYOUT_PDFREADERITEMBOOKMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_view_render, LAYOUT_PDFREADERVIEWRENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_add_more_img, LAYOUT_PDFSCANNERADDMOREIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_gallery_camera_popup, LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdfscanner_toolbar, LAYOUT_PDFSCANNERTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data, LAYOUT_RADIOADDALARMFRAGMENTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout_1, LAYOUT_RADIOFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_detailed, LAYOUT_RENTALCALCULATORDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_two_header, LAYOUT_RSSFEEDLAYOUTTWOHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout_1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, LAYOUT_SCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment, LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_three_d, LAYOUT_SLIDETHREED);
@@ -298,14 +605,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item, LAYOUT_TILELAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_header_layout, LAYOUT_TILELAYOUTITEMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todopage_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todotask_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.torch_fragment, LAYOUT_TORCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item_3, LAYOUT_VIDEOITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout_3, LAYOUT_VIDEOLAYOUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_page_fragment, LAYOUT_VIDEOPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity, LAYOUT_VIDEOPLAYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_toolbar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_attribute_adapter_item, LAYOUT_WCATTRIBUTEADAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_attribute_bottom_sheet, LAYOUT_WCATTRIBUTEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cart_list, LAYOUT_WCCARTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cat_item, LAYOUT_WCCATITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_empty_cart, LAYOUT_WCEMPTYCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_order_list_item, LAYOUT_WCORDERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_payment_method_title, LAYOUT_WCPAYMENTMETHODTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_product_detail, LAYOUT_WCPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_product_item, LAYOUT_WCPRODUCTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_progress_bar, LAYOUT_WCPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_spinner_item, LAYOUT_WCSPINNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_thank, LAYOUT_WCTHANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_toolbar, LAYOUT_WCTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_fragment, LAYOUT_WEATHERDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, LAYOUT_WEATHERLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weatherlist_item_layout, LAYOUT_WEATHERLISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
   @Override
@@ -395,11 +722,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_test_flight_splash is invalid. Received: " + tag);
         }
-        case  LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM: {
-          if ("layout/adapter_layout_video_list_item_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl(component, view);
+        case  LAYOUT_ADDRECIPEFRAGMENT: {
+          if ("layout/add_recipe_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AddRecipeFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for adapter_layout_video_list_item is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for add_recipe_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALARMDAYSLISTITEMVIEW: {
+          if ("layout/alarm_days_list_item_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alarm_days_list_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALARMLISTITEM: {
+          if ("layout/alarm_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AlarmListItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alarm_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETITEM: {
+          if ("layout/appsheet_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppsheetItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMENU: {
+          if ("layout/appsheet_menu_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppsheetMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETSIGNATURE: {
+          if ("layout/appsheet_signature_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUDIOPLAYLISTITEM: {
+          if ("layout/audio_play_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AudioPlayListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_play_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUDIOPLAYER: {
+          if ("layout/audio_player_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AudioPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUDIOPLAYERBOTTOMWIDGET: {
+          if ("layout/audio_player_bottom_widget_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AudioPlayerBottomWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_player_bottom_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
@@ -412,6 +787,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.BottomLayoutFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CARTHEADER: {
+          if ("layout/cart_header_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCartHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cart_header is invalid. Received: " + tag);
         }
         case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
           if ("layout/checkbox_field_layout_1_0".equals(tag)) {
@@ -431,11 +812,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for colorlist_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMENTLISTLAYOUT: {
+          if ("layout/comment_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CommentListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONSEARCHPAGELAYOUT: {
+          if ("layout/common_search_page_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CommonSearchPageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_search_page_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONWEBFRAGMENT: {
           if ("layout/common_web_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.CommonWebFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_web_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTACTFRAGMENT: {
+          if ("layout/contact_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ContactFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for contact_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_CORELISTLAYOUTROUNDITEM: {
           if ("layout/core_list_layout_round_item_0".equals(tag)) {
@@ -448,12 +847,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_list_layout_simple_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COREMATRIXCIRCULARLISTITEM: {
-          if ("layout/core_matrix_circular_list_item_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.MatrixCircularItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for core_matrix_circular_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COREMATRIXSEMICIRCULARLISTITEM: {
           if ("layout/core_matrix_semi_circular_list_item_0".equals(tag)) {
@@ -485,23 +878,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT: {
-          if ("layout/crypto_currency_detail_fragment_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.CryptoCurrencyDetailFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for crypto_currency_detail_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM: {
-          if ("layout/crypto_currency_view_pager_item_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.CryptoCurrencyViewPagerItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for crypto_currency_view_pager_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_CUSTOMPHONEFIELDLAYOUT1: {
           if ("layout/custom_phone_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_phone_field_layout_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMSPINNERDROPVIEW: {
+          if ("layout/custom_spinner_drop_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CustomSpinnerDropViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_drop_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMSPINNERSETVIEW: {
+          if ("layout/custom_spinner_set_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CustomSpinnerSetViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_set_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPERSONALDETAILSLAYOUT2: {
+          if ("layout/db_personal_details_layout2_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DbPersonalDetailsLayout2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_details_layout2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEPRECATEDFEATURE: {
+          if ("layout/deprecated_feature_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for deprecated_feature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
+          if ("layout/description_full_width_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DICTIONARYSEARCHFRAGMENT: {
+          if ("layout/dictionary_search_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCDETAILITEM: {
+          if ("layout/doc_detail_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DocDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTCOMMANLISTROW: {
+          if ("layout/document_comman_list_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DocumentCommanListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_comman_list_row is invalid. Received: " + tag);
         }
         case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
           if ("layout/edit_text_field_layout_1_0".equals(tag)) {
@@ -515,17 +944,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDANSWERFORUM: {
+          if ("layout/fragment_add_answer_forum_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDFORUMQUESTION: {
+          if ("layout/fragment_add_forum_question_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT: {
           if ("layout/fragment_advance_bottom_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.AdvanceBottomLayoutFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_advance_bottom_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTANSWERLISTLIST: {
+          if ("layout/fragment_answerlist_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
+          if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAT: {
+          if ("layout/fragment_chat_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATRECEIVERLAYOUT: {
+          if ("layout/fragment_chat_receiver_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_receiver_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATSENDERLAYOUT: {
+          if ("layout/fragment_chat_sender_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_sender_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW: {
           if ("layout/fragment_exo_video_play_view_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ExoVideoPlayViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_exo_video_play_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYFILES: {
+          if ("layout/fragment_my_files_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_files is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNOTELIST: {
           if ("layout/fragment_note_list_0".equals(tag)) {
@@ -539,11 +1016,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTQUOTELIST: {
+          if ("layout/fragment_quote_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREVIEW: {
+          if ("layout/fragment_review_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
+          if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_fetails is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDLIST: {
+          if ("layout/fragment_rss_feed_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSLIDEOUTLAYOUT: {
           if ("layout/fragment_slide_out_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SlideOutFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_slide_out_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUPLOADIMAGE: {
+          if ("layout/fragment_upload_image_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.UploadImageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_upload_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERDETAILS: {
+          if ("layout/fragment_user_details_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEOPLAYVIEW: {
           if ("layout/fragment_video_play_view_0".equals(tag)) {
@@ -556,6 +1069,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYOUTUBEPLAYVIEW: {
+          if ("layout/fragment_youtube_play_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_youtube_play_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
+          if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
+          if ("layout/gc_fragment_people_landing_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentPeopleLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
+          if ("layout/gc_fragment_todo_container_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
         }
         case  LAYOUT_GEOFENCENOTIFICATION: {
           if ("layout/geo_fence_notification_0".equals(tag)) {
@@ -574,6 +1111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for halflist_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAASCHEDULEHOURLAYOUT: {
+          if ("layout/hipaa_schedule_hour_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HIPAAScheduleHourLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_schedule_hour_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMECOLORLISTLAYOUT: {
           if ("layout/home_color_list_layout_0".equals(tag)) {
@@ -611,11 +1154,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMBOTTOMLAYOUT: {
-          if ("layout/item_bottom_layout_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl(component, view);
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEM: {
+          if ("layout/invoice_redeem_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGPACALCULATOR: {
           if ("layout/item_gpacalculator_0".equals(tag)) {
@@ -629,11 +1178,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_my_files is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
+          if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTPAGERITEM: {
           if ("layout/layout_pager_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTWOLISTTESTIMONIAL: {
+          if ("layout/layout_two_list_testimonial_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_two_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOMEDIA: {
+          if ("layout/layout_video_media_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
+          if ("layout/layout_view_three_image_only_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDFIRSTLAYOUT: {
+          if ("layout/leader_board_first_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LeaderBoardFirstLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_first_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDFRAGMENT: {
+          if ("layout/leader_board_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_LINEARLAYOUT: {
           if ("layout/linear_layout_0".equals(tag)) {
@@ -653,6 +1238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_layout_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOADMORE: {
+          if ("layout/load_more_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoadMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for load_more is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOCKACTIVITY: {
           if ("layout/lock_activity_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.LockActivityBindingImpl(component, view);
@@ -665,17 +1256,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for lock_form_fragment is invalid. Received: " + tag);
         }
-        case  LAYOUT_LOGINLAYOUT: {
-          if ("layout/login_layout_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.LoginLayoutBindingImpl(component, view);
+        case  LAYOUT_LOYALTYLISTLAYOUT: {
+          if ("layout/loyalty_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyListLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for loyalty_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MATRIXLAYOUTFRAGMENT: {
           if ("layout/matrix_layout_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MatrixLayoutFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for matrix_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXVIEWPAGERITEM: {
+          if ("layout/matrix_viewpager_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MatrixViewPagerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_viewpager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDIARADIOPLAYERVIEW: {
+          if ("layout/media_radio_player_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MediaRadioPlayerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_radio_player_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+          if ("layout/members_card_content_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MembersCardContentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDPARENTLAYOUT: {
+          if ("layout/members_card_parent_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MembersCardParentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_parent_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
+          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MERGEAPPITEM: {
           if ("layout/merge_app_item_0".equals(tag)) {
@@ -695,17 +1322,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout_1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_MYQUESTIONLISTITEM: {
+          if ("layout/myquestion_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MyquestionListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+          if ("layout/new_entry_data_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFTBASEFRGAMENT: {
+          if ("layout/nft_base_frgament_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTBaseFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_base_frgament is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFTCOLLECTIONDETAILFRAGMENT: {
+          if ("layout/nft_collection_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTCollectionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_collection_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFTCOLLECTIONITEM: {
+          if ("layout/nft_collection_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTCollectionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_collection_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFTCOLLECTIONSFRAGMENT: {
+          if ("layout/nft_collections_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTCollectionsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_collections_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFTFAVOURITEITEM: {
+          if ("layout/nft_favourite_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTFavouriteItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_favourite_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTELISTITEMLAYOUT: {
           if ("layout/notelist_item_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
+          if ("layout/notification_image_viewer_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_image_viewer_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONITEMLAYOUT: {
+          if ("layout/notification_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFLINEVIDEOITEM: {
+          if ("layout/offline_video_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OfflineVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offline_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFLINEVIDEOLISTFRAGMENT: {
+          if ("layout/offline_video_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OfflineVideoListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offline_video_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
+          if ("layout/order_contact_dialog_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_contact_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILTERDIALOGLAYOUT: {
+          if ("layout/order_filter_dialog_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderFilterDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PAGESEARCHADAPTERITEM: {
           if ("layout/page_search_adapter_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PageSearchListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for page_search_adapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAGERQUOTESLAYOUT: {
+          if ("layout/pager_quotes_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PDFREADERITEMBOOKMARK: {
           if ("layout/pdf_reader_item_bookmark_0".equals(tag)) {
@@ -719,17 +1430,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pdf_reader_view_render is invalid. Received: " + tag);
         }
+        case  LAYOUT_PDFSCANNERADDMOREIMG: {
+          if ("layout/pdf_scanner_add_more_img_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerAddMoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_add_more_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP: {
+          if ("layout/pdf_scanner_gallery_camera_popup_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerGalleryCameraPopUpDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_gallery_camera_popup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERTOOLBAR: {
+          if ("layout/pdfscanner_toolbar_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdfscanner_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PEDOMETERMELAYOUT: {
+          if ("layout/pedometer_me_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PedometerMeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pedometer_me_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT: {
+          if ("layout/pedometer_step_counter_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PedometerStepCounterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pedometer_step_counter_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PERMISSIONCONSENTLAYOUT: {
           if ("layout/permission_consent_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PermissionConsentLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for permission_consent_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
+          if ("layout/phone_with_county_code_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
+          if ("layout/privacy_policy_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PrivacyPolicyFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCTDESCRIPTION: {
+          if ("layout/product_description_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCProductDetailDiscriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_description is invalid. Received: " + tag);
+        }
         case  LAYOUT_QRSCANNERLAYOUT: {
           if ("layout/qr_scanner_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.QrScannerLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for qr_scanner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOADDALARMFRAGMENTDATA: {
+          if ("layout/radio_add_alarm_fragment_data_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RadioAddAlarmFragmentDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_add_alarm_fragment_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOALARMFRAGMENTDATA: {
+          if ("layout/radio_alarm_fragment_data_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_alarm_fragment_data is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOFIELDLAYOUT1: {
           if ("layout/radio_field_layout_1_0".equals(tag)) {
@@ -743,11 +1514,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECIPEBOOKMARKFRAGMENT: {
+          if ("layout/recipe_bookmark_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeBookmarkFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_bookmark_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPECATEGORYLISTITEM: {
+          if ("layout/recipe_category_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeCategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_category_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFITEMVIEW: {
+          if ("layout/ref_item_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RefItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENTALCALCULATORDETAILED: {
+          if ("layout/rental_calculator_detailed_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RentalCalculatorDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rental_calculator_detailed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RLFOOTER: {
+          if ("layout/rl_footer_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RlFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSCUSTOMBLOGGALLERYITEM: {
+          if ("layout/rs_customblog_gallery_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RsCustomblogGalleryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rs_customblog_gallery_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTONE: {
+          if ("layout/rss_feed_layout_one_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTWOHEADER: {
+          if ("layout/rss_feed_layout_two_header_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RSSLayoutTwoHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_two_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPETWO: {
+          if ("layout/rss_feed_layout_type_two_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW: {
+          if ("layout/rssfeed_layout_three_gridimageview_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_three_gridimageview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPEFOUR: {
+          if ("layout/rssfeed_layout_type_four_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
+        }
         case  LAYOUT_SCANCODELAYOUT1: {
           if ("layout/scan_code_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for scan_code_layout_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCHEDULEDAYLAYOUT: {
+          if ("layout/schedule_day_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ScheduleDayLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for schedule_day_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCHEDULEHOURLAYOUT: {
+          if ("layout/schedule_hour_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ScheduleHourLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for schedule_hour_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SEARCHFRAGMENT: {
           if ("layout/search_fragment_0".equals(tag)) {
@@ -760,6 +1609,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for search_places_item_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETDETAILS: {
+          if ("layout/sheet_details_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SheetDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+          if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
           if ("layout/sign_up_password_field_layout_0".equals(tag)) {
@@ -839,6 +1700,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
+          if ("layout/todopage_item_fragment_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todopage_item_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TODOTASKITEMLAYOUT: {
+          if ("layout/todotask_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todotask_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TOOLBARLAYOUT: {
           if ("layout/toolbar_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl(component, view);
@@ -850,6 +1723,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.TorchFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for torch_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TWITTERLAYOUT: {
+          if ("layout/twitter_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TwitterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYUSERLAYOUT: {
+          if ("layout/verify_user_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_VIDEOITEM3: {
           if ("layout/video_item_3_0".equals(tag)) {
@@ -881,11 +1766,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_play_activity_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_WCATTRIBUTEADAPTERITEM: {
+          if ("layout/wc_attribute_adapter_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WcAttributeAdapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_attribute_adapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCATTRIBUTEBOTTOMSHEET: {
+          if ("layout/wc_attribute_bottom_sheet_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCAttributeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_attribute_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCCARTLIST: {
+          if ("layout/wc_cart_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCartFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_cart_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCCATITEM: {
+          if ("layout/wc_cat_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCatItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_cat_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCEMPTYCART: {
+          if ("layout/wc_empty_cart_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WcEmptyCartImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_empty_cart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCORDERLISTITEM: {
+          if ("layout/wc_order_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCOrderListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_order_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCPAYMENTMETHODTITLE: {
+          if ("layout/wc_payment_method_title_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CommonPaymentItemTtitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_payment_method_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCPRODUCTDETAIL: {
+          if ("layout/wc_product_detail_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_product_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCPRODUCTITEM: {
+          if ("layout/wc_product_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCProductItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_product_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCPROGRESSBAR: {
+          if ("layout/wc_progress_bar_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WcRoomProgressBarImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCSPINNERITEM: {
+          if ("layout/wc_spinner_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCSpinnerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_spinner_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCTHANK: {
+          if ("layout/wc_thank_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCThankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_thank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCTOOLBAR: {
+          if ("layout/wc_toolbar_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEATHERDETAILFRAGMENT: {
+          if ("layout/weather_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for weather_detail_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_WEATHERLISTFRAGMENT: {
           if ("layout/weather_list_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WeatherListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weather_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEATHERLISTITEMLAYOUT: {
+          if ("layout/weatherlist_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for weatherlist_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
+          if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -2308,7 +3289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -2324,67 +3305,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_stripe_sign_up_0", com.kotlin.mNative.R.layout.activity_stripe_sign_up);
       sKeys.put("layout/activity_test_flight_email_0", com.kotlin.mNative.R.layout.activity_test_flight_email);
       sKeys.put("layout/activity_test_flight_splash_0", com.kotlin.mNative.R.layout.activity_test_flight_splash);
-      sKeys.put("layout/adapter_layout_video_list_item_0", com.kotlin.mNative.R.layout.adapter_layout_video_list_item);
+      sKeys.put("layout/add_recipe_fragment_0", com.kotlin.mNative.R.layout.add_recipe_fragment);
+      sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
+      sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
+      sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/audio_play_list_item_0", com.kotlin.mNative.R.layout.audio_play_list_item);
+      sKeys.put("layout/audio_player_0", com.kotlin.mNative.R.layout.audio_player);
+      sKeys.put("layout/audio_player_bottom_widget_0", com.kotlin.mNative.R.layout.audio_player_bottom_widget);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/bottom_layout_fragment_0", com.kotlin.mNative.R.layout.bottom_layout_fragment);
+      sKeys.put("layout/cart_header_0", com.kotlin.mNative.R.layout.cart_header);
       sKeys.put("layout/checkbox_field_layout_1_0", com.kotlin.mNative.R.layout.checkbox_field_layout_1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/colorlist_list_item_0", com.kotlin.mNative.R.layout.colorlist_list_item);
+      sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
+      sKeys.put("layout/common_search_page_layout_0", com.kotlin.mNative.R.layout.common_search_page_layout);
       sKeys.put("layout/common_web_fragment_0", com.kotlin.mNative.R.layout.common_web_fragment);
+      sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
       sKeys.put("layout/core_list_layout_round_item_0", com.kotlin.mNative.R.layout.core_list_layout_round_item);
       sKeys.put("layout/core_list_layout_simple_item_0", com.kotlin.mNative.R.layout.core_list_layout_simple_item);
-      sKeys.put("layout/core_matrix_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_circular_list_item);
       sKeys.put("layout/core_matrix_semi_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item);
       sKeys.put("layout/core_rewarded_ads_dialog_layout_0", com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout);
       sKeys.put("layout/countdowntimer_0", com.kotlin.mNative.R.layout.countdowntimer);
       sKeys.put("layout/coupon_view_fragment_0", com.kotlin.mNative.R.layout.coupon_view_fragment);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
-      sKeys.put("layout/crypto_currency_detail_fragment_0", com.kotlin.mNative.R.layout.crypto_currency_detail_fragment);
-      sKeys.put("layout/crypto_currency_view_pager_item_0", com.kotlin.mNative.R.layout.crypto_currency_view_pager_item);
       sKeys.put("layout/custom_phone_field_layout_1_0", com.kotlin.mNative.R.layout.custom_phone_field_layout_1);
+      sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
+      sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
+      sKeys.put("layout/db_personal_details_layout2_0", com.kotlin.mNative.R.layout.db_personal_details_layout2);
+      sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
+      sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
+      sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
+      sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
+      sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
       sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
+      sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
       sKeys.put("layout/fragment_advance_bottom_layout_0", com.kotlin.mNative.R.layout.fragment_advance_bottom_layout);
+      sKeys.put("layout/fragment_answerlist_list_0", com.kotlin.mNative.R.layout.fragment_answerlist_list);
+      sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
+      sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_chat_receiver_layout_0", com.kotlin.mNative.R.layout.fragment_chat_receiver_layout);
+      sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_exo_video_play_view_0", com.kotlin.mNative.R.layout.fragment_exo_video_play_view);
+      sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
+      sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
+      sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_slide_out_layout_0", com.kotlin.mNative.R.layout.fragment_slide_out_layout);
+      sKeys.put("layout/fragment_upload_image_0", com.kotlin.mNative.R.layout.fragment_upload_image);
+      sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
       sKeys.put("layout/fragment_video_play_view_0", com.kotlin.mNative.R.layout.fragment_video_play_view);
       sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
+      sKeys.put("layout/fragment_youtube_play_view_0", com.kotlin.mNative.R.layout.fragment_youtube_play_view);
+      sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
+      sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
       sKeys.put("layout/geo_fence_notification_0", com.kotlin.mNative.R.layout.geo_fence_notification);
       sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", com.kotlin.mNative.R.layout.halflist_list_item);
+      sKeys.put("layout/hipaa_schedule_hour_layout_0", com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
       sKeys.put("layout/home_image_layout_0", com.kotlin.mNative.R.layout.home_image_layout);
       sKeys.put("layout/home_skew_layout_0", com.kotlin.mNative.R.layout.home_skew_layout);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
-      sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
+      sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
       sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
+      sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
+      sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
+      sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
+      sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/leader_board_first_layout_0", com.kotlin.mNative.R.layout.leader_board_first_layout);
+      sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
+      sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
       sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
-      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/loyalty_list_layout_0", com.kotlin.mNative.R.layout.loyalty_list_layout);
       sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
+      sKeys.put("layout/matrix_viewpager_item_0", com.kotlin.mNative.R.layout.matrix_viewpager_item);
+      sKeys.put("layout/media_radio_player_view_0", com.kotlin.mNative.R.layout.media_radio_player_view);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
+      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/merge_app_list_fragment_0", com.kotlin.mNative.R.layout.merge_app_list_fragment);
       sKeys.put("layout/multi_line_field_layout_1_0", com.kotlin.mNative.R.layout.multi_line_field_layout_1);
+      sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
+      sKeys.put("layout/nft_base_frgament_0", com.kotlin.mNative.R.layout.nft_base_frgament);
+      sKeys.put("layout/nft_collection_detail_fragment_0", com.kotlin.mNative.R.layout.nft_collection_detail_fragment);
+      sKeys.put("layout/nft_collection_item_0", com.kotlin.mNative.R.layout.nft_collection_item);
+      sKeys.put("layout/nft_collections_fragment_0", com.kotlin.mNative.R.layout.nft_collections_fragment);
+      sKeys.put("layout/nft_favourite_item_0", com.kotlin.mNative.R.layout.nft_favourite_item);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
+      sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
+      sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
+      sKeys.put("layout/offline_video_item_0", com.kotlin.mNative.R.layout.offline_video_item);
+      sKeys.put("layout/offline_video_list_fragment_0", com.kotlin.mNative.R.layout.offline_video_list_fragment);
+      sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
+      sKeys.put("layout/order_filter_dialog_layout_0", com.kotlin.mNative.R.layout.order_filter_dialog_layout);
       sKeys.put("layout/page_search_adapter_item_0", com.kotlin.mNative.R.layout.page_search_adapter_item);
+      sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/pdf_reader_item_bookmark_0", com.kotlin.mNative.R.layout.pdf_reader_item_bookmark);
       sKeys.put("layout/pdf_reader_view_render_0", com.kotlin.mNative.R.layout.pdf_reader_view_render);
+      sKeys.put("layout/pdf_scanner_add_more_img_0", com.kotlin.mNative.R.layout.pdf_scanner_add_more_img);
+      sKeys.put("layout/pdf_scanner_gallery_camera_popup_0", com.kotlin.mNative.R.layout.pdf_scanner_gallery_camera_popup);
+      sKeys.put("layout/pdfscanner_toolbar_0", com.kotlin.mNative.R.layout.pdfscanner_toolbar);
+      sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
+      sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
+      sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
+      sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
+      sKeys.put("layout/radio_add_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data);
+      sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/radio_field_layout_1_0", com.kotlin.mNative.R.layout.radio_field_layout_1);
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
+      sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
+      sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/rental_calculator_detailed_0", com.kotlin.mNative.R.layout.rental_calculator_detailed);
+      sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/rs_customblog_gallery_item_0", com.kotlin.mNative.R.layout.rs_customblog_gallery_item);
+      sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
+      sKeys.put("layout/rss_feed_layout_two_header_0", com.kotlin.mNative.R.layout.rss_feed_layout_two_header);
+      sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
+      sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
+      sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
       sKeys.put("layout/scan_code_layout_1_0", com.kotlin.mNative.R.layout.scan_code_layout_1);
+      sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
+      sKeys.put("layout/schedule_hour_layout_0", com.kotlin.mNative.R.layout.schedule_hour_layout);
       sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
       sKeys.put("layout/search_places_item_list_layout_0", com.kotlin.mNative.R.layout.search_places_item_list_layout);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
+      sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/slide_tab_bottom_layout_fragment_0", com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment);
       sKeys.put("layout/slide_three_d_0", com.kotlin.mNative.R.layout.slide_three_d);
@@ -2398,14 +3468,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tile_layout_item_0", com.kotlin.mNative.R.layout.tile_layout_item);
       sKeys.put("layout/tile_layout_item_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_header_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
+      sKeys.put("layout/todopage_item_fragment_layout_0", com.kotlin.mNative.R.layout.todopage_item_fragment_layout);
+      sKeys.put("layout/todotask_item_layout_0", com.kotlin.mNative.R.layout.todotask_item_layout);
       sKeys.put("layout/toolbar_layout_0", com.kotlin.mNative.R.layout.toolbar_layout);
       sKeys.put("layout/torch_fragment_0", com.kotlin.mNative.R.layout.torch_fragment);
+      sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_3_0", com.kotlin.mNative.R.layout.video_item_3);
       sKeys.put("layout/video_layout_3_0", com.kotlin.mNative.R.layout.video_layout_3);
       sKeys.put("layout/video_page_fragment_0", com.kotlin.mNative.R.layout.video_page_fragment);
       sKeys.put("layout/video_play_activity_0", com.kotlin.mNative.R.layout.video_play_activity);
       sKeys.put("layout/video_play_activity_toolbar_0", com.kotlin.mNative.R.layout.video_play_activity_toolbar);
+      sKeys.put("layout/wc_attribute_adapter_item_0", com.kotlin.mNative.R.layout.wc_attribute_adapter_item);
+      sKeys.put("layout/wc_attribute_bottom_sheet_0", com.kotlin.mNative.R.layout.wc_attribute_bottom_sheet);
+      sKeys.put("layout/wc_cart_list_0", com.kotlin.mNative.R.layout.wc_cart_list);
+      sKeys.put("layout/wc_cat_item_0", com.kotlin.mNative.R.layout.wc_cat_item);
+      sKeys.put("layout/wc_empty_cart_0", com.kotlin.mNative.R.layout.wc_empty_cart);
+      sKeys.put("layout/wc_order_list_item_0", com.kotlin.mNative.R.layout.wc_order_list_item);
+      sKeys.put("layout/wc_payment_method_title_0", com.kotlin.mNative.R.layout.wc_payment_method_title);
+      sKeys.put("layout/wc_product_detail_0", com.kotlin.mNative.R.layout.wc_product_detail);
+      sKeys.put("layout/wc_product_item_0", com.kotlin.mNative.R.layout.wc_product_item);
+      sKeys.put("layout/wc_progress_bar_0", com.kotlin.mNative.R.layout.wc_progress_bar);
+      sKeys.put("layout/wc_spinner_item_0", com.kotlin.mNative.R.layout.wc_spinner_item);
+      sKeys.put("layout/wc_thank_0", com.kotlin.mNative.R.layout.wc_thank);
+      sKeys.put("layout/wc_toolbar_0", com.kotlin.mNative.R.layout.wc_toolbar);
+      sKeys.put("layout/weather_detail_fragment_0", com.kotlin.mNative.R.layout.weather_detail_fragment);
       sKeys.put("layout/weather_list_fragment_0", com.kotlin.mNative.R.layout.weather_list_fragment);
+      sKeys.put("layout/weatherlist_item_layout_0", com.kotlin.mNative.R.layout.weatherlist_item_layout);
+      sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }
 }

@@ -185,6 +185,11 @@ public abstract class LayoutTwoListTestimonialBinding extends ViewDataBinding {
   public java.lang.String getTextIndent() {
     return mTextIndent;
   }
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
   @NonNull
   public static LayoutTwoListTestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // This uses the app-wide default binding component.

@@ -109,6 +109,11 @@ public abstract class LoyaltyFourLayoutBinding extends ViewDataBinding {
         this.mVTillView = mVTillView;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @NonNull
     public static LoyaltyFourLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component registered with DataBindingUtil. As with LayoutInflater, a

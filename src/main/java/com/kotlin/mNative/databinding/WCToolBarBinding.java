@@ -153,6 +153,11 @@ public abstract class WCToolBarBinding extends ViewDataBinding {
      * Inflates wc_toolbar under root. attachToRoot follows the usual LayoutInflater rule: when
      * false, root only supplies layout params.
      */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @NonNull
     public static WCToolBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -77,6 +77,11 @@ protected WcAttributeAdapterItemBinding(Object _bindingComponent, View _root, in
         /**
          * This uses the app-wide default binding component.
          */
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
         @NonNull
 public static WcAttributeAdapterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -83,6 +83,11 @@ protected WcEmptyCart(Object _bindingComponent, View _root, int _localFieldCount
         /**
          * This uses the app-wide default binding component.
          */
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
         @NonNull
 public static WcEmptyCart inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

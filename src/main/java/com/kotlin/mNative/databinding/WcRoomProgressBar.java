@@ -36,6 +36,11 @@ public abstract class WcRoomProgressBar extends androidx.databinding.ViewDataBin
     public Integer getPgBgColor() {
         return mPgBgColor;
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @NonNull
     public static WcRoomProgressBar inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

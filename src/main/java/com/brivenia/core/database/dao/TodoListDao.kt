@@ -15,7 +15,7 @@ interface TodoListDao {
      * Returns null when nothing is saved for this task of this list.
      */
     @Query("SELECT * FROM todo_list_table WHERE taskdesc = :taskdesc AND taskName = :taskName LIMIT 1")
-    fun getTaskWithTaskId(taskdesc: String, taskName: String): TodoListEntity?
+    fun getTaskWithTaskId(taskdesc: String?, taskName: String): TodoListEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertNote(todoListEntity: TodoListEntity)

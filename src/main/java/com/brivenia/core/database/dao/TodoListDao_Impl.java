@@ -190,7 +190,11 @@ public final class TodoListDao_Impl implements TodoListDao {
     final String _sql = "SELECT * FROM todo_list_table WHERE taskdesc = ? AND taskName = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, taskdesc);
+    if (taskdesc == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, taskdesc);
+    }
     _argIndex = 2;
     _statement.bindString(_argIndex, taskName);
     __db.assertNotSuspendingTransaction();

@@ -22,6 +22,7 @@ fun hideBottomSlideOut(activity: CoreBaseActivity) {
     }
 }
 
+@JvmName("hideBottomSlideOutOf")
 fun CoreBaseActivity.hideBottomSlideOut() = hideBottomSlideOut(this)
 
 fun CoreBaseActivity.openBottomSlideOut() {

@@ -172,6 +172,9 @@ abstract class BaseFragment : FragmentManagePermission() {
         putBoolean("is_navigation_from_common_page", true)
     }
 
+    @JvmName("addCommonPageNavigationFlagTo")
+    protected fun Bundle.addCommonPageNavigationFlag(): Bundle = addCommonPageNavigationFlag(this)
+
     open fun isPDFScannerShareIconVisible(): Boolean
             = false
 

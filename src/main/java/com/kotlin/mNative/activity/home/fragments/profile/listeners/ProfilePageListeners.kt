@@ -13,8 +13,8 @@ interface ProfilePageListeners {
     /** Takes a picture into [uri]; the result comes back through the adapter's onIntentReceived. */
     fun launchCameraActivity(uri: Uri)
 
-    /** Picks a file of [fileType] (a mime type such as "image/*"). */
-    fun launchImagePicker(fileType: String)
+    /** Picks a file of [type] (a mime type, for example an image type). */
+    fun launchImagePicker(type: String)
 
     /** Scans a QR or bar code; the text goes to [scannerResultListener]. */
     fun launchScannerFragment(scannerResultListener: ScannerResultListener)

@@ -64,7 +64,7 @@ class ChatFragment : BaseFragment() {
      * viewModel.userDetails directly.
      */
     val list by lazy {
-       viewModel.userDetails
+       viewModel.getUserDetails()
     }
     private val adapter: ChatRecyclerViewAdapter by lazy {
         val chatViewClickListener = ChatViewClickListener(fragment = this@ChatFragment)
@@ -132,10 +132,10 @@ class ChatFragment : BaseFragment() {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     ChatRoomViewModel(
-                        preferences = preferences,
-                        appSyncClient = appSyncClient,
+                        preference = preferences,
+                        awsAppSyncClient = appSyncClient,
                         retrofit = retrofit,
-                        userObservable = coreUserLiveData()
+                        loggedUserData = coreUserLiveData()
                     ) as T
             }).get(ChatRoomViewModel::class.java)
 
@@ -188,8 +188,8 @@ class ChatFragment : BaseFragment() {
         clickedPosition?.let {
             this@ChatFragment.chatResponseModel?.list?.getOrNull(it)?.name?.let { name ->
                 viewModel.getSingleValueEvent(
-                    chatClubNodeIdentifier = name,
-                    forumItemModel = this@ChatFragment.chatResponseModel?.list?.getOrNull(it)
+                    chatRoomKey = name,
+                    list = this@ChatFragment.chatResponseModel?.list?.getOrNull(it)
                 )
             }
         }
@@ -201,12 +201,12 @@ class ChatFragment : BaseFragment() {
         })
         // The observer ignores the value. Its only effect is to keep userAuthenticated active
         // while the view exists.
-        viewModel.userAuthenticated.observe(this@ChatFragment.viewLifecycleOwner, Observer { })
+        viewModel.getUserAuthenticated().observe(this@ChatFragment.viewLifecycleOwner, Observer { })
 
 
         // No update happens when the device id or chatResponseModel is null. The loading flag is
         // still cleared first.
-        viewModel.firebaseChatModel_2.observe(this@ChatFragment.viewLifecycleOwner, Observer {
+        viewModel.getFirebaseChatModel_2().observe(this@ChatFragment.viewLifecycleOwner, Observer {
 
             binding?.isLoading = false
             chatResponseModel?.let { model ->
@@ -214,7 +214,7 @@ class ChatFragment : BaseFragment() {
                     ctx.getCoreDeviceId()?.let { deviceId ->
                         adapter.updateValues(
                             deviceId = deviceId,
-                            chatResponseModel = model,
+                            pageResponse = model,
                             list = it as MutableList<FireBaseChatModel>
                         )
 
@@ -238,8 +238,8 @@ class ChatFragment : BaseFragment() {
         clickedPosition?.let {
             this@ChatFragment.chatResponseModel?.list?.getOrNull(it)?.name?.let { name ->
                 viewModel.addChildEventListener(
-                    chatClubNodeIdentifier = name,
-                    forumItemModel = this@ChatFragment.chatResponseModel?.list?.getOrNull(it)
+                    chatRoomKey = name,
+                    list = this@ChatFragment.chatResponseModel?.list?.getOrNull(it)
                 )
             }
         }
@@ -260,7 +260,7 @@ class ChatFragment : BaseFragment() {
                 }
             })
 
-        viewModel.databaseError.observe(this@ChatFragment.viewLifecycleOwner, Observer {
+        viewModel.getDatabaseError().observe(this@ChatFragment.viewLifecycleOwner, Observer {
             binding?.isLoading = false
 
             context?.let { ctx ->
@@ -314,8 +314,8 @@ class ChatFragment : BaseFragment() {
                                     list.getOrNull(0) ?: "",
                                     binding?.chatEt?.text.toString().trim()
                                 ),
-                                chatClubNodeIdentifier = name,
-                                chatContainerModel = clickedPosition?.let {
+                                chatRoomKey = name,
+                                list = clickedPosition?.let {
                                     chatResponseModel?.list?.getOrNull(
                                         it
                                     )
@@ -357,7 +357,7 @@ class ChatFragment : BaseFragment() {
                     coreManifest().language("common_upload_from_gallery"),
                     coreManifest().language("common_cancel", "Cancel")
                 ), object : DialogClickListener {
-                    override fun onActionPicked(position: Int) {
+                    override fun onItemClick(position: Int) {
                         // The dialog is dismissed before the camera or gallery is launched.
                         fragment.dismiss()
                         when (position) {
@@ -413,11 +413,11 @@ class ChatFragment : BaseFragment() {
      */
     private fun uploadImage(fileObject: File) {
         viewModel.uploadImage(
-            storagebucket = chatResponseModel?.list?.getOrNull(clickedPosition ?: -1)?.storageBucket
+            path = chatResponseModel?.list?.getOrNull(clickedPosition ?: -1)?.storageBucket
                 ?: "",
-            file = fileObject.toString(),
-            forumId = chatResponseModel?.list?.getOrNull(clickedPosition ?: -1)?.name ?: "",
-            forumItemModel = chatResponseModel?.list?.getOrNull(clickedPosition ?: -1)
+            imagePath = fileObject.toString(),
+            groupName = chatResponseModel?.list?.getOrNull(clickedPosition ?: -1)?.name ?: "",
+            list = chatResponseModel?.list?.getOrNull(clickedPosition ?: -1)
         ).observe(this@ChatFragment.viewLifecycleOwner, Observer {
             // first marks success. second is passed into the chat model on success and shown as
             // the toast on failure.
@@ -433,8 +433,8 @@ class ChatFragment : BaseFragment() {
                                 "imageonly",
                                 if (list.getOrNull(1)?.isEmpty() == true) "" else list.getOrNull(1)
                             ),
-                            chatClubNodeIdentifier = name,
-                            chatContainerModel = clickedPosition?.let {
+                            chatRoomKey = name,
+                            list = clickedPosition?.let {
                                 chatResponseModel?.list?.getOrNull(
                                     it
                                 )
@@ -470,7 +470,7 @@ class ChatFragment : BaseFragment() {
      */
     private val forumReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val list = viewModel.userDetails
+            val list = viewModel.getUserDetails()
             adapter.updateUserList(list.getOrNull(0) ?: "", list.getOrNull(1) ?: " ")
             binding?.imageUrl = coreUserData()?.userProfileImage ?: " "
             binding?.executePendingBindings()
@@ -509,8 +509,8 @@ class ChatFragment : BaseFragment() {
         clickedPosition?.let {
             this@ChatFragment.chatResponseModel?.list?.getOrNull(it)?.name?.let { name ->
                 viewModel.removeEventListener(
-                    chatClubNodeIdentifier = name,
-                    forumItemModel = this@ChatFragment.chatResponseModel?.list?.getOrNull(it)
+                    chatRoomKey = name,
+                    list = this@ChatFragment.chatResponseModel?.list?.getOrNull(it)
                 )
             }
         }

@@ -165,11 +165,11 @@ class UserDetailsFragment : BaseFragment(), DialogClickListener {
                     // With no stored image, the upload area becomes a circle filled and bordered
                     // in the first secondary chat colour.
                     binding.uploadimageCl.background = getRoundedShape(
-                        radius = 200f,
-                        bgColor = chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(
+                        cornerRadius = 200f,
+                        backgroundColor = chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(
                             0
                         ).getColor(),
-                        borderColor = chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(
+                        strokeColor = chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(
                             0
                         ).getColor()
                     )
@@ -178,11 +178,11 @@ class UserDetailsFragment : BaseFragment(), DialogClickListener {
 
         } else {
             binding.uploadimageCl.background = getRoundedShape(
-                radius = 200f,
-                bgColor = chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(
+                cornerRadius = 200f,
+                backgroundColor = chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(
                     0
                 ).getColor(),
-                borderColor = chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(
+                strokeColor = chatResponseModel?.styleAndNavigation?.secondaryChat?.getOrNull(
                     0
                 ).getColor()
             )
@@ -314,8 +314,8 @@ class UserDetailsFragment : BaseFragment(), DialogClickListener {
         when (position) {
             0 -> {
                 askCompactPermissions(
-                    permissions = arrayOf(Manifest.permission.CAMERA),
-                    object : PermissionResult() {
+                    permList = arrayOf(Manifest.permission.CAMERA),
+                    object : PermissionResult {
                         override fun permissionGranted() {
                             // The target file is created before launch, because TakePicture writes
                             // into its URI. The takePicture callback later loads the same file.
@@ -336,11 +336,11 @@ class UserDetailsFragment : BaseFragment(), DialogClickListener {
 
             1 -> {
                 askCompactPermissions(
-                    permissions = arrayOf(
+                    permList = arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     ),
-                    object : PermissionResult() {
+                    object : PermissionResult {
                         override fun permissionGranted() {
                             galleryContract.launch("image/*")
                         }

@@ -225,8 +225,8 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
         // A stored chat room username is taken to mean the user's details were saved.
         return preference.getUsernameChatRoom() != null
     }
-    fun getUserDetails(): List<String>? {
-        return preference.getUserDetailsChatRoom()
+    fun getUserDetails(): List<String> {
+        return preference.getUserDetailsChatRoom().orEmpty()
     }
 
     fun isUserDetailsStored(): LiveData<Boolean> {

@@ -71,9 +71,11 @@ class TodoItemPageFragment : BaseFragment() {
     private val pageIdentifier by lazy { arguments?.getString("pageIdentifier","") ?: "" }
     private val todoTaskAdapter by lazy {
         TodoTaskAdapter(clickedPosition, object : TodoTaskAdapter.OnSaveNoteClick {
-            override fun onSaveNoteClick(actionType: String, data: String?, isSelected: Boolean) {
+            override fun editNoteViewClick(actionType: String, data: String?, isSelected: Boolean, fromSelectionOnly: Boolean) {
                 customDialog(actionType, data, isSelected)
             }
+
+            override fun onStoreValue(taskName: String, noteValue: String) {}
         })
     }
     private var listWithTaskIds = listOf<String>()
@@ -111,7 +113,7 @@ class TodoItemPageFragment : BaseFragment() {
         // client and the user live data as constructor arguments.
         todoPageViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     TodoPageViewModel(todoListDao,appSync,coreUserLiveData()) as T
         })[TodoPageViewModel::class.java]
 

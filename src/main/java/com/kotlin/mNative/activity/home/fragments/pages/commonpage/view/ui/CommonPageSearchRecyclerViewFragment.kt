@@ -159,7 +159,6 @@ abstract class CommonPageSearchRecyclerViewFragment<T> : BaseFragment() {
         mRecyclerViewAdapter.setItem(adapterData)
     }
 
-    override val isAdAvailable: Boolean
-        get() = false
+    override fun isAdAvailable(): Boolean = false
 
 }

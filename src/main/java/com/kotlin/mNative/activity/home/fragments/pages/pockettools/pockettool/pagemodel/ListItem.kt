@@ -3,7 +3,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.
 import android.os.Parcel
 import android.os.Parcelable
 import com.brivenia.core.extensions.stringToHtml
-import kotlinx.parcelize.Parcelize
 
 data class ListItem(
         var Secretkey: String? = "",
@@ -190,13 +189,28 @@ data class ListItem(
         return 0
     }
 
-    @Parcelize
     data class CryptoPageStyle(
             var tabActiveColor: String?,
             var tabBgColor: String?,
             var tabTextColor: String?,
             var pageBg: String?
-    ) : Parcelable
+    ) : Parcelable {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(tabActiveColor)
+            parcel.writeString(tabBgColor)
+            parcel.writeString(tabTextColor)
+            parcel.writeString(pageBg)
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object CREATOR : Parcelable.Creator<CryptoPageStyle> {
+            override fun createFromParcel(parcel: Parcel): CryptoPageStyle =
+                    CryptoPageStyle(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
+
+            override fun newArray(size: Int): Array<CryptoPageStyle?> = arrayOfNulls(size)
+        }
+    }
 
     /**
      * Android finds the creator through a static field named CREATOR, so this name must stay.

@@ -1,0 +1,139 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brivenia.core.ui.circularimageview.CoreCircleImageView;
+import com.brivenia.core.utils.HSLocaleAwareTextView;
+import com.brivenia.core.views.CoreIconView;
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse;
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.people.model.GCStudentsItem;
+
+public abstract class GoogleClassStudentRowBinding extends ViewDataBinding {
+  @NonNull
+  public final CoreIconView mailButton;
+
+  @NonNull
+  public final CoreCircleImageView studentImage;
+
+  @NonNull
+  public final HSLocaleAwareTextView studentNameText;
+
+  @Bindable
+  protected String mPageFont;
+
+  @Bindable
+  protected Integer mBadgeTextColor;
+
+  @Bindable
+  protected Integer mBadgeBgColor;
+
+  @Bindable
+  protected GCStudentsItem mStudent;
+
+  @Bindable
+  protected Integer mBadgeColor;
+
+  @Bindable
+  protected Integer mPageBgColor;
+
+  @Bindable
+  protected GCPageResponse mBase;
+
+  protected GoogleClassStudentRowBinding(Object _bindingComponent, View _root, int _localFieldCount, CoreIconView mailButton, CoreCircleImageView studentImage, HSLocaleAwareTextView studentNameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mailButton = mailButton;
+    this.studentImage = studentImage;
+    this.studentNameText = studentNameText;
+  }
+
+  public abstract void setPageFont(@Nullable String pageFont);
+
+  @Nullable
+  public String getPageFont() {
+    return mPageFont;
+  }
+
+  public abstract void setBadgeTextColor(@Nullable Integer badgeTextColor);
+
+  @Nullable
+  public Integer getBadgeTextColor() {
+    return mBadgeTextColor;
+  }
+
+  public abstract void setBadgeBgColor(@Nullable Integer badgeBgColor);
+
+  @Nullable
+  public Integer getBadgeBgColor() {
+    return mBadgeBgColor;
+  }
+
+  public abstract void setStudent(@Nullable GCStudentsItem student);
+
+  @Nullable
+  public GCStudentsItem getStudent() {
+    return mStudent;
+  }
+
+  public abstract void setBadgeColor(@Nullable Integer badgeColor);
+
+  @Nullable
+  public Integer getBadgeColor() {
+    return mBadgeColor;
+  }
+
+  public abstract void setPageBgColor(@Nullable Integer pageBgColor);
+
+  @Nullable
+  public Integer getPageBgColor() {
+    return mPageBgColor;
+  }
+
+  public abstract void setBase(@Nullable GCPageResponse base);
+
+  @Nullable
+  public GCPageResponse getBase() {
+    return mBase;
+  }
+
+  @NonNull
+  public static GoogleClassStudentRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoogleClassStudentRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.google_class_student_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GoogleClassStudentRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoogleClassStudentRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.google_class_student_row, null, false, component);
+  }
+
+  @NonNull
+  public static GoogleClassStudentRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GoogleClassStudentRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GoogleClassStudentRowBinding)bind(component, view, R.layout.google_class_student_row);
+  }
+}

@@ -1,0 +1,102 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation;
+
+public abstract class MultiLineFieldLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etMultiLineValue;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final Guideline infoGuideline;
+
+  @NonNull
+  public final ConstraintLayout multiLineItemLayout;
+
+  @NonNull
+  public final TextView tvIcon;
+
+  @NonNull
+  public final TextView tvInfoIcon;
+
+  @Bindable
+  protected StyleAndNavigation mStyle;
+
+  @Bindable
+  protected CustomMultiItem mField;
+
+  protected MultiLineFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etMultiLineValue, Guideline guideline, Guideline infoGuideline, ConstraintLayout multiLineItemLayout, TextView tvIcon, TextView tvInfoIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etMultiLineValue = etMultiLineValue;
+    this.guideline = guideline;
+    this.infoGuideline = infoGuideline;
+    this.multiLineItemLayout = multiLineItemLayout;
+    this.tvIcon = tvIcon;
+    this.tvInfoIcon = tvInfoIcon;
+  }
+
+  public abstract void setStyle(@Nullable StyleAndNavigation Style);
+
+  @Nullable
+  public StyleAndNavigation getStyle() {
+    return mStyle;
+  }
+
+  public abstract void setField(@Nullable CustomMultiItem Field);
+
+  @Nullable
+  public CustomMultiItem getField() {
+    return mField;
+  }
+
+  @NonNull
+  public static MultiLineFieldLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MultiLineFieldLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MultiLineFieldLayoutBinding>inflateInternal(inflater, R.layout.multi_line_field_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MultiLineFieldLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MultiLineFieldLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MultiLineFieldLayoutBinding>inflateInternal(inflater, R.layout.multi_line_field_layout, null, false, component);
+  }
+
+  @NonNull
+  public static MultiLineFieldLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MultiLineFieldLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MultiLineFieldLayoutBinding)bind(component, view, R.layout.multi_line_field_layout);
+  }
+}

@@ -1,0 +1,93 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem;
+import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation;
+
+public abstract class SignatureLayout extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSign;
+
+  @NonNull
+  public final RelativeLayout signHereLayout;
+
+  @NonNull
+  public final TextView tvSignIcon;
+
+  @NonNull
+  public final TextView tvSignLabel;
+
+  @Bindable
+  protected StyleAndNavigation mStyle;
+
+  @Bindable
+  protected CustomMultiItem mField;
+
+  protected SignatureLayout(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSign, RelativeLayout signHereLayout, TextView tvSignIcon, TextView tvSignLabel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSign = ivSign;
+    this.signHereLayout = signHereLayout;
+    this.tvSignIcon = tvSignIcon;
+    this.tvSignLabel = tvSignLabel;
+  }
+
+  public abstract void setStyle(@Nullable StyleAndNavigation Style);
+
+  @Nullable
+  public StyleAndNavigation getStyle() {
+    return mStyle;
+  }
+
+  public abstract void setField(@Nullable CustomMultiItem Field);
+
+  @Nullable
+  public CustomMultiItem getField() {
+    return mField;
+  }
+
+  @NonNull
+  public static SignatureLayout inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SignatureLayout inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SignatureLayout>inflateInternal(inflater, R.layout.signature_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SignatureLayout inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SignatureLayout inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SignatureLayout>inflateInternal(inflater, R.layout.signature_layout, null, false, component);
+  }
+
+  @NonNull
+  public static SignatureLayout bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SignatureLayout bind(@NonNull View view, @Nullable Object component) {
+    return (SignatureLayout)bind(component, view, R.layout.signature_layout);
+  }
+}
