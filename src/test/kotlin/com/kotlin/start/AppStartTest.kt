@@ -2,6 +2,8 @@ package com.kotlin.start
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,12 +19,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The program's start, as the README's start command runs it: launcher -> splash (manifest from
  * the stub server) -> home screen, then a page opened through the router. With -Dstart.page=<page
- * identifier> it opens that page; every screen it reaches is printed.
+ * identifier> it opens that page, and with -Dstart.layout=<layout name> the stub server's manifest
+ * asks for that home layout; every screen it reaches is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -58,8 +63,27 @@ class AppStartTest {
             visibleTexts(activity.window.decorView).forEach { println("   $it") }
         }
 
+        /** Makes the stub server's manifest ask for home layout [layout] (e.g. "matrix", "list"). */
+        fun useHomeLayout(layout: String) {
+            val store = StubServer.current().store()
+            val getApp = store.get("appsync/getApp").asJsonObject
+            for (record in getApp.getAsJsonArray("records")) {
+                for (copy in listOf("appData", "manifest")) {
+                    record.asJsonObject.getAsJsonObject(copy).getAsJsonObject("appData").addProperty("layout", layout)
+                }
+            }
+            store.put("appsync/getApp", getApp)
+        }
+
         /** Launcher to home screen; returns the running MainActivity. */
         fun startToHome(): MainActivity {
+            // The device is online: the active network reaches the internet.
+            val connectivity: ConnectivityManager = RuntimeEnvironment.getApplication()
+                .getSystemService(ConnectivityManager::class.java)
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+
             val launcher = Robolectric.buildActivity(TestFlightSplashActivity::class.java).setup().get()
             val toSplash: Intent = shadowOf(launcher).nextStartedActivity
             assertEquals(SplashActivity::class.java.name, toSplash.component?.className)
@@ -76,6 +100,7 @@ class AppStartTest {
 
     @Test
     fun launcherReachesHomeAndRouterOpensAPage() {
+        useHomeLayout(System.getProperty("start.layout") ?: "matrix")
         val main = startToHome()
         val home = visibleTexts(main.window.decorView)
         assertTrue("home shows the configured pages: $home", home.containsAll(listOf("About Us", "Website", "Welcome")))
@@ -86,5 +111,13 @@ class AppStartTest {
         idleUntil(5_000) { false }
         printScreen("page $page", main)
         assertEquals(true, opened)
+    }
+
+    @Test
+    fun theServersManifestChoosesTheHomeLayout() {
+        useHomeLayout("list")
+        val main = startToHome()
+        assertEquals("ListLayoutFragment", main.currentFragment?.javaClass?.simpleName)
+        assertTrue(visibleTexts(main.window.decorView).containsAll(listOf("About Us", "Website", "Welcome")))
     }
 }
