@@ -15,6 +15,7 @@ import com.brivenia.core.extensions.getLoggedUserSync
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.readFileFromAsset
 import com.brivenia.core.globalmodel.BaseData
+import com.brivenia.core.utils.CoreMetaData
 import com.brivenia.core.utils.provideGsonWithCoreJsonString
 
 /**
@@ -64,6 +65,7 @@ class AppyApplication : Application(), CoreComponentProvider {
      * Makes [baseData] the running manifest and loads the user signed in to that app.
      */
     override fun initializeManifestData(baseData: BaseData) {
+        CoreMetaData.applyManifest(baseData)
         val user = coreComponent.provideCoreUserDao().getLoggedUserSync(baseData.appData.appId ?: "")
         if (Looper.myLooper() == Looper.getMainLooper()) {
             manifestLiveData.value = baseData

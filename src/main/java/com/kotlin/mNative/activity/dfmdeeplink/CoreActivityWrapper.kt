@@ -200,6 +200,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     protected open fun providePageFragment(pageId: String, homeItem: Home): Fragment? {
         return when (pageId) {
             CorePageIds.WEBSITE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitePageFragment()
+            CorePageIds.TODO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoListPageFragment()
             else -> null
         }
     }
