@@ -8,6 +8,7 @@
 // endpoints are built from.
 package com.kotlin.stubserver;
 
+import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
@@ -69,8 +70,30 @@ public final class StubServer {
     com.kotlin.stubserver.tools.ToolsHandler.register(current);
     com.kotlin.stubserver.edu.EduHandler.register(current);
     com.kotlin.stubserver.chat.ChatHandler.register(current);
+    current.addHomeTiles();
     System.setProperty(URL_PROPERTY, current.baseUrl());
     return current;
+  }
+
+  /**
+   * Each part's page tiles (store entry "<part>/home", a JSON array of home items) join the home list
+   * of the app that GetApp answers (its appData and manifest copies), after the tiles already there.
+   */
+  private void addHomeTiles() {
+    synchronized (store) {
+      JsonElement getApp = store.get("appsync/getApp");
+      if (getApp == null || !getApp.isJsonObject()) return;
+      for (String part : new String[] {"account", "content", "forms", "commerce", "media", "tools", "edu", "chat"}) {
+        JsonElement tiles = store.get(part + "/home");
+        if (tiles == null || !tiles.isJsonArray()) continue;
+        for (JsonElement record : getApp.getAsJsonObject().getAsJsonArray("records")) {
+          for (String copy : new String[] {"appData", "manifest"}) {
+            record.getAsJsonObject().getAsJsonObject(copy).getAsJsonArray("home").addAll(tiles.getAsJsonArray());
+          }
+        }
+      }
+      store.put("appsync/getApp", getApp);
+    }
   }
 
   /** The running server, or null. */
