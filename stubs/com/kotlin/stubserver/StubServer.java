@@ -70,6 +70,7 @@ public final class StubServer {
     com.kotlin.stubserver.tools.ToolsHandler.register(current);
     com.kotlin.stubserver.edu.EduHandler.register(current);
     com.kotlin.stubserver.chat.ChatHandler.register(current);
+    com.kotlin.stubserver.ads.AdsHandler.register(current);
     current.addHomeTiles();
     System.setProperty(URL_PROPERTY, current.baseUrl());
     return current;

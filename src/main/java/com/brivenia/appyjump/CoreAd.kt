@@ -15,6 +15,7 @@ import com.brivenia.appyjump.api.CoreAdGsonService
 import com.brivenia.appyjump.api.CoreAdXmlService
 import com.brivenia.appyjump.storage.CoreAdInfo
 import com.brivenia.appyjump.storage.CoreAdStorage
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.extensions.appName
 import com.brivenia.core.extensions.coreComponentProvider
 import com.brivenia.core.extensions.getDeviceId as getAndroidId
@@ -232,7 +233,7 @@ class CoreAd private constructor(val context: Context, retrofitXml: RetrofitXML,
                     // The fallback id from onErrorResumeNext is kept in memory only, because
                     // setAdId ran only for a real lookup.
                     CoreAdConfigInfo.advertiseId = it
-                    coreAdGsonService.getClientIpInfo("https://clientinfo.example/webservices/ClientDetails.php")
+                    coreAdGsonService.getClientIpInfo(AWSAppSyncConstant.serverBaseUrl() + "/webservices/ClientDetails.php")
                 }
                 .observeOn(Schedulers.newThread())
                 .subscribeOn(Schedulers.newThread())

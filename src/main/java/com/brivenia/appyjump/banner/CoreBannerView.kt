@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 
 import com.brivenia.appyjump.CoreAdResponse
+import com.brivenia.appyjump.api.CoreAdGsonService
 import com.brivenia.appyjump.api.CoreAdXmlService
 import com.brivenia.appyjump.storage.CoreAdInfo
 import com.brivenia.core.R
@@ -49,7 +50,10 @@ class CoreBannerView(
 
             coreAdInfo.adResponse.tracker?.let {
                 if (it.isNotBlank()) {
-                    bannerListener?.onInternalPageClicked(it)
+                    // Not kept in taskBg: closing the banner below clears it.
+                    retrofitXml.client.create(CoreAdGsonService::class.java).registerTracker(it)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe({}, { err -> err.printStackTrace() })
                 }
             }
 

@@ -11,6 +11,7 @@ import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.activity.CoreBaseFragment
 import com.brivenia.core.commonsettings.CoreSettingsFragment
 import com.brivenia.core.extensions.getNotificationData
 import com.brivenia.core.extensions.logReport
@@ -83,6 +84,22 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
     }
 
     override fun isLayoutFragment(fragment: Fragment?): Boolean = fragment is HomeBaseFragment
+
+    // Ads follow the screen in the container: its own isAdAvailable / isInterstitialEnabled; the
+    // home layouts ask for the home-page banner.
+    override fun isAdAvailable(currentFragment: Fragment?): Boolean = when (currentFragment) {
+        is BaseFragment -> currentFragment.isAdAvailable()
+        is CoreBaseFragment -> currentFragment.isAdAvailable()
+        else -> false
+    }
+
+    override fun shouldLoadHomeScreenAds(currentFragment: Fragment?) = currentFragment is HomeBaseFragment
+
+    override fun isInterstitialEnabled(currentFragment: Fragment?): Boolean = when (currentFragment) {
+        is BaseFragment -> currentFragment.isInterstitialEnabled()
+        is CoreBaseFragment -> currentFragment.isInterstitialEnabled()
+        else -> false
+    }
 
     override fun openTestFlightEmailScreen() {
         finish()
