@@ -3,7 +3,7 @@ package com.brivenia.core.utils;
 import com.brivenia.core.globalmodel.AppData;
 import com.brivenia.core.globalmodel.BaseData;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
@@ -32,8 +32,8 @@ public final class CoreMetaData {
     /** Image shown when an item has no usable image URL (a bundled asset). */
     public static String defaultNoImageUrl = "file:///android_asset/www/no_image.png";
 
-    /** Ids of the devices that may open the font preview screen; none are listed. */
-    public static final List<String> deviceList = Collections.emptyList();
+    /** Ids of the devices that may open the font preview screen; none are listed by default. */
+    public static final List<String> deviceList = new ArrayList<>();
 
     /** Currency code -> symbol, for every currency the platform knows. */
     public static Map<String, String> currencyMap = buildCurrencyMap();
