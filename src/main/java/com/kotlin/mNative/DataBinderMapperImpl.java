@@ -222,211 +222,213 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOCKFORMFRAGMENT = 102;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 103;
+  private static final int LAYOUT_LOGINLAYOUT = 103;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 104;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 104;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 105;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 105;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 106;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 106;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 107;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 107;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 108;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 108;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 109;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 109;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 110;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 110;
 
-  private static final int LAYOUT_MERGEAPPITEM = 111;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 111;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 112;
+  private static final int LAYOUT_MERGEAPPITEM = 112;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 113;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 113;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 114;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 114;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 115;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 115;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 116;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 116;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 117;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 117;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 118;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 118;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 119;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 119;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 120;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 120;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 121;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 121;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 122;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 122;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 123;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 123;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 124;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 124;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 125;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 125;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 126;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 126;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 127;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 127;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 128;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 128;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 129;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 129;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 130;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 130;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 131;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 131;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 132;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 132;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 133;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 133;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 134;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 134;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 135;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 135;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 136;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 136;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 137;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 137;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 138;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 138;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 139;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 139;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 140;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 140;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 141;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 141;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 142;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 142;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 143;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 143;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 144;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 144;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 145;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 145;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 146;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 146;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 147;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 147;
 
-  private static final int LAYOUT_REFITEMVIEW = 148;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 148;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 149;
+  private static final int LAYOUT_REFITEMVIEW = 149;
 
-  private static final int LAYOUT_RLFOOTER = 150;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 150;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 151;
+  private static final int LAYOUT_RLFOOTER = 151;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 152;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 152;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 153;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 153;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 154;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 154;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 155;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 155;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 156;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 156;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 157;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 157;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 158;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 158;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 159;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 159;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 160;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 160;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 161;
+  private static final int LAYOUT_SEARCHFRAGMENT = 161;
 
-  private static final int LAYOUT_SHEETDETAILS = 162;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 162;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 163;
+  private static final int LAYOUT_SHEETDETAILS = 163;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 164;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 164;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 165;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 165;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 166;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 166;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 167;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 167;
 
-  private static final int LAYOUT_SLIDETHREED = 168;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 168;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 169;
+  private static final int LAYOUT_SLIDETHREED = 169;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 170;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 170;
 
-  private static final int LAYOUT_STAMPLAYOUT = 171;
+  private static final int LAYOUT_SPLASHLAYOUT = 171;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 172;
+  private static final int LAYOUT_STAMPLAYOUT = 172;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 173;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 173;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 174;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 174;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 175;
+  private static final int LAYOUT_TILELAYOUTITEM = 175;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 176;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 176;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 177;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 177;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 178;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 178;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 179;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 179;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 180;
+  private static final int LAYOUT_TOOLBARLAYOUT = 180;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 181;
+  private static final int LAYOUT_TORCHFRAGMENT = 181;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 182;
+  private static final int LAYOUT_TWITTERLAYOUT = 182;
 
-  private static final int LAYOUT_VIDEOITEM3 = 183;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 183;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 184;
+  private static final int LAYOUT_VIDEOITEM3 = 184;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 185;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 185;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 186;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 186;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 187;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 187;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 188;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 188;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 189;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 189;
 
-  private static final int LAYOUT_WCCARTLIST = 190;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_WCCATITEM = 191;
+  private static final int LAYOUT_WCCARTLIST = 191;
 
-  private static final int LAYOUT_WCEMPTYCART = 192;
+  private static final int LAYOUT_WCCATITEM = 192;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 193;
+  private static final int LAYOUT_WCEMPTYCART = 193;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 194;
+  private static final int LAYOUT_WCORDERLISTITEM = 194;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 195;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 195;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 196;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 196;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 197;
+  private static final int LAYOUT_WCPRODUCTITEM = 197;
 
-  private static final int LAYOUT_WCSPINNERITEM = 198;
+  private static final int LAYOUT_WCPROGRESSBAR = 198;
 
-  private static final int LAYOUT_WCTHANK = 199;
+  private static final int LAYOUT_WCSPINNERITEM = 199;
 
-  private static final int LAYOUT_WCTOOLBAR = 200;
+  private static final int LAYOUT_WCTHANK = 200;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 201;
+  private static final int LAYOUT_WCTOOLBAR = 201;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 202;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 202;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 203;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 203;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 204;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 204;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 205;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -531,6 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_list_layout, LAYOUT_LOYALTYLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_viewpager_item, LAYOUT_MATRIXVIEWPAGERITEM);
@@ -1255,6 +1258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.LockFormFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lock_form_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINLAYOUT: {
+          if ("layout/login_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoginLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LOYALTYLISTLAYOUT: {
           if ("layout/loyalty_list_layout_0".equals(tag)) {
@@ -3289,7 +3298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3394,6 +3403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
       sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
+      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/loyalty_list_layout_0", com.kotlin.mNative.R.layout.loyalty_list_layout);
       sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
       sKeys.put("layout/matrix_viewpager_item_0", com.kotlin.mNative.R.layout.matrix_viewpager_item);
