@@ -103,6 +103,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
         }).get(AboutUsPageViewModel::class.java)
 
         pageResponseString = arguments?.getString("pageResponse") ?: ""
+        if (pageResponseString.isNullOrEmpty()) aboutUsPageViewModel?.getAboutUsPageData(pageIdentifier)
 
         // Read once per view creation; setBackground picks the portrait or landscape image from
         // this value.
@@ -119,9 +120,9 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
             if (aboutUsPageResponse?.status?.isNotEmpty() == true &&
                 (aboutUsPageResponse?.status == "failure" || aboutUsPageResponse?.status == "error")) {
                 context?.let {
-                    it.showInfoDialog(getManifestData().appData.provideAppName,
-                        language(getManifestData(), "data_not_availaible_Hyper", "Data not available"),
-                        language(getManifestData(), "ok_mcom", "Ok"))
+                    it.showInfoDialog(manifestData.appData.provideAppName,
+                        language(manifestData, "data_not_availaible_Hyper", "Data not available"),
+                        language(manifestData, "ok_mcom", "Ok"))
                 }
             } else {
                 initializeList(aboutUsPageResponse)
@@ -135,9 +136,9 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
         aboutUsPageViewModel?.aboutUsPageResponse?.observe(viewLifecycleOwner, Observer {
             if ((it.status?.isNotEmpty() == true) && (it.status == "failure" || it.status == "error")) {
                 context?.let {
-                    it.showInfoDialog(getManifestData().appData.provideAppName,
-                        language(getManifestData(), "data_not_availaible_Hyper", "Data not available"),
-                        language(getManifestData(), "ok_mcom", "Ok"))
+                    it.showInfoDialog(manifestData.appData.provideAppName,
+                        language(manifestData, "data_not_availaible_Hyper", "Data not available"),
+                        language(manifestData, "ok_mcom", "Ok"))
                 }
             } else {
                 initializeList(it)
@@ -409,7 +410,7 @@ class AboutUsPageFragment : BaseFragment(), AboutUsPageListeners {
     /**
      * With a missing pageIdentifier argument the lookup uses an empty identifier.
      */
-    override fun provideScreenTitle(): String? = providePageData(getManifestData(), pageIdentifier)?.pageNewid
+    override fun provideScreenTitle(): String? = providePageData(manifestData, pageIdentifier)?.pageNewid
 
     override fun registerDeepLinks(textView: TextView) {
         registerDeeplinkViews(textView)
