@@ -362,71 +362,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEXTFIELDLAYOUT1 = 172;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 173;
+  private static final int LAYOUT_TEXTPAGEITEM = 173;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 174;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 174;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 175;
+  private static final int LAYOUT_TILELAYOUTITEM = 175;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 176;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 176;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 177;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 177;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 178;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 178;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 179;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 179;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 180;
+  private static final int LAYOUT_TOOLBARLAYOUT = 180;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 181;
+  private static final int LAYOUT_TORCHFRAGMENT = 181;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 182;
+  private static final int LAYOUT_TWITTERLAYOUT = 182;
 
-  private static final int LAYOUT_VIDEOITEM3 = 183;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 183;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 184;
+  private static final int LAYOUT_VIDEOITEM3 = 184;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 185;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 185;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 186;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 186;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 187;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 187;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 188;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 188;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 189;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 189;
 
-  private static final int LAYOUT_WCCARTLIST = 190;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_WCCATITEM = 191;
+  private static final int LAYOUT_WCCARTLIST = 191;
 
-  private static final int LAYOUT_WCEMPTYCART = 192;
+  private static final int LAYOUT_WCCATITEM = 192;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 193;
+  private static final int LAYOUT_WCEMPTYCART = 193;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 194;
+  private static final int LAYOUT_WCORDERLISTITEM = 194;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 195;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 195;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 196;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 196;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 197;
+  private static final int LAYOUT_WCPRODUCTITEM = 197;
 
-  private static final int LAYOUT_WCSPINNERITEM = 198;
+  private static final int LAYOUT_WCPROGRESSBAR = 198;
 
-  private static final int LAYOUT_WCTHANK = 199;
+  private static final int LAYOUT_WCSPINNERITEM = 199;
 
-  private static final int LAYOUT_WCTOOLBAR = 200;
+  private static final int LAYOUT_WCTHANK = 200;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 201;
+  private static final int LAYOUT_WCTOOLBAR = 201;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 202;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 202;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 203;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 203;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 204;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 204;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 205;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -601,6 +603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout_1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item, LAYOUT_TILELAYOUTICONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item, LAYOUT_TILELAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_header_layout, LAYOUT_TILELAYOUTITEMHEADERLAYOUT);
@@ -1675,6 +1678,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_field_layout_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTPAGEITEM: {
+          if ("layout/text_page_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TextPageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_page_item is invalid. Received: " + tag);
         }
         case  LAYOUT_TILELAYOUTICONITEM: {
           if ("layout/tile_layout_icon_item_0".equals(tag)) {
@@ -3289,7 +3298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3464,6 +3473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/stamp_layout_0", com.kotlin.mNative.R.layout.stamp_layout);
       sKeys.put("layout/text_field_layout_1_0", com.kotlin.mNative.R.layout.text_field_layout_1);
+      sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
       sKeys.put("layout/tile_layout_icon_item_0", com.kotlin.mNative.R.layout.tile_layout_icon_item);
       sKeys.put("layout/tile_layout_item_0", com.kotlin.mNative.R.layout.tile_layout_item);
       sKeys.put("layout/tile_layout_item_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_header_layout);

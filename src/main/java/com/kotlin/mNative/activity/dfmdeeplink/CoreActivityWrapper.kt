@@ -201,6 +201,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         return when (pageId) {
             CorePageIds.WEBSITE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitePageFragment()
             CorePageIds.ABOUT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment()
+            CorePageIds.TEXT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment()
             CorePageIds.TODO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoListPageFragment()
             CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
             else -> null
