@@ -65,6 +65,7 @@ public final class StubServer {
     com.kotlin.stubserver.account.AccountHandler.register(current);
     com.kotlin.stubserver.content.ContentHandler.register(current);
     com.kotlin.stubserver.forms.PaymentHandler.register(current);
+    com.kotlin.stubserver.forms.FormsHandler.register(current);
     com.kotlin.stubserver.commerce.CommerceHandler.register(current);
     com.kotlin.stubserver.media.MediaHandler.register(current);
     com.kotlin.stubserver.tools.ToolsHandler.register(current);

@@ -50,383 +50,419 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ALARMLISTITEM = 16;
 
-  private static final int LAYOUT_APPSHEETITEM = 17;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 17;
 
-  private static final int LAYOUT_APPSHEETMENU = 18;
+  private static final int LAYOUT_APPSHEETITEM = 18;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 19;
+  private static final int LAYOUT_APPSHEETMENU = 19;
 
-  private static final int LAYOUT_AUDIOPLAYER = 20;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 20;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 21;
+  private static final int LAYOUT_AUDIOPLAYER = 21;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 22;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 22;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 23;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 23;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 24;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
 
-  private static final int LAYOUT_CARTHEADER = 25;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 25;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 26;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 26;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 27;
+  private static final int LAYOUT_CARTHEADER = 27;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 28;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 28;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 29;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 29;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 30;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 30;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 31;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 31;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 32;
+  private static final int LAYOUT_COLORLISTLISTITEM = 32;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 33;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 33;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 34;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 34;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 35;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 35;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 36;
+  private static final int LAYOUT_CONTACTFRAGMENT = 36;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 37;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 37;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 38;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 38;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 39;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 39;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 40;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 40;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 41;
+  private static final int LAYOUT_COUNTDOWNTIMER = 41;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 42;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 42;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 43;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 43;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 44;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 44;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 45;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 45;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 46;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 46;
 
-  private static final int LAYOUT_DOCDETAILITEM = 47;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 47;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 48;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 48;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 49;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 49;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 50;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 50;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 51;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 51;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 52;
+  private static final int LAYOUT_DOCDETAILITEM = 52;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 53;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 53;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 54;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 54;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 55;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 55;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 56;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 56;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 57;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 57;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 58;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 58;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 59;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 59;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 60;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 60;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 61;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 61;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 62;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 62;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 63;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 64;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 64;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 65;
+  private static final int LAYOUT_FRAGMENTCHAT = 65;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 66;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 66;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 67;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 67;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 68;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 68;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 69;
+  private static final int LAYOUT_FRAGMENTMYFILES = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 70;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 70;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 71;
+  private static final int LAYOUT_FRAGMENTPROFILE = 71;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 72;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 72;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 73;
+  private static final int LAYOUT_FRAGMENTREVIEW = 73;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 74;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 74;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 75;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 75;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 76;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 76;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 77;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 77;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 78;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 78;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 79;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 79;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 80;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 80;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 81;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 81;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 82;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 82;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 83;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 83;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 84;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 84;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 85;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 85;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 86;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 86;
 
-  private static final int LAYOUT_INVOICEREDEEM = 87;
+  private static final int LAYOUT_HALFLISTLAYOUT = 87;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 88;
+  private static final int LAYOUT_HALFLISTLISTITEM = 88;
 
-  private static final int LAYOUT_ITEMMYFILES = 89;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 89;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 90;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 90;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 91;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 91;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 92;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 92;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 93;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 93;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 94;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 94;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 95;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 95;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 96;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 96;
 
-  private static final int LAYOUT_LINEARLAYOUT = 97;
+  private static final int LAYOUT_INVOICEREDEEM = 97;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 98;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 98;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 99;
+  private static final int LAYOUT_ITEMMYFILES = 99;
 
-  private static final int LAYOUT_LOADMORE = 100;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 100;
 
-  private static final int LAYOUT_LOCKACTIVITY = 101;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 101;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 102;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 102;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 103;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 103;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 104;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 104;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 105;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 105;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 106;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 106;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 107;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 107;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 108;
+  private static final int LAYOUT_LINEARLAYOUT = 108;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 109;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 109;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 110;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 110;
 
-  private static final int LAYOUT_MERGEAPPITEM = 111;
+  private static final int LAYOUT_LOADMORE = 111;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 112;
+  private static final int LAYOUT_LOCKACTIVITY = 112;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 113;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 113;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 114;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 114;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 115;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 115;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 116;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 116;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 117;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 117;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 118;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 118;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 119;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 119;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 120;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 120;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 121;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 121;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 122;
+  private static final int LAYOUT_MERGEAPPITEM = 122;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 123;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 123;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 124;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 124;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 125;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 125;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 126;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 126;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 127;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 127;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 128;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 128;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 129;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 129;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 130;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 130;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 131;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 131;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 132;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 132;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 133;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 133;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 134;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 134;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 135;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 135;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 136;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 136;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 137;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 137;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 138;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 138;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 139;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 139;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 140;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 140;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 141;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 141;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 142;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 142;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 143;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 143;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 144;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 144;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 145;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 145;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 146;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 146;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 147;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 147;
 
-  private static final int LAYOUT_REFITEMVIEW = 148;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 148;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 149;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 149;
 
-  private static final int LAYOUT_RLFOOTER = 150;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 150;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 151;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 151;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 152;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 152;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 153;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 153;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 154;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 154;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 155;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 155;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 156;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 156;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 157;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 157;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 158;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 158;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 159;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 159;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 160;
+  private static final int LAYOUT_REFITEMVIEW = 160;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 161;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 161;
 
-  private static final int LAYOUT_SHEETDETAILS = 162;
+  private static final int LAYOUT_RLFOOTER = 162;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 163;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 163;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 164;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 164;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 165;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 165;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 166;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 166;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 167;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 167;
 
-  private static final int LAYOUT_SLIDETHREED = 168;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 168;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 169;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 169;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 170;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 170;
 
-  private static final int LAYOUT_STAMPLAYOUT = 171;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 171;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 172;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 172;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 173;
+  private static final int LAYOUT_SEARCHFRAGMENT = 173;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 174;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 174;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 175;
+  private static final int LAYOUT_SHEETDETAILS = 175;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 176;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 176;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 177;
+  private static final int LAYOUT_SIGNATURELAYOUT = 177;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 178;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 178;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 179;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 179;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 180;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 180;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 181;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 181;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 182;
+  private static final int LAYOUT_SLIDETHREED = 182;
 
-  private static final int LAYOUT_VIDEOITEM3 = 183;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 183;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 184;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 184;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 185;
+  private static final int LAYOUT_SPLASHLAYOUT = 185;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 186;
+  private static final int LAYOUT_STAMPLAYOUT = 186;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 187;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 187;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 188;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 188;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 189;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 189;
 
-  private static final int LAYOUT_WCCARTLIST = 190;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 190;
 
-  private static final int LAYOUT_WCCATITEM = 191;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 191;
 
-  private static final int LAYOUT_WCEMPTYCART = 192;
+  private static final int LAYOUT_TILELAYOUTITEM = 192;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 193;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 193;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 194;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 194;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 195;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 195;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 196;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 196;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 197;
+  private static final int LAYOUT_TOOLBARLAYOUT = 197;
 
-  private static final int LAYOUT_WCSPINNERITEM = 198;
+  private static final int LAYOUT_TORCHFRAGMENT = 198;
 
-  private static final int LAYOUT_WCTHANK = 199;
+  private static final int LAYOUT_TWITTERLAYOUT = 199;
 
-  private static final int LAYOUT_WCTOOLBAR = 200;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 200;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 201;
+  private static final int LAYOUT_VIDEOITEM3 = 201;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 202;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 202;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 203;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 203;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 204;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 204;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 205;
+
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 206;
+
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 207;
+
+  private static final int LAYOUT_WCCARTLIST = 208;
+
+  private static final int LAYOUT_WCCATITEM = 209;
+
+  private static final int LAYOUT_WCEMPTYCART = 210;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 211;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 212;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 213;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 214;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 215;
+
+  private static final int LAYOUT_WCSPINNERITEM = 216;
+
+  private static final int LAYOUT_WCTHANK = 217;
+
+  private static final int LAYOUT_WCTOOLBAR = 218;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 219;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 220;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 221;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 222;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(222);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -445,6 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_recipe_fragment, LAYOUT_ADDRECIPEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appointment_header_layout, LAYOUT_APPOINTMENTHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
@@ -453,7 +490,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_item, LAYOUT_AUDIOPLAYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.bottom_layout_fragment, LAYOUT_BOTTOMLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cart_header, LAYOUT_CARTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_field_layout, LAYOUT_CATEGORYFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout_1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, LAYOUT_COLORLISTLISTITEM);
@@ -468,6 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.countdowntimer, LAYOUT_COUNTDOWNTIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_view_fragment, LAYOUT_COUPONVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_phone_field_layout_1, LAYOUT_CUSTOMPHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
@@ -477,8 +518,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.form_radio_field_layout, LAYOUT_FORMRADIOFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_advance_bottom_layout, LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT);
@@ -505,6 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_notification, LAYOUT_GEOFENCENOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, LAYOUT_HALFLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout, LAYOUT_HIPAASCHEDULEHOURLAYOUT);
@@ -518,6 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
@@ -541,6 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_list_fragment, LAYOUT_MERGEAPPLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout_1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
@@ -586,21 +634,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout_1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, LAYOUT_SCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_layout, LAYOUT_SIGNATURELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, LAYOUT_SLIDESHUTTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, LAYOUT_SLIDESHUTTERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment, LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_three_d, LAYOUT_SLIDETHREED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout_1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_hint_layout, LAYOUT_TEXTFIELDHINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout_1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_title_and_hint_layout, LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item, LAYOUT_TILELAYOUTICONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item, LAYOUT_TILELAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_header_layout, LAYOUT_TILELAYOUTITEMHEADERLAYOUT);
@@ -740,6 +794,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for alarm_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_APPOINTMENTHEADERLAYOUT: {
+          if ("layout/appointment_header_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppointmentHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appointment_header_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_APPSHEETITEM: {
           if ("layout/appsheet_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.AppsheetItemBindingImpl(component, view);
@@ -788,11 +848,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bottom_layout_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_BUTTONFIELDLAYOUT: {
+          if ("layout/button_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ButtonFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CARTHEADER: {
           if ("layout/cart_header_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WCCartHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cart_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYFIELDLAYOUT: {
+          if ("layout/category_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CategoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+          if ("layout/checkbox_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
           if ("layout/checkbox_field_layout_1_0".equals(tag)) {
@@ -878,6 +956,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
+          if ("layout/custom_form_header_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CUSTOMPHONEFIELDLAYOUT1: {
           if ("layout/custom_phone_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl(component, view);
@@ -932,6 +1016,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for document_comman_list_row is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDITNUMBERFIELDLAYOUT: {
+          if ("layout/edit_number_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_number_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITPHONEFIELDLAYOUT: {
+          if ("layout/edit_phone_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT: {
+          if ("layout/edit_text_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
           if ("layout/edit_text_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl(component, view);
@@ -943,6 +1045,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORMRADIOFIELDLAYOUT: {
+          if ("layout/form_radio_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FormRadioFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_radio_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDANSWERFORUM: {
           if ("layout/fragment_add_answer_forum_0".equals(tag)) {
@@ -1100,6 +1208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for geo_fence_notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_GPSCOORDINATESLAYOUT: {
+          if ("layout/gps_coordinates_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GPSCoordinatesLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gps_coordinates_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_HALFLISTLAYOUT: {
           if ("layout/half_list_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl(component, view);
@@ -1177,6 +1291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.MyFileItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_files is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LABELFIELDLAYOUT: {
+          if ("layout/label_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
           if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
@@ -1315,6 +1435,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.MergeAppListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for merge_app_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTILINEFIELDLAYOUT: {
+          if ("layout/multi_line_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MULTILINEFIELDLAYOUT1: {
           if ("layout/multi_line_field_layout_1_0".equals(tag)) {
@@ -1586,6 +1712,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for scan_code_layout_1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCANFIELDLAYOUT: {
+          if ("layout/scan_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SCHEDULEDAYLAYOUT: {
           if ("layout/schedule_day_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ScheduleDayLayoutImpl(component, view);
@@ -1622,6 +1754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIGNATURELAYOUT: {
+          if ("layout/signature_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SignatureLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
           if ("layout/sign_up_password_field_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl(component, view);
@@ -1652,6 +1790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for slide_three_d is invalid. Received: " + tag);
         }
+        case  LAYOUT_SPINNERFIELDLAYOUT: {
+          if ("layout/spinner_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPINNERFIELDLAYOUT1: {
           if ("layout/spinner_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl(component, view);
@@ -1670,11 +1814,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for stamp_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TEXTFIELDHINTLAYOUT: {
+          if ("layout/text_field_hint_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TextFieldHintLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_hint_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT: {
+          if ("layout/text_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEXTFIELDLAYOUT1: {
           if ("layout/text_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_field_layout_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT: {
+          if ("layout/text_field_title_and_hint_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TextFieldTitleAndHintLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_title_and_hint_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TILELAYOUTICONITEM: {
           if ("layout/tile_layout_icon_item_0".equals(tag)) {
@@ -3289,7 +3451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(222);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3308,6 +3470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_recipe_fragment_0", com.kotlin.mNative.R.layout.add_recipe_fragment);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
+      sKeys.put("layout/appointment_header_layout_0", com.kotlin.mNative.R.layout.appointment_header_layout);
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
       sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
       sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
@@ -3316,7 +3479,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/audio_player_bottom_widget_0", com.kotlin.mNative.R.layout.audio_player_bottom_widget);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/bottom_layout_fragment_0", com.kotlin.mNative.R.layout.bottom_layout_fragment);
+      sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
       sKeys.put("layout/cart_header_0", com.kotlin.mNative.R.layout.cart_header);
+      sKeys.put("layout/category_field_layout_0", com.kotlin.mNative.R.layout.category_field_layout);
+      sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/checkbox_field_layout_1_0", com.kotlin.mNative.R.layout.checkbox_field_layout_1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/colorlist_list_item_0", com.kotlin.mNative.R.layout.colorlist_list_item);
@@ -3331,6 +3497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/countdowntimer_0", com.kotlin.mNative.R.layout.countdowntimer);
       sKeys.put("layout/coupon_view_fragment_0", com.kotlin.mNative.R.layout.coupon_view_fragment);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/custom_phone_field_layout_1_0", com.kotlin.mNative.R.layout.custom_phone_field_layout_1);
       sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
       sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
@@ -3340,8 +3507,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
       sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
       sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
+      sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
+      sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
       sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/form_radio_field_layout_0", com.kotlin.mNative.R.layout.form_radio_field_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
       sKeys.put("layout/fragment_advance_bottom_layout_0", com.kotlin.mNative.R.layout.fragment_advance_bottom_layout);
@@ -3368,6 +3539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
       sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
       sKeys.put("layout/geo_fence_notification_0", com.kotlin.mNative.R.layout.geo_fence_notification);
+      sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
       sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", com.kotlin.mNative.R.layout.halflist_list_item);
       sKeys.put("layout/hipaa_schedule_hour_layout_0", com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout);
@@ -3381,6 +3553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
       sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
+      sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
@@ -3404,6 +3577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/merge_app_list_fragment_0", com.kotlin.mNative.R.layout.merge_app_list_fragment);
+      sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout_1_0", com.kotlin.mNative.R.layout.multi_line_field_layout_1);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
@@ -3449,6 +3623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
       sKeys.put("layout/scan_code_layout_1_0", com.kotlin.mNative.R.layout.scan_code_layout_1);
+      sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
       sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
       sKeys.put("layout/schedule_hour_layout_0", com.kotlin.mNative.R.layout.schedule_hour_layout);
       sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
@@ -3456,14 +3631,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/signature_layout_0", com.kotlin.mNative.R.layout.signature_layout);
       sKeys.put("layout/slide_tab_bottom_layout_fragment_0", com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment);
       sKeys.put("layout/slide_three_d_0", com.kotlin.mNative.R.layout.slide_three_d);
       sKeys.put("layout/slideshutter_layout_0", com.kotlin.mNative.R.layout.slideshutter_layout);
       sKeys.put("layout/slideshutter_list_item_0", com.kotlin.mNative.R.layout.slideshutter_list_item);
+      sKeys.put("layout/spinner_field_layout_0", com.kotlin.mNative.R.layout.spinner_field_layout);
       sKeys.put("layout/spinner_field_layout_1_0", com.kotlin.mNative.R.layout.spinner_field_layout_1);
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/stamp_layout_0", com.kotlin.mNative.R.layout.stamp_layout);
+      sKeys.put("layout/text_field_hint_layout_0", com.kotlin.mNative.R.layout.text_field_hint_layout);
+      sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_field_layout_1_0", com.kotlin.mNative.R.layout.text_field_layout_1);
+      sKeys.put("layout/text_field_title_and_hint_layout_0", com.kotlin.mNative.R.layout.text_field_title_and_hint_layout);
       sKeys.put("layout/tile_layout_icon_item_0", com.kotlin.mNative.R.layout.tile_layout_icon_item);
       sKeys.put("layout/tile_layout_item_0", com.kotlin.mNative.R.layout.tile_layout_item);
       sKeys.put("layout/tile_layout_item_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_header_layout);

@@ -310,7 +310,7 @@ class NestedFormAdapter constructor(private var responseString: String,
 
     private var orientation: Int? = null
 
-    private var dialogButtonClickListener: DialogButtonClickListener<Any>? = null
+    private var dialogButtonClickListener: DialogButtonClickListener? = null
 
     /**
      * Initialization
@@ -341,7 +341,7 @@ class NestedFormAdapter constructor(private var responseString: String,
 
         // Handles the dialog's confirm action. The cast is unchecked, so any data that is not an
         // ArrayList<Boolean> throws here. That includes null, which fails the non-null cast.
-        dialogButtonClickListener = object : DialogButtonClickListener<Any> {
+        dialogButtonClickListener = object : DialogButtonClickListener {
             override fun onPositiveButtonClick(position: Int, type: String, data: Any?) {
                 @Suppress("UNCHECKED_CAST")
                 val selectedItemList = data as ArrayList<Boolean>
@@ -1806,7 +1806,7 @@ class NestedFormAdapter constructor(private var responseString: String,
             // Upload file options: 0 camera, 1 image gallery, 2 any file, 3 dismiss only.
             when (position) {
                 0 -> {
-                    (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+                    (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                         override fun permissionGranted() {
 
                             // The file and its Uri are stored on the field before the camera
@@ -1962,7 +1962,7 @@ class NestedFormAdapter constructor(private var responseString: String,
         } catch (e: ParseException) {
             logReport(e.message, e)
         }
-        return outputDate.toUpperCase(Locale.US)
+        return outputDate.uppercase(Locale.US)
     }
 
     /**
@@ -3514,7 +3514,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                     it.id == R.id.tv_camera_icon -> (formFragment as FragmentManagePermission)
                         .askCompactPermissions(arrayOf(android.Manifest.permission.CAMERA), object : PermissionResult {
                             override fun permissionGranted() {
-                                listener.openScanner(this@NestedFormAdapter)
+                                listener?.openScanner(this@NestedFormAdapter)
                             }
 
                             // When permission is refused, the scanner is not opened and no message
@@ -3743,8 +3743,8 @@ class NestedFormAdapter constructor(private var responseString: String,
                         var booleanArray = ArrayList<Boolean>()
                         // One dialog entry per category. A missing name shows as an empty string
                         // so entries stay aligned with their checked states.
-                        for (i in 0 until fieldsList.getOrNull(adapterPosition)?.category?.list?.size
-                                ?: 0) {
+                        for (i in 0 until (fieldsList.getOrNull(adapterPosition)?.category?.list?.size
+                                ?: 0)) {
                             arrayOfItems.add(fieldsList.getOrNull(adapterPosition)?.category?.list?.getOrNull(i)?.catName
                                     ?: "")
                         }
@@ -3754,8 +3754,8 @@ class NestedFormAdapter constructor(private var responseString: String,
                         if (categoryItemStateMap[adapterPosition] != null) {
                             booleanArray = (categoryItemStateMap[adapterPosition]) ?: ArrayList()
                         } else {
-                            for (i in 0 until fieldsList.getOrNull(adapterPosition)
-                                    ?.category?.list?.size ?: 0)
+                            for (i in 0 until (fieldsList.getOrNull(adapterPosition)
+                                    ?.category?.list?.size ?: 0))
                                 booleanArray.add(false)
                         }
 
@@ -3776,8 +3776,8 @@ class NestedFormAdapter constructor(private var responseString: String,
                         val listIndex = fieldsList.getOrNull(adapterPosition)?.selectedCategoryPosition
                                 ?: 0
 
-                        for (i in 0 until fieldsList.getOrNull(adapterPosition)?.category?.list
-                                ?.getOrNull(listIndex)?.subcat?.size ?: 0) {
+                        for (i in 0 until (fieldsList.getOrNull(adapterPosition)?.category?.list
+                                ?.getOrNull(listIndex)?.subcat?.size ?: 0)) {
                             subCategoryArrayOfItems
                                     .add(fieldsList.getOrNull(adapterPosition)?.category?.list?.getOrNull(listIndex)?.subcat?.getOrNull(i)?.subCatName
                                             ?: "")
@@ -4158,7 +4158,7 @@ class NestedFormAdapter constructor(private var responseString: String,
             // again once showIntro is known.
             setSpinnerField(
                 style.layout.getIntValue(1),
-                binding.spinnerItemLayout, style.provideHideIcon)
+                binding.spinnerItemLayout, style.provideHideIcon, null)
         }
 
         fun bind(item: CustomMultiItem?) {
@@ -4200,7 +4200,7 @@ class NestedFormAdapter constructor(private var responseString: String,
             // onItemSelected also fires for programmatic selections, such as the setSelection call
             // below. Only a selection that follows a touch is written back.
             if (isTouched) {
-                val currentValue = pageResponse?.list?.getOrNull(getItemPosition())
+                val currentValue = pageResponse?.list?.getOrNull(itemPosition)
                     ?.nestedData?.getOrNull(nestedFormIndex)
                     ?.customData
 
@@ -4236,7 +4236,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                     fieldsList.getOrNull(adapterPosition)?.selectedSpinnerItem = position
                     currentValue.getOrNull(currentPosition)?.fieldValue =selectedSpinnerItem
                     nestedFormDataList.getOrNull(nestedFormIndex)?.put(currentPosition.toString(), selectedSpinnerItem)
-                    pageResponse?.list?.getOrNull(getItemPosition())?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(currentPosition)?.fieldValue = selectedSpinnerItem
+                    pageResponse?.list?.getOrNull(itemPosition)?.nestedData?.getOrNull(currentNestedIndex)?.customData?.getOrNull(currentPosition)?.fieldValue = selectedSpinnerItem
 
                     isTouched = false
                 }
@@ -4305,7 +4305,7 @@ class NestedFormAdapter constructor(private var responseString: String,
             }
 
            // Written on every edit, so the stored value always matches the latest text.
-           pageResponse?.list?.getOrNull(getItemPosition())
+           pageResponse?.list?.getOrNull(itemPosition)
                 ?.nestedData?.getOrNull(currentNestedIndex)
                 ?.customData?.getOrNull(_currentPosition)?.fieldValue = value.toString()
 
@@ -4563,23 +4563,23 @@ class NestedFormAdapter constructor(private var responseString: String,
             when(v?.id){
                 R.id.sign_here_layout -> {
                     val options: ArrayList<String> = ArrayList()
-                    options.add(getPageResponse()?.list?.getOrNull(getItemPosition())?.signHereText ?: "Sign Here")
-                    options.add(language(getBaseData(), "common_upload_from_gallery", "Upload Image from Gallery"))
-                    options.add(language(getBaseData(), "common_cancel", "Cancel"))
+                    options.add(pageResponse?.list?.getOrNull(itemPosition)?.signHereText ?: "Sign Here")
+                    options.add(language(baseData, "common_upload_from_gallery", "Upload Image from Gallery"))
+                    options.add(language(baseData, "common_cancel", "Cancel"))
                     // Options are set on the dialog only when a dialog click listener is present.
-                    getDialogClickListener()?.let {
-                        getActionDialog().setData( "Choose option", options,
+                    dialogClickListener?.let {
+                        actionDialog.setData( "Choose option", options,
                                 it
                         )
                     }
                     val fragmentTransaction =
-                            getListener()?.fragmentTransactionInstance
-                    getActionDialog().isCancelable = true
+                            listener?.fragmentTransactionInstance
+                    actionDialog.isCancelable = true
                     // Showing a DialogFragment that is already added throws, so repeated taps must
                     // not show it again. When the listener has no transaction, the dialog is not
                     // shown at all.
-                    if (!getActionDialog().isResumed && !getActionDialog().isAdded &&  fragmentTransaction!=null) {
-                        getActionDialog().show(
+                    if (!actionDialog.isResumed && !actionDialog.isAdded &&  fragmentTransaction!=null) {
+                        actionDialog.show(
                                 fragmentTransaction,
                                 "ActionDialog"
                         )
@@ -4608,8 +4608,8 @@ class NestedFormAdapter constructor(private var responseString: String,
             v?.let { view -> view.context?.hideSoftKeyBoard(view) }
             // Missing coordinates are sent as "0.0". For example, latitude null and longitude 12.5
             // give ("0.0", "12.5").
-            getListener()?.openMapWebViewFragment((getLatitude() ?: 0.0).toString(),
-                    (getLongitude() ?: 0.0).toString())
+            listener?.openMapWebViewFragment((latitude ?: 0.0).toString(),
+                    (longitude ?: 0.0).toString())
 
         }
     }

@@ -1,0 +1,169 @@
+// Part of the local stub server (stands in for the app backend's form web service that the form builder
+// page posts to): POST /webservices/Formbuilder.php takes a filled form, url-encoded or multipart (files are
+// kept by name and size), and stores it in the data store entry "forms/submissions" (a list), answering
+// {"status": "success", "requestId": ...}; a form without its page id or its data is refused
+// ({"status": "failure"}). GET /webservices/Formbuilder.php?formPageId=... reads that page's stored forms back.
+// It also adds the form pages' records (stubs/data/forms/pages.json) to the GetPage store.
+package com.kotlin.stubserver.forms;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.kotlin.stubserver.DataStore;
+import com.kotlin.stubserver.StubServer;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FormsHandler {
+  static final String FORM_PATH = "/webservices/Formbuilder.php";
+  static final String SUBMISSIONS = "forms/submissions";
+
+  private FormsHandler() {
+  }
+
+  /** Adds the form service's path to the server and the form pages' records to the GetPage store. */
+  public static void register(StubServer server) {
+    addPageRecords(server);
+    server.addContext(FORM_PATH, exchange -> {
+      try {
+        JsonObject answer;
+        synchronized (server.store()) {
+          if ("GET".equalsIgnoreCase(exchange.getRequestMethod())) {
+            answer = readBack(server.store(), query(exchange.getRequestURI().getRawQuery()).get("formPageId"));
+          } else {
+            answer = store(server.store(), readForm(exchange));
+          }
+        }
+        send(exchange, 200, answer.toString());
+      } catch (RuntimeException e) {
+        send(exchange, 400, "{\"status\":\"failure\",\"message\":\"Bad request\"}");
+      } finally {
+        exchange.close();
+      }
+    });
+  }
+
+  private static JsonObject store(DataStore store, JsonObject form) {
+    JsonObject answer = new JsonObject();
+    if (text(form, "formPageId").isEmpty() || text(form, "formData").isEmpty()) {
+      answer.addProperty("status", "failure");
+      answer.addProperty("message", "formPageId and formData are required");
+      return answer;
+    }
+    JsonElement list = store.get(SUBMISSIONS);
+    JsonArray submissions = list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+    String requestId = text(form, "requestId");
+    if (requestId.isEmpty()) requestId = Integer.toString(submissions.size() + 1);
+    form.addProperty("requestId", requestId);
+    submissions.add(form);
+    store.put(SUBMISSIONS, submissions);
+    answer.addProperty("status", "success");
+    answer.addProperty("requestId", requestId);
+    return answer;
+  }
+
+  private static JsonObject readBack(DataStore store, String formPageId) {
+    JsonArray found = new JsonArray();
+    JsonElement list = store.get(SUBMISSIONS);
+    if (list != null && list.isJsonArray()) {
+      for (JsonElement e : list.getAsJsonArray()) {
+        if (formPageId == null || formPageId.equals(text(e.getAsJsonObject(), "formPageId"))) found.add(e);
+      }
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("status", "success");
+    answer.add("list", found);
+    return answer;
+  }
+
+  /** The posted fields: url-encoded, or multipart with each file part kept as {name, size}. */
+  private static JsonObject readForm(HttpExchange exchange) throws IOException {
+    byte[] raw;
+    try (InputStream in = exchange.getRequestBody()) {
+      raw = in.readAllBytes();
+    }
+    String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+    JsonObject form = new JsonObject();
+    if (type.startsWith("multipart/")) {
+      String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").trim();
+      String body = new String(raw, StandardCharsets.ISO_8859_1);
+      JsonArray files = new JsonArray();
+      for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+        int split = part.indexOf("\r\n\r\n");
+        if (split < 0) continue;
+        String headers = part.substring(0, split);
+        String content = part.substring(split + 4);
+        if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+        String name = attribute(headers, "name");
+        String fileName = attribute(headers, "filename");
+        if (name == null) continue;
+        if (fileName != null) {
+          JsonObject file = new JsonObject();
+          file.addProperty("name", fileName);
+          file.addProperty("size", content.length());
+          files.add(file);
+        } else {
+          form.addProperty(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+      }
+      form.add("files", files);
+    } else {
+      for (Map.Entry<String, String> e : query(new String(raw, StandardCharsets.UTF_8)).entrySet()) {
+        form.addProperty(e.getKey(), e.getValue());
+      }
+    }
+    return form;
+  }
+
+  private static String attribute(String headers, String key) {
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+    return m.find() ? m.group(1) : null;
+  }
+
+  private static String text(JsonObject o, String key) {
+    return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+  }
+
+  private static void addPageRecords(StubServer server) {
+    synchronized (server.store()) {
+      JsonElement pages = server.store().get("forms/pages");
+      JsonElement getPage = server.store().get("appsync/getPage");
+      if (pages == null || !pages.isJsonObject() || getPage == null || !getPage.isJsonObject()) return;
+      JsonObject target = getPage.getAsJsonObject();
+      JsonArray records = target.has("records") ? target.getAsJsonArray("records") : new JsonArray();
+      for (JsonElement record : pages.getAsJsonObject().getAsJsonArray("records")) {
+        records.add(record);
+      }
+      target.add("records", records);
+      server.store().put("appsync/getPage", target);
+    }
+  }
+
+  private static Map<String, String> query(String raw) {
+    Map<String, String> map = new LinkedHashMap<>();
+    if (raw == null) return map;
+    for (String part : raw.split("&")) {
+      int eq = part.indexOf('=');
+      if (eq <= 0) continue;
+      map.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+          URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+    }
+    return map;
+  }
+
+  private static void send(HttpExchange exchange, int status, String text) throws IOException {
+    byte[] body = text.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(status, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+}
