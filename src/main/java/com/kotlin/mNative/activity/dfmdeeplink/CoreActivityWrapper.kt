@@ -221,6 +221,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.TEXT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment()
             CorePageIds.TODO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoListPageFragment()
             CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
+            CorePageIds.FORM_BUILDER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment()
             else -> null
         }
     }
