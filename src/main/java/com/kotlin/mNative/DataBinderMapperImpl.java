@@ -92,341 +92,355 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COUNTDOWNTIMER = 37;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 38;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 38;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 39;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 39;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 40;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 40;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 41;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 41;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 42;
+  private static final int LAYOUT_COUPONLIST4ROW = 42;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 43;
+  private static final int LAYOUT_COUPONLISTROW = 43;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 44;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 44;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 45;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 45;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 46;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 46;
 
-  private static final int LAYOUT_DOCDETAILITEM = 47;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 47;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 48;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 48;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 49;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 49;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 50;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 50;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 51;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 51;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 52;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 52;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 53;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 53;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 54;
+  private static final int LAYOUT_DOCDETAILITEM = 54;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 55;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 55;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 56;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 56;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 57;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 57;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 58;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 58;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 59;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 59;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 60;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 60;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 61;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 61;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 62;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 62;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
+  private static final int LAYOUT_FRAGMENTCHAT = 63;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 64;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 64;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 65;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 65;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 66;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 66;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 67;
+  private static final int LAYOUT_FRAGMENTMYFILES = 67;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 68;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 68;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 69;
+  private static final int LAYOUT_FRAGMENTPROFILE = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 70;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 70;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 71;
+  private static final int LAYOUT_FRAGMENTREVIEW = 71;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 72;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 72;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 73;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 73;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 74;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 74;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 75;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 75;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 76;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 76;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 77;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 77;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 78;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 78;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 79;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 79;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 80;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 80;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 81;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 81;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 82;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 82;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 83;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 83;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 84;
+  private static final int LAYOUT_HALFLISTLAYOUT = 84;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 85;
+  private static final int LAYOUT_HALFLISTLISTITEM = 85;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 86;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 86;
 
-  private static final int LAYOUT_INVOICEREDEEM = 87;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 87;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 88;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 88;
 
-  private static final int LAYOUT_ITEMMYFILES = 89;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 89;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 90;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 90;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 91;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 91;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 92;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 92;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 93;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 93;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 94;
+  private static final int LAYOUT_INVOICEREDEEM = 94;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 95;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 95;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 96;
+  private static final int LAYOUT_ITEMMYFILES = 96;
 
-  private static final int LAYOUT_LINEARLAYOUT = 97;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 97;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 98;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 98;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 99;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 99;
 
-  private static final int LAYOUT_LOADMORE = 100;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 100;
 
-  private static final int LAYOUT_LOCKACTIVITY = 101;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 101;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 102;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 102;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 103;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 103;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 104;
+  private static final int LAYOUT_LINEARLAYOUT = 104;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 105;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 105;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 106;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 106;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 107;
+  private static final int LAYOUT_LOADMORE = 107;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 108;
+  private static final int LAYOUT_LOCKACTIVITY = 108;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 109;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 109;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 110;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 110;
 
-  private static final int LAYOUT_MERGEAPPITEM = 111;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 111;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 112;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 112;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 113;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 113;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 114;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 114;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 115;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 115;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 116;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 116;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 117;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 117;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 118;
+  private static final int LAYOUT_MERGEAPPITEM = 118;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 119;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 119;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 120;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 120;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 121;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 121;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 122;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 122;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 123;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 123;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 124;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 124;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 125;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 125;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 126;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 126;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 127;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 127;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 128;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 128;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 129;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 129;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 130;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 130;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 131;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 131;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 132;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 132;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 133;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 133;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 134;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 134;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 135;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 135;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 136;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 136;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 137;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 137;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 138;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 138;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 139;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 139;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 140;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 140;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 141;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 141;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 142;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 142;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 143;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 143;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 144;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 144;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 145;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 145;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 146;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 146;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 147;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 147;
 
-  private static final int LAYOUT_REFITEMVIEW = 148;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 148;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 149;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 149;
 
-  private static final int LAYOUT_RLFOOTER = 150;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 150;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 151;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 151;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 152;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 152;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 153;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 153;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 154;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 154;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 155;
+  private static final int LAYOUT_REFITEMVIEW = 155;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 156;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 156;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 157;
+  private static final int LAYOUT_RLFOOTER = 157;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 158;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 158;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 159;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 159;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 160;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 160;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 161;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 161;
 
-  private static final int LAYOUT_SHEETDETAILS = 162;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 162;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 163;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 163;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 164;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 164;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 165;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 165;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 166;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 166;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 167;
+  private static final int LAYOUT_SEARCHFRAGMENT = 167;
 
-  private static final int LAYOUT_SLIDETHREED = 168;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 168;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 169;
+  private static final int LAYOUT_SHEETDETAILS = 169;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 170;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 170;
 
-  private static final int LAYOUT_STAMPLAYOUT = 171;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 171;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 172;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 172;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 173;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 173;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 174;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 174;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 175;
+  private static final int LAYOUT_SLIDETHREED = 175;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 176;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 176;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 177;
+  private static final int LAYOUT_SPLASHLAYOUT = 177;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 178;
+  private static final int LAYOUT_STAMPLAYOUT = 178;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 179;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 179;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 180;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 180;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 181;
+  private static final int LAYOUT_TILELAYOUTITEM = 181;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 182;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 182;
 
-  private static final int LAYOUT_VIDEOITEM3 = 183;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 183;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 184;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 184;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 185;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 185;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 186;
+  private static final int LAYOUT_TOOLBARLAYOUT = 186;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 187;
+  private static final int LAYOUT_TORCHFRAGMENT = 187;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 188;
+  private static final int LAYOUT_TWITTERLAYOUT = 188;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 189;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 189;
 
-  private static final int LAYOUT_WCCARTLIST = 190;
+  private static final int LAYOUT_VIDEOITEM3 = 190;
 
-  private static final int LAYOUT_WCCATITEM = 191;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 191;
 
-  private static final int LAYOUT_WCEMPTYCART = 192;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 192;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 193;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 193;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 194;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 194;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 195;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 195;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 196;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 197;
+  private static final int LAYOUT_WCCARTLIST = 197;
 
-  private static final int LAYOUT_WCSPINNERITEM = 198;
+  private static final int LAYOUT_WCCATITEM = 198;
 
-  private static final int LAYOUT_WCTHANK = 199;
+  private static final int LAYOUT_WCEMPTYCART = 199;
 
-  private static final int LAYOUT_WCTOOLBAR = 200;
+  private static final int LAYOUT_WCORDERLISTITEM = 200;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 201;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 201;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 202;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 202;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 203;
+  private static final int LAYOUT_WCPRODUCTITEM = 203;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 204;
+  private static final int LAYOUT_WCPROGRESSBAR = 204;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
+  private static final int LAYOUT_WCSPINNERITEM = 205;
+
+  private static final int LAYOUT_WCTHANK = 206;
+
+  private static final int LAYOUT_WCTOOLBAR = 207;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 208;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 209;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 210;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 211;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -466,6 +480,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item, LAYOUT_COREMATRIXSEMICIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout, LAYOUT_COREREWARDEDADSDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.countdowntimer, LAYOUT_COUNTDOWNTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view3_fragment, LAYOUT_COUPONDETAILVIEW3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view4_fragment, LAYOUT_COUPONDETAILVIEW4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_view_fragment, LAYOUT_COUPONVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_phone_field_layout_1, LAYOUT_CUSTOMPHONEFIELDLAYOUT1);
@@ -865,6 +886,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.CountdowntimerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for countdowntimer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW1FRAGMENT: {
+          if ("layout/coupon_detail_view1_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view1_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW2FRAGMENT: {
+          if ("layout/coupon_detail_view2_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view2_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW3FRAGMENT: {
+          if ("layout/coupon_detail_view3_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponDetailView3FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view3_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW4FRAGMENT: {
+          if ("layout/coupon_detail_view4_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view4_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLIST4ROW: {
+          if ("layout/coupon_list_4row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponList4rowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list_4row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLISTROW: {
+          if ("layout/coupon_list_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONREDEEMFRAGMENT: {
+          if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_COUPONVIEWFRAGMENT: {
           if ("layout/coupon_view_fragment_0".equals(tag)) {
@@ -3289,7 +3352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3329,6 +3392,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/core_matrix_semi_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item);
       sKeys.put("layout/core_rewarded_ads_dialog_layout_0", com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout);
       sKeys.put("layout/countdowntimer_0", com.kotlin.mNative.R.layout.countdowntimer);
+      sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
+      sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
+      sKeys.put("layout/coupon_detail_view3_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view3_fragment);
+      sKeys.put("layout/coupon_detail_view4_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view4_fragment);
+      sKeys.put("layout/coupon_list_4row_0", com.kotlin.mNative.R.layout.coupon_list_4row);
+      sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/coupon_view_fragment_0", com.kotlin.mNative.R.layout.coupon_view_fragment);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/custom_phone_field_layout_1_0", com.kotlin.mNative.R.layout.custom_phone_field_layout_1);

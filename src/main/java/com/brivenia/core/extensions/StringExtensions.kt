@@ -77,6 +77,10 @@ fun String?.stringToHtmlSpannable(): Spanned {
     }
 }
 
+/** Top-level form of [stringToHtmlSpannable]. */
+@JvmName("stringToHtmlSpannableOf")
+fun stringToHtmlSpannable(text: String?): Spanned = text.stringToHtmlSpannable()
+
 /** A network (http/https) URL. Null, empty and other schemes are not valid. */
 fun String?.isValidUrl(): Boolean = !this.isNullOrBlank() && URLUtil.isNetworkUrl(this.trim())
 

@@ -360,7 +360,7 @@ public abstract class CouponViewFragmentBinding extends ViewDataBinding {
   protected String mButtonFontName;
 
   @Bindable
-  protected String mButtonTextColor;
+  protected Integer mButtonTextColor;
 
   @Bindable
   protected Integer mCardBgColor;
@@ -369,7 +369,7 @@ public abstract class CouponViewFragmentBinding extends ViewDataBinding {
   protected String mContentFont;
 
   @Bindable
-  protected String mContentTextColor;
+  protected Integer mContentTextColor;
 
   @Bindable
   protected String mContentTextSize;
@@ -381,7 +381,7 @@ public abstract class CouponViewFragmentBinding extends ViewDataBinding {
   protected String mHeadingTextAlignment;
 
   @Bindable
-  protected String mHeadingTextColor;
+  protected Integer mHeadingTextColor;
 
   @Bindable
   protected String mHeadingTextSize;
@@ -408,7 +408,7 @@ public abstract class CouponViewFragmentBinding extends ViewDataBinding {
   protected String mSubheadingTextAlignment;
 
   @Bindable
-  protected String mSubheadingTextColor;
+  protected Integer mSubheadingTextColor;
 
   @Bindable
   protected String mSubheadingTextSize;
@@ -655,10 +655,10 @@ public abstract class CouponViewFragmentBinding extends ViewDataBinding {
     return mButtonFontName;
   }
 
-  public abstract void setButtonTextColor(@Nullable String buttonTextColor);
+  public abstract void setButtonTextColor(@Nullable Integer buttonTextColor);
 
   @Nullable
-  public String getButtonTextColor() {
+  public Integer getButtonTextColor() {
     return mButtonTextColor;
   }
 
@@ -676,10 +676,10 @@ public abstract class CouponViewFragmentBinding extends ViewDataBinding {
     return mContentFont;
   }
 
-  public abstract void setContentTextColor(@Nullable String contentTextColor);
+  public abstract void setContentTextColor(@Nullable Integer contentTextColor);
 
   @Nullable
-  public String getContentTextColor() {
+  public Integer getContentTextColor() {
     return mContentTextColor;
   }
 
@@ -704,10 +704,10 @@ public abstract class CouponViewFragmentBinding extends ViewDataBinding {
     return mHeadingTextAlignment;
   }
 
-  public abstract void setHeadingTextColor(@Nullable String headingTextColor);
+  public abstract void setHeadingTextColor(@Nullable Integer headingTextColor);
 
   @Nullable
-  public String getHeadingTextColor() {
+  public Integer getHeadingTextColor() {
     return mHeadingTextColor;
   }
 
@@ -767,10 +767,10 @@ public abstract class CouponViewFragmentBinding extends ViewDataBinding {
     return mSubheadingTextAlignment;
   }
 
-  public abstract void setSubheadingTextColor(@Nullable String subheadingTextColor);
+  public abstract void setSubheadingTextColor(@Nullable Integer subheadingTextColor);
 
   @Nullable
-  public String getSubheadingTextColor() {
+  public Integer getSubheadingTextColor() {
     return mSubheadingTextColor;
   }
 

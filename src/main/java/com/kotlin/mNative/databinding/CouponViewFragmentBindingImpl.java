@@ -283,14 +283,14 @@ public class CouponViewFragmentBindingImpl extends CouponViewFragmentBinding {
     switch (variableId) {
       case com.kotlin.mNative.BR.buttonBgColor: setButtonBgColor((String) variable); return true;
       case com.kotlin.mNative.BR.buttonFontName: setButtonFontName((String) variable); return true;
-      case com.kotlin.mNative.BR.buttonTextColor: setButtonTextColor((String) variable); return true;
+      case com.kotlin.mNative.BR.buttonTextColor: setButtonTextColor((Integer) variable); return true;
       case com.kotlin.mNative.BR.cardBgColor: setCardBgColor((Integer) variable); return true;
       case com.kotlin.mNative.BR.contentFont: setContentFont((String) variable); return true;
-      case com.kotlin.mNative.BR.contentTextColor: setContentTextColor((String) variable); return true;
+      case com.kotlin.mNative.BR.contentTextColor: setContentTextColor((Integer) variable); return true;
       case com.kotlin.mNative.BR.contentTextSize: setContentTextSize((String) variable); return true;
       case com.kotlin.mNative.BR.headingFontName: setHeadingFontName((String) variable); return true;
       case com.kotlin.mNative.BR.headingTextAlignment: setHeadingTextAlignment((String) variable); return true;
-      case com.kotlin.mNative.BR.headingTextColor: setHeadingTextColor((String) variable); return true;
+      case com.kotlin.mNative.BR.headingTextColor: setHeadingTextColor((Integer) variable); return true;
       case com.kotlin.mNative.BR.headingTextSize: setHeadingTextSize((String) variable); return true;
       case com.kotlin.mNative.BR.iconBackground: setIconBackground((String) variable); return true;
       case com.kotlin.mNative.BR.iconColor: setIconColor((String) variable); return true;
@@ -299,7 +299,7 @@ public class CouponViewFragmentBindingImpl extends CouponViewFragmentBinding {
       case com.kotlin.mNative.BR.subheadingBackgroundColor: setSubheadingBackgroundColor((String) variable); return true;
       case com.kotlin.mNative.BR.subheadingFont: setSubheadingFont((String) variable); return true;
       case com.kotlin.mNative.BR.subheadingTextAlignment: setSubheadingTextAlignment((String) variable); return true;
-      case com.kotlin.mNative.BR.subheadingTextColor: setSubheadingTextColor((String) variable); return true;
+      case com.kotlin.mNative.BR.subheadingTextColor: setSubheadingTextColor((Integer) variable); return true;
       case com.kotlin.mNative.BR.subheadingTextSize: setSubheadingTextSize((String) variable); return true;
       default: return false;
     }
@@ -323,7 +323,7 @@ public class CouponViewFragmentBindingImpl extends CouponViewFragmentBinding {
     super.requestRebind();
   }
 
-  public void setButtonTextColor(@Nullable String buttonTextColor) {
+  public void setButtonTextColor(@Nullable Integer buttonTextColor) {
     this.mButtonTextColor = buttonTextColor;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -350,7 +350,7 @@ public class CouponViewFragmentBindingImpl extends CouponViewFragmentBinding {
     super.requestRebind();
   }
 
-  public void setContentTextColor(@Nullable String contentTextColor) {
+  public void setContentTextColor(@Nullable Integer contentTextColor) {
     this.mContentTextColor = contentTextColor;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -386,7 +386,7 @@ public class CouponViewFragmentBindingImpl extends CouponViewFragmentBinding {
     super.requestRebind();
   }
 
-  public void setHeadingTextColor(@Nullable String headingTextColor) {
+  public void setHeadingTextColor(@Nullable Integer headingTextColor) {
     this.mHeadingTextColor = headingTextColor;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -467,7 +467,7 @@ public class CouponViewFragmentBindingImpl extends CouponViewFragmentBinding {
     super.requestRebind();
   }
 
-  public void setSubheadingTextColor(@Nullable String subheadingTextColor) {
+  public void setSubheadingTextColor(@Nullable Integer subheadingTextColor) {
     this.mSubheadingTextColor = subheadingTextColor;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -503,13 +503,13 @@ public class CouponViewFragmentBindingImpl extends CouponViewFragmentBinding {
     for (int i = 1; i <= 4; i++) {
       android.widget.TextView heading = (android.widget.TextView) (i == 1 ? cardName1 : i == 2 ? cardName2 : i == 3 ? cardName3 : cardName4);
       CoreBindingAdapter.setCoreFont(heading, mHeadingFontName, null, null);
-      CoreBindingAdapter.setTextColorText(heading, mHeadingTextColor, null, null);
+      CoreBindingAdapter.setTextColor(heading, mHeadingTextColor, null, null, null);
       android.widget.TextView content = (android.widget.TextView) (i == 1 ? cardDescription1 : i == 2 ? cardDescription2 : i == 3 ? cardDescription3 : cardDescription4);
       CoreBindingAdapter.setCoreFont(content, mContentFont, null, null);
-      CoreBindingAdapter.setTextColorText(content, mContentTextColor, null, null);
+      CoreBindingAdapter.setTextColor(content, mContentTextColor, null, null, null);
       android.widget.TextView redeem = (android.widget.TextView) (i == 1 ? redeem1 : i == 2 ? redeem2 : i == 3 ? redeem3 : redeem4);
       CoreBindingAdapter.setCoreFont(redeem, mButtonFontName, null, null);
-      CoreBindingAdapter.setTextColorText(redeem, mButtonTextColor, null, null);
+      CoreBindingAdapter.setTextColor(redeem, mButtonTextColor, null, null, null);
     }
   }
 }

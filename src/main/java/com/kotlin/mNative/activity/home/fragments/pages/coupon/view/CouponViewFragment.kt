@@ -67,6 +67,11 @@ import com.brivenia.core.extensions.stringToHtmlSpannable
 import com.brivenia.core.ui.extensions.showToastS
 import java.util.Locale
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.CouponCustomModel
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.status
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.message
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.data
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.response
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.trackingCode
 import com.brivenia.core.globalmodel.language
 import android.graphics.Color
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -401,7 +406,7 @@ class CouponViewFragment : BaseFragment() {
                         // An empty-string default means the key holds nothing usable, which falls
                         // through to the generic toast.
                         val offlinePageJsonData = appyPreference!!.getString(COUPON_KEY + baseData?.appId, "")
-                        if (offlinePageJsonData.isNotEmpty()) {
+                        if (!offlinePageJsonData.isNullOrEmpty()) {
                             val couponResponseJson = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
                             couponPageDataResponse = couponResponseJson
                             // The stored JSON must deserialize to a CouponPageDataResponse with
@@ -424,7 +429,7 @@ class CouponViewFragment : BaseFragment() {
                         // "couponListResponseDataa9" key used above.
                         val offlinePageJsonData = appyPreference!!.getString("${COUPON_KEY}${pageIdentifier}${baseData?.appId}", "")
                         when {
-                            offlinePageJsonData.isNotEmpty() -> {
+                            !offlinePageJsonData.isNullOrEmpty() -> {
                                 val couponResponseJson = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
                                 couponPageDataResponse = couponResponseJson
                                 couponCardList = couponPageDataResponse!!.couponDetails as MutableList<DetailPage>
@@ -1045,7 +1050,7 @@ class CouponViewFragment : BaseFragment() {
             // The back card must be visible before its entry animation can be seen.
             binding?.cardBack1?.visibility=View.VISIBLE
             // Hide the front card once the flip is under way
-            mHandler.postDelayed({ binding?.cardFront1?.visibility = View.GONE }, 300)
+            mHandler?.postDelayed({ binding?.cardFront1?.visibility = View.GONE }, 300)
         }
 
 
@@ -1364,7 +1369,7 @@ class CouponViewFragment : BaseFragment() {
 			        }
 		        }
 
-		        binding?.redeem2?.clickWithDebounce(action = {
+		        binding?.redeem2?.clickWithDebounce(clickListener = {
 
 		        })
 
@@ -1420,7 +1425,7 @@ class CouponViewFragment : BaseFragment() {
 				loadAnimations()
 				changeCameraDistance()
 
-				binding?.couponCode2?.clickWithDebounce(action = {
+				binding?.couponCode2?.clickWithDebounce(clickListener = {
 					myClip = ClipData.newPlainText("text", binding?.couponCode2?.text)
 					myClipboard?.setPrimaryClip(myClip!!)
 					showToastS("Successfully Copied")
@@ -1429,21 +1434,21 @@ class CouponViewFragment : BaseFragment() {
 				// The back is shown at once, while the front is hidden 300 ms later so it stays on
 				// screen during its out-animation. mHandler is lateinit and must be set before
 				// this click.
-				binding?.flipClickFront2?.clickWithDebounce(action = {
+				binding?.flipClickFront2?.clickWithDebounce(clickListener = {
 					mSetRightOut?.setTarget(binding?.cardFront2)
 					mSetLeftIn?.setTarget(binding?.cardBack2)
 					mSetRightOut?.start()
 					mSetLeftIn?.start()
 					binding?.cardBack2?.visibility = View.VISIBLE
 
-					mHandler.postDelayed({
+					mHandler?.postDelayed({
 						binding?.cardFront2?.visibility = View.GONE
 					}, 300)
 				})
 
 				// The reverse flip only shows the front again and leaves the back's visibility
 				// unchanged.
-				binding?.flipClickBack2?.clickWithDebounce(action = {
+				binding?.flipClickBack2?.clickWithDebounce(clickListener = {
 					mSetLeftOut?.setTarget(binding?.cardBack2)
 					mSetRightIn?.setTarget(binding?.cardFront2)
 					mSetLeftOut?.start()
@@ -1451,7 +1456,7 @@ class CouponViewFragment : BaseFragment() {
 					binding?.cardFront2?.visibility = View.VISIBLE
 				})
 
-				binding?.share2?.clickWithDebounce(action = {
+				binding?.share2?.clickWithDebounce(clickListener = {
 					activity?.let {
 						// Starts the share intent built from shareText with the hosting activity,
 						// and does nothing once the fragment is detached.
@@ -1899,7 +1904,7 @@ class CouponViewFragment : BaseFragment() {
 
                 activity?.let { it1 ->
 
-                    val couponId:Int?=if(validation==1) couponCardList.getOrNull(0)?.pageId else couponCardList.getOrNull(0)?.couponId
+                    val couponId:String?=if(validation==1) couponCardList.getOrNull(0)?.pageId else couponCardList.getOrNull(0)?.couponId
 
                     redeemCouponModule.redeemCouponApi(
 
@@ -2197,7 +2202,7 @@ class CouponViewFragment : BaseFragment() {
         // A missing status counts as not live, and both branches hide the progress bar first.
         if (status == null || status != 200) {
             binding?.progressBar?.visibility = View.GONE
-            showInfoDialog(getBaseData().language("App_is_still_not_live_at_AppStore", ""))
+            showInfoDialog(baseData.language("App_is_still_not_live_at_AppStore", ""))
         } else {
             binding?.progressBar?.visibility = View.GONE
             // If the fragment is detached, activity is null and no share sheet opens.
@@ -2412,7 +2417,7 @@ class CouponViewFragment : BaseFragment() {
             }
         }
 
-        binding?.redeem4?.clickWithDebounce(block = CouponDetailFragment4Click5(validation, this))
+        binding?.redeem4?.clickWithDebounce(clickListener = CouponDetailFragment4Click5(validation, this))
 
         // Share is only ever turned on here. Any other coupon_share value keeps the layout's own
         // visibility.
@@ -2468,7 +2473,7 @@ class CouponViewFragment : BaseFragment() {
             showToastS("Successfully Copied")
         }
 
-        binding?.flipClickFront4?.clickWithDebounce(block = CouponDetailFragment4Click8(zigzagBack, this))
+        binding?.flipClickFront4?.clickWithDebounce(clickListener = CouponDetailFragment4Click8(zigzagBack, this))
 
         // The back face animates out while the front animates in. The front is made visible even
         // if either animator set is null.
@@ -2629,7 +2634,7 @@ class CouponViewFragment : BaseFragment() {
             language(baseData, "ok_mcom", "ok"),
             false, true, null,
             object : AlertDialogListener {
-                override fun <T> onOkClick(type: String, result: T?) {
+                override fun <T> onOkClick(type: String, result: T) {
                     // The coupon list is shown only after the user accepts.
                     showCouponListAdapter()
                 }
@@ -2640,7 +2645,7 @@ class CouponViewFragment : BaseFragment() {
     /**
      * Return the screen title.
      */
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         // This stays empty until pageTitle is assigned.
         return pageTitle
     }
@@ -2691,6 +2696,68 @@ class CouponViewFragment : BaseFragment() {
         binding?.subheadingBackgroundColor = styleAndNavigation?.subheadingBgColor
     }
 
+    /** The directory entry this page was opened for (argument "itemId"). */
+    private val args: CouponViewArgs
+        get() = CouponViewArgs(arguments?.getString("itemId"))
+
+    /** 1 when redeem events are sent to analytics (argument "shouldTrackAnalytics"). */
+    private val shouldTrackAnalytics: Int
+        get() = arguments?.getInt("shouldTrackAnalytics", 0) ?: 0
+
+    /** Set by a host that shows the redeemed coupons once a coupon is redeemed. */
+    var openRedeemedCouponsList: (() -> Unit)? = null
+
+    /** Redeems the single coupon card's coupon for this device; the answer reaches redeemCouponResponse. */
+    private fun getRedeemCouponLoad() {
+        redeemCouponViewModel.redeemCouponPageData(pageIdentifier, androidDeviceId, userId, uniqueCodeData)
+    }
+
+    /** Shows the single card's code [code] on its back face in place of the redeem button. */
+    private fun qrCodeReUsable(code: String) {
+        binding?.couponCode1?.text = code
+        binding?.couponCode1?.visibility = View.VISIBLE
+        binding?.redeem1?.visibility = View.GONE
+        binding?.qrcodeView1?.visibility = View.VISIBLE
+    }
+
+    /** Records that the coupon of directory entry [itemId] was shared, from [from]. */
+    private fun addCouponAnalytics(itemId: String?, from: String?) {
+        TrackingUtil.trackCommon("coupon_share", "item_id", "$itemId/$from")
+    }
+
+    /** A redeem request is under way: the redeem button waits. */
+    private fun buttonOn() {
+        binding?.redeem1?.isEnabled = false
+        binding?.progressBar?.visibility = View.VISIBLE
+    }
+
+    /** No redeem request is under way. */
+    private fun buttonOff() {
+        binding?.redeem1?.isEnabled = true
+        binding?.progressBar?.visibility = View.GONE
+    }
+
+    /** Redeem tap of the layout-4 card: validations 1 and 2 redeem, any other shows the code. */
+    internal fun onRedeemCard4(validation: Int?) {
+        if (validation == 1 || validation == 2) {
+            getRedeemCouponLoad()
+        } else {
+            binding?.couponCode4?.visibility = View.VISIBLE
+            binding?.redeem4?.visibility = View.GONE
+        }
+    }
+
+    /** Flips the layout-4 card to its back face [zigzagBack]. */
+    internal fun onFlipCard4(zigzagBack: View?) {
+        mSetRightOut?.setTarget(binding?.cardFront4)
+        mSetLeftIn?.setTarget(binding?.cardBack4)
+        mSetRightOut?.start()
+        mSetLeftIn?.start()
+        zigzagBack?.visibility = View.VISIBLE
+        binding?.cardBack4?.visibility = View.VISIBLE
+        mHandler?.postDelayed({ binding?.cardFront4?.visibility = View.GONE }, 300)
+    }
+
     override fun isInterstitialEnabled(): Boolean = true
 
     override fun isBackIconVisible(): Boolean = true
@@ -2711,5 +2778,23 @@ internal class RecyclerCouponClickListener(private val fragment: CouponViewFragm
 internal class ZigZagCouponClickListener(private val fragment: CouponViewFragment) : ZigZagCouponAdapter.CouponZigZagListClickListener {
     override fun onItemClick(detailPage: DetailPage) {
         fragment.onDetailScreen(detailPage)
+    }
+}
+
+/**
+ * The redeem tap of the single layout-4 coupon card with validation [validation].
+ */
+internal class CouponDetailFragment4Click5(private val validation: Int?, private val fragment: CouponViewFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        fragment.onRedeemCard4(validation)
+    }
+}
+
+/**
+ * The flip tap of the single layout-4 coupon card: turns it to its back face [zigzagBack].
+ */
+internal class CouponDetailFragment4Click8(private val zigzagBack: View?, private val fragment: CouponViewFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        fragment.onFlipCard4(zigzagBack)
     }
 }

@@ -20,7 +20,7 @@ class CouponPageViewModel(
     loggedUserData: LiveData<CoreUserInfo>
 ) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
-    var isLoading: MutableLiveData<Boolean>? = MutableLiveData()
+    val isLoading = MutableLiveData<Boolean>()
     private val couponPageResponse = MutableLiveData<CouponPageDataResponse?>()
 
     fun getCouponPageResponse(): LiveData<CouponPageDataResponse?> = couponPageResponse

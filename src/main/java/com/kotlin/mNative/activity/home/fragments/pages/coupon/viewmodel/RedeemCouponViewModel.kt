@@ -6,6 +6,8 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.CouponCustomModel
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
+import com.brivenia.core.utils.CoreMetaData
 import org.json.JSONObject
 
 /**
@@ -17,13 +19,19 @@ class RedeemCouponViewModel(
     loggedUserData: LiveData<CoreUserInfo>
 ) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
-    var isLoading: MutableLiveData<Boolean>? = MutableLiveData()
+    val isLoading = MutableLiveData<Boolean>()
     val redeemCouponResponse = MutableLiveData<CouponCustomModel>()
 
     /** Redeems the coupon [uniqueCodeData] of [pageIdentifier] for [androidDeviceId]. */
     fun redeemCouponPageData(pageIdentifier: String?, androidDeviceId: String?, userId: String?, uniqueCodeData: String?) {
         redeem("redeemCoupon", mapOf("pageIdentifier" to pageIdentifier, "deviceId" to androidDeviceId, "userId" to userId,
                 "uniquecodedata" to uniqueCodeData))
+    }
+
+    /** Redeems the coupon [uniqueCodeData] of [pageIdentifier] for this device. */
+    fun redeemCouponPageData(pageIdentifier: String?, uniqueCodeData: String?) {
+        redeem("redeemCoupon", mapOf("pageIdentifier" to pageIdentifier, "uniquecodedata" to uniqueCodeData,
+                "userId" to loggedUserData.value?.userId))
     }
 
     /** Redeems the coupon [uniqueCodeData] (code [couponCode], scratched [scratch]) from a device of [platform]. */
@@ -33,10 +41,19 @@ class RedeemCouponViewModel(
                 "uniquecodedata" to uniqueCodeData, "deviceId" to androidDeviceId, "platform" to platform, "userId" to userId))
     }
 
-    /** Redeems a custom coupon by its code [couponCode]. */
-    fun redeemCustomCouponPageData(pageIdentifier: String?, androidDeviceId: String?, userId: String?, couponCode: String?) {
+    /**
+     * Redeems the coupon [uniqueCodeData] with id [couponId] of the page this [activity] shows, for this device.
+     */
+    fun redeemCouponApi(activity: android.app.Activity, uniqueCodeData: String?, couponId: String?) {
+        redeem("redeemCoupon", mapOf("uniquecodedata" to uniqueCodeData, "couponId" to couponId,
+                "deviceId" to activity.getCoreDeviceId() + (CoreMetaData.appId ?: "")))
+    }
+
+    /** Redeems a custom coupon by its code [couponCode] ([scratch] "1" when it was scratched). */
+    fun redeemCustomCouponPageData(pageIdentifier: String?, androidDeviceId: String?, userId: String?, couponCode: String?,
+                                   scratch: String? = null) {
         redeem("redeemCustomCoupon", mapOf("pageIdentifier" to pageIdentifier, "deviceId" to androidDeviceId, "userId" to userId,
-                "couponCode" to couponCode))
+                "couponCode" to couponCode, "scratch" to scratch))
     }
 
     /**
@@ -54,9 +71,9 @@ class RedeemCouponViewModel(
     }
 
     private fun redeem(method: String, params: Map<String, String?>) {
-        isLoading?.postValue(true)
+        isLoading.postValue(true)
         CouponWebService.call(method, params) { answer ->
-            isLoading?.postValue(false)
+            isLoading.postValue(false)
             redeemCouponResponse.postValue(CouponCustomModel(status(answer), answer?.optString("msg") ?: ""))
         }
     }

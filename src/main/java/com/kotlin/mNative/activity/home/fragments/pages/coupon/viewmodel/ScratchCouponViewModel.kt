@@ -16,16 +16,16 @@ class ScratchCouponViewModel(
     loggedUserData: LiveData<CoreUserInfo>
 ) : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
 
-    var isLoading: MutableLiveData<Boolean>? = MutableLiveData()
+    val isLoading = MutableLiveData<Boolean>()
     val scratchCouponResponse = MutableLiveData<CouponCustomModel>()
 
     fun scratchCouponPageData(pageIdentifier: String?, uniqueCodeData: String?, couponType: String?, scratch: String?,
                               androidDeviceId: String?, platform: String?, scratchText: String?, userId: String?) {
-        isLoading?.postValue(true)
+        isLoading.postValue(true)
         CouponWebService.call("scratchCoupon", mapOf("pageIdentifier" to pageIdentifier, "uniquecodedata" to uniqueCodeData,
                 "coupon_type" to couponType, "scratch" to scratch, "deviceId" to androidDeviceId, "platform" to platform,
                 "coupon_scratch_text" to scratchText, "userId" to userId)) { answer ->
-            isLoading?.postValue(false)
+            isLoading.postValue(false)
             scratchCouponResponse.postValue(CouponCustomModel(status(answer), answer?.optString("msg") ?: ""))
         }
     }

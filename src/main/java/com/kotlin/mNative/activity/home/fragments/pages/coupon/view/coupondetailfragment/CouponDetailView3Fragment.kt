@@ -163,25 +163,25 @@ class CouponDetailView3Fragment : BaseFragment() {
         // instance exists yet.
         val sharePlusCodeViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     SharePlusCodeViewModel(appSyncClient, coreUserLiveData()) as T
         })[SharePlusCodeViewModel::class.java]
 
         redeemCouponViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     RedeemCouponViewModel(appSyncClient, coreUserLiveData()) as T
         })[RedeemCouponViewModel::class.java]
 
         scratchCouponViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     ScratchCouponViewModel(appSyncClient, coreUserLiveData()) as T
         })[ScratchCouponViewModel::class.java]
 
         scratchRedeemViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     ScratchRedeemViewModel(appSyncClient, coreUserLiveData()) as T
         })[ScratchRedeemViewModel::class.java]
 
