@@ -50,387 +50,437 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ALARMLISTITEM = 16;
 
-  private static final int LAYOUT_APPSHEETITEM = 17;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 17;
 
-  private static final int LAYOUT_APPSHEETMENU = 18;
+  private static final int LAYOUT_APPSHEETITEM = 18;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 19;
+  private static final int LAYOUT_APPSHEETMENU = 19;
 
-  private static final int LAYOUT_AUDIOPLAYER = 20;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 20;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 21;
+  private static final int LAYOUT_AUDIOPLAYER = 21;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 22;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 22;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 23;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 23;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 24;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
 
-  private static final int LAYOUT_CARTHEADER = 25;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 25;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 26;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 26;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 27;
+  private static final int LAYOUT_CARTHEADER = 27;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 28;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 28;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 29;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 29;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 30;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 30;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 31;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 31;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 32;
+  private static final int LAYOUT_COLORLISTLISTITEM = 32;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 33;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 33;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 34;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 34;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 35;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 35;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 36;
+  private static final int LAYOUT_CONTACTFRAGMENT = 36;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 37;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 37;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 38;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 38;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 39;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 39;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 40;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 40;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 41;
+  private static final int LAYOUT_COUNTDOWNTIMER = 41;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 42;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 42;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 43;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 43;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 44;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 44;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 45;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 45;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 46;
+  private static final int LAYOUT_COUPONLIST4ROW = 46;
 
-  private static final int LAYOUT_DOCDETAILITEM = 47;
+  private static final int LAYOUT_COUPONLISTROW = 47;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 48;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 48;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 49;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 49;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 50;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 50;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 51;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 51;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 52;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 52;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 53;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 53;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 54;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 54;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 55;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 55;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 56;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 56;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 57;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 57;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 58;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 58;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 59;
+  private static final int LAYOUT_DOCDETAILITEM = 59;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 60;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 60;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 61;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 61;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 62;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 62;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 63;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 64;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 64;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 65;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 65;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 66;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 66;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 67;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 67;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 68;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 68;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 69;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 70;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 70;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 71;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 71;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 72;
+  private static final int LAYOUT_FRAGMENTCHAT = 72;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 73;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 73;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 74;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 74;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 75;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 75;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 76;
+  private static final int LAYOUT_FRAGMENTMYFILES = 76;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 77;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 77;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 78;
+  private static final int LAYOUT_FRAGMENTPROFILE = 78;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 79;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 79;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 80;
+  private static final int LAYOUT_FRAGMENTREVIEW = 80;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 81;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 81;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 82;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 82;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 83;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 83;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 84;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 84;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 85;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 85;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 86;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 86;
 
-  private static final int LAYOUT_INVOICEREDEEM = 87;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 87;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 88;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 88;
 
-  private static final int LAYOUT_ITEMMYFILES = 89;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 89;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 90;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 90;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 91;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 91;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 92;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 92;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 93;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 93;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 94;
+  private static final int LAYOUT_HALFLISTLAYOUT = 94;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 95;
+  private static final int LAYOUT_HALFLISTLISTITEM = 95;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 96;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 96;
 
-  private static final int LAYOUT_LINEARLAYOUT = 97;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 97;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 98;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 98;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 99;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 99;
 
-  private static final int LAYOUT_LOADMORE = 100;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 100;
 
-  private static final int LAYOUT_LOCKACTIVITY = 101;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 101;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 102;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 102;
 
-  private static final int LAYOUT_LOGINLAYOUT = 103;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 103;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 104;
+  private static final int LAYOUT_INVOICEREDEEM = 104;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 105;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 105;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 106;
+  private static final int LAYOUT_ITEMMYFILES = 106;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 107;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 107;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 108;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 108;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 109;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 109;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 110;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 110;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 111;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 111;
 
-  private static final int LAYOUT_MERGEAPPITEM = 112;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 112;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 113;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 113;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 114;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 114;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 115;
+  private static final int LAYOUT_LINEARLAYOUT = 115;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 116;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 116;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 117;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 117;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 118;
+  private static final int LAYOUT_LOADMORE = 118;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 119;
+  private static final int LAYOUT_LOCKACTIVITY = 119;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 120;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 120;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 121;
+  private static final int LAYOUT_LOGINLAYOUT = 121;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 122;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 122;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 123;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 123;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 124;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 124;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 125;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 125;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 126;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 126;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 127;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 127;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 128;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 128;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 129;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 129;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 130;
+  private static final int LAYOUT_MERGEAPPITEM = 130;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 131;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 131;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 132;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 132;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 133;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 133;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 134;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 134;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 135;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 135;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 136;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 136;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 137;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 137;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 138;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 138;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 139;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 139;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 140;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 140;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 141;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 141;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 142;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 142;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 143;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 143;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 144;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 144;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 145;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 145;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 146;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 146;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 147;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 147;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 148;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 148;
 
-  private static final int LAYOUT_REFITEMVIEW = 149;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 149;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 150;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 150;
 
-  private static final int LAYOUT_RLFOOTER = 151;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 151;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 152;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 152;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 153;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 153;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 154;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 154;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 155;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 155;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 156;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 156;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 157;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 157;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 158;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 158;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 159;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 159;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 160;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 160;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 161;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 161;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 162;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 162;
 
-  private static final int LAYOUT_SHEETDETAILS = 163;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 163;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 164;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 164;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 165;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 165;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 166;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 166;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 167;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 167;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 168;
+  private static final int LAYOUT_REFITEMVIEW = 168;
 
-  private static final int LAYOUT_SLIDETHREED = 169;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 169;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 170;
+  private static final int LAYOUT_RLFOOTER = 170;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 171;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 171;
 
-  private static final int LAYOUT_STAMPLAYOUT = 172;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 172;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 173;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 173;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 174;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 174;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 175;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 175;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 176;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 176;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 177;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 177;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 178;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 178;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 179;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 179;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 180;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 180;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 181;
+  private static final int LAYOUT_SEARCHFRAGMENT = 181;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 182;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 182;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 183;
+  private static final int LAYOUT_SHEETDETAILS = 183;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 184;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 184;
 
-  private static final int LAYOUT_VIDEOITEM3 = 185;
+  private static final int LAYOUT_SIGNATURELAYOUT = 185;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 186;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 186;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 187;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 187;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 188;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 188;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 189;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 189;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 190;
+  private static final int LAYOUT_SLIDETHREED = 190;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 191;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 191;
 
-  private static final int LAYOUT_WCCARTLIST = 192;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 192;
 
-  private static final int LAYOUT_WCCATITEM = 193;
+  private static final int LAYOUT_SPLASHLAYOUT = 193;
 
-  private static final int LAYOUT_WCEMPTYCART = 194;
+  private static final int LAYOUT_STAMPLAYOUT = 194;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 195;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 195;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 196;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 196;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 197;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 197;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 198;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 198;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 199;
+  private static final int LAYOUT_TEXTPAGEITEM = 199;
 
-  private static final int LAYOUT_WCSPINNERITEM = 200;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 200;
 
-  private static final int LAYOUT_WCTHANK = 201;
+  private static final int LAYOUT_TILELAYOUTITEM = 201;
 
-  private static final int LAYOUT_WCTOOLBAR = 202;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 202;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 203;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 203;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 204;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 204;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 205;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 205;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 206;
+  private static final int LAYOUT_TOOLBARLAYOUT = 206;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(206);
+  private static final int LAYOUT_TORCHFRAGMENT = 207;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 208;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 209;
+
+  private static final int LAYOUT_VIDEOITEM3 = 210;
+
+  private static final int LAYOUT_VIDEOLAYOUT3 = 211;
+
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 212;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 213;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 214;
+
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 215;
+
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 216;
+
+  private static final int LAYOUT_WCCARTLIST = 217;
+
+  private static final int LAYOUT_WCCATITEM = 218;
+
+  private static final int LAYOUT_WCEMPTYCART = 219;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 220;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 221;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 222;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 223;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 224;
+
+  private static final int LAYOUT_WCSPINNERITEM = 225;
+
+  private static final int LAYOUT_WCTHANK = 226;
+
+  private static final int LAYOUT_WCTOOLBAR = 227;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 228;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 229;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 230;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 231;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -449,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_recipe_fragment, LAYOUT_ADDRECIPEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appointment_header_layout, LAYOUT_APPOINTMENTHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
@@ -457,7 +508,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_item, LAYOUT_AUDIOPLAYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.bottom_layout_fragment, LAYOUT_BOTTOMLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cart_header, LAYOUT_CARTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_field_layout, LAYOUT_CATEGORYFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout_1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, LAYOUT_COLORLISTLISTITEM);
@@ -470,8 +524,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item, LAYOUT_COREMATRIXSEMICIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout, LAYOUT_COREREWARDEDADSDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.countdowntimer, LAYOUT_COUNTDOWNTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view3_fragment, LAYOUT_COUPONDETAILVIEW3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view4_fragment, LAYOUT_COUPONDETAILVIEW4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_view_fragment, LAYOUT_COUPONVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_phone_field_layout_1, LAYOUT_CUSTOMPHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
@@ -481,8 +543,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.form_radio_field_layout, LAYOUT_FORMRADIOFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_advance_bottom_layout, LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT);
@@ -509,6 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_notification, LAYOUT_GEOFENCENOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, LAYOUT_HALFLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout, LAYOUT_HIPAASCHEDULEHOURLAYOUT);
@@ -522,6 +589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
@@ -546,6 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_list_fragment, LAYOUT_MERGEAPPLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout_1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
@@ -591,21 +660,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout_1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, LAYOUT_SCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_layout, LAYOUT_SIGNATURELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, LAYOUT_SLIDESHUTTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, LAYOUT_SLIDESHUTTERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment, LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_three_d, LAYOUT_SLIDETHREED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout_1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_hint_layout, LAYOUT_TEXTFIELDHINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout_1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_title_and_hint_layout, LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item, LAYOUT_TILELAYOUTICONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item, LAYOUT_TILELAYOUTITEM);
@@ -746,6 +821,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for alarm_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_APPOINTMENTHEADERLAYOUT: {
+          if ("layout/appointment_header_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppointmentHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appointment_header_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_APPSHEETITEM: {
           if ("layout/appsheet_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.AppsheetItemBindingImpl(component, view);
@@ -794,11 +875,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bottom_layout_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_BUTTONFIELDLAYOUT: {
+          if ("layout/button_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ButtonFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CARTHEADER: {
           if ("layout/cart_header_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WCCartHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cart_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYFIELDLAYOUT: {
+          if ("layout/category_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CategoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+          if ("layout/checkbox_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
           if ("layout/checkbox_field_layout_1_0".equals(tag)) {
@@ -872,6 +971,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for countdowntimer is invalid. Received: " + tag);
         }
+        case  LAYOUT_COUPONDETAILVIEW1FRAGMENT: {
+          if ("layout/coupon_detail_view1_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view1_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW2FRAGMENT: {
+          if ("layout/coupon_detail_view2_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view2_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW3FRAGMENT: {
+          if ("layout/coupon_detail_view3_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponDetailView3FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view3_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW4FRAGMENT: {
+          if ("layout/coupon_detail_view4_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view4_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLIST4ROW: {
+          if ("layout/coupon_list_4row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponList4rowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list_4row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLISTROW: {
+          if ("layout/coupon_list_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONREDEEMFRAGMENT: {
+          if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_COUPONVIEWFRAGMENT: {
           if ("layout/coupon_view_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.CouponViewFragmentBindingImpl(component, view);
@@ -883,6 +1024,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
+          if ("layout/custom_form_header_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMPHONEFIELDLAYOUT1: {
           if ("layout/custom_phone_field_layout_1_0".equals(tag)) {
@@ -938,6 +1085,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for document_comman_list_row is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDITNUMBERFIELDLAYOUT: {
+          if ("layout/edit_number_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_number_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITPHONEFIELDLAYOUT: {
+          if ("layout/edit_phone_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT: {
+          if ("layout/edit_text_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
           if ("layout/edit_text_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl(component, view);
@@ -949,6 +1114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORMRADIOFIELDLAYOUT: {
+          if ("layout/form_radio_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FormRadioFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_radio_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDANSWERFORUM: {
           if ("layout/fragment_add_answer_forum_0".equals(tag)) {
@@ -1106,6 +1277,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for geo_fence_notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_GPSCOORDINATESLAYOUT: {
+          if ("layout/gps_coordinates_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GPSCoordinatesLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gps_coordinates_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_HALFLISTLAYOUT: {
           if ("layout/half_list_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl(component, view);
@@ -1183,6 +1360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.MyFileItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_files is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LABELFIELDLAYOUT: {
+          if ("layout/label_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
           if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
@@ -1327,6 +1510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.MergeAppListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for merge_app_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTILINEFIELDLAYOUT: {
+          if ("layout/multi_line_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MULTILINEFIELDLAYOUT1: {
           if ("layout/multi_line_field_layout_1_0".equals(tag)) {
@@ -1598,6 +1787,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for scan_code_layout_1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCANFIELDLAYOUT: {
+          if ("layout/scan_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SCHEDULEDAYLAYOUT: {
           if ("layout/schedule_day_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ScheduleDayLayoutImpl(component, view);
@@ -1634,6 +1829,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIGNATURELAYOUT: {
+          if ("layout/signature_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SignatureLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
           if ("layout/sign_up_password_field_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl(component, view);
@@ -1664,6 +1865,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for slide_three_d is invalid. Received: " + tag);
         }
+        case  LAYOUT_SPINNERFIELDLAYOUT: {
+          if ("layout/spinner_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPINNERFIELDLAYOUT1: {
           if ("layout/spinner_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl(component, view);
@@ -1682,11 +1889,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for stamp_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TEXTFIELDHINTLAYOUT: {
+          if ("layout/text_field_hint_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TextFieldHintLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_hint_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT: {
+          if ("layout/text_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEXTFIELDLAYOUT1: {
           if ("layout/text_field_layout_1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_field_layout_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT: {
+          if ("layout/text_field_title_and_hint_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TextFieldTitleAndHintLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_title_and_hint_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTPAGEITEM: {
           if ("layout/text_page_item_0".equals(tag)) {
@@ -3307,7 +3532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(206);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3326,6 +3551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_recipe_fragment_0", com.kotlin.mNative.R.layout.add_recipe_fragment);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
+      sKeys.put("layout/appointment_header_layout_0", com.kotlin.mNative.R.layout.appointment_header_layout);
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
       sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
       sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
@@ -3334,7 +3560,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/audio_player_bottom_widget_0", com.kotlin.mNative.R.layout.audio_player_bottom_widget);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/bottom_layout_fragment_0", com.kotlin.mNative.R.layout.bottom_layout_fragment);
+      sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
       sKeys.put("layout/cart_header_0", com.kotlin.mNative.R.layout.cart_header);
+      sKeys.put("layout/category_field_layout_0", com.kotlin.mNative.R.layout.category_field_layout);
+      sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/checkbox_field_layout_1_0", com.kotlin.mNative.R.layout.checkbox_field_layout_1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/colorlist_list_item_0", com.kotlin.mNative.R.layout.colorlist_list_item);
@@ -3347,8 +3576,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/core_matrix_semi_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item);
       sKeys.put("layout/core_rewarded_ads_dialog_layout_0", com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout);
       sKeys.put("layout/countdowntimer_0", com.kotlin.mNative.R.layout.countdowntimer);
+      sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
+      sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
+      sKeys.put("layout/coupon_detail_view3_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view3_fragment);
+      sKeys.put("layout/coupon_detail_view4_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view4_fragment);
+      sKeys.put("layout/coupon_list_4row_0", com.kotlin.mNative.R.layout.coupon_list_4row);
+      sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/coupon_view_fragment_0", com.kotlin.mNative.R.layout.coupon_view_fragment);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/custom_phone_field_layout_1_0", com.kotlin.mNative.R.layout.custom_phone_field_layout_1);
       sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
       sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
@@ -3358,8 +3595,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
       sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
       sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
+      sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
+      sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
       sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/form_radio_field_layout_0", com.kotlin.mNative.R.layout.form_radio_field_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
       sKeys.put("layout/fragment_advance_bottom_layout_0", com.kotlin.mNative.R.layout.fragment_advance_bottom_layout);
@@ -3386,6 +3627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
       sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
       sKeys.put("layout/geo_fence_notification_0", com.kotlin.mNative.R.layout.geo_fence_notification);
+      sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
       sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", com.kotlin.mNative.R.layout.halflist_list_item);
       sKeys.put("layout/hipaa_schedule_hour_layout_0", com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout);
@@ -3399,6 +3641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
       sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
+      sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
@@ -3423,6 +3666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/merge_app_list_fragment_0", com.kotlin.mNative.R.layout.merge_app_list_fragment);
+      sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout_1_0", com.kotlin.mNative.R.layout.multi_line_field_layout_1);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
@@ -3468,6 +3712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
       sKeys.put("layout/scan_code_layout_1_0", com.kotlin.mNative.R.layout.scan_code_layout_1);
+      sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
       sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
       sKeys.put("layout/schedule_hour_layout_0", com.kotlin.mNative.R.layout.schedule_hour_layout);
       sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
@@ -3475,14 +3720,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/signature_layout_0", com.kotlin.mNative.R.layout.signature_layout);
       sKeys.put("layout/slide_tab_bottom_layout_fragment_0", com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment);
       sKeys.put("layout/slide_three_d_0", com.kotlin.mNative.R.layout.slide_three_d);
       sKeys.put("layout/slideshutter_layout_0", com.kotlin.mNative.R.layout.slideshutter_layout);
       sKeys.put("layout/slideshutter_list_item_0", com.kotlin.mNative.R.layout.slideshutter_list_item);
+      sKeys.put("layout/spinner_field_layout_0", com.kotlin.mNative.R.layout.spinner_field_layout);
       sKeys.put("layout/spinner_field_layout_1_0", com.kotlin.mNative.R.layout.spinner_field_layout_1);
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/stamp_layout_0", com.kotlin.mNative.R.layout.stamp_layout);
+      sKeys.put("layout/text_field_hint_layout_0", com.kotlin.mNative.R.layout.text_field_hint_layout);
+      sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_field_layout_1_0", com.kotlin.mNative.R.layout.text_field_layout_1);
+      sKeys.put("layout/text_field_title_and_hint_layout_0", com.kotlin.mNative.R.layout.text_field_title_and_hint_layout);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
       sKeys.put("layout/tile_layout_icon_item_0", com.kotlin.mNative.R.layout.tile_layout_icon_item);
       sKeys.put("layout/tile_layout_item_0", com.kotlin.mNative.R.layout.tile_layout_item);
