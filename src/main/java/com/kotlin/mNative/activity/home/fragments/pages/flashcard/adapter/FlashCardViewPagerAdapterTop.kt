@@ -163,7 +163,7 @@ class FlashCardViewPagerAdapterTop(
         if (hideFavourite == 0) {
             binding.iconTextview1.visibility = View.VISIBLE
 
-            val listingId = list?.getOrNull(position)?.listingId
+            val listingId = list?.getOrNull(position)?.listingId ?: ""
             // Rule kept by the tap handlers: favouriteFlag equals the inverse of "flashCardIdsList
             // contains listingId". If the ids list is null, the flag starts as true.
             val isInIds = flashCardIdsList?.contains(listingId) ?: false

@@ -391,7 +391,7 @@ class FlashCardFragment : BaseFragment() {
             binding?.mErrorTextView?.visibility = View.GONE
             setDataOnViewPager()
             val home = manifestData.providePageData(pageIdentifier)
-            screenTitle = flashCardTitle(home?.pageNewid)
+            setScreenTitle(flashCardTitle(home?.pageNewid))
             backScreenFlag = false
             false
         } else {

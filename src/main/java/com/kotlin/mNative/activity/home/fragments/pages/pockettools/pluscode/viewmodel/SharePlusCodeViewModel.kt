@@ -1,0 +1,17 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.kotlin.mNative.activity.base.AppyViewModel
+
+/**
+ * Shared by the screens that share something (plus codes, coupons, flash cards): they observe
+ * [resultCodeLiveData], the result code of the app's share check (200: the app may share).
+ */
+class SharePlusCodeViewModel(appSyncClient: AWSAppSyncClient, userLiveData: LiveData<CoreUserInfo>) :
+    AppyViewModel(appSyncClient, userLiveData) {
+
+    val resultCodeLiveData = MutableLiveData<Int?>()
+}
