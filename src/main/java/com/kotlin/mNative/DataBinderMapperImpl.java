@@ -144,289 +144,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 64;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 64;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 65;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 65;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 66;
+  private static final int LAYOUT_FRAGMENTREVIEW = 66;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 67;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 67;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 68;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 68;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 69;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 70;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 70;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 71;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 71;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 72;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 72;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 73;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 73;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 74;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 74;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 75;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 75;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 76;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 76;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 77;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 77;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 78;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 78;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 79;
+  private static final int LAYOUT_HALFLISTLAYOUT = 79;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 80;
+  private static final int LAYOUT_HALFLISTLISTITEM = 80;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 81;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 81;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 82;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 82;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 83;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 83;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 84;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 84;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 85;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 85;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 86;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 86;
 
-  private static final int LAYOUT_INVOICEREDEEM = 87;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 87;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 88;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 88;
 
-  private static final int LAYOUT_ITEMMYFILES = 89;
+  private static final int LAYOUT_INVOICEREDEEM = 89;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 90;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 90;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 91;
+  private static final int LAYOUT_ITEMMYFILES = 91;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 92;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 92;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 93;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 93;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 94;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 94;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 95;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 95;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 96;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 96;
 
-  private static final int LAYOUT_LINEARLAYOUT = 97;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 97;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 98;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 98;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 99;
+  private static final int LAYOUT_LINEARLAYOUT = 99;
 
-  private static final int LAYOUT_LOADMORE = 100;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 100;
 
-  private static final int LAYOUT_LOCKACTIVITY = 101;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 101;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 102;
+  private static final int LAYOUT_LOADMORE = 102;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 103;
+  private static final int LAYOUT_LOCKACTIVITY = 103;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 104;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 104;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 105;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 105;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 106;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 106;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 107;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 107;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 108;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 108;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 109;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 109;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 110;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 110;
 
-  private static final int LAYOUT_MERGEAPPITEM = 111;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 111;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 112;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 112;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 113;
+  private static final int LAYOUT_MERGEAPPITEM = 113;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 114;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 114;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 115;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 115;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 116;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 116;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 117;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 117;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 118;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 118;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 119;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 119;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 120;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 120;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 121;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 121;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 122;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 122;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 123;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 123;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 124;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 124;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 125;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 125;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 126;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 126;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 127;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 127;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 128;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 128;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 129;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 129;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 130;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 130;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 131;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 131;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 132;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 132;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 133;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 133;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 134;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 134;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 135;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 135;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 136;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 136;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 137;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 137;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 138;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 138;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 139;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 139;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 140;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 140;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 141;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 141;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 142;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 142;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 143;
+  private static final int LAYOUT_QRSCANNER = 143;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 144;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 144;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 145;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 145;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 146;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 146;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 147;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 147;
 
-  private static final int LAYOUT_REFITEMVIEW = 148;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 148;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 149;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 149;
 
-  private static final int LAYOUT_RLFOOTER = 150;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 150;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 151;
+  private static final int LAYOUT_REFITEMVIEW = 151;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 152;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 152;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 153;
+  private static final int LAYOUT_RLFOOTER = 153;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 154;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 154;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 155;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 155;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 156;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 156;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 157;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 157;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 158;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 158;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 159;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 159;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 160;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 160;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 161;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 161;
 
-  private static final int LAYOUT_SHEETDETAILS = 162;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 162;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 163;
+  private static final int LAYOUT_SEARCHFRAGMENT = 163;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 164;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 164;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 165;
+  private static final int LAYOUT_SHEETDETAILS = 165;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 166;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 166;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 167;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 167;
 
-  private static final int LAYOUT_SLIDETHREED = 168;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 168;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 169;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 169;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 170;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 170;
 
-  private static final int LAYOUT_STAMPLAYOUT = 171;
+  private static final int LAYOUT_SLIDETHREED = 171;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 172;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 172;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 173;
+  private static final int LAYOUT_SPLASHLAYOUT = 173;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 174;
+  private static final int LAYOUT_STAMPLAYOUT = 174;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 175;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 175;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 176;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 176;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 177;
+  private static final int LAYOUT_TILELAYOUTITEM = 177;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 178;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 178;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 179;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 179;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 180;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 180;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 181;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 181;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 182;
+  private static final int LAYOUT_TOOLBARLAYOUT = 182;
 
-  private static final int LAYOUT_VIDEOITEM3 = 183;
+  private static final int LAYOUT_TORCHFRAGMENT = 183;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 184;
+  private static final int LAYOUT_TWITTERLAYOUT = 184;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 185;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 185;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 186;
+  private static final int LAYOUT_VIDEOITEM3 = 186;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 187;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 187;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 188;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 188;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 189;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 189;
 
-  private static final int LAYOUT_WCCARTLIST = 190;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 190;
 
-  private static final int LAYOUT_WCCATITEM = 191;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 191;
 
-  private static final int LAYOUT_WCEMPTYCART = 192;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 192;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 193;
+  private static final int LAYOUT_WCCARTLIST = 193;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 194;
+  private static final int LAYOUT_WCCATITEM = 194;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 195;
+  private static final int LAYOUT_WCEMPTYCART = 195;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 196;
+  private static final int LAYOUT_WCORDERLISTITEM = 196;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 197;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 197;
 
-  private static final int LAYOUT_WCSPINNERITEM = 198;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 198;
 
-  private static final int LAYOUT_WCTHANK = 199;
+  private static final int LAYOUT_WCPRODUCTITEM = 199;
 
-  private static final int LAYOUT_WCTOOLBAR = 200;
+  private static final int LAYOUT_WCPROGRESSBAR = 200;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 201;
+  private static final int LAYOUT_WCSPINNERITEM = 201;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 202;
+  private static final int LAYOUT_WCTHANK = 202;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 203;
+  private static final int LAYOUT_WCTOOLBAR = 203;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 204;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 204;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 205;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 206;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 207;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(207);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -492,6 +498,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed, LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculator_details, LAYOUT_FRAGMENTRENTALCALCULATORDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
@@ -569,6 +577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner, LAYOUT_QRSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data, LAYOUT_RADIOADDALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
@@ -577,7 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_detailed, LAYOUT_RENTALCALCULATORDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_activity, LAYOUT_RENTALCALCULATORACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
@@ -1021,6 +1030,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED: {
+          if ("layout/fragment_rentalcalculated_detailed_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RentalCalculatorDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rentalcalculated_detailed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRENTALCALCULATORDETAILS: {
+          if ("layout/fragment_rentalcalculator_details_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RentalCalculatorDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rentalcalculator_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREVIEW: {
           if ("layout/fragment_review_0".equals(tag)) {
@@ -1484,6 +1505,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for product_description is invalid. Received: " + tag);
         }
+        case  LAYOUT_QRSCANNER: {
+          if ("layout/qr_scanner_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QrScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for qr_scanner is invalid. Received: " + tag);
+        }
         case  LAYOUT_QRSCANNERLAYOUT: {
           if ("layout/qr_scanner_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.QrScannerLayoutBindingImpl(component, view);
@@ -1532,11 +1559,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
         }
-        case  LAYOUT_RENTALCALCULATORDETAILED: {
-          if ("layout/rental_calculator_detailed_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.RentalCalculatorDetailedBindingImpl(component, view);
+        case  LAYOUT_RENTALCALCULATORACTIVITY: {
+          if ("layout/rental_calculator_activity_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RentalCalculatorActivityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for rental_calculator_detailed is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for rental_calculator_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
@@ -3289,7 +3316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(204);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(207);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3355,6 +3382,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_rentalcalculated_detailed_0", com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed);
+      sKeys.put("layout/fragment_rentalcalculator_details_0", com.kotlin.mNative.R.layout.fragment_rentalcalculator_details);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
@@ -3432,6 +3461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
+      sKeys.put("layout/qr_scanner_0", com.kotlin.mNative.R.layout.qr_scanner);
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
       sKeys.put("layout/radio_add_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
@@ -3440,7 +3470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
       sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
-      sKeys.put("layout/rental_calculator_detailed_0", com.kotlin.mNative.R.layout.rental_calculator_detailed);
+      sKeys.put("layout/rental_calculator_activity_0", com.kotlin.mNative.R.layout.rental_calculator_activity);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rs_customblog_gallery_item_0", com.kotlin.mNative.R.layout.rs_customblog_gallery_item);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);

@@ -441,7 +441,7 @@ public abstract class RentalCalculatorDetailedBinding extends ViewDataBinding {
   @Deprecated
   public static RentalCalculatorDetailedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RentalCalculatorDetailedBinding>inflateInternal(inflater, R.layout.rental_calculator_detailed, root, attachToRoot, component);
+    return ViewDataBinding.<RentalCalculatorDetailedBinding>inflateInternal(inflater, R.layout.fragment_rentalcalculated_detailed, root, attachToRoot, component);
   }
 
   @NonNull
@@ -453,7 +453,7 @@ public abstract class RentalCalculatorDetailedBinding extends ViewDataBinding {
   @Deprecated
   public static RentalCalculatorDetailedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RentalCalculatorDetailedBinding>inflateInternal(inflater, R.layout.rental_calculator_detailed, null, false, component);
+    return ViewDataBinding.<RentalCalculatorDetailedBinding>inflateInternal(inflater, R.layout.fragment_rentalcalculated_detailed, null, false, component);
   }
 
   @NonNull
@@ -463,6 +463,6 @@ public abstract class RentalCalculatorDetailedBinding extends ViewDataBinding {
 
   @Deprecated
   public static RentalCalculatorDetailedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RentalCalculatorDetailedBinding)bind(component, view, R.layout.rental_calculator_detailed);
+    return (RentalCalculatorDetailedBinding)bind(component, view, R.layout.fragment_rentalcalculated_detailed);
   }
 }

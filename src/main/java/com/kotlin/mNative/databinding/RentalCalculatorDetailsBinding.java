@@ -652,7 +652,7 @@ public abstract class RentalCalculatorDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static RentalCalculatorDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RentalCalculatorDetailsBinding>inflateInternal(inflater, R.layout.rental_calculator_details, root, attachToRoot, component);
+    return ViewDataBinding.<RentalCalculatorDetailsBinding>inflateInternal(inflater, R.layout.fragment_rentalcalculator_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -664,7 +664,7 @@ public abstract class RentalCalculatorDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static RentalCalculatorDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RentalCalculatorDetailsBinding>inflateInternal(inflater, R.layout.rental_calculator_details, null, false, component);
+    return ViewDataBinding.<RentalCalculatorDetailsBinding>inflateInternal(inflater, R.layout.fragment_rentalcalculator_details, null, false, component);
   }
 
   @NonNull
@@ -674,6 +674,6 @@ public abstract class RentalCalculatorDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static RentalCalculatorDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RentalCalculatorDetailsBinding)bind(component, view, R.layout.rental_calculator_details);
+    return (RentalCalculatorDetailsBinding)bind(component, view, R.layout.fragment_rentalcalculator_details);
   }
 }

@@ -128,6 +128,10 @@ abstract class BaseFragment : FragmentManagePermission() {
          */
         protected set
 
+    /** The manifest data, as the pages call it by its getter name. */
+    @JvmName("provideManifestData")
+    fun getManifestData(): BaseData = manifestData
+
     /**
      * The client, callback and request are created together on the first fetchCurrentLocation call
      * and reused by later calls on the same instance.

@@ -36,6 +36,7 @@ abstract class RentalCalculatorBaseActivity : CoreBlankScreenDestroyerActivity()
         try {
             when (shouldRemoveCurrent) {
                 FragmentTransactionType.REMOVE_ALL -> clearAllFragments()
+                FragmentTransactionType.NONE -> {}
                 FragmentTransactionType.REMOVE_CURRENT -> supportFragmentManager?.run {
                     val currentFragment = getCurrentFragment()
                     if (currentFragment != null) {

@@ -21,6 +21,7 @@ abstract class RentalCalculatorBaseFragment : FragmentManagePermission() {
             try {
                 when (shouldRemoveCurrent) {
                     FragmentTransactionType.REMOVE_ALL -> activity?.supportFragmentManager?.popBackStack(null, 1)
+                    FragmentTransactionType.NONE -> {}
                     FragmentTransactionType.REMOVE_CURRENT -> activity?.supportFragmentManager?.run {
                         // REMOVE_CURRENT removes this fragment itself, not whatever is on top, and
                         // then pops one back stack entry.

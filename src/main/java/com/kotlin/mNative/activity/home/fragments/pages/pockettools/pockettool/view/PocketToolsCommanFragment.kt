@@ -63,7 +63,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
+class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
 
     @Inject
     lateinit var appSyncClient: AWSAppSyncClient
@@ -218,7 +218,7 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
                 // isValidForCommonWebView. Otherwise the click does nothing.
                 pocketToolData?.value?.let {
                     if (activity?.isValidForCommonWebView(it) == true) {
-                        addFragment(CommonWebViewFragment.newInstance(pageTitle = pocketToolData?.name ?: "", url = it, disablePad = "1")
+                        addFragment(CommonWebViewFragment.newInstance(screenTitle = pocketToolData?.name ?: "", url = it, inAppNavigation = "1")
                                 .apply { arguments = (arguments ?: Bundle()).addCommonPageNavigationFlag() }
                         )
                     }
@@ -230,8 +230,8 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
                 bundle.putString("url", pocketToolData?.value)
                 pocketToolData?.value?.let {
                     if (activity?.isValidForCommonWebView(it) == true) {
-                        addFragment(CommonWebViewFragment.newInstance(pageTitle = pocketToolData?.name
-                                ?: "", url = it, disablePad = "1")
+                        addFragment(CommonWebViewFragment.newInstance(screenTitle = pocketToolData?.name
+                                ?: "", url = it, inAppNavigation = "1")
                                 .apply { arguments = (arguments ?: Bundle()).addCommonPageNavigationFlag() }
                         )
                     }
@@ -243,8 +243,8 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
                 bundle.putString("url", pocketToolData?.value)
                 pocketToolData?.value?.let {
                     if (activity?.isValidForCommonWebView(it) == true) {
-                        addFragment(CommonWebViewFragment.newInstance(pageTitle = pocketToolData?.name
-                                ?: "", url = it, disablePad = "1")
+                        addFragment(CommonWebViewFragment.newInstance(screenTitle = pocketToolData?.name
+                                ?: "", url = it, inAppNavigation = "1")
                                 .apply { arguments = (arguments ?: Bundle()).addCommonPageNavigationFlag() }
                         )
                     }
@@ -256,8 +256,8 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
                 bundle.putString("url", pocketToolData?.value)
                 pocketToolData?.value?.let {
                     if (activity?.isValidForCommonWebView(it) == true) {
-                        addFragment(CommonWebViewFragment.newInstance(pageTitle = pocketToolData?.name
-                                ?: "", url = it, disablePad = "1")
+                        addFragment(CommonWebViewFragment.newInstance(screenTitle = pocketToolData?.name
+                                ?: "", url = it, inAppNavigation = "1")
                                 .apply { arguments = (arguments ?: Bundle()).addCommonPageNavigationFlag() }
                         )
                     }
@@ -269,8 +269,8 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment() {
                 // isValidForCommonWebView.
                 val url = pocketToolData?.value + "/?bgcolor=${pocketToolData?.bgColor}"
                 if (activity?.isValidForCommonWebView(url) == true) {
-                    addFragment(CommonWebViewFragment.newInstance(pageTitle = pocketToolData?.name
-                            ?: "", url = url, disablePad = "1")
+                    addFragment(CommonWebViewFragment.newInstance(screenTitle = pocketToolData?.name
+                            ?: "", url = url, inAppNavigation = "1")
                             .apply { arguments = (arguments ?: Bundle()).addCommonPageNavigationFlag() }
                     )
                 }

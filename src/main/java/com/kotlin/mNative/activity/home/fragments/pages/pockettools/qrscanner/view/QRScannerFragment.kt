@@ -330,7 +330,7 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
     }
 
     override fun provideScreenTitle(): String {
-        return providePossibleTitle()
+        return providePossibleTitle() ?: ""
     }
 
     override fun isBackIconVisible(): Boolean {

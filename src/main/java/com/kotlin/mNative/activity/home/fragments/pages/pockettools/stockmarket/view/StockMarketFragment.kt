@@ -22,6 +22,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.stockmarket.
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.stockmarket.viewmodel.StockMarketViewModel
 import com.kotlin.mNative.databinding.ActivityStockmarketBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserLiveData
@@ -70,7 +71,7 @@ class StockMarketFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        stockMarketViewModel.httpStockMarketGetRequest("https://cloud.iexapis.com/stable/stock/market/batch?symbols=aapl,NKE,msft,,GOOG,DAX&types=quote&range=1m&last=5&token=YOUR_IEX_TOKEN")
+        stockMarketViewModel.httpStockMarketGetRequest(AWSAppSyncConstant.serverBaseUrl() + "/stable/stock/market/batch?symbols=aapl,NKE,msft,,GOOG,DAX&types=quote&range=1m&last=5&token=YOUR_IEX_TOKEN")
         stockMarketViewModel.stockMarketResponse?.observe(viewLifecycleOwner, Observer {
             val obj = it
             // Each top-level key maps to one entry. Entries that are not objects, or that have no
