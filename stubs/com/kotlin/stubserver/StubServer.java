@@ -50,11 +50,12 @@ public final class StubServer {
     server.start();
   }
 
-  /** Starts the server (once per process; later calls return the running one) and publishes its URL. */
+  /**
+   * Starts the server and publishes its URL. A running server is stopped first, so each start (each
+   * test class) answers from the data files as they are, not from what earlier requests changed.
+   */
   public static synchronized StubServer start() {
-    if (current != null) {
-      return current;
-    }
+    stop();
     int port = Integer.parseInt(System.getProperty(PORT_PROPERTY, "0"));
     File data = new File(System.getProperty(DATA_PROPERTY, "stubs/data"));
     try {

@@ -13,10 +13,15 @@ import com.brivenia.core.di.modules.ContextModule
 import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.getLoggedUserSync
 import com.brivenia.core.extensions.logReport
+import com.brivenia.core.extensions.loge
 import com.brivenia.core.extensions.readFileFromAsset
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.utils.CoreMetaData
 import com.brivenia.core.utils.provideGsonWithCoreJsonString
+import io.realm.mongodb.App
+import io.realm.mongodb.AppConfiguration
+import io.realm.mongodb.Credentials
+import io.realm.mongodb.User
 
 /**
  * The application: owns the core Dagger component, the manifest the app runs with and the
@@ -106,5 +111,17 @@ class AppyApplication : Application(), CoreComponentProvider {
 
     override fun removeChatSupport() {
         chatSupportVisibilityData.value = false
+    }
+
+    /** Id of the Realm app whose backend functions sync the movie-streaming data (a string resource). */
+    fun provideRealmAppId(): String = getString(com.kotlin.mNative.R.string.realm_app_id)
+
+    /** Hands the Realm app's logged-in user to [onUser], logging in anonymously first if needed. */
+    fun authoriseRealmMongo(onUser: (User) -> Unit) {
+        val app = App(AppConfiguration.Builder(provideRealmAppId()).build())
+        app.currentUser()?.let { return onUser(it) }
+        app.loginAsync(Credentials.anonymous()) {
+            if (it.isSuccess) onUser(it.get()) else loge(this, "Realm", "login failed: ${it.error.message}")
+        }
     }
 }

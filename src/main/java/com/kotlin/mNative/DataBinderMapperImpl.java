@@ -146,341 +146,357 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 64;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 65;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 65;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 66;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 66;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 67;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 67;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 68;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 68;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 69;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 69;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 70;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 70;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 71;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 71;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 72;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 72;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 73;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 73;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 74;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 74;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 75;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 75;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 76;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 76;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 77;
+  private static final int LAYOUT_FRAGMENTCHAT = 77;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 78;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 78;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 79;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 79;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 80;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 80;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 81;
+  private static final int LAYOUT_FRAGMENTMYFILES = 81;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 82;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 82;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 83;
+  private static final int LAYOUT_FRAGMENTPROFILE = 83;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 84;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 84;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 85;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 85;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 86;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 86;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 87;
+  private static final int LAYOUT_FRAGMENTREVIEW = 87;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 88;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 88;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 89;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 89;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 90;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 90;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 91;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 91;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 92;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 92;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 93;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 93;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 94;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 94;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 95;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 95;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 96;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 96;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 97;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 97;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 98;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 98;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 99;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 99;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 100;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 100;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 101;
+  private static final int LAYOUT_HALFLISTLAYOUT = 101;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 102;
+  private static final int LAYOUT_HALFLISTLISTITEM = 102;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 103;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 103;
 
-  private static final int LAYOUT_INVOICEREDEEM = 104;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 104;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 105;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 105;
 
-  private static final int LAYOUT_ITEMMYFILES = 106;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 106;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 107;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 107;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 108;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 108;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 109;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 109;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 110;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 110;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 111;
+  private static final int LAYOUT_INVOICEREDEEM = 111;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 112;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 112;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 113;
+  private static final int LAYOUT_ITEMMYFILES = 113;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 114;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 114;
 
-  private static final int LAYOUT_LINEARLAYOUT = 115;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 115;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 116;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 116;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 117;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 117;
 
-  private static final int LAYOUT_LOADMORE = 118;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 118;
 
-  private static final int LAYOUT_LOCKACTIVITY = 119;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 119;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 120;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 120;
 
-  private static final int LAYOUT_LOGINLAYOUT = 121;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 121;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 122;
+  private static final int LAYOUT_LINEARLAYOUT = 122;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 123;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 123;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 124;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 124;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 125;
+  private static final int LAYOUT_LOADMORE = 125;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 126;
+  private static final int LAYOUT_LOCKACTIVITY = 126;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 127;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 127;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 128;
+  private static final int LAYOUT_LOGINLAYOUT = 128;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 129;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 129;
 
-  private static final int LAYOUT_MERGEAPPITEM = 130;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 130;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 131;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 131;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 132;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 132;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 133;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 133;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 134;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 134;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 135;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 135;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 136;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 136;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 137;
+  private static final int LAYOUT_MERGEAPPITEM = 137;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 138;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 138;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 139;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 139;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 140;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 140;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 141;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 141;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 142;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 142;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 143;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 143;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 144;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 144;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 145;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 145;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 146;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 146;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 147;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 147;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 148;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 148;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 149;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 149;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 150;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 150;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 151;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 151;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 152;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 152;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 153;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 153;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 154;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 154;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 155;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 155;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 156;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 156;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 157;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 157;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 158;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 158;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 159;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 159;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 160;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 160;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 161;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 161;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 162;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 162;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 163;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 163;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 164;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 164;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 165;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 165;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 166;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 166;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 167;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 167;
 
-  private static final int LAYOUT_REFITEMVIEW = 168;
+  private static final int LAYOUT_QRSCANNER = 168;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 169;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 169;
 
-  private static final int LAYOUT_RLFOOTER = 170;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 170;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 171;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 171;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 172;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 172;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 173;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 173;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 174;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 174;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 175;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 175;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 176;
+  private static final int LAYOUT_REFITEMVIEW = 176;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 177;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 177;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 178;
+  private static final int LAYOUT_RLFOOTER = 178;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 179;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 179;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 180;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 180;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 181;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 181;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 182;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 182;
 
-  private static final int LAYOUT_SHEETDETAILS = 183;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 183;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 184;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 184;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 185;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 185;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 186;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 186;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 187;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 187;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 188;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 188;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 189;
+  private static final int LAYOUT_SEARCHFRAGMENT = 189;
 
-  private static final int LAYOUT_SLIDETHREED = 190;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 190;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 191;
+  private static final int LAYOUT_SHEETDETAILS = 191;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 192;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 192;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 193;
+  private static final int LAYOUT_SIGNATURELAYOUT = 193;
 
-  private static final int LAYOUT_STAMPLAYOUT = 194;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 194;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 195;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 195;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 196;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 196;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 197;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 197;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 198;
+  private static final int LAYOUT_SLIDETHREED = 198;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 199;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 199;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 200;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 200;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 201;
+  private static final int LAYOUT_SPLASHLAYOUT = 201;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 202;
+  private static final int LAYOUT_STAMPLAYOUT = 202;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 203;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 203;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 204;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 204;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 205;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 205;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 206;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 206;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 207;
+  private static final int LAYOUT_TEXTPAGEITEM = 207;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 208;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 208;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 209;
+  private static final int LAYOUT_TILELAYOUTITEM = 209;
 
-  private static final int LAYOUT_VIDEOITEM3 = 210;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 210;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 211;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 211;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 212;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 212;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 213;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 213;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 214;
+  private static final int LAYOUT_TOOLBARLAYOUT = 214;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 215;
+  private static final int LAYOUT_TORCHFRAGMENT = 215;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 216;
+  private static final int LAYOUT_TWITTERLAYOUT = 216;
 
-  private static final int LAYOUT_WCCARTLIST = 217;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 217;
 
-  private static final int LAYOUT_WCCATITEM = 218;
+  private static final int LAYOUT_VIDEOITEM3 = 218;
 
-  private static final int LAYOUT_WCEMPTYCART = 219;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 219;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 220;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 220;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 221;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 221;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 222;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 222;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 223;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 223;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 224;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 224;
 
-  private static final int LAYOUT_WCSPINNERITEM = 225;
+  private static final int LAYOUT_WCCARTLIST = 225;
 
-  private static final int LAYOUT_WCTHANK = 226;
+  private static final int LAYOUT_WCCATITEM = 226;
 
-  private static final int LAYOUT_WCTOOLBAR = 227;
+  private static final int LAYOUT_WCEMPTYCART = 227;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 228;
+  private static final int LAYOUT_WCORDERLISTITEM = 228;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 229;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 229;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 230;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 230;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 231;
+  private static final int LAYOUT_WCPRODUCTITEM = 231;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
+  private static final int LAYOUT_WCPROGRESSBAR = 232;
+
+  private static final int LAYOUT_WCSPINNERITEM = 233;
+
+  private static final int LAYOUT_WCTHANK = 234;
+
+  private static final int LAYOUT_WCTOOLBAR = 235;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 236;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 237;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 238;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 239;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(239);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -547,6 +563,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.form_radio_field_layout, LAYOUT_FORMRADIOFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
@@ -562,6 +583,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed, LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculator_details, LAYOUT_FRAGMENTRENTALCALCULATORDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
@@ -643,6 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner, LAYOUT_QRSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data, LAYOUT_RADIOADDALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
@@ -651,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_detailed, LAYOUT_RENTALCALCULATORDETAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_activity, LAYOUT_RENTALCALCULATORACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
@@ -1109,6 +1133,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout_1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FLASHCARDBOOKMARKFRAGMENT: {
+          if ("layout/flashcardbookmarkfragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FlashcardbookmarkfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardbookmarkfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDFRAGMENT: {
+          if ("layout/flashcardfragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+          if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMFULL: {
+          if ("layout/flash_card_view_pager_item_full_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_full is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMTOP: {
+          if ("layout/flash_card_view_pager_item_top_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
+        }
         case  LAYOUT_FORGOTPASSWORDACTIVITY: {
           if ("layout/forgot_password_activity_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl(component, view);
@@ -1198,6 +1252,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED: {
+          if ("layout/fragment_rentalcalculated_detailed_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RentalCalculatorDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rentalcalculated_detailed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRENTALCALCULATORDETAILS: {
+          if ("layout/fragment_rentalcalculator_details_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RentalCalculatorDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rentalcalculator_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREVIEW: {
           if ("layout/fragment_review_0".equals(tag)) {
@@ -1685,6 +1751,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for product_description is invalid. Received: " + tag);
         }
+        case  LAYOUT_QRSCANNER: {
+          if ("layout/qr_scanner_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QrScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for qr_scanner is invalid. Received: " + tag);
+        }
         case  LAYOUT_QRSCANNERLAYOUT: {
           if ("layout/qr_scanner_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.QrScannerLayoutBindingImpl(component, view);
@@ -1733,11 +1805,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
         }
-        case  LAYOUT_RENTALCALCULATORDETAILED: {
-          if ("layout/rental_calculator_detailed_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.RentalCalculatorDetailedBindingImpl(component, view);
+        case  LAYOUT_RENTALCALCULATORACTIVITY: {
+          if ("layout/rental_calculator_activity_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RentalCalculatorActivityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for rental_calculator_detailed is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for rental_calculator_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
@@ -3532,7 +3604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3599,6 +3671,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
       sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
+      sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
+      sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
+      sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
+      sKeys.put("layout/flashcardbookmarkfragment_0", com.kotlin.mNative.R.layout.flashcardbookmarkfragment);
+      sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/form_radio_field_layout_0", com.kotlin.mNative.R.layout.form_radio_field_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
@@ -3614,6 +3691,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_rentalcalculated_detailed_0", com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed);
+      sKeys.put("layout/fragment_rentalcalculator_details_0", com.kotlin.mNative.R.layout.fragment_rentalcalculator_details);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
@@ -3695,6 +3774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
+      sKeys.put("layout/qr_scanner_0", com.kotlin.mNative.R.layout.qr_scanner);
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
       sKeys.put("layout/radio_add_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
@@ -3703,7 +3783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
       sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
-      sKeys.put("layout/rental_calculator_detailed_0", com.kotlin.mNative.R.layout.rental_calculator_detailed);
+      sKeys.put("layout/rental_calculator_activity_0", com.kotlin.mNative.R.layout.rental_calculator_activity);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rs_customblog_gallery_item_0", com.kotlin.mNative.R.layout.rs_customblog_gallery_item);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);

@@ -7,7 +7,6 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.kotlin.mNative.activity.base.AppyViewModel
 
 /**
-<<<<<<< HEAD
  * Share step of the pages that share a text (plus codes, coupons, flash cards): [resultCodeLiveData]
  * carries the result code of the share check; 200 lets the page open the share sheet.
  */
@@ -20,13 +19,4 @@ class SharePlusCodeViewModel(
     val resultCodeLiveData = MutableLiveData<Int>()
 
     fun getResultCodeLiveData(): MutableLiveData<Int> = resultCodeLiveData
-=======
- * Shared by the screens that share something (plus codes, coupons, flash cards): they observe
- * [resultCodeLiveData], the result code of the app's share check (200: the app may share).
- */
-class SharePlusCodeViewModel(appSyncClient: AWSAppSyncClient, userLiveData: LiveData<CoreUserInfo>) :
-    AppyViewModel(appSyncClient, userLiveData) {
-
-    val resultCodeLiveData = MutableLiveData<Int?>()
->>>>>>> part/edu
 }
