@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponent
@@ -35,6 +36,8 @@ class AppyApplication : Application(), CoreComponentProvider {
         coreComponent = DaggerCoreComponent.builder()
             .contextModule(ContextModule(this))
             .build()
+        // The default Firebase project (res/values google_app_id ...), as Firebase's init provider sets it up.
+        FirebaseApp.initializeApp(this)
     }
 
     override fun provideCoreComponent(): CoreComponent = coreComponent

@@ -6,8 +6,12 @@
 //  - GET /chat/image/<name>: an uploaded image's bytes.
 //  - POST /webservices/Chatroom.php: a report of a chat room picture (JSON body); the report is
 //    kept in memory and the reply is {"status": "1", "msg": ...}.
+// At start it also adds the chat part's pages' GetPage records ("chat/pages": {"records": [...]}) to
+// the AppSync store entry "appsync/getPage".
 package com.kotlin.stubserver.chat;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.kotlin.stubserver.StubServer;
@@ -43,6 +47,7 @@ public final class ChatHandler {
 
   /** Adds the chat room paths to the server. */
   public static void register(StubServer server) {
+    addPageRecords(server);
     server.addContext("/webservices/chatPost.php", exchange -> {
       try {
         if (!"POST".equalsIgnoreCase(exchange.getRequestMethod())) {
@@ -108,6 +113,19 @@ public final class ChatHandler {
         exchange.close();
       }
     });
+  }
+
+  private static void addPageRecords(StubServer server) {
+    synchronized (server.store()) {
+      JsonElement pages = server.store().get("chat/pages");
+      JsonElement getPage = server.store().get("appsync/getPage");
+      if (pages == null || !pages.isJsonObject() || getPage == null || !getPage.isJsonObject()) return;
+      JsonObject target = getPage.getAsJsonObject();
+      JsonArray records = target.has("records") ? target.getAsJsonArray("records") : new JsonArray();
+      records.addAll(pages.getAsJsonObject().getAsJsonArray("records"));
+      target.add("records", records);
+      server.store().put("appsync/getPage", target);
+    }
   }
 
   private static final class Part {

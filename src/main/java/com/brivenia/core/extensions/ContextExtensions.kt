@@ -298,6 +298,10 @@ fun Context?.getFileProviderUri(file: File): Uri {
 @JvmName("getFileProviderUriOf")
 fun getFileProviderUri(context: Context, file: File): Uri = context.getFileProviderUri(file)
 
+/** [getFileProviderUri] for a file that may not have been made: a null file gets an IllegalStateException. */
+@JvmName("getFileProviderUriOfNullable")
+fun Context?.getFileProviderUri(file: File?): Uri = getFileProviderUri(checkNotNull(file) { "getFileProviderUri needs a file" })
+
 /** Like [getFileProviderUri], but null when there is no file or the provider refuses it. */
 fun Context.provideUriFromFile(file: File?): Uri? {
     file ?: return null

@@ -283,3 +283,48 @@ fun Context.showListDialog(
     }
     runCatching { builder.show() }.onFailure { logReport(it.message, it) }
 }
+
+/**
+ * A dialog named by [alertData] (the data its listener hears). With [isPositiveButton] it shows
+ * [positiveBtnText] ("positive") and [negativeBtnText] ("negative"); without, only
+ * [negativeBtnText], reported as "negative". [isHTMLMessage] shows [message] as HTML.
+ */
+fun Context.showConfirmationDialog(
+    alertData: String?,
+    message: String?,
+    positiveBtnText: String?,
+    negativeBtnText: String?,
+    isPositiveButton: Boolean,
+    isHTMLMessage: Boolean,
+    alertClickListener: AlertDialogListener?
+) {
+    val text: CharSequence? = if (isHTMLMessage) message.stringToHtmlSpannable() else message
+    if (isPositiveButton) {
+        buildMessageDialog(null, text, positiveBtnText, negativeBtnText, false,
+            onPositive = { alertClickListener?.firePositive(it, "positive", alertData, positiveBtnText) },
+            onNegative = { alertClickListener?.fireNegative(it, alertData) })
+    } else {
+        buildMessageDialog(null, text, negativeBtnText, null, false,
+            onPositive = { alertClickListener?.fireNegative(it, alertData) },
+            onNegative = { alertClickListener?.fireNegative(it, alertData) })
+    }
+}
+
+/**
+ * [showConfirmationDialog] with the cancel text third, as the chat room's callers name it; the OK
+ * button reports [type] (or "positive"). [data] is handed to [listener] as the dialog's data.
+ */
+fun Context.showConfirmationDialog(
+    title: String?,
+    message: String?,
+    cancelText: String?,
+    okText: String?,
+    isCancelable: Boolean,
+    isSingleButton: Boolean,
+    data: Any?,
+    listener: AlertDialogListener?,
+    type: String? = null
+) {
+    showConfirmationDialog(title, message, type, okText, isCancelable, isSingleButton, data?.toString(), listener,
+        cancelText = cancelText)
+}

@@ -130,3 +130,7 @@ fun <D : Operation.Data, T, V : Operation.Variables> AWSAppSyncClient.readCache(
     }
     return result
 }
+
+/** Top-level form of [convertIntoModel]. */
+@JvmName("convertIntoModelOf")
+fun <T> convertIntoModel(value: Any?, clazz: Class<T>, gson: Gson = defaultGson): T? = value.convertIntoModel(clazz, gson)

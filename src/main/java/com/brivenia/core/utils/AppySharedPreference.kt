@@ -10,6 +10,9 @@ import com.google.gson.Gson
  */
 class AppySharedPreference(context: Context) {
 
+    /** The application context the store was made with. */
+    val appContext: Context = context.applicationContext
+
     private val preferences: SharedPreferences =
         context.applicationContext.getSharedPreferences(PREFERENCE_FILE, Context.MODE_PRIVATE)
 

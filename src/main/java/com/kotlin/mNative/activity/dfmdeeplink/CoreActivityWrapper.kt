@@ -66,6 +66,14 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         }
     }
 
+    /** A push that names a page opens that page over the home screen once the activity is set up. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        launchNotificationData?.takeIf { savedInstanceState == null && it.isInternalNotification }?.let {
+            proceedToPage(it.internalPageIdentifier, notificationData = it)
+        }
+    }
+
     abstract fun onNotificationDataReceived(coreNotificationData: CoreNotificationData?, bundleData: Bundle?)
 
     /**
@@ -202,6 +210,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.WEBSITE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitePageFragment()
             CorePageIds.TODO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoListPageFragment()
             CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
+            CorePageIds.CHAT_ROOM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRoomListFragment()
             else -> null
         }
     }

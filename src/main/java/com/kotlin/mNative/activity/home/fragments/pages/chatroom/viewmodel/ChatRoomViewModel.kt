@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import com.amazonaws.amplify.generated.graphql.GetPageQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.apollographql.apollo.exception.ApolloException
-import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
@@ -95,7 +94,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
     private fun getFireBaseAuthInstance(firebaseOption: FirebaseOptions?): FirebaseAuth? {
         return firebaseOption?.databaseUrl?.split("-")?.getOrNull(0)?.replace(Regex("https://"),"")?.run {
             try {
-                val firebaseApp: FirebaseApp = FirebaseApp.initializeApp(FacebookSdk.getApplicationContext(), firebaseOption, this)
+                val firebaseApp: FirebaseApp = FirebaseApp.initializeApp(preference.appContext, firebaseOption, this)
                 this@ChatRoomViewModel.firebaseApp = firebaseApp
                 return  FirebaseAuth.getInstance(firebaseApp)
             }catch (ex: IllegalStateException){
@@ -115,7 +114,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
     private fun getFireBaseDataInstance(firebaseOption: FirebaseOptions?): FirebaseDatabase? {
         return firebaseOption?.databaseUrl?.split("-")?.getOrNull(0)?.replace(Regex("https://"),"")?.run {
             try {
-                val firebaseApp: FirebaseApp = FirebaseApp.initializeApp(FacebookSdk.getApplicationContext(), firebaseOption, this)
+                val firebaseApp: FirebaseApp = FirebaseApp.initializeApp(preference.appContext, firebaseOption, this)
                 this@ChatRoomViewModel.firebaseApp = firebaseApp
                 return FirebaseDatabase.getInstance(firebaseApp)
             }catch (ex: IllegalStateException){
@@ -136,7 +135,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
     private fun getFireBaseStorageInstance(firebaseOption: FirebaseOptions?): FirebaseStorage? {
         return firebaseOption?.databaseUrl?.split("-")?.getOrNull(0)?.replace(Regex("https://"),"")?.run {
             try {
-                val firebaseApp: FirebaseApp = FirebaseApp.initializeApp(FacebookSdk.getApplicationContext(), firebaseOption, this)
+                val firebaseApp: FirebaseApp = FirebaseApp.initializeApp(preference.appContext, firebaseOption, this)
                 this@ChatRoomViewModel.firebaseApp = firebaseApp
                 return FirebaseStorage.getInstance(firebaseApp)
             }catch (ex: Exception){
