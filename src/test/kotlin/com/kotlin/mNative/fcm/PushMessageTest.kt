@@ -2,6 +2,10 @@ package com.kotlin.mNative.fcm
 
 import android.app.ActivityManager
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.IntentFilter
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.brivenia.core.extensions.getNotificationData
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -67,5 +71,43 @@ class PushMessageTest {
         AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Support") }
         AppStartTest.printScreen("pushed page chatroom_8001", main)
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).containsAll(listOf("General", "Support")))
+    }
+
+    @Test
+    fun theSamePushWithinFiveMinutesIsPostedOnce() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val process = ActivityManager.RunningAppProcessInfo(context.packageName, 1, null)
+            .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setProcesses(listOf(process))
+        val service = Robolectric.buildService(CoreNotificationService::class.java).create().get()
+        val message = Bundle().apply {
+            putString("price", "Sale starts now")
+            putString("internalPageIdentifier", "video_1004")
+        }
+        service.onMessageReceived(RemoteMessage(message))
+        service.onMessageReceived(RemoteMessage(Bundle(message)))
+        assertEquals(1, shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
+
+    @Test
+    fun aPushWhileTheAppIsInFrontIsHandedToTheAppNotPosted() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val process = ActivityManager.RunningAppProcessInfo(context.packageName, 1, null)
+            .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND }
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setProcesses(listOf(process))
+        var handed: String? = null
+        LocalBroadcastManager.getInstance(context).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(c: Context, intent: Intent) {
+                handed = intent.getNotificationData()?.internalPageIdentifier
+            }
+        }, IntentFilter("base_notification_action"))
+        val service = Robolectric.buildService(CoreNotificationService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("price", "New video")
+            putString("internalPageIdentifier", "video_1004")
+        }))
+        AppStartTest.idleUntil(2_000) { handed != null }
+        assertEquals("video_1004", handed)
+        assertEquals(0, shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 }

@@ -60,4 +60,19 @@ class GeoFenceAlertTest {
         assertEquals(SplashActivity::class.java.name, opens.component?.className)
         assertEquals("Welcome to the store", opens.getGeoFenceNotificationData()?.geoNotificationData)
     }
+
+    @Test
+    fun enteringAFenceOutsideItsScheduleStaysSilent() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val now = System.currentTimeMillis() / 1000
+        val model = GeoFenceModelData("Closed now", null, null, null, null, null, "${now - 7200}_${now - 3600}",
+            null, null, null, null, null, null, null, null, "scheduleDateTime", emptyList())
+        val today = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date())
+        GeofenceSharedPreference(context).allGeoPreferenceList =
+            arrayListOf(GeoFenceSharedModel("GeoFence0T0_28.6_77.2_$today", today, false))
+
+        GeoFenceBroadcastReceiver().onReceive(context, enterEvent("GeoFence0T0", listOf(model), mapOf("GeoFence0T0" to "Closed now")))
+
+        assertEquals(0, shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
 }
