@@ -67,6 +67,14 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         }
     }
 
+    /** A push that names a page opens that page over the home screen once the activity is set up. */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        launchNotificationData?.takeIf { savedInstanceState == null && it.isInternalNotification }?.let {
+            proceedToPage(it.internalPageIdentifier, notificationData = it)
+        }
+    }
+
     abstract fun onNotificationDataReceived(coreNotificationData: CoreNotificationData?, bundleData: Bundle?)
 
     /**
@@ -224,6 +232,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.FORM_BUILDER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment()
             CorePageIds.COUPON_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment()
             CorePageIds.FLASH_CARD_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment()
+            CorePageIds.CHAT_ROOM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRoomListFragment()
             else -> null
         }
     }
