@@ -13,6 +13,7 @@
 // Null arguments match anything. The answer carries only the fields the operation selects; a selected
 // field without a sub-selection whose stored value is an object or list is sent as a JSON string (AWSJSON).
 // "{{STUB_URL}}" anywhere in an answer becomes the server's base URL.
+// A root field with a resolver (StubServer.addResolver) is answered by it instead, cut down the same way.
 package com.kotlin.stubserver;
 
 import com.google.gson.Gson;
@@ -40,10 +41,12 @@ final class GraphQLEndpoint implements HttpHandler {
 
   private final DataStore store;
   private final java.util.function.Supplier<String> baseUrl;
+  private final Map<String, GraphQLResolver> resolvers;
 
-  GraphQLEndpoint(DataStore store, java.util.function.Supplier<String> baseUrl) {
+  GraphQLEndpoint(DataStore store, java.util.function.Supplier<String> baseUrl, Map<String, GraphQLResolver> resolvers) {
     this.store = store;
     this.baseUrl = baseUrl;
+    this.resolvers = resolvers;
   }
 
   @Override
@@ -82,6 +85,13 @@ final class GraphQLEndpoint implements HttpHandler {
     JsonObject data = new JsonObject();
     JsonArray errors = new JsonArray();
     for (GraphQLDocument.Field field : op.fields) {
+      GraphQLResolver resolver = resolvers.get(field.name);
+      if (resolver != null) {
+        synchronized (store) {
+          data.add(field.key(), project(resolver.resolve(flatten(field.args)), field.selections, capitalise(field.name)));
+        }
+        continue;
+      }
       JsonElement entry = store.get("appsync/" + field.name);
       if (entry == null || !entry.isJsonObject()) {
         data.add(field.key(), JsonNull.INSTANCE);

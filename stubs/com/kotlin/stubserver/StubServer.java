@@ -35,6 +35,7 @@ public final class StubServer {
   private final HttpServer server;
   private final ExecutorService executor;
   private final DataStore store;
+  private final java.util.Map<String, GraphQLResolver> resolvers = new java.util.concurrent.ConcurrentHashMap<>();
 
   private StubServer(int port, File dataDir) throws IOException {
     this.store = new DataStore(dataDir);
@@ -46,7 +47,7 @@ public final class StubServer {
       return t;
     });
     server.setExecutor(executor);
-    server.createContext(GRAPHQL_PATH, new GraphQLEndpoint(store, this::baseUrl));
+    server.createContext(GRAPHQL_PATH, new GraphQLEndpoint(store, this::baseUrl, resolvers));
     server.start();
   }
 
@@ -133,6 +134,14 @@ public final class StubServer {
   /** The text with every URL_PLACEHOLDER replaced by baseUrl(), for handlers that answer from stub data. */
   public String expand(String text) {
     return text.replace(URL_PLACEHOLDER, baseUrl());
+  }
+
+  /**
+   * Answers GraphQL root field [rootField] by [resolver] instead of its store entry (for answers a store
+   * entry can't describe: rules across records, answers made of several records).
+   */
+  public void addResolver(String rootField, GraphQLResolver resolver) {
+    resolvers.put(rootField, resolver);
   }
 
   /** Adds a handler for another path (REST/PHP web services, third-party API paths). */

@@ -5,7 +5,13 @@
 // notFound: status "failure"), and activating an account changes the record Login reads.
 // The registration web service <reseller>/webservices/AppuserRegister.php (a form post, multipart or
 // url-encoded, as SignUpViewModel.hitRegisterUserInFormData sends it) adds to the same table; an email
-// already registered for the app is refused with userStatus "2".
+// already registered for the app is refused with userStatus "2". With actionType=updateProfile (the
+// profile screen) it updates the user of the app with that email instead.
+// Resolvers answer the operations a store entry can't describe: userRegistrationSave (the same rules as
+// the web service, its answer also as the JSON "data" SignUpViewModel reads), changePassword (the old
+// password must match), deleteAppUser (removes the user, so Login no longer finds it) and resetLogin
+// (without an otp it gives the user a new one-time code, the mail's content; with the right code it
+// lifts the login held on another device, userStatus 6, so Login accepts the user again).
 package com.kotlin.stubserver.account;
 
 import com.google.gson.JsonArray;
@@ -27,7 +33,7 @@ import java.util.regex.Pattern;
 public final class AccountHandler {
   /** The store entry holding the users. */
   public static final String USERS = "account/users";
-  private static final String[] SHARED = {"appsync/Login", "appsync/userRegistrationSave", "appsync/changeAppUserStatus", "appsync/forgotPassword"};
+  private static final String[] SHARED = {"appsync/Login", "appsync/changeAppUserStatus", "appsync/forgotPassword"};
 
   /** The registration web service path under the reseller (the stub server's base URL). */
   public static final String REGISTER_PATH = "/webservices/AppuserRegister.php";
@@ -51,9 +57,21 @@ public final class AccountHandler {
         }
       }
     }
+    server.addResolver("userRegistrationSave", args -> {
+      JsonObject answer = registerUser(store, strings(args));
+      JsonObject record = answer.deepCopy();
+      record.addProperty("password", text(args, "password"));
+      record.add("data", record.deepCopy());
+      return record;
+    });
+    server.addResolver("changePassword", args -> changePassword(store, strings(args)));
+    server.addResolver("deleteAppUser", args -> deleteUser(store, strings(args)));
+    server.addResolver("resetLogin", args -> resetLogin(store, strings(args)));
     server.addContext(REGISTER_PATH, exchange -> {
       try {
-        answer(exchange, registerUser(store, readForm(exchange)));
+        Map<String, String> form = readForm(exchange);
+        answer(exchange, "updateProfile".equals(form.get("actionType"))
+            ? updateProfile(store, form) : registerUser(store, form));
       } catch (RuntimeException e) {
         JsonObject failure = new JsonObject();
         failure.addProperty("status", "failure");
@@ -126,6 +144,117 @@ public final class AccountHandler {
       answer.add("loginAllowedPages", new JsonArray());
       return answer;
     }
+  }
+
+  /** The user of app [appId] whose field [key] is [value] (case-insensitive for emails), or null. */
+  private static JsonObject findUser(DataStore store, String appId, String key, String value) {
+    for (JsonElement element : store.get(USERS).getAsJsonArray()) {
+      JsonObject user = element.getAsJsonObject();
+      if (appId.equals(text(user, "appId")) && value.equalsIgnoreCase(text(user, key))) {
+        return user;
+      }
+    }
+    return null;
+  }
+
+  /** Profile update: name, group and extra fields of the app's user with that email (UpdateProfileResponse). */
+  static JsonObject updateProfile(DataStore store, Map<String, String> fields) {
+    JsonObject answer = new JsonObject();
+    synchronized (store) {
+      JsonObject user = findUser(store, fields.getOrDefault("appId", ""), "email", fields.getOrDefault("email", "").trim());
+      if (user == null) {
+        answer.addProperty("status", "failure");
+        answer.addProperty("msg", "User not found");
+        return answer;
+      }
+      String name = fields.getOrDefault("name", "");
+      if (!name.isEmpty()) {
+        user.addProperty("name", name);
+        user.addProperty("userName", name);
+      }
+      if (fields.containsKey("groupId")) user.addProperty("groupId", fields.get("groupId"));
+      if (fields.containsKey("addMoreFields")) user.addProperty("addMoreFields", fields.get("addMoreFields"));
+      JsonObject data = new JsonObject();
+      data.addProperty("name", text(user, "name"));
+      data.addProperty("email", text(user, "email"));
+      data.addProperty("image", text(user, "profileImage"));
+      answer.addProperty("status", "success");
+      answer.addProperty("msg", "Profile updated successfully");
+      answer.add("data", data);
+      return answer;
+    }
+  }
+
+  /** changePassword: the user's password becomes newPassword when oldPassword is the current one. */
+  static JsonObject changePassword(DataStore store, Map<String, String> args) {
+    JsonObject answer = new JsonObject();
+    JsonObject user = findUser(store, args.getOrDefault("appId", ""), "userId", args.getOrDefault("userId", ""));
+    if (user == null) {
+      answer.addProperty("status", "0");
+      answer.addProperty("msg", "User not found");
+    } else if (!text(user, "password").equals(args.getOrDefault("oldPassword", ""))) {
+      answer.addProperty("status", "0");
+      answer.addProperty("msg", "Old password is incorrect");
+    } else {
+      user.addProperty("password", args.getOrDefault("newPassword", ""));
+      answer.addProperty("status", "1");
+      answer.addProperty("msg", "Password changed successfully");
+    }
+    return answer;
+  }
+
+  /** deleteAppUser: the user leaves the table. */
+  static JsonObject deleteUser(DataStore store, Map<String, String> args) {
+    JsonObject answer = new JsonObject();
+    JsonObject user = findUser(store, args.getOrDefault("appId", ""), "userId", args.getOrDefault("userId", ""));
+    if (user == null) {
+      answer.addProperty("status", "0");
+      answer.addProperty("msg", "User not found");
+    } else {
+      store.get(USERS).getAsJsonArray().remove(user);
+      answer.addProperty("status", "1");
+      answer.addProperty("msg", "Your account has been deleted");
+    }
+    return answer;
+  }
+
+  /** resetLogin: step one (no otp) sends a new code to the email's user, step two checks it. */
+  static JsonObject resetLogin(DataStore store, Map<String, String> args) {
+    JsonObject answer = new JsonObject();
+    String email = args.getOrDefault("email", "").trim();
+    String otp = args.getOrDefault("otp", "");
+    JsonObject user = null;
+    for (JsonElement element : store.get(USERS).getAsJsonArray()) {
+      if (email.equalsIgnoreCase(text(element.getAsJsonObject(), "email"))) {
+        user = element.getAsJsonObject();
+      }
+    }
+    if (user == null) {
+      answer.addProperty("status", "0");
+      answer.addProperty("msg", "This email is not registered");
+    } else if (otp.isEmpty()) {
+      user.addProperty("resetOtp", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+      answer.addProperty("status", "1");
+      answer.addProperty("msg", "An OTP has been sent to your email");
+    } else if (otp.equals(text(user, "resetOtp"))) {
+      user.remove("resetOtp");
+      if ("6".equals(text(user, "userStatus"))) user.addProperty("userStatus", 1);
+      answer.addProperty("status", "1");
+      answer.addProperty("msg", "Your login has been reset");
+    } else {
+      answer.addProperty("status", "0");
+      answer.addProperty("msg", "Invalid OTP");
+    }
+    return answer;
+  }
+
+  /** GraphQL arguments as form-like strings (null arguments left out). */
+  private static Map<String, String> strings(JsonObject args) {
+    Map<String, String> out = new LinkedHashMap<>();
+    for (Map.Entry<String, JsonElement> e : args.entrySet()) {
+      if (!e.getValue().isJsonNull()) out.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+    }
+    return out;
   }
 
   private static String text(JsonObject object, String name) {

@@ -71,6 +71,8 @@ class LoginTest {
                     ?.let { toLogin = it }
                 toLogin != null
             }
+            // the setting was read: other tests start without it
+            useGlobalLogin(false)
             assertEquals(LoginActivity::class.java.name, toLogin?.component?.className)
             val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()
             AppStartTest.printScreen("login", login)

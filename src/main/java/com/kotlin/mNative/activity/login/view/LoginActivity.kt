@@ -17,12 +17,14 @@ import com.kotlin.mNative.activity.login.model.Login
 import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
 import com.kotlin.mNative.activity.login.model.UserModel
 import com.kotlin.mNative.activity.login.viewModel.LoginViewModel
+import com.kotlin.mNative.activity.resetlogin.ResetLoginActivity
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.mNative.databinding.LoginLayoutBinding
 import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.coreComponentProviderOptional
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.showToastL
 import com.brivenia.core.globalmodel.BaseData
@@ -38,7 +40,7 @@ import retrofit2.Retrofit
  * The sign-in screen: email and password checked by the Login query, with links to sign-up and
  * forgot-password. A user the server accepts (status "success", user status 1) is saved as the
  * logged-in user and the screen finishes with RESULT_OK; a refused login or an inactive account
- * stays here with a message.
+ * stays here with a message; an account signed in on another device goes to the reset-login screen.
  */
 class LoginActivity : AppCompatActivity() {
 
@@ -130,6 +132,12 @@ class LoginActivity : AppCompatActivity() {
     }
 
     private fun onLoginAnswer(user: UserModel?) {
+        // the account is signed in on another device: its login is reset by a code sent by mail
+        if (user?.userStatus == 6) {
+            showToastL(baseData.language("login_limit_exceeded", "You are already logged in app from same credential on different device"))
+            startActivity(Intent(this, ResetLoginActivity::class.java).putExtra("extra_data", extraData))
+            return
+        }
         if (user == null || user.status != "success") {
             showToastL(baseData.language("invalid_login", "Invalid email or password"))
             return
@@ -146,19 +154,35 @@ class LoginActivity : AppCompatActivity() {
                 loginAllowedPages = user.loginAllowedPages, payId = user.payId,
                 appId = CoreMetaData.appId, countryCode = user.countryCode)
         viewModel.saveUserRecord(info).observe(this) { saved ->
-            if (saved == true) {
-                setResult(Activity.RESULT_OK, Intent().putExtra("extra_data", extraData))
-                finish()
-            }
+            if (saved == true) finishSignedIn(Intent().putExtra("extra_data", extraData))
         }
+    }
+
+    /** The saved user becomes the app's signed-in user (read again from the store) and the screen closes with RESULT_OK. */
+    private fun finishSignedIn(data: Intent?) {
+        coreComponentProviderOptional()?.initializeManifestData(baseData)
+        setResult(Activity.RESULT_OK, data)
+        finish()
     }
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == SignUpActivity.ACTION_SIGNUP_FROM_LOGIN && resultCode == Activity.RESULT_OK) {
-            setResult(Activity.RESULT_OK, data)
-            finish()
+            val result = data?.getBundleExtra("extra_data") ?: Bundle()
+            when {
+                // an auto-approved user logs in with the details just registered
+                result.getBoolean("isReLoginRequired") -> {
+                    binding?.etLoginEmail?.setText(result.getString("userMail"))
+                    binding?.etLoginPwd?.setText(result.getString("userPassword"))
+                    attemptLogin()
+                }
+                // a registration still waiting for payment, verification or approval: log in once active
+                result.getBoolean("showPayment") || result.getBoolean("showOTPVerification") || result.getString("userId") == null ->
+                    showToastL(baseData.language("registration_successful", "Registration successful"))
+                // the sign-up screen saved the user (a completed payment)
+                else -> finishSignedIn(data)
+            }
         }
     }
 

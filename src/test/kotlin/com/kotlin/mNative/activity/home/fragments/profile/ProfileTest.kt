@@ -1,0 +1,117 @@
+package com.kotlin.mNative.activity.home.fragments.profile
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonObject
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.login.LoginTest
+import com.kotlin.start.AppStartTest
+import com.kotlin.stubserver.StubServer
+import com.kotlin.stubserver.account.AccountHandler
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+
+        /** A user of its own for a test (other tests keep theirs): a copy of the stored user under [email]. */
+        fun addUser(email: String, userId: String): JsonObject {
+            val users = StubServer.current().store().get(AccountHandler.USERS).asJsonArray
+            val user = users[0].asJsonObject.deepCopy()
+            user.addProperty("email", email)
+            user.addProperty("usermail", email)
+            user.addProperty("userId", userId)
+            user.addProperty("name", "Profile Owner")
+            user.addProperty("userName", "Profile Owner")
+            users.add(user)
+            return user
+        }
+
+        /** Launcher -> login screen -> signed in as [email] -> home; the running MainActivity. */
+        fun loginToHome(email: String, password: String): MainActivity {
+            val (splash, toLogin, login) = LoginTest.startToLogin()
+            LoginTest.submit(login, email, password)
+            AppStartTest.idleUntil(8_000) { login.isFinishing }
+            shadowOf(splash).receiveResult(toLogin, Activity.RESULT_OK, shadowOf(login).resultIntent)
+            val toMain: Intent = shadowOf(splash).nextStartedActivity
+            val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
+            AppStartTest.idleUntil(3_000) { false }
+            return main
+        }
+
+        /** The three-dot menu's profile item, as its click hands it on. */
+        fun openProfile(main: MainActivity): ProfileFragment {
+            main.onThreeDotAction(main.POPUP_ACTION_PROFILE)
+            AppStartTest.idleUntil(5_000) { main.currentFragment is ProfileFragment }
+            AppStartTest.idleUntil(2_000) { false }
+            AppStartTest.printScreen("profile", main)
+            return main.currentFragment as ProfileFragment
+        }
+    }
+
+    @Test
+    fun theProfileShowsTheSignedInUser() {
+        addUser("viewer@example.com", "901")
+        val main = loginToHome("viewer@example.com", "secret123")
+        val profile = openProfile(main)
+        val texts = AppStartTest.visibleTexts(profile.requireView())
+        assertTrue("profile shows the user: $texts", texts.containsAll(listOf("Profile Owner", "viewer@example.com")))
+    }
+
+    @Test
+    fun thePasswordIsChangedWhenTheOldOneMatches() {
+        val user = addUser("changer@example.com", "902")
+        val main = loginToHome("changer@example.com", "secret123")
+        val view = openProfile(main).requireView()
+        view.findViewById<View>(R.id.rel_change_password).performClick()
+        view.findViewById<EditText>(R.id.et_old_password).setText("not-my-password")
+        view.findViewById<EditText>(R.id.et_new_password).setText("brand-new-pass")
+        view.findViewById<EditText>(R.id.et_confirm_password).setText("brand-new-pass")
+        view.findViewById<View>(R.id.btnChangePassword).performClick()
+        AppStartTest.idleUntil(8_000) { ShadowToast.getTextOfLatestToast() == "Old password is incorrect" }
+        assertEquals("secret123", user.get("password").asString)
+
+        view.findViewById<EditText>(R.id.et_old_password).setText("secret123")
+        view.findViewById<EditText>(R.id.et_new_password).setText("brand-new-pass")
+        view.findViewById<EditText>(R.id.et_confirm_password).setText("brand-new-pass")
+        view.findViewById<View>(R.id.btnChangePassword).performClick()
+        AppStartTest.idleUntil(8_000) { ShadowToast.getTextOfLatestToast() == "Password changed successfully" }
+        assertEquals("brand-new-pass", user.get("password").asString)
+    }
+
+    @Test
+    fun aConfirmedDeletionRemovesTheAccount() {
+        addUser("leaver@example.com", "903")
+        val main = loginToHome("leaver@example.com", "secret123")
+        val view = openProfile(main).requireView()
+        view.findViewById<View>(R.id.rel_delete_account).performClick()
+        view.findViewById<View>(R.id.btnDeleteAccount).performClick()
+        AppStartTest.idleUntil(1_000) { false }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val users = StubServer.current().store().get(AccountHandler.USERS).asJsonArray
+        AppStartTest.idleUntil(8_000) { users.none { it.asJsonObject.get("email").asString == "leaver@example.com" } }
+        assertNull(users.firstOrNull { it.asJsonObject.get("email").asString == "leaver@example.com" })
+    }
+}

@@ -1,0 +1,93 @@
+package com.kotlin.mNative.activity.signup
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.login.LoginTest
+import com.kotlin.mNative.activity.signup.view.SignUpActivity
+import com.kotlin.start.AppStartTest
+import com.kotlin.stubserver.StubServer
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+
+        /** The manifest's sign-up settings: payment method [paymentMethod], users approved at once (null: none). */
+        fun useSignUpSettings(paymentMethod: String?) {
+            val store = StubServer.current().store()
+            val getApp = store.get("appsync/getApp").asJsonObject
+            for (record in getApp.getAsJsonArray("records")) {
+                for (copy in listOf("appData", "manifest")) {
+                    val loginfield = JsonObject()
+                    loginfield.add("loginSetting", JsonObject().apply { addProperty("autoApproved", 1) })
+                    loginfield.add("inp", JsonObject().apply { addProperty("paymentMethod", paymentMethod) })
+                    record.asJsonObject.getAsJsonObject(copy).add("loginfield", if (paymentMethod == null) null else loginfield)
+                }
+            }
+            store.put("appsync/getApp", getApp)
+        }
+
+        private fun editTexts(view: View, into: MutableList<EditText> = mutableListOf()): List<EditText> {
+            if (view is EditText) into += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) editTexts(view.getChildAt(i), into)
+            return into
+        }
+    }
+
+    @Test
+    fun aNewUserSignsUpFromTheLoginScreenAndIsLoggedInWithThoseDetails() {
+        useSignUpSettings("free")
+        val (_, _, login) = LoginTest.startToLogin()
+        useSignUpSettings(null)
+        login.findViewById<View>(R.id.liSignup).performClick()
+        val toSignUp: Intent = shadowOf(login).nextStartedActivityForResult.intent
+        assertEquals(SignUpActivity::class.java.name, toSignUp.component?.className)
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java, toSignUp).setup().get()
+        val fields = signUp.findViewById<RecyclerView>(R.id.rv_fields)
+        AppStartTest.idleUntil(8_000) { (fields.adapter?.itemCount ?: 0) > 5 }
+        AppStartTest.printScreen("sign up", signUp)
+        val values = mapOf("Name" to "New Member", "Email" to "new.member@example.com", "Phone" to "5550100",
+            "Password" to "member-pass", "Confirm Password" to "member-pass")
+        // each row in turn, as the user scrolls down the form to the submit button
+        var submit: Button? = null
+        for (position in 0 until fields.adapter!!.itemCount) {
+            fields.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = fields.findViewHolderForAdapterPosition(position)!!.itemView
+            editTexts(row).forEach { field -> values[field.hint?.toString()]?.let { field.setText(it) } }
+            if (row is Button) submit = row
+        }
+        submit!!.performClick()
+        AppStartTest.idleUntil(8_000) { signUp.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(signUp).resultCode)
+
+        // back on the login screen, which logs in with the details just registered
+        shadowOf(login).receiveResult(toSignUp, shadowOf(signUp).resultCode, shadowOf(signUp).resultIntent)
+        AppStartTest.idleUntil(8_000) { login.isFinishing }
+        assertTrue(login.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("new.member@example.com", login.findViewById<EditText>(R.id.etLoginEmail).text.toString())
+    }
+}
