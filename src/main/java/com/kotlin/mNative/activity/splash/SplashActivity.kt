@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.lockedscreen.LockScreenActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.splash.viewmodel.SplashViewModel
 import com.kotlin.mNative.databinding.SplashLayoutBinding
@@ -81,6 +82,8 @@ class SplashActivity : AppCompatActivity() {
         isHandedOver = true
         coreComponentProviderOptional()?.initializeManifestData(manifest)
         binding?.shouldShowProgressBar = false
+        // An app the admin has locked opens on its lock screen (the request form) instead.
+        if (manifest.isAppLocked) { LockScreenActivity.launch(this); finish(); return }
 
         val needsLogin = (manifest.isGlobalLoginEnabled || intent.getBooleanExtra("shouldLogin", false)) &&
             coreUserData() == null

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
@@ -78,6 +79,24 @@ class ProfileTest {
         val profile = openProfile(main)
         val texts = AppStartTest.visibleTexts(profile.requireView())
         assertTrue("profile shows the user: $texts", texts.containsAll(listOf("Profile Owner", "viewer@example.com")))
+    }
+
+    @Test
+    fun anEditedNameIsSavedOnTheServer() {
+        val user = addUser("editor@example.com", "904")
+        val main = loginToHome("editor@example.com", "secret123")
+        val view = openProfile(main).requireView()
+        view.findViewById<View>(R.id.image_edit_personal_nfo).performClick()
+        AppStartTest.idleUntil(1_000) { false }
+        val fields = view.findViewById<RecyclerView>(R.id.rv_fields)
+        val nameRow = fields.findViewHolderForAdapterPosition(0)!!.itemView
+        val nameField = nameRow.touchables.filterIsInstance<EditText>().firstOrNull()
+            ?: (nameRow as android.view.ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<EditText>().first() }
+        assertEquals("Profile Owner", nameField.text.toString())
+        nameField.setText("Renamed Owner")
+        view.findViewById<View>(R.id.btnUpdateMyProfile).performClick()
+        AppStartTest.idleUntil(8_000) { user.get("name").asString == "Renamed Owner" }
+        assertEquals("Renamed Owner", user.get("name").asString)
     }
 
     @Test
