@@ -63,15 +63,17 @@ class LockScreenTest {
         val lock = Robolectric.buildActivity(LockScreenActivity::class.java, toLock).setup().get()
         AppStartTest.idleUntil(2_000) { false }
         AppStartTest.printScreen("lock screen", lock)
+        assertEquals(View.GONE, lock.findViewById<View>(R.id.success_container).visibility)
         lock.findViewById<EditText>(R.id.nameEditText).setText("Locked Out")
         lock.findViewById<EditText>(R.id.emailEditText).setText("locked.out@example.com")
         lock.findViewById<EditText>(R.id.descriptionEditText).setText("Please unlock the app")
         // the button ignores taps within its debounce time of the device's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         lock.findViewById<View>(R.id.submitBtn).performClick()
+        val requests = StubServer.current().store().get("appsync/appLockRequest").asJsonObject.getAsJsonArray("records")
         AppStartTest.idleUntil(8_000) { lock.findViewById<View>(R.id.success_container).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, lock.findViewById<View>(R.id.success_container).visibility)
-        val requests = StubServer.current().store().get("appsync/appLockRequest").asJsonObject.getAsJsonArray("records")
+        assertEquals(View.GONE, lock.findViewById<View>(R.id.form_container).visibility)
         assertEquals("locked.out@example.com", requests.last().asJsonObject.get("email").asString)
     }
 }

@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.login.LoginTest
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -54,40 +57,55 @@ class SignUpTest {
             if (view is ViewGroup) for (i in 0 until view.childCount) editTexts(view.getChildAt(i), into)
             return into
         }
+
+        /** Login screen -> Sign Up -> the form filled with [email] and [password] and sent; the login screen gets the result. */
+        fun signUpFromLogin(paymentMethod: String, email: String, password: String): LoginActivity {
+            useSignUpSettings(paymentMethod)
+            val (_, _, login) = LoginTest.startToLogin()
+            useSignUpSettings(null)
+            login.findViewById<View>(R.id.liSignup).performClick()
+            val toSignUp: Intent = shadowOf(login).nextStartedActivityForResult.intent
+            assertEquals(SignUpActivity::class.java.name, toSignUp.component?.className)
+            val signUp = Robolectric.buildActivity(SignUpActivity::class.java, toSignUp).setup().get()
+            val fields = signUp.findViewById<RecyclerView>(R.id.rv_fields)
+            AppStartTest.idleUntil(8_000) { (fields.adapter?.itemCount ?: 0) > 5 }
+            AppStartTest.printScreen("sign up", signUp)
+            val values = mapOf("Name" to "New Member", "Email" to email, "Phone" to "5550100",
+                "Password" to password, "Confirm Password" to password)
+            // each row in turn, as the user scrolls down the form to the submit button
+            var submit: Button? = null
+            for (position in 0 until fields.adapter!!.itemCount) {
+                fields.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                val row = fields.findViewHolderForAdapterPosition(position)!!.itemView
+                editTexts(row).forEach { field -> values[field.hint?.toString()]?.let { field.setText(it) } }
+                if (row is Button) submit = row
+            }
+            submit!!.performClick()
+            AppStartTest.idleUntil(8_000) { signUp.isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(signUp).resultCode)
+            shadowOf(login).receiveResult(toSignUp, shadowOf(signUp).resultCode, shadowOf(signUp).resultIntent)
+            return login
+        }
     }
 
     @Test
     fun aNewUserSignsUpFromTheLoginScreenAndIsLoggedInWithThoseDetails() {
-        useSignUpSettings("free")
-        val (_, _, login) = LoginTest.startToLogin()
-        useSignUpSettings(null)
-        login.findViewById<View>(R.id.liSignup).performClick()
-        val toSignUp: Intent = shadowOf(login).nextStartedActivityForResult.intent
-        assertEquals(SignUpActivity::class.java.name, toSignUp.component?.className)
-        val signUp = Robolectric.buildActivity(SignUpActivity::class.java, toSignUp).setup().get()
-        val fields = signUp.findViewById<RecyclerView>(R.id.rv_fields)
-        AppStartTest.idleUntil(8_000) { (fields.adapter?.itemCount ?: 0) > 5 }
-        AppStartTest.printScreen("sign up", signUp)
-        val values = mapOf("Name" to "New Member", "Email" to "new.member@example.com", "Phone" to "5550100",
-            "Password" to "member-pass", "Confirm Password" to "member-pass")
-        // each row in turn, as the user scrolls down the form to the submit button
-        var submit: Button? = null
-        for (position in 0 until fields.adapter!!.itemCount) {
-            fields.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            val row = fields.findViewHolderForAdapterPosition(position)!!.itemView
-            editTexts(row).forEach { field -> values[field.hint?.toString()]?.let { field.setText(it) } }
-            if (row is Button) submit = row
-        }
-        submit!!.performClick()
-        AppStartTest.idleUntil(8_000) { signUp.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(signUp).resultCode)
-
-        // back on the login screen, which logs in with the details just registered
-        shadowOf(login).receiveResult(toSignUp, shadowOf(signUp).resultCode, shadowOf(signUp).resultIntent)
+        // users are approved at once: the login screen logs in with the details just registered
+        val login = signUpFromLogin("free", "new.member@example.com", "member-pass")
         AppStartTest.idleUntil(8_000) { login.isFinishing }
         assertTrue(login.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("new.member@example.com", login.findViewById<EditText>(R.id.etLoginEmail).text.toString())
+    }
+
+    @Test
+    fun aPaidRegistrationStaysInactiveWithoutAPayment() {
+        val login = signUpFromLogin("stripe", "paying.member@example.com", "member-pass")
+        AppStartTest.idleUntil(2_000) { false }
+        LoginTest.submit(login, "paying.member@example.com", "member-pass")
+        AppStartTest.idleUntil(8_000) { ShadowToast.getTextOfLatestToast() == "Your account is inactive" }
+        assertEquals("Your account is inactive", ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
     }
 }
