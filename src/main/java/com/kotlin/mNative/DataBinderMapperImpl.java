@@ -76,359 +76,377 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMENTLISTLAYOUT = 29;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 30;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 30;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 31;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 31;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 32;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 32;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 33;
+  private static final int LAYOUT_CONTACTFRAGMENT = 33;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 34;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 34;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 35;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 35;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 36;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 36;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 37;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 37;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 38;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 38;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 39;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 39;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 40;
+  private static final int LAYOUT_COUNTDOWNTIMER = 40;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 41;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 41;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 42;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 42;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 43;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 43;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 44;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 44;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 45;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 45;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 46;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 46;
 
-  private static final int LAYOUT_DOCDETAILITEM = 47;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 47;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 48;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 48;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 49;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 49;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 50;
+  private static final int LAYOUT_DOCDETAILITEM = 50;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 51;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 51;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 52;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 52;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 53;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 53;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 54;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 54;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 55;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 55;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 56;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 56;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 57;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 57;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 58;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 58;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 59;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 59;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 60;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 60;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 61;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 61;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 62;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 62;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
+  private static final int LAYOUT_FRAGMENTCHAT = 63;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 64;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 64;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 65;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 65;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 66;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 66;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 67;
+  private static final int LAYOUT_FRAGMENTMYFILES = 67;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 68;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 68;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 69;
+  private static final int LAYOUT_FRAGMENTPROFILE = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 70;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 70;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 71;
+  private static final int LAYOUT_FRAGMENTREVIEW = 71;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 72;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 72;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 73;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 73;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 74;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 74;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 75;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 75;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 76;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 76;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 77;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 77;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 78;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 78;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 79;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 79;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 80;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 80;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 81;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 81;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 82;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 82;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 83;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 83;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 84;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 84;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 85;
+  private static final int LAYOUT_HALFLISTLAYOUT = 85;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 86;
+  private static final int LAYOUT_HALFLISTLISTITEM = 86;
 
-  private static final int LAYOUT_INVOICEREDEEM = 87;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 87;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 88;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 88;
 
-  private static final int LAYOUT_ITEMMYFILES = 89;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 89;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 90;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 90;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 91;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 91;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 92;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 92;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 93;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 93;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 94;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 94;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 95;
+  private static final int LAYOUT_INVOICEREDEEM = 95;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 96;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 96;
 
-  private static final int LAYOUT_LINEARLAYOUT = 97;
+  private static final int LAYOUT_ITEMMYFILES = 97;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 98;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 98;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 99;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 99;
 
-  private static final int LAYOUT_LOADMORE = 100;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 100;
 
-  private static final int LAYOUT_LOCKACTIVITY = 101;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 101;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 102;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 102;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 103;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 103;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 104;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 104;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 105;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 105;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 106;
+  private static final int LAYOUT_LINEARLAYOUT = 106;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 107;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 107;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 108;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 108;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 109;
+  private static final int LAYOUT_LOADMORE = 109;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 110;
+  private static final int LAYOUT_LOCKACTIVITY = 110;
 
-  private static final int LAYOUT_MERGEAPPITEM = 111;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 111;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 112;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 112;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 113;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 113;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 114;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 114;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 115;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 115;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 116;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 116;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 117;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 117;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 118;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 118;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 119;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 119;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 120;
+  private static final int LAYOUT_MERGEAPPITEM = 120;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 121;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 121;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 122;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 122;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 123;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 123;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 124;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 124;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 125;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 125;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 126;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 126;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 127;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 127;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 128;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 128;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 129;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 129;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 130;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 130;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 131;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 131;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 132;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 132;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 133;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 133;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 134;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 134;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 135;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 135;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 136;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 136;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 137;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 137;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 138;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 138;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 139;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 139;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 140;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 140;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 141;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 141;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 142;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 142;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 143;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 143;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 144;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 144;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 145;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 145;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 146;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 146;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 147;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 147;
 
-  private static final int LAYOUT_REFITEMVIEW = 148;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 148;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 149;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 149;
 
-  private static final int LAYOUT_RLFOOTER = 150;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 150;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 151;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 151;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 152;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 152;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 153;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 153;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 154;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 154;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 155;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 155;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 156;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 156;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 157;
+  private static final int LAYOUT_REFITEMVIEW = 157;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 158;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 158;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 159;
+  private static final int LAYOUT_RLFOOTER = 159;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 160;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 160;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 161;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 161;
 
-  private static final int LAYOUT_SHEETDETAILS = 162;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 162;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 163;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 163;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 164;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 164;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 165;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 165;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 166;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 166;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 167;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 167;
 
-  private static final int LAYOUT_SLIDETHREED = 168;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 168;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 169;
+  private static final int LAYOUT_SEARCHFRAGMENT = 169;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 170;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 170;
 
-  private static final int LAYOUT_STAMPLAYOUT = 171;
+  private static final int LAYOUT_SHEETDETAILS = 171;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 172;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 172;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 173;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 173;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 174;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 174;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 175;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 175;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 176;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 176;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 177;
+  private static final int LAYOUT_SLIDETHREED = 177;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 178;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 178;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 179;
+  private static final int LAYOUT_SPLASHLAYOUT = 179;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 180;
+  private static final int LAYOUT_STAMPLAYOUT = 180;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 181;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 181;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 182;
+  private static final int LAYOUT_TEXTPAGEITEM = 182;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 183;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 183;
 
-  private static final int LAYOUT_VIDEOITEM3 = 184;
+  private static final int LAYOUT_TILELAYOUTITEM = 184;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 185;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 185;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 186;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 186;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 187;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 187;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 188;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 188;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 189;
+  private static final int LAYOUT_TOOLBARLAYOUT = 189;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 190;
+  private static final int LAYOUT_TORCHFRAGMENT = 190;
 
-  private static final int LAYOUT_WCCARTLIST = 191;
+  private static final int LAYOUT_TWITTERLAYOUT = 191;
 
-  private static final int LAYOUT_WCCATITEM = 192;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 192;
 
-  private static final int LAYOUT_WCEMPTYCART = 193;
+  private static final int LAYOUT_VIDEOITEM3 = 193;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 194;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 194;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 195;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 195;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 196;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 196;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 197;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 197;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 198;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 198;
 
-  private static final int LAYOUT_WCSPINNERITEM = 199;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 199;
 
-  private static final int LAYOUT_WCTHANK = 200;
+  private static final int LAYOUT_WCCARTLIST = 200;
 
-  private static final int LAYOUT_WCTOOLBAR = 201;
+  private static final int LAYOUT_WCCATITEM = 201;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 202;
+  private static final int LAYOUT_WCEMPTYCART = 202;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 203;
+  private static final int LAYOUT_WCORDERLISTITEM = 203;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 204;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 204;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 205;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 205;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
+  private static final int LAYOUT_WCPRODUCTITEM = 206;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 207;
+
+  private static final int LAYOUT_WCSPINNERITEM = 208;
+
+  private static final int LAYOUT_WCTHANK = 209;
+
+  private static final int LAYOUT_WCTOOLBAR = 210;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 211;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 212;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 213;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 214;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -460,9 +478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_folder_fragment, LAYOUT_COMMONFOLDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_search_page_layout, LAYOUT_COMMONSEARCHPAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_web_fragment, LAYOUT_COMMONWEBFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_layout1, LAYOUT_CONTACTLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_layout4, LAYOUT_CONTACTLAYOUT4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_round_item, LAYOUT_CORELISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_simple_item, LAYOUT_CORELISTLAYOUTSIMPLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item, LAYOUT_COREMATRIXSEMICIRCULARLISTITEM);
@@ -480,6 +501,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_imagegrid_layout, LAYOUT_FOLDERIMAGEGRIDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_imagelist_layout, LAYOUT_FOLDERIMAGELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_list_layout, LAYOUT_FOLDERLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_matrix_layout, LAYOUT_FOLDERMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
@@ -498,6 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, LAYOUT_FRAGMENTSLIDEOUTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_upload_image, LAYOUT_FRAGMENTUPLOADIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_play_view, LAYOUT_FRAGMENTVIDEOPLAYVIEW);
@@ -522,6 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
@@ -821,6 +848,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for comment_list_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONFOLDERFRAGMENT: {
+          if ("layout/common_folder_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CommonFolderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_folder_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONSEARCHPAGELAYOUT: {
           if ("layout/common_search_page_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.CommonSearchPageLayoutBindingImpl(component, view);
@@ -838,6 +871,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ContactFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for contact_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTACTLAYOUT1: {
+          if ("layout/contact_layout1_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ContactLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for contact_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTACTLAYOUT4: {
+          if ("layout/contact_layout4_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ContactLayout4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for contact_layout4 is invalid. Received: " + tag);
         }
         case  LAYOUT_CORELISTLAYOUTROUNDITEM: {
           if ("layout/core_list_layout_round_item_0".equals(tag)) {
@@ -940,6 +985,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOLDERIMAGEGRIDLAYOUT: {
+          if ("layout/folder_imagegrid_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ImageGridAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for folder_imagegrid_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOLDERIMAGELISTLAYOUT: {
+          if ("layout/folder_imagelist_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ImageListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for folder_imagelist_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOLDERLISTLAYOUT: {
+          if ("layout/folder_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for folder_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOLDERMATRIXLAYOUT: {
+          if ("layout/folder_matrix_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MatrixAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for folder_matrix_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FORGOTPASSWORDACTIVITY: {
           if ("layout/forgot_password_activity_0".equals(tag)) {
@@ -1048,6 +1117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.SlideOutFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_slide_out_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTESTIMONIALVIEW: {
+          if ("layout/fragment_testimonial_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPLOADIMAGE: {
           if ("layout/fragment_upload_image_0".equals(tag)) {
@@ -1192,6 +1267,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTHREELISTTESTIMONIAL: {
+          if ("layout/layout_three_list_testimonial_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_three_list_testimonial is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTWOLISTTESTIMONIAL: {
           if ("layout/layout_two_list_testimonial_0".equals(tag)) {
@@ -3298,7 +3379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3330,9 +3411,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/colorlist_list_item_0", com.kotlin.mNative.R.layout.colorlist_list_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
+      sKeys.put("layout/common_folder_fragment_0", com.kotlin.mNative.R.layout.common_folder_fragment);
       sKeys.put("layout/common_search_page_layout_0", com.kotlin.mNative.R.layout.common_search_page_layout);
       sKeys.put("layout/common_web_fragment_0", com.kotlin.mNative.R.layout.common_web_fragment);
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
+      sKeys.put("layout/contact_layout1_0", com.kotlin.mNative.R.layout.contact_layout1);
+      sKeys.put("layout/contact_layout4_0", com.kotlin.mNative.R.layout.contact_layout4);
       sKeys.put("layout/core_list_layout_round_item_0", com.kotlin.mNative.R.layout.core_list_layout_round_item);
       sKeys.put("layout/core_list_layout_simple_item_0", com.kotlin.mNative.R.layout.core_list_layout_simple_item);
       sKeys.put("layout/core_matrix_semi_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item);
@@ -3350,6 +3434,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
       sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
       sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
+      sKeys.put("layout/folder_imagegrid_layout_0", com.kotlin.mNative.R.layout.folder_imagegrid_layout);
+      sKeys.put("layout/folder_imagelist_layout_0", com.kotlin.mNative.R.layout.folder_imagelist_layout);
+      sKeys.put("layout/folder_list_layout_0", com.kotlin.mNative.R.layout.folder_list_layout);
+      sKeys.put("layout/folder_matrix_layout_0", com.kotlin.mNative.R.layout.folder_matrix_layout);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
@@ -3368,6 +3456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_slide_out_layout_0", com.kotlin.mNative.R.layout.fragment_slide_out_layout);
+      sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
       sKeys.put("layout/fragment_upload_image_0", com.kotlin.mNative.R.layout.fragment_upload_image);
       sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
       sKeys.put("layout/fragment_video_play_view_0", com.kotlin.mNative.R.layout.fragment_video_play_view);
@@ -3392,6 +3481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
+      sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);

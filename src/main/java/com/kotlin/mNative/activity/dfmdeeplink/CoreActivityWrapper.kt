@@ -201,7 +201,10 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
         return when (pageId) {
             CorePageIds.WEBSITE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitePageFragment()
             CorePageIds.ABOUT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment()
+            CorePageIds.CONTACT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment()
+            CorePageIds.FOLDER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.folder.view.FolderPageFragment()
             CorePageIds.TEXT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment()
+            CorePageIds.TESTIMONIAL_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.TestimonialPageFragment()
             CorePageIds.TODO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoListPageFragment()
             CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
             else -> null
