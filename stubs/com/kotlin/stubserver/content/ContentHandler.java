@@ -1,6 +1,9 @@
 // Part of the local stub server (stands in for the websites that content pages open): GET /content/site/<name>
 // answers the HTML document stored for <name> in the data store entry "content/sites"
-// (stubs/data/content/sites.json: {"<name>": "<html>"}); an unknown name answers 404.
+// (stubs/data/content/sites.json: {"<name>": "<html>"}); an unknown name answers 404. GET
+// /content/rss/<name> answers the RSS document stored for <name> in "content/feeds" (feeds.json).
+// GET /1.1/statuses/user_timeline.json?screen_name=N (the Twitter API's user timeline) answers the
+// tweets stored for N in "content/twitter" (twitter.json: {"<N>": [tweet, ...]}); else [].
 // At start it also adds the content pages' GetPage records ("content/pages": {"records": [...]}) to
 // the AppSync store entry "appsync/getPage", so the pages' data lives with the content data.
 package com.kotlin.stubserver.content;
@@ -13,10 +16,13 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
 public final class ContentHandler {
   static final String SITE_PATH = "/content/site/";
+  static final String RSS_PATH = "/content/rss/";
+  static final String TIMELINE_PATH = "/1.1/statuses/user_timeline.json";
 
   private ContentHandler() {
   }
@@ -24,26 +30,51 @@ public final class ContentHandler {
   /** Adds the content pages' paths to the server. */
   public static void register(StubServer server) {
     addPageRecords(server);
-    server.addContext(SITE_PATH, exchange -> {
+    server.addContext(SITE_PATH, exchange -> answerNamed(server, exchange, SITE_PATH, "content/sites", "text/html; charset=utf-8"));
+    server.addContext(RSS_PATH, exchange -> answerNamed(server, exchange, RSS_PATH, "content/feeds", "application/rss+xml; charset=utf-8"));
+    server.addContext(TIMELINE_PATH, exchange -> {
       try {
-        String name = exchange.getRequestURI().getPath().substring(SITE_PATH.length());
-        String html = null;
-        synchronized (server.store()) {
-          JsonElement sites = server.store().get("content/sites");
-          if (sites != null && sites.isJsonObject() && sites.getAsJsonObject().has(name)
-              && sites.getAsJsonObject().get(name).isJsonPrimitive()) {
-            html = server.expand(sites.getAsJsonObject().get(name).getAsString());
+        String query = exchange.getRequestURI().getRawQuery();
+        String name = "";
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+          if (pair.startsWith("screen_name=")) {
+            name = URLDecoder.decode(pair.substring("screen_name=".length()), "UTF-8");
           }
         }
-        if (html == null) {
-          send(exchange, 404, "<html><body>Not found</body></html>");
-        } else {
-          send(exchange, 200, html);
+        String tweets = "[]";
+        synchronized (server.store()) {
+          JsonElement byName = server.store().get("content/twitter");
+          if (byName != null && byName.isJsonObject() && byName.getAsJsonObject().has(name)) {
+            tweets = server.expand(byName.getAsJsonObject().get(name).toString());
+          }
         }
+        send(exchange, 200, "application/json; charset=utf-8", tweets);
       } finally {
         exchange.close();
       }
     });
+  }
+
+  /** Answers the text stored under the path's last part in store entry [entry]; 404 when there is none. */
+  private static void answerNamed(StubServer server, HttpExchange exchange, String prefix, String entry, String type) throws IOException {
+    try {
+      String name = exchange.getRequestURI().getPath().substring(prefix.length());
+      String text = null;
+      synchronized (server.store()) {
+        JsonElement named = server.store().get(entry);
+        if (named != null && named.isJsonObject() && named.getAsJsonObject().has(name)
+            && named.getAsJsonObject().get(name).isJsonPrimitive()) {
+          text = server.expand(named.getAsJsonObject().get(name).getAsString());
+        }
+      }
+      if (text == null) {
+        send(exchange, 404, "text/html; charset=utf-8", "<html><body>Not found</body></html>");
+      } else {
+        send(exchange, 200, type, text);
+      }
+    } finally {
+      exchange.close();
+    }
   }
 
   private static void addPageRecords(StubServer server) {
@@ -61,9 +92,9 @@ public final class ContentHandler {
     }
   }
 
-  private static void send(HttpExchange exchange, int status, String html) throws IOException {
-    byte[] body = html.getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+  private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+    byte[] body = text.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", type);
     exchange.sendResponseHeaders(status, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);

@@ -203,8 +203,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.ABOUT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment()
             CorePageIds.CONTACT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment()
             CorePageIds.FOLDER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.folder.view.FolderPageFragment()
+            CorePageIds.ONE_TOUCH_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.onetouch.view.OneTouchPageFragment()
+            CorePageIds.RSS_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedListFragment()
             CorePageIds.TEXT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment()
             CorePageIds.TESTIMONIAL_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.TestimonialPageFragment()
+            CorePageIds.TWITTER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.twitter.view.TwitterPageFragment()
             CorePageIds.TODO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoListPageFragment()
             CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
             else -> null
