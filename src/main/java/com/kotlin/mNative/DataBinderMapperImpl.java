@@ -242,211 +242,213 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOYALTYLISTLAYOUT = 112;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 113;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 113;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 114;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 114;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 115;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 115;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 116;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 116;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 117;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 117;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 118;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 118;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 119;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 119;
 
-  private static final int LAYOUT_MERGEAPPITEM = 120;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 120;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 121;
+  private static final int LAYOUT_MERGEAPPITEM = 121;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 122;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 122;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 123;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 123;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 124;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 124;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 125;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 125;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 126;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 126;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 127;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 127;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 128;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 128;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 129;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 129;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 130;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 130;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 131;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 131;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 132;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 132;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 133;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 133;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 134;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 134;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 135;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 135;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 136;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 136;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 137;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 137;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 138;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 138;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 139;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 139;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 140;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 140;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 141;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 141;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 142;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 142;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 143;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 143;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 144;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 144;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 145;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 145;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 146;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 146;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 147;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 147;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 148;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 148;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 149;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 149;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 150;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 150;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 151;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 151;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 152;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 152;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 153;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 153;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 154;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 154;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 155;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 155;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 156;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 156;
 
-  private static final int LAYOUT_REFITEMVIEW = 157;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 157;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 158;
+  private static final int LAYOUT_REFITEMVIEW = 158;
 
-  private static final int LAYOUT_RLFOOTER = 159;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 159;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 160;
+  private static final int LAYOUT_RLFOOTER = 160;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 161;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 161;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 162;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 162;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 163;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 163;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 164;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 164;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 165;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 165;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 166;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 166;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 167;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 167;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 168;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 168;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 169;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 169;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 170;
+  private static final int LAYOUT_SEARCHFRAGMENT = 170;
 
-  private static final int LAYOUT_SHEETDETAILS = 171;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 171;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 172;
+  private static final int LAYOUT_SHEETDETAILS = 172;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 173;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 173;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 174;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 174;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 175;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 175;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 176;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 176;
 
-  private static final int LAYOUT_SLIDETHREED = 177;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 177;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 178;
+  private static final int LAYOUT_SLIDETHREED = 178;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 179;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 179;
 
-  private static final int LAYOUT_STAMPLAYOUT = 180;
+  private static final int LAYOUT_SPLASHLAYOUT = 180;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 181;
+  private static final int LAYOUT_STAMPLAYOUT = 181;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 182;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 182;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 183;
+  private static final int LAYOUT_TEXTPAGEITEM = 183;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 184;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 184;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 185;
+  private static final int LAYOUT_TILELAYOUTITEM = 185;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 186;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 186;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 187;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 187;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 188;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 188;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 189;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 189;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 190;
+  private static final int LAYOUT_TOOLBARLAYOUT = 190;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 191;
+  private static final int LAYOUT_TORCHFRAGMENT = 191;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 192;
+  private static final int LAYOUT_TWITTERLAYOUT = 192;
 
-  private static final int LAYOUT_VIDEOITEM3 = 193;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 193;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 194;
+  private static final int LAYOUT_VIDEOITEM3 = 194;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 195;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 195;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 196;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 196;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 197;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 197;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 198;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 198;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 199;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 199;
 
-  private static final int LAYOUT_WCCARTLIST = 200;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 200;
 
-  private static final int LAYOUT_WCCATITEM = 201;
+  private static final int LAYOUT_WCCARTLIST = 201;
 
-  private static final int LAYOUT_WCEMPTYCART = 202;
+  private static final int LAYOUT_WCCATITEM = 202;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 203;
+  private static final int LAYOUT_WCEMPTYCART = 203;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 204;
+  private static final int LAYOUT_WCORDERLISTITEM = 204;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 205;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 205;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 206;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 206;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 207;
+  private static final int LAYOUT_WCPRODUCTITEM = 207;
 
-  private static final int LAYOUT_WCSPINNERITEM = 208;
+  private static final int LAYOUT_WCPROGRESSBAR = 208;
 
-  private static final int LAYOUT_WCTHANK = 209;
+  private static final int LAYOUT_WCSPINNERITEM = 209;
 
-  private static final int LAYOUT_WCTOOLBAR = 210;
+  private static final int LAYOUT_WCTHANK = 210;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 211;
+  private static final int LAYOUT_WCTOOLBAR = 211;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 212;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 212;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 213;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 213;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 214;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 214;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 215;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(215);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -561,6 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_list_layout, LAYOUT_LOYALTYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_entries_layout, LAYOUT_MAPENTRIESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_viewpager_item, LAYOUT_MATRIXVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_radio_player_view, LAYOUT_MEDIARADIOPLAYERVIEW);
@@ -1345,6 +1348,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.LoyaltyListLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loyalty_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAPENTRIESLAYOUT: {
+          if ("layout/map_entries_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MapItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_entries_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MATRIXLAYOUTFRAGMENT: {
           if ("layout/matrix_layout_fragment_0".equals(tag)) {
@@ -3379,7 +3388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(215);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3494,6 +3503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
       sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
       sKeys.put("layout/loyalty_list_layout_0", com.kotlin.mNative.R.layout.loyalty_list_layout);
+      sKeys.put("layout/map_entries_layout_0", com.kotlin.mNative.R.layout.map_entries_layout);
       sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
       sKeys.put("layout/matrix_viewpager_item_0", com.kotlin.mNative.R.layout.matrix_viewpager_item);
       sKeys.put("layout/media_radio_player_view_0", com.kotlin.mNative.R.layout.media_radio_player_view);

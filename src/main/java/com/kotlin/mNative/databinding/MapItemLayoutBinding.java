@@ -133,7 +133,7 @@ public abstract class MapItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MapItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MapItemLayoutBinding>inflateInternal(inflater, R.layout.map_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MapItemLayoutBinding>inflateInternal(inflater, R.layout.map_entries_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -145,7 +145,7 @@ public abstract class MapItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MapItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MapItemLayoutBinding>inflateInternal(inflater, R.layout.map_item_layout, null, false, component);
+    return ViewDataBinding.<MapItemLayoutBinding>inflateInternal(inflater, R.layout.map_entries_layout, null, false, component);
   }
 
   @NonNull
@@ -155,6 +155,6 @@ public abstract class MapItemLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static MapItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MapItemLayoutBinding)bind(component, view, R.layout.map_item_layout);
+    return (MapItemLayoutBinding)bind(component, view, R.layout.map_entries_layout);
   }
 }

@@ -4,9 +4,13 @@ import android.database.Cursor;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.brivenia.core.database.entitiy.QuoteEntity;
 import java.lang.Exception;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -24,8 +28,64 @@ import java.util.List;
 public final class QuoteDao_Impl implements QuoteDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<QuoteEntity> __insertionAdapterOfQuoteEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteQuote;
+
   public QuoteDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfQuoteEntity = new EntityInsertionAdapter<QuoteEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `quote_table` (`quote_key`) VALUES (?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final QuoteEntity entity) {
+        statement.bindString(1, entity.getQuote_key());
+      }
+    };
+    this.__preparedStmtOfDeleteQuote = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM quote_table WHERE quote_key = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertQuote(final QuoteEntity quoteEntity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfQuoteEntity.insert(quoteEntity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteQuote(final String quoteKey) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteQuote.acquire();
+    int _argIndex = 1;
+    _stmt.bindString(_argIndex, quoteKey);
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteQuote.release(_stmt);
+    }
   }
 
   @Override

@@ -1,0 +1,59 @@
+package com.kotlin.mNative.activity.home.fragments.pages.quotes
+
+import android.view.View
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.FavoriteQuoteListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment
+import com.kotlin.start.AppStartTest
+import com.kotlin.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class QuotesPageTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+    }
+
+    @Test
+    fun homeTapShowsTodaysQuoteAndAFavouriteIsListed() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        var opened: Boolean? = null
+        main.proceedToPage("quote_2009").observeForever { opened = it }
+        val today = "Simplicity is the soul of efficiency."
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains(today) }
+        AppStartTest.printScreen("page quote_2009", main)
+        assertEquals(true, opened)
+        val texts = AppStartTest.visibleTexts(main.window.decorView)
+        assertTrue(texts.contains("Austin Freeman"))
+        // A quote dated after today is not shown yet.
+        assertFalse(texts.contains("Not yet published."))
+
+        // Marking it as favourite lists it among the favourites.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        val page = main.supportFragmentManager.fragments.last() as QuoteListFragment
+        page.requireView().findViewById<View>(R.id.favTextview).performClick()
+        AppStartTest.idleUntil(2_000) { false }
+        page.onFavoriteIconClicked()
+        AppStartTest.idleUntil(5_000) {
+            main.supportFragmentManager.fragments.lastOrNull() is FavoriteQuoteListFragment &&
+                AppStartTest.visibleTexts(main.window.decorView).contains(today)
+        }
+        AppStartTest.printScreen("favourites", main)
+        assertTrue(main.supportFragmentManager.fragments.last() is FavoriteQuoteListFragment)
+        assertTrue(AppStartTest.visibleTexts(main.window.decorView).contains(today))
+    }
+}
