@@ -34,4 +34,13 @@ class OneTouchPageTest {
         assertEquals(Intent.ACTION_DIAL, dial?.action)
         assertEquals("tel:+442079460000", dial?.data.toString())
     }
+
+    @Test
+    fun theCountryCodeIsAddedOnlyToNumbersWithoutOne() {
+        val fragment = com.kotlin.mNative.activity.home.fragments.pages.onetouch.view.OneTouchPageFragment
+        assertEquals("+4420", fragment.phoneNumber("44", "20"))
+        assertEquals("+4420", fragment.phoneNumber("+44", "20"))
+        assertEquals("+120", fragment.phoneNumber("44", "+120"))
+        assertEquals("20", fragment.phoneNumber("", "20"))
+    }
 }

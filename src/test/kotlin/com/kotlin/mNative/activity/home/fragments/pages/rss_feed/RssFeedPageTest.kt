@@ -55,4 +55,17 @@ class RssFeedPageTest {
         assertEquals("New opening hours", details.arguments?.getString("title"))
         assertTrue(details.arguments?.getString("description").orEmpty().contains("we open at eight"))
     }
+
+    @Test
+    fun anArticleWithoutEnclosureTakesItsPictureFromTheDescription() {
+        val items = com.kotlin.mNative.activity.home.fragments.pages.rss_feed.viewmodel.RssFeedViewModel.parseFeed(
+            "<rss><channel><item><title>A</title><link>http://x/a</link>" +
+                "<description>&lt;p&gt;&lt;img src=\"http://x/a.png\"/&gt;Text&lt;/p&gt;</description></item>" +
+                "<item><title>B</title><enclosure url=\"http://x/b.jpg\" type=\"image/jpeg\"/>" +
+                "<description>&lt;img src=\"http://x/other.png\"/&gt;</description></item></channel></rss>")
+        assertEquals(listOf("A", "B"), items.map { it.title })
+        assertEquals("http://x/a.png", items[0].imageLink)
+        assertEquals("http://x/b.jpg", items[1].imageLink)
+        assertEquals("http://x/a", items[0].id)
+    }
 }
