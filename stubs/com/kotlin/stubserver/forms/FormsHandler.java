@@ -3,6 +3,10 @@
 // kept by name and size), and stores it in the data store entry "forms/submissions" (a list), answering
 // {"status": "success", "requestId": ...}; a form without its page id or its data is refused
 // ({"status": "failure"}). GET /webservices/Formbuilder.php?formPageId=... reads that page's stored forms back.
+// POST /webservices/Orderform.php is the order form's service, by "actionType": "createOrder" (multipart)
+// stores a new order (status 0, pending) in "forms/orders" (refused with status 0 without a page, user or
+// order items); "orderList" answers the user's orders on the page ({"list": [...]}, filtered by "search" on
+// the order id and items and by "status"); "orderDetail" answers one order of the user.
 // It also adds the form pages' records (stubs/data/forms/pages.json) to the GetPage store.
 package com.kotlin.stubserver.forms;
 
@@ -24,13 +28,28 @@ import java.util.Map;
 public final class FormsHandler {
   static final String FORM_PATH = "/webservices/Formbuilder.php";
   static final String SUBMISSIONS = "forms/submissions";
+  static final String ORDER_PATH = "/webservices/Orderform.php";
+  static final String ORDERS = "forms/orders";
 
   private FormsHandler() {
   }
 
-  /** Adds the form service's path to the server and the form pages' records to the GetPage store. */
+  /** Adds the form and order services' paths to the server and the form pages' records to the GetPage store. */
   public static void register(StubServer server) {
     addPageRecords(server);
+    server.addContext(ORDER_PATH, exchange -> {
+      try {
+        JsonObject answer;
+        synchronized (server.store()) {
+          answer = orders(server.store(), readForm(exchange));
+        }
+        send(exchange, 200, answer.toString());
+      } catch (RuntimeException e) {
+        send(exchange, 400, "{\"status\":0,\"message\":\"Bad request\"}");
+      } finally {
+        exchange.close();
+      }
+    });
     server.addContext(FORM_PATH, exchange -> {
       try {
         JsonObject answer;
@@ -48,6 +67,72 @@ public final class FormsHandler {
         exchange.close();
       }
     });
+  }
+
+  private static JsonObject orders(DataStore store, JsonObject form) {
+    JsonElement list = store.get(ORDERS);
+    JsonArray orders = list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+    String pageId = text(form, "pageId");
+    String userId = text(form, "userId");
+    JsonObject answer = new JsonObject();
+    switch (text(form, "actionType")) {
+      case "createOrder": {
+        if (pageId.isEmpty() || userId.isEmpty() || text(form, "orderItems").trim().isEmpty()) {
+          answer.addProperty("status", 0);
+          answer.addProperty("message", "pageId, userId and orderItems are required");
+          return answer;
+        }
+        JsonObject order = form.deepCopy();
+        order.remove("actionType");
+        String orderId = Integer.toString(1001 + orders.size());
+        order.addProperty("_id", "order_" + orderId);
+        order.addProperty("orderId", orderId);
+        order.addProperty("orderStatus", 0);
+        order.addProperty("orderDateTimestamp", System.currentTimeMillis() / 1000);
+        orders.add(order);
+        store.put(ORDERS, orders);
+        answer.addProperty("status", 1);
+        answer.addProperty("orderId", orderId);
+        return answer;
+      }
+      case "orderList": {
+        String search = text(form, "search").toLowerCase();
+        String status = text(form, "status");
+        JsonArray found = new JsonArray();
+        for (JsonElement e : orders) {
+          JsonObject order = e.getAsJsonObject();
+          if (!pageId.equals(text(order, "pageId")) || !userId.equals(text(order, "userId"))) continue;
+          if (!status.isEmpty() && !status.equals(text(order, "orderStatus"))) continue;
+          if (!search.isEmpty() && !(text(order, "orderId") + " " + text(order, "orderItems")).toLowerCase().contains(search)) continue;
+          found.add(order);
+        }
+        answer.addProperty("status", 1);
+        answer.add("list", found);
+        return answer;
+      }
+      case "orderDetail": {
+        for (JsonElement e : orders) {
+          JsonObject order = e.getAsJsonObject();
+          if (userId.equals(text(order, "userId")) && text(form, "orderId").equals(text(order, "orderId"))) {
+            JsonObject detail = order.deepCopy();
+            detail.addProperty("status", "1");
+            detail.addProperty("orderStatus", text(order, "orderStatus"));
+            if (order.has("formData")) {
+              JsonArray fields = new JsonArray();
+              for (JsonElement f : com.google.gson.JsonParser.parseString(text(order, "formData")).getAsJsonArray()) fields.add(f);
+              detail.add("fieldsList", fields);
+            }
+            return detail;
+          }
+        }
+        answer.addProperty("status", "0");
+        return answer;
+      }
+      default:
+        answer.addProperty("status", 0);
+        answer.addProperty("message", "unknown actionType");
+        return answer;
+    }
   }
 
   private static JsonObject store(DataStore store, JsonObject form) {

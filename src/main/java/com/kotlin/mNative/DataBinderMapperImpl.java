@@ -102,367 +102,401 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COUPONVIEWFRAGMENT = 42;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 43;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 43;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 44;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 44;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 45;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 45;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 46;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 46;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 47;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 47;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 48;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 48;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 49;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 49;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 50;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 50;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 51;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 51;
 
-  private static final int LAYOUT_DOCDETAILITEM = 52;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 52;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 53;
+  private static final int LAYOUT_DOCDETAILITEM = 53;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 54;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 54;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 55;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 55;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 56;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 56;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 57;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 57;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 58;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 58;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 59;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 59;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 60;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 60;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 61;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 61;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 62;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 62;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 63;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 63;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 64;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 64;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 65;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 65;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 66;
+  private static final int LAYOUT_FRAGMENTCHAT = 66;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 67;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 67;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 68;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 68;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 69;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 69;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 70;
+  private static final int LAYOUT_FRAGMENTMYFILES = 70;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 71;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 71;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 72;
+  private static final int LAYOUT_FRAGMENTPROFILE = 72;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 73;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 73;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 74;
+  private static final int LAYOUT_FRAGMENTREVIEW = 74;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 75;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 75;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 76;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 76;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 77;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 77;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 78;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 78;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 79;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 79;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 80;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 80;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 81;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 81;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 82;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 82;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 83;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 83;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 84;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 84;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 85;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 85;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 86;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 86;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 87;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 87;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 88;
+  private static final int LAYOUT_HALFLISTLAYOUT = 88;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 89;
+  private static final int LAYOUT_HALFLISTLISTITEM = 89;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 90;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 90;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 91;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 91;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 92;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 92;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 93;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 93;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 94;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 94;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 95;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 95;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 96;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 96;
 
-  private static final int LAYOUT_INVOICEREDEEM = 97;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 97;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 98;
+  private static final int LAYOUT_INVOICEREDEEM = 98;
 
-  private static final int LAYOUT_ITEMMYFILES = 99;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 99;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 100;
+  private static final int LAYOUT_ITEMMYFILES = 100;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 101;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 101;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 102;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 102;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 103;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 103;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 104;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 104;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 105;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 105;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 106;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 106;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 107;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 107;
 
-  private static final int LAYOUT_LINEARLAYOUT = 108;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 108;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 109;
+  private static final int LAYOUT_LINEARLAYOUT = 109;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 110;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 110;
 
-  private static final int LAYOUT_LOADMORE = 111;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 111;
 
-  private static final int LAYOUT_LOCKACTIVITY = 112;
+  private static final int LAYOUT_LOADMORE = 112;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 113;
+  private static final int LAYOUT_LOCKACTIVITY = 113;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 114;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 114;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 115;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 115;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 116;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 116;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 117;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 117;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 118;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 118;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 119;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 119;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 120;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 120;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 121;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 121;
 
-  private static final int LAYOUT_MERGEAPPITEM = 122;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 122;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 123;
+  private static final int LAYOUT_MERGEAPPITEM = 123;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 124;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 124;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 125;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 125;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 126;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 126;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 127;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 127;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 128;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 128;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 129;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 129;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 130;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 130;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 131;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 131;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 132;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 132;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 133;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 133;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 134;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 134;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 135;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 135;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 136;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 136;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 137;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 137;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 138;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 138;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 139;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 139;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 140;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 140;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 141;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 141;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 142;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 142;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 143;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 143;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 144;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 144;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 145;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 145;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 146;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 146;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 147;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 147;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 148;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 148;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 149;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 149;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 150;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 150;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 151;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 151;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 152;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 152;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 153;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 153;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 154;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 154;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 155;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 155;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 156;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 156;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 157;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 157;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 158;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 158;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 159;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 159;
 
-  private static final int LAYOUT_REFITEMVIEW = 160;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 160;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 161;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 161;
 
-  private static final int LAYOUT_RLFOOTER = 162;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 162;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 163;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 163;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 164;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 164;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 165;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 165;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 166;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 166;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 167;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 167;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 168;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 168;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 169;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 169;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 170;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 170;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 171;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 171;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 172;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 172;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 173;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 173;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 174;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 174;
 
-  private static final int LAYOUT_SHEETDETAILS = 175;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 175;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 176;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 176;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 177;
+  private static final int LAYOUT_REFITEMVIEW = 177;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 178;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 178;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 179;
+  private static final int LAYOUT_RLFOOTER = 179;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 180;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 180;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 181;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 181;
 
-  private static final int LAYOUT_SLIDETHREED = 182;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 182;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 183;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 183;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 184;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 184;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 185;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 185;
 
-  private static final int LAYOUT_STAMPLAYOUT = 186;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 186;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 187;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 187;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 188;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 188;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 189;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 189;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 190;
+  private static final int LAYOUT_SEARCHFRAGMENT = 190;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 191;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 191;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 192;
+  private static final int LAYOUT_SHEETDETAILS = 192;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 193;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 193;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 194;
+  private static final int LAYOUT_SIGNATURELAYOUT = 194;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 195;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 195;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 196;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 196;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 197;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 197;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 198;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 198;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 199;
+  private static final int LAYOUT_SLIDETHREED = 199;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 200;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 200;
 
-  private static final int LAYOUT_VIDEOITEM3 = 201;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 201;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 202;
+  private static final int LAYOUT_SPLASHLAYOUT = 202;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 203;
+  private static final int LAYOUT_STAMPLAYOUT = 203;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 204;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 204;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 205;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 205;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 206;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 206;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 207;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 207;
 
-  private static final int LAYOUT_WCCARTLIST = 208;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 208;
 
-  private static final int LAYOUT_WCCATITEM = 209;
+  private static final int LAYOUT_TILELAYOUTITEM = 209;
 
-  private static final int LAYOUT_WCEMPTYCART = 210;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 210;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 211;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 211;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 212;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 212;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 213;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 213;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 214;
+  private static final int LAYOUT_TOOLBARLAYOUT = 214;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 215;
+  private static final int LAYOUT_TORCHFRAGMENT = 215;
 
-  private static final int LAYOUT_WCSPINNERITEM = 216;
+  private static final int LAYOUT_TWITTERLAYOUT = 216;
 
-  private static final int LAYOUT_WCTHANK = 217;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 217;
 
-  private static final int LAYOUT_WCTOOLBAR = 218;
+  private static final int LAYOUT_VIDEOITEM3 = 218;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 219;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 219;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 220;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 220;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 221;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 221;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 222;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 222;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(222);
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 223;
+
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 224;
+
+  private static final int LAYOUT_WCCARTLIST = 225;
+
+  private static final int LAYOUT_WCCATITEM = 226;
+
+  private static final int LAYOUT_WCEMPTYCART = 227;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 228;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 229;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 230;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 231;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 232;
+
+  private static final int LAYOUT_WCSPINNERITEM = 233;
+
+  private static final int LAYOUT_WCTHANK = 234;
+
+  private static final int LAYOUT_WCTOOLBAR = 235;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 236;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 237;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 238;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 239;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(239);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -507,6 +541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout, LAYOUT_COREREWARDEDADSDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.countdowntimer, LAYOUT_COUNTDOWNTIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_view_fragment, LAYOUT_COUPONVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_phone_field_layout_1, LAYOUT_CUSTOMPHONEFIELDLAYOUT1);
@@ -602,8 +637,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_item, LAYOUT_OFFLINEVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_list_fragment, LAYOUT_OFFLINEVIDEOLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_checkbox_field_layout, LAYOUT_ORDERCHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_checkbox_item_layout, LAYOUT_ORDERCHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_edit_text_field_layout, LAYOUT_ORDEREDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_file_field_layout, LAYOUT_ORDERFILEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_filter_dialog_layout, LAYOUT_ORDERFILTERDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_header_layout, LAYOUT_ORDERHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_item_layout, LAYOUT_ORDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.page_search_adapter_item, LAYOUT_PAGESEARCHADAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_item_bookmark, LAYOUT_PDFREADERITEMBOOKMARK);
@@ -949,6 +1000,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.CouponViewFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for coupon_view_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CREATEORDERFORMLAYOUT: {
+          if ("layout/create_order_form_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CROSSMATRIXLAYOUT: {
           if ("layout/cross_matrix_layout_0".equals(tag)) {
@@ -1520,17 +1577,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for offline_video_list_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERBUTTONFIELDLAYOUT: {
+          if ("layout/order_button_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_button_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCHECKBOXFIELDLAYOUT: {
+          if ("layout/order_checkbox_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderCheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_checkbox_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCHECKBOXITEMLAYOUT: {
+          if ("layout/order_checkbox_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderCheckboxItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_checkbox_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
           if ("layout/order_contact_dialog_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_contact_dialog_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERDETAILCHECKBOX: {
+          if ("layout/order_detail_checkbox_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_detail_checkbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERDETAILSLAYOUT: {
+          if ("layout/order_details_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_details_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEREDITTEXTFIELDLAYOUT: {
+          if ("layout/order_edit_text_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderEditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_edit_text_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILEFIELDLAYOUT: {
+          if ("layout/order_file_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderFileFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_file_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ORDERFILTERDIALOGLAYOUT: {
           if ("layout/order_filter_dialog_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.OrderFilterDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+          if ("layout/order_form_detail_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFROMHOMELAYOUT: {
+          if ("layout/order_from_home_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERHEADERLAYOUT: {
+          if ("layout/order_header_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderHeaderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMLAYOUT: {
+          if ("layout/order_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+          if ("layout/order_other_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+          if ("layout/order_payment_detail_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+          if ("layout/order_payment_success_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPENDINGITEMLAYOUT: {
+          if ("layout/order_pending_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPHONEFIELDLAYOUT: {
+          if ("layout/order_phone_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PAGERQUOTESLAYOUT: {
           if ("layout/pager_quotes_layout_0".equals(tag)) {
@@ -3451,7 +3604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(222);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3496,6 +3649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/core_rewarded_ads_dialog_layout_0", com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout);
       sKeys.put("layout/countdowntimer_0", com.kotlin.mNative.R.layout.countdowntimer);
       sKeys.put("layout/coupon_view_fragment_0", com.kotlin.mNative.R.layout.coupon_view_fragment);
+      sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/custom_phone_field_layout_1_0", com.kotlin.mNative.R.layout.custom_phone_field_layout_1);
@@ -3591,8 +3745,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
       sKeys.put("layout/offline_video_item_0", com.kotlin.mNative.R.layout.offline_video_item);
       sKeys.put("layout/offline_video_list_fragment_0", com.kotlin.mNative.R.layout.offline_video_list_fragment);
+      sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
+      sKeys.put("layout/order_checkbox_field_layout_0", com.kotlin.mNative.R.layout.order_checkbox_field_layout);
+      sKeys.put("layout/order_checkbox_item_layout_0", com.kotlin.mNative.R.layout.order_checkbox_item_layout);
       sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
+      sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
+      sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
+      sKeys.put("layout/order_edit_text_field_layout_0", com.kotlin.mNative.R.layout.order_edit_text_field_layout);
+      sKeys.put("layout/order_file_field_layout_0", com.kotlin.mNative.R.layout.order_file_field_layout);
       sKeys.put("layout/order_filter_dialog_layout_0", com.kotlin.mNative.R.layout.order_filter_dialog_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_header_layout_0", com.kotlin.mNative.R.layout.order_header_layout);
+      sKeys.put("layout/order_item_layout_0", com.kotlin.mNative.R.layout.order_item_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.kotlin.mNative.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
+      sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/page_search_adapter_item_0", com.kotlin.mNative.R.layout.page_search_adapter_item);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/pdf_reader_item_bookmark_0", com.kotlin.mNative.R.layout.pdf_reader_item_bookmark);

@@ -117,6 +117,13 @@ fun Context.showActionDialog(
         onNegative = { listener?.fireNegative(it, null) })
 }
 
+/** Top-level form of [showActionDialog]. */
+@JvmName("showActionDialogOf")
+fun showActionDialog(context: Context?, title: String?, message: String?, okBtnText: String?, cancelBtnText: String? = null,
+                     listener: AlertDialogListener? = null, isCancelable: Boolean = false) {
+    context?.showActionDialog(title, message, okBtnText, cancelBtnText, listener, isCancelable)
+}
+
 /**
  * A confirmation dialog. The OK button reports [type] (or "positive" when it is empty) with
  * [data] to [listener]; the cancel button, shown unless [isSingleButton] and only when

@@ -203,6 +203,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.TODO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoListPageFragment()
             CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
             CorePageIds.FORM_BUILDER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment()
+            CorePageIds.ORDER_FORM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment() }
             else -> null
         }
     }

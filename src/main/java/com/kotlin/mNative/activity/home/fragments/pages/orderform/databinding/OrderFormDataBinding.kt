@@ -21,6 +21,10 @@ import com.brivenia.core.extensions.transparent
 
 object OrderFormDataBinding {
 
+    /** The style list's entry at [index] (layouts read icon and label settings by position). */
+    @JvmStatic
+    fun getFromList(list: List<String?>?, index: Int): String? = list?.getOrNull(index)
+
     @JvmStatic
     @BindingAdapter(value = ["order_form_bg_color", "order_form_bg_color_factor", "order_form_rounded_side"], requireAll = true)
     fun setIconBorder(view: View, bgColor: Int, factor: Float, roundedSide: String) {

@@ -98,7 +98,7 @@ class CreateOrderFragment : BaseFragment(), SubmitFormClickListener {
                 ?: OrderFormPageResponse()
 
         submitFormListener = object : AlertDialogListener {
-            override fun <T : Any?> onOkClick(type: String, obj: T?) {
+            override fun <T : Any?> onOkClick(type: String, obj: T) {
                 // Both buttons leave the page, but only "positive" broadcasts the submission.
                 if (type == "positive") {
                     notifyFormSubmitted()

@@ -180,7 +180,7 @@ class OrderPaymentResultFragment : BaseFragment() {
             list.reverse()
             for (fragment in list) {
                 if (fragment is OrderFormHomeFragment || fragment is SupportRequestManagerFragment) break
-                popBackStackImmediate()
+                activity?.supportFragmentManager?.popBackStackImmediate()
             }
         }
 

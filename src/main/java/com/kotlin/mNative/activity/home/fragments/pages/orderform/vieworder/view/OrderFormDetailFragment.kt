@@ -95,7 +95,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
         binding?.orderItemsList?.layoutManager = LinearLayoutManager(context)
         binding?.orderItemsList?.adapter = orderItemsAdapter
 
-        orderFieldDetailsAdapter = OrderFieldsDetailAdapter(pageDataResponse, this, getManifestData())
+        orderFieldDetailsAdapter = OrderFieldsDetailAdapter(pageDataResponse, this, manifestData)
         binding?.customFieldsList?.layoutManager = LinearLayoutManager(context)
         binding?.customFieldsList?.adapter = orderFieldDetailsAdapter
 
@@ -368,7 +368,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
     private fun getTimeFromMilliSeconds(milliseconds: Long?): String {
         val mTime = milliseconds ?: System.currentTimeMillis()
         val date = Date(mTime * 1000)
-        val format: DateFormat = SimpleDateFormat(getManifestData().provideDefaultDateFormat())
+        val format: DateFormat = SimpleDateFormat(manifestData.provideDefaultDateFormat())
         format.timeZone = TimeZone.getDefault()
         return format.format(date)
     }
