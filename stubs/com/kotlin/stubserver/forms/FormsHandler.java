@@ -7,6 +7,8 @@
 // stores a new order (status 0, pending) in "forms/orders" (refused with status 0 without a page, user or
 // order items); "orderList" answers the user's orders on the page ({"list": [...]}, filtered by "search" on
 // the order id and items and by "status"); "orderDetail" answers one order of the user.
+// POST/GET /webservices/Formbuilderhippa.php do the same for the secure (HIPAA) forms, stored in
+// "forms/secure_submissions".
 // It also adds the form pages' records (stubs/data/forms/pages.json) to the GetPage store.
 package com.kotlin.stubserver.forms;
 
@@ -28,6 +30,8 @@ import java.util.Map;
 public final class FormsHandler {
   static final String FORM_PATH = "/webservices/Formbuilder.php";
   static final String SUBMISSIONS = "forms/submissions";
+  static final String SECURE_FORM_PATH = "/webservices/Formbuilderhippa.php";
+  static final String SECURE_SUBMISSIONS = "forms/secure_submissions";
   static final String ORDER_PATH = "/webservices/Orderform.php";
   static final String ORDERS = "forms/orders";
 
@@ -50,14 +54,20 @@ public final class FormsHandler {
         exchange.close();
       }
     });
-    server.addContext(FORM_PATH, exchange -> {
+    addFormService(server, FORM_PATH, SUBMISSIONS);
+    addFormService(server, SECURE_FORM_PATH, SECURE_SUBMISSIONS);
+  }
+
+  /** A form service at [path] storing its forms in the store entry [entry]. */
+  private static void addFormService(StubServer server, String path, String entry) {
+    server.addContext(path, exchange -> {
       try {
         JsonObject answer;
         synchronized (server.store()) {
           if ("GET".equalsIgnoreCase(exchange.getRequestMethod())) {
-            answer = readBack(server.store(), query(exchange.getRequestURI().getRawQuery()).get("formPageId"));
+            answer = readBack(server.store(), entry, query(exchange.getRequestURI().getRawQuery()).get("formPageId"));
           } else {
-            answer = store(server.store(), readForm(exchange));
+            answer = store(server.store(), entry, readForm(exchange));
           }
         }
         send(exchange, 200, answer.toString());
@@ -135,28 +145,28 @@ public final class FormsHandler {
     }
   }
 
-  private static JsonObject store(DataStore store, JsonObject form) {
+  private static JsonObject store(DataStore store, String entry, JsonObject form) {
     JsonObject answer = new JsonObject();
     if (text(form, "formPageId").isEmpty() || text(form, "formData").isEmpty()) {
       answer.addProperty("status", "failure");
       answer.addProperty("message", "formPageId and formData are required");
       return answer;
     }
-    JsonElement list = store.get(SUBMISSIONS);
+    JsonElement list = store.get(entry);
     JsonArray submissions = list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
     String requestId = text(form, "requestId");
     if (requestId.isEmpty()) requestId = Integer.toString(submissions.size() + 1);
     form.addProperty("requestId", requestId);
     submissions.add(form);
-    store.put(SUBMISSIONS, submissions);
+    store.put(entry, submissions);
     answer.addProperty("status", "success");
     answer.addProperty("requestId", requestId);
     return answer;
   }
 
-  private static JsonObject readBack(DataStore store, String formPageId) {
+  private static JsonObject readBack(DataStore store, String entry, String formPageId) {
     JsonArray found = new JsonArray();
-    JsonElement list = store.get(SUBMISSIONS);
+    JsonElement list = store.get(entry);
     if (list != null && list.isJsonArray()) {
       for (JsonElement e : list.getAsJsonArray()) {
         if (formPageId == null || formPageId.equals(text(e.getAsJsonObject(), "formPageId"))) found.add(e);

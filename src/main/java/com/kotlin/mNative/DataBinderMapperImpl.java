@@ -196,307 +196,309 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HALFLISTLISTITEM = 89;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 90;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 90;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 91;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 91;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 92;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 92;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 93;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 93;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 94;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 94;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 95;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 95;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 96;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 96;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 97;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 97;
 
-  private static final int LAYOUT_INVOICEREDEEM = 98;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 98;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 99;
+  private static final int LAYOUT_INVOICEREDEEM = 99;
 
-  private static final int LAYOUT_ITEMMYFILES = 100;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 100;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 101;
+  private static final int LAYOUT_ITEMMYFILES = 101;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 102;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 102;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 103;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 103;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 104;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 104;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 105;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 105;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 106;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 106;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 107;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 107;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 108;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 108;
 
-  private static final int LAYOUT_LINEARLAYOUT = 109;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 109;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 110;
+  private static final int LAYOUT_LINEARLAYOUT = 110;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 111;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 111;
 
-  private static final int LAYOUT_LOADMORE = 112;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 112;
 
-  private static final int LAYOUT_LOCKACTIVITY = 113;
+  private static final int LAYOUT_LOADMORE = 113;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 114;
+  private static final int LAYOUT_LOCKACTIVITY = 114;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 115;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 115;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 116;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 116;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 117;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 117;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 118;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 118;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 119;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 119;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 120;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 120;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 121;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 121;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 122;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 122;
 
-  private static final int LAYOUT_MERGEAPPITEM = 123;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 123;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 124;
+  private static final int LAYOUT_MERGEAPPITEM = 124;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 125;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 125;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 126;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 126;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 127;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 127;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 128;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 128;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 129;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 129;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 130;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 130;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 131;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 131;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 132;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 132;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 133;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 133;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 134;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 134;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 135;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 135;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 136;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 136;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 137;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 137;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 138;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 138;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 139;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 139;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 140;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 140;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 141;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 141;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 142;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 142;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 143;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 143;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 144;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 144;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 145;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 145;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 146;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 146;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 147;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 147;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 148;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 148;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 149;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 149;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 150;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 150;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 151;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 151;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 152;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 152;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 153;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 153;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 154;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 154;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 155;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 155;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 156;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 156;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 157;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 157;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 158;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 158;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 159;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 159;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 160;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 160;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 161;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 161;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 162;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 162;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 163;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 163;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 164;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 164;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 165;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 165;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 166;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 166;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 167;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 167;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 168;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 168;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 169;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 169;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 170;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 170;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 171;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 171;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 172;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 172;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 173;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 173;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 174;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 174;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 175;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 175;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 176;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 176;
 
-  private static final int LAYOUT_REFITEMVIEW = 177;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 177;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 178;
+  private static final int LAYOUT_REFITEMVIEW = 178;
 
-  private static final int LAYOUT_RLFOOTER = 179;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 179;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 180;
+  private static final int LAYOUT_RLFOOTER = 180;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 181;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 181;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 182;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 182;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 183;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 183;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 184;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 184;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 185;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 185;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 186;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 186;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 187;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 187;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 188;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 188;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 189;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 189;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 190;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 190;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 191;
+  private static final int LAYOUT_SEARCHFRAGMENT = 191;
 
-  private static final int LAYOUT_SHEETDETAILS = 192;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 192;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 193;
+  private static final int LAYOUT_SHEETDETAILS = 193;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 194;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 194;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 195;
+  private static final int LAYOUT_SIGNATURELAYOUT = 195;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 196;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 196;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 197;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 197;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 198;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 198;
 
-  private static final int LAYOUT_SLIDETHREED = 199;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 199;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 200;
+  private static final int LAYOUT_SLIDETHREED = 200;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 201;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 201;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 202;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 202;
 
-  private static final int LAYOUT_STAMPLAYOUT = 203;
+  private static final int LAYOUT_SPLASHLAYOUT = 203;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 204;
+  private static final int LAYOUT_STAMPLAYOUT = 204;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 205;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 205;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 206;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 206;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 207;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 207;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 208;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 208;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 209;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 209;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 210;
+  private static final int LAYOUT_TILELAYOUTITEM = 210;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 211;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 211;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 212;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 212;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 213;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 213;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 214;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 214;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 215;
+  private static final int LAYOUT_TOOLBARLAYOUT = 215;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 216;
+  private static final int LAYOUT_TORCHFRAGMENT = 216;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 217;
+  private static final int LAYOUT_TWITTERLAYOUT = 217;
 
-  private static final int LAYOUT_VIDEOITEM3 = 218;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 218;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 219;
+  private static final int LAYOUT_VIDEOITEM3 = 219;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 220;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 220;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 221;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 221;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 222;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 222;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 223;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 223;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 224;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 224;
 
-  private static final int LAYOUT_WCCARTLIST = 225;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 225;
 
-  private static final int LAYOUT_WCCATITEM = 226;
+  private static final int LAYOUT_WCCARTLIST = 226;
 
-  private static final int LAYOUT_WCEMPTYCART = 227;
+  private static final int LAYOUT_WCCATITEM = 227;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 228;
+  private static final int LAYOUT_WCEMPTYCART = 228;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 229;
+  private static final int LAYOUT_WCORDERLISTITEM = 229;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 230;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 230;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 231;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 231;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 232;
+  private static final int LAYOUT_WCPRODUCTITEM = 232;
 
-  private static final int LAYOUT_WCSPINNERITEM = 233;
+  private static final int LAYOUT_WCPROGRESSBAR = 233;
 
-  private static final int LAYOUT_WCTHANK = 234;
+  private static final int LAYOUT_WCSPINNERITEM = 234;
 
-  private static final int LAYOUT_WCTOOLBAR = 235;
+  private static final int LAYOUT_WCTHANK = 235;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 236;
+  private static final int LAYOUT_WCTOOLBAR = 236;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 237;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 237;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 238;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 238;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 239;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 239;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(239);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 240;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(240);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -588,6 +590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, LAYOUT_HALFLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_radio_item_layout, LAYOUT_HIPAARADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout, LAYOUT_HIPAASCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
@@ -1282,6 +1285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for halflist_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAARADIOITEMLAYOUT: {
+          if ("layout/hipaa_radio_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HIPAARadioItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_radio_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_HIPAASCHEDULEHOURLAYOUT: {
           if ("layout/hipaa_schedule_hour_layout_0".equals(tag)) {
@@ -3604,7 +3613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(240);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3696,6 +3705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
       sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", com.kotlin.mNative.R.layout.halflist_list_item);
+      sKeys.put("layout/hipaa_radio_item_layout_0", com.kotlin.mNative.R.layout.hipaa_radio_item_layout);
       sKeys.put("layout/hipaa_schedule_hour_layout_0", com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);

@@ -204,6 +204,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
             CorePageIds.FORM_BUILDER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment()
             CorePageIds.ORDER_FORM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment() }
+            CorePageIds.HIPAA_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment().apply { setResponseString(it) } }
             else -> null
         }
     }

@@ -885,11 +885,14 @@ abstract class BaseFragment : FragmentManagePermission() {
      * Helper method to insert [ErrorPage404Fragment] in the current screen
      * @param pageTitle is title to set on the 404 error page
      */
-    protected fun handleError404Page(pageTitle:String, isThreeDotVisible: Boolean = false, isBackBtnVisible: Boolean = true) {
+    protected fun handleError404Page(pageTitle:String, isThreeDotVisible: Boolean = false, isBackBtnVisible: Boolean = true,
+                                     isLoad404Image: Boolean = true, isShowScalableError: Boolean = false) {
         val page404Fragment = ErrorPage404Fragment()
         val bundle = Bundle()
         bundle.putBoolean("isThreeDotVisible", isThreeDotVisible)
         bundle.putBoolean("isBackBtnVisible", isBackBtnVisible)
+        bundle.putBoolean("isLoad404Image", isLoad404Image)
+        bundle.putBoolean("isShowScalableError", isShowScalableError)
         bundle.putString("pageTitle", pageTitle)
         page404Fragment.arguments = bundle
         // The error page is added over the current page, not in place of it, so back returns to

@@ -21,9 +21,9 @@ import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 /**
  * Opens a forms page whose screen takes its page data from its launcher (the "pageResponse"
  * argument): loads the data of "pageIdentifier" (AppSync GetPage), then puts the screen that
- * [screenFor] gives in its own place, with the data and this fragment's arguments.
+ * [screenFor] gives for that data in its own place, with the data and this fragment's arguments.
  */
-class FormsPageLoaderFragment(private val screenFor: (() -> Fragment)? = null) : BaseFragment() {
+class FormsPageLoaderFragment(private val screenFor: ((String) -> Fragment)? = null) : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ProgressBar(inflater.context)
@@ -60,7 +60,7 @@ class FormsPageLoaderFragment(private val screenFor: (() -> Fragment)? = null) :
                 language(manifestData, "ok_mcom", "Ok"))
             return
         }
-        val screen = screenFor.invoke()
+        val screen = screenFor.invoke(pageData)
         screen.arguments = Bundle(arguments ?: Bundle()).apply { putString("pageResponse", pageData) }
         val tag = screen::class.java.simpleName
         val fragmentManager = activity.supportFragmentManager
