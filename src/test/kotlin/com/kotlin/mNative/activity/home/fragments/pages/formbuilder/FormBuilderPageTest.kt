@@ -43,6 +43,14 @@ class FormBuilderPageTest {
             return into
         }
 
+        /** Scrolls the form to its end and taps its submit button. */
+        private fun submit(main: MainActivity) {
+            val list = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+            list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1)
+            AppStartTest.idleUntil(2_000) { main.findViewById<View>(R.id.button_item_layout) != null }
+            main.findViewById<View>(R.id.button_item_layout).performClick()
+        }
+
         private fun readBack(): String {
             val url = URL(System.getProperty("stub.server.url") + "/webservices/Formbuilder.php?formPageId=formbuilder_3001")
             return (url.openConnection() as HttpURLConnection).inputStream.bufferedReader().readText()
@@ -58,7 +66,7 @@ class FormBuilderPageTest {
         val fields = editTexts(main.window.decorView)
         fields[0].setText("Ada Lovelace")
         fields[1].setText("ada@example.com")
-        main.findViewById<View>(R.id.button_item_layout).performClick()
+        submit(main)
         AppStartTest.idleUntil(8_000) { dialogTexts().any { it.startsWith("Thank you, your request") } }
         println("dialog: ${dialogTexts()}")
         assertTrue(dialogTexts().any { it.startsWith("Thank you, your request") })
@@ -71,7 +79,7 @@ class FormBuilderPageTest {
         val before = readBack()
         val main = openForm()
         editTexts(main.window.decorView)[1].setText("ada@example.com")
-        main.findViewById<View>(R.id.button_item_layout).performClick()
+        submit(main)
         AppStartTest.idleUntil(3_000) { dialogTexts().contains("Please enter your name") }
         assertTrue(dialogTexts().contains("Please enter your name"))
         assertEquals(before, readBack())
