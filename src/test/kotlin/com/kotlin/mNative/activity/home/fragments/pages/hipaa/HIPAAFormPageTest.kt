@@ -80,11 +80,20 @@ class HIPAAFormPageTest {
         val fields = editTexts(main.window.decorView)
         fields[0].setText("Ada Lovelace")
         fields[1].setText("1815-12-10")
+        // The signature is drawn on the signature screen and saved back into the form.
+        val list = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        list.scrollToPosition(4)
+        AppStartTest.idleUntil(2_000) { main.findViewById<View>(R.id.sign_here_layout) != null }
+        main.findViewById<View>(R.id.sign_here_layout).performClick()
+        AppStartTest.idleUntil(3_000) { main.findViewById<View>(R.id.bt_save)?.isShown == true }
+        main.findViewById<View>(R.id.bt_save).performClick()
+        AppStartTest.idleUntil(3_000) { findText(main.window.decorView, "Signed") != null }
+        assertTrue(findText(main.window.decorView, "Signed") != null)
         submit(main)
         AppStartTest.idleUntil(8_000) { dialogTexts().any { it.startsWith("Thank you, your form") } }
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("Thank you, your form") })
         val stored = readBack()
-        assertTrue(stored, stored.contains("Ada Lovelace") && stored.contains("New Patient Intake"))
+        assertTrue(stored, stored.contains("Ada Lovelace") && stored.contains("New Patient Intake") && stored.contains(".png"))
     }
 
     @Test
