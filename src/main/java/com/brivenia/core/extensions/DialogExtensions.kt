@@ -117,11 +117,11 @@ fun Context.showActionDialog(
         onNegative = { listener?.fireNegative(it, null) })
 }
 
-/** Top-level form of [showActionDialog], called with the cancel text before the OK text. */
+/** Top-level form of [showActionDialog]. */
 @JvmName("showActionDialogOf")
-fun showActionDialog(context: Context, title: String?, message: String?, cancelBtnText: String?, okBtnText: String?,
+fun showActionDialog(context: Context?, title: String?, message: String?, okBtnText: String?, cancelBtnText: String? = null,
                      listener: AlertDialogListener? = null, isCancelable: Boolean = false) {
-    context.showActionDialog(title, message, okBtnText, cancelBtnText, listener, isCancelable)
+    context?.showActionDialog(title, message, okBtnText, cancelBtnText, listener, isCancelable)
 }
 
 /**
