@@ -9,6 +9,18 @@
 //   scratchCoupon,       records a scratch (nothing to redeem yet): answers success for a known coupon
 //   scratchRedeem
 // Answers {"status": "1"|"0", "msg": ...}; couponList answers the page object.
+//
+// Also the loyalty web service: POST /webservices/loyality.php (form fields, or multipart for an
+// invoice), from the store entry "commerce/loyalty" (stubs/data/commerce/loyalty.json:
+// {"pages": [{"appId", "pageId", "styleAndNavigation", "languageSetting", "list": [cards]}],
+//  "stamps": [{"pageId", "cardNo", "deviceId", "count"}]}).
+//   loyaltyCardList            the page's cards, each with redeemCount = the device's stamps on it
+//   saveLoyaltyCardRedeemInfo  adds "noOfStamps" stamps to card "cardNo" when "validationCode" is the
+//                              card's unlockcode (redeemType "single") or one of its unused
+//                              uniqueCodes (redeemType "uniquecode"), up to card_no_of_stamps; an
+//                              invoice (paymentType manualInvoice/screenshotInvoice) adds one stamp
+//   redeemFreeCoupon           a full card's freebie: its stamps start again from 0
+// Answers {"status": 1|0, "msg", "displayMsg", "redeemCount"} (redeemFreeCoupon: status "success"|"fail").
 package com.kotlin.stubserver.commerce;
 
 import com.google.gson.Gson;
@@ -29,6 +41,8 @@ import java.util.Map;
 public final class CommerceHandler {
   static final String COUPON_PATH = "/webservices/coupon.php";
   static final String COUPONS = "commerce/coupons";
+  static final String LOYALTY_PATH = "/webservices/loyality.php";
+  static final String LOYALTY = "commerce/loyalty";
   private static final Gson GSON = new Gson();
 
   private CommerceHandler() {
@@ -36,6 +50,28 @@ public final class CommerceHandler {
 
   /** Adds the commerce pages' web-service paths to the server. */
   public static void register(StubServer server) {
+    server.addContext(LOYALTY_PATH, exchange -> {
+      try {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Map<String, String> form;
+        if (type != null && type.startsWith("multipart/")) {
+          String body;
+          try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+          }
+          form = multipart(body, type);
+        } else {
+          form = readForm(exchange);
+        }
+        JsonObject answer;
+        synchronized (server.store()) {
+          answer = loyalty(server, form);
+        }
+        send(exchange, 200, server.expand(GSON.toJson(answer)));
+      } finally {
+        exchange.close();
+      }
+    });
     server.addContext(COUPON_PATH, exchange -> {
       try {
         Map<String, String> form = readForm(exchange);
@@ -48,6 +84,147 @@ public final class CommerceHandler {
         exchange.close();
       }
     });
+  }
+
+  private static JsonObject loyalty(StubServer server, Map<String, String> form) {
+    JsonElement stored = server.store().get(LOYALTY);
+    JsonObject data = stored != null && stored.isJsonObject() ? stored.getAsJsonObject() : new JsonObject();
+    if (!data.has("stamps")) {
+      data.add("stamps", new JsonArray());
+    }
+    JsonArray stamps = data.getAsJsonArray("stamps");
+    String pageId = form.get("pageId");
+    String device = form.getOrDefault("deviceId", "");
+    JsonObject page = null;
+    if (data.has("pages")) {
+      for (JsonElement e : data.getAsJsonArray("pages")) {
+        JsonObject p = e.getAsJsonObject();
+        if (eq(str(p, "appId"), form.get("appId")) && eq(str(p, "pageId"), pageId)) {
+          page = p;
+        }
+      }
+    }
+    if (page == null) {
+      return loyaltyStatus(0, "No such loyalty page", "loyaltynotvalid", null);
+    }
+    String method = form.getOrDefault("method", "");
+    if (method.isEmpty() && form.containsKey("paymentType")) {
+      method = "saveLoyaltyCardRedeemInfo";
+    }
+    if (method.equals("loyaltyCardList")) {
+      JsonObject copy = page.deepCopy();
+      for (JsonElement e : copy.getAsJsonArray("list")) {
+        JsonObject card = e.getAsJsonObject();
+        card.addProperty("redeemCount", stampRecord(stamps, pageId, str(card, "cardno"), device, false) == null ? 0
+            : stampRecord(stamps, pageId, str(card, "cardno"), device, false).get("count").getAsInt());
+        card.remove("uniqueCodes");
+      }
+      return copy;
+    }
+    JsonObject card = null;
+    for (JsonElement e : page.getAsJsonArray("list")) {
+      if (eq(str(e.getAsJsonObject(), "cardno"), form.get("cardNo"))) {
+        card = e.getAsJsonObject();
+      }
+    }
+    if (card == null) {
+      return loyaltyStatus(0, "No such card", "loyaltynotvalid", null);
+    }
+    int total = Integer.parseInt(str(card, "card_no_of_stamps") == null ? "0" : str(card, "card_no_of_stamps"));
+    JsonObject record = stampRecord(stamps, pageId, str(card, "cardno"), device, true);
+    int count = record.get("count").getAsInt();
+    JsonObject answer;
+    switch (method) {
+      case "saveLoyaltyCardRedeemInfo": {
+        String payment = form.getOrDefault("paymentType", "");
+        String code = form.getOrDefault("validationCode", "");
+        int add;
+        if (payment.equals("manualInvoice") || payment.equals("screenshotInvoice")) {
+          add = 1;
+        } else if (form.getOrDefault("redeemType", "").equals("uniquecode")) {
+          JsonArray codes = card.has("uniqueCodes") ? card.getAsJsonArray("uniqueCodes") : new JsonArray();
+          JsonElement match = null;
+          for (JsonElement c : codes) {
+            if (c.getAsString().equals(code)) {
+              match = c;
+            }
+          }
+          if (match == null) {
+            return loyaltyStatus(0, "Wrong validation code", "wrongvalidatepinenter", count);
+          }
+          codes.remove(match);
+          add = parseInt(form.get("noOfStamps"), 1);
+        } else {
+          if (!code.equals(str(card, "unlockcode"))) {
+            return loyaltyStatus(0, "Wrong validation code", "wrongvalidatepinenter", count);
+          }
+          add = parseInt(form.get("noOfStamps"), 1);
+        }
+        if (count >= total) {
+          return loyaltyStatus(0, "All stamps are collected", "loyaltycardcompleted", count);
+        }
+        count = Math.min(total, count + Math.max(1, add));
+        record.addProperty("count", count);
+        answer = loyaltyStatus(1, "Stamps redeemed", "LOYALTYREDEEMEDONE", count);
+        break;
+      }
+      case "redeemFreeCoupon": {
+        JsonObject o = new JsonObject();
+        if (count < total || !form.getOrDefault("validationCode", "").equals(str(card, "unlockcode"))) {
+          o.addProperty("status", "fail");
+          o.addProperty("msg", "The card is not complete or the code is wrong");
+          o.addProperty("displayMsg", "wrongvalidatepinenter");
+          return o;
+        }
+        record.addProperty("count", 0);
+        o.addProperty("status", "success");
+        o.addProperty("msg", "Freebie redeemed");
+        answer = o;
+        break;
+      }
+      default:
+        return loyaltyStatus(0, "Unknown method", "", count);
+    }
+    server.store().put(LOYALTY, data);
+    return answer;
+  }
+
+  private static JsonObject stampRecord(JsonArray stamps, String pageId, String cardNo, String device, boolean create) {
+    for (JsonElement e : stamps) {
+      JsonObject r = e.getAsJsonObject();
+      if (eq(str(r, "pageId"), pageId) && eq(str(r, "cardNo"), cardNo) && eq(str(r, "deviceId"), device)) {
+        return r;
+      }
+    }
+    if (!create) {
+      return null;
+    }
+    JsonObject r = new JsonObject();
+    r.addProperty("pageId", pageId);
+    r.addProperty("cardNo", cardNo);
+    r.addProperty("deviceId", device);
+    r.addProperty("count", 0);
+    stamps.add(r);
+    return r;
+  }
+
+  private static int parseInt(String value, int fallback) {
+    try {
+      return Integer.parseInt(value.trim());
+    } catch (RuntimeException e) {
+      return fallback;
+    }
+  }
+
+  private static JsonObject loyaltyStatus(int status, String msg, String displayMsg, Integer redeemCount) {
+    JsonObject o = new JsonObject();
+    o.addProperty("status", status);
+    o.addProperty("msg", msg);
+    o.addProperty("displayMsg", displayMsg);
+    if (redeemCount != null) {
+      o.addProperty("redeemCount", redeemCount);
+    }
+    return o;
   }
 
   private static JsonObject coupon(StubServer server, Map<String, String> form) {
@@ -93,6 +270,27 @@ public final class CommerceHandler {
       default:
         return status("0", "Unknown method");
     }
+  }
+
+  /** Form fields of a multipart body: each part's name and its text (file parts give their file name). */
+  private static Map<String, String> multipart(String body, String contentType) {
+    Map<String, String> form = new HashMap<>();
+    int b = contentType.indexOf("boundary=");
+    if (b < 0) {
+      return form;
+    }
+    String boundary = "--" + contentType.substring(b + 9).replace("\"", "").trim();
+    for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+      int head = part.indexOf("\r\n\r\n");
+      java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+      if (head < 0 || !name.find()) {
+        continue;
+      }
+      java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+      String value = file.find() ? file.group(1) : part.substring(head + 4).replaceAll("\r\n$", "");
+      form.put(name.group(1), value);
+    }
+    return form;
   }
 
   private static JsonObject data(StubServer server) {

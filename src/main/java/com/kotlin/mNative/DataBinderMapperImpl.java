@@ -236,211 +236,235 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOCKFORMFRAGMENT = 109;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 110;
+  private static final int LAYOUT_LOTALTYDETAIL = 110;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 111;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 111;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 112;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 112;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 113;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 113;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 114;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 114;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 115;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 115;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 116;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 116;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 117;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 117;
 
-  private static final int LAYOUT_MERGEAPPITEM = 118;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 118;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 119;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 119;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 120;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 120;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 121;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 121;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 122;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 122;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 123;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 123;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 124;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 124;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 125;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 125;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 126;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 126;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 127;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 127;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 128;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 128;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 129;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 129;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 130;
+  private static final int LAYOUT_MERGEAPPITEM = 130;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 131;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 131;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 132;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 132;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 133;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 133;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 134;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 134;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 135;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 135;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 136;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 136;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 137;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 137;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 138;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 138;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 139;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 139;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 140;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 140;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 141;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 141;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 142;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 142;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 143;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 143;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 144;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 144;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 145;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 145;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 146;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 146;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 147;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 147;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 148;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 148;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 149;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 149;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 150;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 150;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 151;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 151;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 152;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 152;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 153;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 153;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 154;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 154;
 
-  private static final int LAYOUT_REFITEMVIEW = 155;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 155;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 156;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 156;
 
-  private static final int LAYOUT_RLFOOTER = 157;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 157;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 158;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 158;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 159;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 159;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 160;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 160;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 161;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 161;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 162;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 162;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 163;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 163;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 164;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 164;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 165;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 165;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 166;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 166;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 167;
+  private static final int LAYOUT_REFITEMVIEW = 167;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 168;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 168;
 
-  private static final int LAYOUT_SHEETDETAILS = 169;
+  private static final int LAYOUT_RLFOOTER = 169;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 170;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 170;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 171;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 171;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 172;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 172;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 173;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 173;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 174;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 174;
 
-  private static final int LAYOUT_SLIDETHREED = 175;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 175;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 176;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 176;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 177;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 177;
 
-  private static final int LAYOUT_STAMPLAYOUT = 178;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 178;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 179;
+  private static final int LAYOUT_SEARCHFRAGMENT = 179;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 180;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 180;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 181;
+  private static final int LAYOUT_SHEETDETAILS = 181;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 182;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 182;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 183;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 183;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 184;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 184;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 185;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 185;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 186;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 186;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 187;
+  private static final int LAYOUT_SLIDETHREED = 187;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 188;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 188;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 189;
+  private static final int LAYOUT_SPLASHLAYOUT = 189;
 
-  private static final int LAYOUT_VIDEOITEM3 = 190;
+  private static final int LAYOUT_STAMPLAYOUT = 190;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 191;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 191;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 192;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 192;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 193;
+  private static final int LAYOUT_TILELAYOUTITEM = 193;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 194;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 194;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 195;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 195;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 196;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 196;
 
-  private static final int LAYOUT_WCCARTLIST = 197;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 197;
 
-  private static final int LAYOUT_WCCATITEM = 198;
+  private static final int LAYOUT_TOOLBARLAYOUT = 198;
 
-  private static final int LAYOUT_WCEMPTYCART = 199;
+  private static final int LAYOUT_TORCHFRAGMENT = 199;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 200;
+  private static final int LAYOUT_TWITTERLAYOUT = 200;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 201;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 201;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 202;
+  private static final int LAYOUT_VIDEOITEM3 = 202;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 203;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 203;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 204;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 204;
 
-  private static final int LAYOUT_WCSPINNERITEM = 205;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 205;
 
-  private static final int LAYOUT_WCTHANK = 206;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 206;
 
-  private static final int LAYOUT_WCTOOLBAR = 207;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 207;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 208;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 208;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 209;
+  private static final int LAYOUT_WCCARTLIST = 209;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 210;
+  private static final int LAYOUT_WCCATITEM = 210;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 211;
+  private static final int LAYOUT_WCEMPTYCART = 211;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
+  private static final int LAYOUT_WCORDERLISTITEM = 212;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 213;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 214;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 215;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 216;
+
+  private static final int LAYOUT_WCSPINNERITEM = 217;
+
+  private static final int LAYOUT_WCTHANK = 218;
+
+  private static final int LAYOUT_WCTOOLBAR = 219;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 220;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 221;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 222;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 223;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(223);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -552,7 +576,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_four_layout, LAYOUT_LOYALTYFOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_info_bottom_layout, LAYOUT_LOYALTYINFOBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_list_layout, LAYOUT_LOYALTYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_one_layout, LAYOUT_LOYALTYONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_two_layout, LAYOUT_LOYALTYTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_viewpager_item, LAYOUT_MATRIXVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_radio_player_view, LAYOUT_MEDIARADIOPLAYERVIEW);
@@ -1319,11 +1355,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for lock_form_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYCONGRATULATIONLAYOUT: {
+          if ("layout/loyalty_congratulation_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_congratulation_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFCOUPONITEM: {
+          if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFOURLAYOUT: {
+          if ("layout/loyalty_four_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyFourLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYINFOBOTTOMLAYOUT: {
+          if ("layout/loyalty_info_bottom_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyInfoBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_info_bottom_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOYALTYLISTLAYOUT: {
           if ("layout/loyalty_list_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.LoyaltyListLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loyalty_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYONELAYOUT: {
+          if ("layout/loyalty_one_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyOneLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_one_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTHREELAYOUT: {
+          if ("layout/loyalty_three_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTWOLAYOUT: {
+          if ("layout/loyalty_two_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+          if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATEINVOICELAYOUT: {
+          if ("layout/loyalty_validate_invoice_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_invoice_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MATRIXLAYOUTFRAGMENT: {
           if ("layout/matrix_layout_fragment_0".equals(tag)) {
@@ -3352,7 +3460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(223);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3464,7 +3572,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
       sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_four_layout_0", com.kotlin.mNative.R.layout.loyalty_four_layout);
+      sKeys.put("layout/loyalty_info_bottom_layout_0", com.kotlin.mNative.R.layout.loyalty_info_bottom_layout);
       sKeys.put("layout/loyalty_list_layout_0", com.kotlin.mNative.R.layout.loyalty_list_layout);
+      sKeys.put("layout/loyalty_one_layout_0", com.kotlin.mNative.R.layout.loyalty_one_layout);
+      sKeys.put("layout/loyalty_three_layout_0", com.kotlin.mNative.R.layout.loyalty_three_layout);
+      sKeys.put("layout/loyalty_two_layout_0", com.kotlin.mNative.R.layout.loyalty_two_layout);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
+      sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
       sKeys.put("layout/matrix_viewpager_item_0", com.kotlin.mNative.R.layout.matrix_viewpager_item);
       sKeys.put("layout/media_radio_player_view_0", com.kotlin.mNative.R.layout.media_radio_player_view);

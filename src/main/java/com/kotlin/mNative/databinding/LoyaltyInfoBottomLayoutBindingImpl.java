@@ -214,6 +214,11 @@ public class LoyaltyInfoBottomLayoutBindingImpl extends LoyaltyInfoBottomLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setter that runs during this pass then

@@ -203,6 +203,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.TODO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoListPageFragment()
             CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
             CorePageIds.COUPON_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment()
+            CorePageIds.LOYALTY_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyCardPageFragment()
             else -> null
         }
     }

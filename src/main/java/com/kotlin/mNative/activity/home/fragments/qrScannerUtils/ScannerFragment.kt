@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.qrScannerUtils
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import android.widget.ProgressBar
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 import com.google.zxing.Result
 import com.kotlin.mNative.R
@@ -52,6 +54,23 @@ class ScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
         fun newInstance(listener: ScannerResultListener): ScannerFragment {
             return ScannerFragment().apply { initializeInterface(listener) }
         }
+
+        /** A scanner that reports its result to the fragment that shows it (see [show]). */
+        fun getInstance(): ScannerFragment = ScannerFragment()
+    }
+
+    /** Shows this scanner in a dialog owned by [manager]'s fragment, which hears the result. */
+    fun show(manager: FragmentManager, tag: String?) {
+        ScannerDialog().also { it.scanner = this }.show(manager, tag)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Without a listener given, the nearest enclosing fragment that listens hears the result.
+        if (!::scannerResultListener.isInitialized) {
+            generateSequence(parentFragment) { it.parentFragment }.filterIsInstance<ScannerResultListener>().firstOrNull()
+                ?.let { scannerResultListener = it }
+        }
     }
 
     fun initializeInterface(scannerResultListener: ScannerResultListener){
@@ -83,5 +102,6 @@ class ScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
             // of scanned text.
             scannerResultListener.onScanResult("Unable to scan!!")
         }
+        (parentFragment as? ScannerDialog)?.dismissAllowingStateLoss()
     }
 }

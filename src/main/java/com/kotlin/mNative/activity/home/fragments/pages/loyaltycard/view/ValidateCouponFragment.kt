@@ -247,7 +247,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
 
     // Stamps still redeemable, capped by what remains of the daily limit when it is enabled
     fun getNoOfSelected(): Int {
-        return if (cardItem.dailyLimitStatus ?: 0 > 0) {
+        if (cardItem.dailyLimitStatus ?: 0 > 0) {
             val stamps = (cardItem.card_no_of_stamps?:"0").getIntValue() - (cardItem.redeemCount ?: 0)
             if (cardItem.dailyLimit?:0 <= cardItem.redeemCount?:0) {
                 if (stamps > cardItem.dailyLimit?:0) {
@@ -375,7 +375,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
     fun initViewModel(){
         loyaltyCommonVM = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return LoyaltyCommonVM(awsClient, retrofit) as T
             }
         }).get(LoyaltyCommonVM::class.java)

@@ -149,7 +149,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse, var itemC
                     }
                 }
             }
-            binding.mItemView.clickWithDebounce(action = LoyaltyOneClickListener(this@LoyaltyListAdapter,this, cardItems))
+            binding.mItemView.clickWithDebounce(clickListener = LoyaltyOneClickListener(this@LoyaltyListAdapter,this, cardItems))
         }
     }
     inner class LoyaltyTwoViewHolder(var binding: LoyaltyTwoLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -192,7 +192,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse, var itemC
                     }
                 }
             }
-            binding.mItemView.clickWithDebounce(action = LoyaltyTwoClickListener(this@LoyaltyListAdapter,this, cardItems))
+            binding.mItemView.clickWithDebounce(clickListener = LoyaltyTwoClickListener(this@LoyaltyListAdapter,this, cardItems))
         }
 
     }
@@ -260,7 +260,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse, var itemC
 
             // Only the redeem view is clickable in this layout, unlike the whole item in the
             // others.
-            binding.mRedeemNw.clickWithDebounce(action = LoyaltyThreeClickListener(this@LoyaltyListAdapter,this, cardItems))
+            binding.mRedeemNw.clickWithDebounce(clickListener = LoyaltyThreeClickListener(this@LoyaltyListAdapter,this, cardItems))
         }
 
     }
@@ -328,7 +328,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse, var itemC
                 }
             }
 
-            binding.mItemView.clickWithDebounce(action = LoyaltyFourClickListener(this@LoyaltyListAdapter,this, cardItems))
+            binding.mItemView.clickWithDebounce(clickListener = LoyaltyFourClickListener(this@LoyaltyListAdapter,this, cardItems))
 
         }
     }
