@@ -25,8 +25,16 @@ class CouponPageTest {
         }
     }
 
+    /** The server's coupons as the data file has them, nothing redeemed. */
+    private fun freshCoupons(): com.google.gson.JsonObject {
+        val data = com.google.gson.JsonParser.parseString(java.io.File("stubs/data/commerce/coupons.json").readText()).asJsonObject
+        StubServer.current().store().put("commerce/coupons", data)
+        return data
+    }
+
     @Test
     fun aCouponOpenedFromHomeIsRedeemedByItsCodeAndListedAsRedeemed() {
+        freshCoupons()
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
         main.proceedToPage("coupon_4001").observeForever { }
@@ -59,5 +67,21 @@ class CouponPageTest {
         assertEquals("Redeemed", firstRow()?.rightLabelName)
         val thanks = ShadowDialog.getLatestDialog()
         assertTrue(AppStartTest.visibleTexts(thanks.window!!.decorView).contains("Thanks for redeeming the coupon"))
+    }
+
+    @Test
+    fun anExpiredCouponIsLeftOutOfTheListWhenThePageHidesExpiredOnes() {
+        // The second coupon has expired and the page does not show expired coupons.
+        freshCoupons().getAsJsonArray("pages")[0].asJsonObject.getAsJsonArray("list")[1].asJsonObject.addProperty("expired", 1)
+
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("coupon_4001").observeForever { }
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Ten percent off") }
+        // The one coupon left is shown on its own as a card, not in a list.
+        val page = main.supportFragmentManager.fragments.filterIsInstance<CouponViewFragment>().single().getBinding()!!
+        assertEquals("Ten percent off", page.cardName1.text.toString())
+        assertTrue(page.flipCardFrame1.isShown)
+        assertTrue("Buy two get one" !in AppStartTest.visibleTexts(main.window.decorView))
     }
 }

@@ -43,6 +43,8 @@ class LoyaltyCardPageTest {
 
     @Test
     fun aStampValidatedByTheCardsCodeIsStoredAndShownOnTheCard() {
+        StubServer.current().store().put("commerce/loyalty",
+            com.google.gson.JsonParser.parseString(java.io.File("stubs/data/commerce/loyalty.json").readText()))
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
         main.proceedToPage("loyaltynative_4002").observeForever { }
