@@ -680,13 +680,14 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
 
             com.brivenia.core.bindingadapter.CoreBindingAdapter.registerDeeplinkOnView(this.mDescriptionWebView, mDescriptionWebViewText);
         }
-        // mLayout1 gets true unless the layout is "1", and mLayout3 gets true unless the layout is
-        // "3". The raw string is forwarded so both detail layouts can choose for themselves.
+        // Each container shows for its own layout: mLayout1 for "1", mLayout2 for "2" and "4",
+        // mLayout3 for "3". The raw string is forwarded so both detail layouts can choose for
+        // themselves.
         if ((dirtyFlags & 0x4020000L) != 0) {
 
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mLayout1, javaLangStringLoyaltyLayout1False);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mLayout2, javaLangStringLoyaltyLayout4True);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mLayout3, javaLangStringLoyaltyLayout3False);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mLayout1, !javaLangStringLoyaltyLayout1False);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mLayout2, !javaLangStringLoyaltyLayout4True);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mLayout3, !javaLangStringLoyaltyLayout3False);
             this.secondDetailLayout.setLoyaltyLayout(loyaltyLayout);
             this.thirdDetailLayout.setLoyaltyLayout(loyaltyLayout);
         }

@@ -10,6 +10,7 @@ import com.kotlin.mNative.R
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,7 @@ class LoyaltyCardPageTest {
         val count = detail.requireView().findViewById<android.widget.TextView>(R.id.mRedeemCount)
         AppStartTest.idleUntil(5_000) { count.text.toString() == "01" }
         assertEquals("01", count.text.toString())
+        assertTrue(count.isShown)
         assertEquals(" / 05", detail.requireView().findViewById<android.widget.TextView>(R.id.mTotalCount).text.toString())
     }
 }
