@@ -77,4 +77,33 @@ class LoyaltyCardPageTest {
         assertTrue(count.isShown)
         assertEquals(" / 05", detail.requireView().findViewById<android.widget.TextView>(R.id.mTotalCount).text.toString())
     }
+
+    @Test
+    fun aWrongCodeIsRefusedOnTheDeviceAndNoStampIsStored() {
+        val store = StubServer.current().store()
+        store.put("commerce/loyalty", com.google.gson.JsonParser.parseString(java.io.File("stubs/data/commerce/loyalty.json").readText()))
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("loyaltynative_4002").observeForever { }
+        AppStartTest.idleUntil(8_000) { main.supportFragmentManager.fragments.any { it is LoyaltyCardPageFragment } }
+
+        // The validation sheet of the first card, as its detail screen opens it.
+        val page = com.google.gson.Gson().fromJson(
+            store.get("commerce/loyalty").asJsonObject.getAsJsonArray("pages")[0].toString(),
+            com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse::class.java)
+        val sheet = ValidateCouponFragment()
+        sheet.arguments = android.os.Bundle().apply {
+            putParcelable("loyaltyPageResponse", page)
+            putInt("position", 0)
+        }
+        main.supportFragmentManager.beginTransaction().add(R.id.core_fragment_container, sheet).commitNow()
+
+        sheet.binding!!.mCodeInput.setText("1111")
+        laterTap(sheet.binding!!.mValidate)
+        AppStartTest.idleUntil(2_000) { false }
+
+        val shown = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(AppStartTest.visibleTexts(shown.window!!.decorView).contains("Wrong validation code"))
+        assertEquals(0, store.get("commerce/loyalty").asJsonObject.getAsJsonArray("stamps").size())
+    }
 }
