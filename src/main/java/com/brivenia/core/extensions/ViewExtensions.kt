@@ -54,6 +54,10 @@ fun View?.clickWithDebounce(debounceTime: Long = DEFAULT_DEBOUNCE_MS, clickListe
     })
 }
 
+/** The same debounced click, for callers that name the listener [action]. */
+fun View?.clickWithDebounce(action: (View) -> Unit, debounceTime: Long = DEFAULT_DEBOUNCE_MS) =
+    clickWithDebounce(debounceTime, action)
+
 /** The layout inflater of this view's context. */
 fun View.inflater(): LayoutInflater = LayoutInflater.from(context)
 

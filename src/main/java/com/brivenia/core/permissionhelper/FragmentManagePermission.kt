@@ -138,6 +138,9 @@ open class FragmentManagePermission : Fragment() {
         activity?.supportFragmentManager?.popBackStack(name, flags)
     }
 
+    /** Pops the host's top back-stack entry at once; false when there was nothing to pop. */
+    fun popBackStackImmediate(): Boolean = activity?.supportFragmentManager?.popBackStackImmediate() ?: false
+
     // Start :- Deep links
 
     open fun shouldHandleDeepLinks(): Boolean = true

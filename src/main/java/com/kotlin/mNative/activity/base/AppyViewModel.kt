@@ -4,10 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.amazonaws.amplify.generated.graphql.ChangeAppUserStatusQuery
 import com.amazonaws.amplify.generated.graphql.GetCustomLoginFormQuery
+import com.amazonaws.amplify.generated.graphql.GetPageQuery
 import com.amazonaws.amplify.generated.graphql.UserRegistrationSaveMutation
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers
 import com.apollographql.apollo.GraphQLCall
+import com.brivenia.core.appsync.AWSAppSyncConstant
+import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.globalmodel.BaseData
 
@@ -71,6 +74,18 @@ open class AppyViewModel(
             .build()
         mAWSAppSyncClient.query(query)
             .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
+            .enqueue(callback)
+    }
+
+    /**
+     * Fetches a page's data ([query], GetPage) network first; the answer goes to [callback].
+     */
+    fun getPageDataWithCoreListener(
+        query: GetPageQuery,
+        callback: CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>
+    ) {
+        mAWSAppSyncClient.query(query)
+            .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(callback)
     }
 }

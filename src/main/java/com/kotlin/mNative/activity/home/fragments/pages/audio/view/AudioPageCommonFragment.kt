@@ -45,7 +45,7 @@ import javax.inject.Inject
  * This fragment extends the CommonPageRecyclerViewFragment to inherit common page property
  */
 
-class AudioPageCommonFragment : CommonPageRecyclerViewFragment(), AlertDialogListener, CoreRewardedAdsDialog.DialogClickListener {
+class AudioPageCommonFragment : CommonPageRecyclerViewFragment<Any>(), AlertDialogListener, CoreRewardedAdsDialog.DialogClickListener {
 
 
     // Log tag

@@ -171,6 +171,10 @@ fun getMediaSongsList(mediaData: String?): ArrayList<MediaInfo> {
     return mediaInfoList
 }
 
+/** Receiver form of [getMediaSongsList], as the audio page calls it. */
+@JvmName("getMediaSongsListOf")
+fun String?.getMediaSongsList(): ArrayList<MediaInfo> = getMediaSongsList(this)
+
 fun getPlayerSongsList(songs: List<String>?): ArrayList<MediaInfo> {
     val mediaInfoList = ArrayList<MediaInfo>()
     if (songs?.size == 1) {
