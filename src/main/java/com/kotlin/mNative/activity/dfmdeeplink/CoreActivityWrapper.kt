@@ -203,6 +203,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.TODO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoListPageFragment()
             CorePageIds.VIDEO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.video.view.VideoPageFragment()
             CorePageIds.FLASH_CARD_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment()
+            CorePageIds.EBOOK_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment()
             else -> null
         }
     }

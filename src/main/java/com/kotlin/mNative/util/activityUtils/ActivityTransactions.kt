@@ -6,7 +6,6 @@ import android.content.Intent
 import android.provider.MediaStore
 import com.brivenia.core.extensions.logReport
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.ListItem
-import com.kotlin.mNative.oldCode.epub.EpubReaderActivityNew
 
 /**
  * Opens the screens that run as their own activity: the e-book reader and the pocket tools'
@@ -19,7 +18,7 @@ class ActivityTransactions {
      * whether the reader offers sharing.
      */
     fun openEpubFile(context: Context, url: String, name: String, enableShare: String?) {
-        val intent = Intent(context, EpubReaderActivityNew::class.java)
+        val intent = Intent().setClassName(context, "com.kotlin.mNative.oldCode.epub.EpubReaderActivityNew")
             .putExtra("pageName", name)
             .putExtra("filePath", url)
             .putExtra("enableShare", enableShare)

@@ -76,7 +76,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
         eReaderViewModel?.getEReaderPageData(pageIdentifier ?: "")
         eReaderViewModel?.eReaderResponse?.observe(viewLifecycleOwner, Observer {
             eReaderResponse = it
-            val list = mutableListOf<CommonPageModel>()
+            val list = arrayListOf<CommonPageModel>()
             if (!eReaderResponse?.list.isNullOrEmpty()) {
                 eReaderResponse?.list?.indices?.forEach {
                     val data = eReaderResponse?.list?.getOrNull(it)?.toJSONObject()
@@ -117,23 +117,23 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
                     val bundle = Bundle()
                     bundle.putString(
                         "titleText",
-                        language(manifestData = manifestData, id = "content_lock", default = "Content locked")
+                        language(manifest = manifestData, key = "content_lock", defaultString = "Content locked")
                     )
                     bundle.putString(
                         "infoText",
                         language(
-                            manifestData = manifestData,
-                            id = "watch_ad_seamlessly_access",
-                            default = "Watch Ad to seamlessly access the content"
+                            manifest = manifestData,
+                            key = "watch_ad_seamlessly_access",
+                            defaultString = "Watch Ad to seamlessly access the content"
                         )
                     )
                     bundle.putString(
                         "negativeButtonName",
-                        language(manifestData = manifestData, id = "pay_and_unlock", default = "Pay and unlock")
+                        language(manifest = manifestData, key = "pay_and_unlock", defaultString = "Pay and unlock")
                     )
                     bundle.putString(
                         "positiveButtonName",
-                        language(manifestData = manifestData, id = "watch_ad_unlock", default = "Watch Ad and unl")
+                        language(manifest = manifestData, key = "watch_ad_unlock", defaultString = "Watch Ad and unl")
                     )
                     bundle.putString("headingTextSize", manifestData.appData.appPageHsize ?: "mediumHeading")
                     bundle.putString("contentTextSize", manifestData.appData.appPageCsize ?: "mediumContent")
@@ -264,23 +264,23 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
                     val bundle = Bundle()
                     bundle.putString(
                         "titleText",
-                        language(manifestData = manifestData, id = "content_lock", default = "Content locked")
+                        language(manifest = manifestData, key = "content_lock", defaultString = "Content locked")
                     )
                     bundle.putString(
                         "infoText",
                         language(
-                            manifestData = manifestData,
-                            id = "watch_ad_seamlessly_access",
-                            default = "Watch Ad to seamlessly access the content"
+                            manifest = manifestData,
+                            key = "watch_ad_seamlessly_access",
+                            defaultString = "Watch Ad to seamlessly access the content"
                         )
                     )
                     bundle.putString(
                         "negativeButtonName",
-                        language(manifestData = manifestData, id = "pay_and_unlock", default = "Pay and unlock")
+                        language(manifest = manifestData, key = "pay_and_unlock", defaultString = "Pay and unlock")
                     )
                     bundle.putString(
                         "positiveButtonName",
-                        language(manifestData = manifestData, id = "watch_ad_unlock", default = "Watch Ad and unl")
+                        language(manifest = manifestData, key = "watch_ad_unlock", defaultString = "Watch Ad and unl")
                     )
                     bundle.putString("headingTextSize", manifestData.appData.appPageHsize ?: "mediumHeading")
                     bundle.putString("contentTextSize", manifestData.appData.appPageCsize ?: "mediumContent")

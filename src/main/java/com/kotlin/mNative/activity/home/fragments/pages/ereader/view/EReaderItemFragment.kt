@@ -227,16 +227,14 @@ class EReaderItemFragment: CommonPageSearchRecyclerViewFragment<CommonPageModel>
                             val pdf = tempFile.toString()
 
                             val fragment = PDFReaderFragment.FactoryPDF.newInstancePDF(
-                                pdf,arguments?.getString("pdfInThirdParty")?: "NO", tempFile , readerItem.name, enableShare, printEbook,url,pathe
+                                pdf,arguments?.getString("pdfInThirdParty")?: "NO", tempFile , readerItem.name.orEmpty(), enableShare, printEbook,url,pathe
                             )
                             addFragment(fragment)
                         }
                     } else {
                         val commonWebViewFragment = CommonWebViewFragment.Factory.newInstance(
-                            title = readerItem.name,
-                            url = it,
-                            hideFooterAndHeader = "1",
-                            showSideDrawer = true
+                            screenTitle = readerItem.name.orEmpty(),
+                            url = it
                         )
                         val bundle = (commonWebViewFragment.arguments ?: Bundle()).addCommonPageNavigationFlag()
                         commonWebViewFragment.arguments = bundle
