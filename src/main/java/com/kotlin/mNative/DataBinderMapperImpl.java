@@ -116,327 +116,331 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 49;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 50;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 50;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 51;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 51;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 52;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 52;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 53;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 53;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 54;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 54;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 55;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 55;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 56;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 56;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 57;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 57;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 58;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 58;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 59;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 59;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 60;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 60;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 61;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 61;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 62;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 62;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 63;
+  private static final int LAYOUT_FRAGMENTCHAT = 63;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 64;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 64;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 65;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 65;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 66;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 66;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 67;
+  private static final int LAYOUT_FRAGMENTMYFILES = 67;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 68;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 68;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 69;
+  private static final int LAYOUT_FRAGMENTPROFILE = 69;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 70;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 70;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 71;
+  private static final int LAYOUT_FRAGMENTREVIEW = 71;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 72;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 72;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 73;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 73;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 74;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 74;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 75;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 75;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 76;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 76;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 77;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 77;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 78;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 78;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 79;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 79;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 80;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 80;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 81;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 81;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 82;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 82;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 83;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 83;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 84;
+  private static final int LAYOUT_HALFLISTLAYOUT = 84;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 85;
+  private static final int LAYOUT_HALFLISTLISTITEM = 85;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 86;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 86;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 87;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 87;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 88;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 88;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 89;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 89;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 90;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 90;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 91;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 91;
 
-  private static final int LAYOUT_INVOICEREDEEM = 92;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 92;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 93;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 93;
 
-  private static final int LAYOUT_ITEMMYFILES = 94;
+  private static final int LAYOUT_INVOICEREDEEM = 94;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 95;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 95;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 96;
+  private static final int LAYOUT_ITEMMYFILES = 96;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 97;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 97;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 98;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 98;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 99;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 99;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 100;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 100;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 101;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 101;
 
-  private static final int LAYOUT_LINEARLAYOUT = 102;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 102;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 103;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 103;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 104;
+  private static final int LAYOUT_LINEARLAYOUT = 104;
 
-  private static final int LAYOUT_LOADMORE = 105;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 105;
 
-  private static final int LAYOUT_LOCKACTIVITY = 106;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 106;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 107;
+  private static final int LAYOUT_LOADMORE = 107;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 108;
+  private static final int LAYOUT_LOCKACTIVITY = 108;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 109;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 109;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 110;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 110;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 111;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 111;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 112;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 112;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 113;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 113;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 114;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 114;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 115;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 115;
 
-  private static final int LAYOUT_MERGEAPPITEM = 116;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 116;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 117;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 117;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 118;
+  private static final int LAYOUT_MERGEAPPITEM = 118;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 119;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 119;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 120;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 120;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 121;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 121;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 122;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 122;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 123;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 123;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 124;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 124;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 125;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 125;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 126;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 126;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 127;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 127;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 128;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 128;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 129;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 129;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 130;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 130;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 131;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 131;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 132;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 132;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 133;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 133;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 134;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 134;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 135;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 135;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 136;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 136;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 137;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 137;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 138;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 138;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 139;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 139;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 140;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 140;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 141;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 141;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 142;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 142;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 143;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 143;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 144;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 144;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 145;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 145;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 146;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 146;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 147;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 147;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 148;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 148;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 149;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 149;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 150;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 150;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 151;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 151;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 152;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 152;
 
-  private static final int LAYOUT_REFITEMVIEW = 153;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 153;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 154;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 154;
 
-  private static final int LAYOUT_RLFOOTER = 155;
+  private static final int LAYOUT_REFITEMVIEW = 155;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 156;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 156;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 157;
+  private static final int LAYOUT_RLFOOTER = 157;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 158;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 158;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 159;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 159;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 160;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 160;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 161;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 161;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 162;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 162;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 163;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 163;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 164;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 164;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 165;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 165;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 166;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 166;
 
-  private static final int LAYOUT_SHEETDETAILS = 167;
+  private static final int LAYOUT_SEARCHFRAGMENT = 167;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 168;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 168;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 169;
+  private static final int LAYOUT_SHEETDETAILS = 169;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 170;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 170;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 171;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 171;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 172;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 172;
 
-  private static final int LAYOUT_SLIDETHREED = 173;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 173;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 174;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 174;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 175;
+  private static final int LAYOUT_SLIDETHREED = 175;
 
-  private static final int LAYOUT_STAMPLAYOUT = 176;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 176;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 177;
+  private static final int LAYOUT_SPLASHLAYOUT = 177;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 178;
+  private static final int LAYOUT_STAMPLAYOUT = 178;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 179;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 179;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 180;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 180;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 181;
+  private static final int LAYOUT_TILELAYOUTITEM = 181;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 182;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 182;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 183;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 183;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 184;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 184;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 185;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 185;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 186;
+  private static final int LAYOUT_TOOLBARLAYOUT = 186;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 187;
+  private static final int LAYOUT_TORCHFRAGMENT = 187;
 
-  private static final int LAYOUT_VIDEOITEM3 = 188;
+  private static final int LAYOUT_TWITTERLAYOUT = 188;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 189;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 189;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 190;
+  private static final int LAYOUT_VIDEOITEM3 = 190;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 191;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 191;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 192;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 192;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 193;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 193;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 194;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 194;
 
-  private static final int LAYOUT_WCCARTLIST = 195;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 195;
 
-  private static final int LAYOUT_WCCATITEM = 196;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_WCEMPTYCART = 197;
+  private static final int LAYOUT_WCCARTLIST = 197;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 198;
+  private static final int LAYOUT_WCCATITEM = 198;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 199;
+  private static final int LAYOUT_WCEMPTYCART = 199;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 200;
+  private static final int LAYOUT_WCORDERLISTITEM = 200;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 201;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 201;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 202;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 202;
 
-  private static final int LAYOUT_WCSPINNERITEM = 203;
+  private static final int LAYOUT_WCPRODUCTITEM = 203;
 
-  private static final int LAYOUT_WCTHANK = 204;
+  private static final int LAYOUT_WCPROGRESSBAR = 204;
 
-  private static final int LAYOUT_WCTOOLBAR = 205;
+  private static final int LAYOUT_WCSPINNERITEM = 205;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 206;
+  private static final int LAYOUT_WCTHANK = 206;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 207;
+  private static final int LAYOUT_WCTOOLBAR = 207;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 208;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 208;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 209;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 209;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 210;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 211;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -488,6 +492,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_data_items, LAYOUT_EDUCATIONDICTIONARYDATAITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_header_name, LAYOUT_EDUCATIONDICTIONARYHEADERNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
@@ -952,6 +958,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDUCATIONDICTIONARYDATAITEMS: {
+          if ("layout/education_dictionary_data_items_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EducationDictionaryDataItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_dictionary_data_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDUCATIONDICTIONARYHEADERNAME: {
+          if ("layout/education_dictionary_header_name_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EducationDictionaryDataHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_dictionary_header_name is invalid. Received: " + tag);
         }
         case  LAYOUT_FLASHCARDBOOKMARKFRAGMENT: {
           if ("layout/flashcardbookmarkfragment_0".equals(tag)) {
@@ -3334,7 +3352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(209);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3386,6 +3404,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
       sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
       sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
+      sKeys.put("layout/education_dictionary_data_items_0", com.kotlin.mNative.R.layout.education_dictionary_data_items);
+      sKeys.put("layout/education_dictionary_header_name_0", com.kotlin.mNative.R.layout.education_dictionary_header_name);
       sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
