@@ -251,6 +251,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.HIPAA_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment().apply { setResponseString(it) } }
             CorePageIds.LOYALTY_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyCardPageFragment()
             CorePageIds.AUDIO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment()
+            CorePageIds.EBOOK_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment()
             else -> null
         }
     }
