@@ -96,343 +96,357 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CROSSMATRIXLAYOUT = 39;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 40;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 40;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 41;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 41;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 42;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 42;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 43;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 43;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 44;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 44;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 45;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 45;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 46;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 46;
 
-  private static final int LAYOUT_DOCDETAILITEM = 47;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 47;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 48;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 48;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 49;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 49;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 50;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 50;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 51;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 51;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 52;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 52;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 53;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 53;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 54;
+  private static final int LAYOUT_DOCDETAILITEM = 54;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 55;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 55;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 56;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 56;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 57;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 57;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 58;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 58;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 59;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 59;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 60;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 60;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 61;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 61;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 62;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 62;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
+  private static final int LAYOUT_FRAGMENTCHAT = 63;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 64;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 64;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 65;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 65;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 66;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 66;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 67;
+  private static final int LAYOUT_FRAGMENTMYFILES = 67;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 68;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 68;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 69;
+  private static final int LAYOUT_FRAGMENTPROFILE = 69;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 70;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 70;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 71;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 71;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 72;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 72;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 73;
+  private static final int LAYOUT_FRAGMENTREVIEW = 73;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 74;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 74;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 75;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 75;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 76;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 76;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 77;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 77;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 78;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 78;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 79;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 79;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 80;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 80;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 81;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 81;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 82;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 82;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 83;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 83;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 84;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 84;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 85;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 85;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 86;
+  private static final int LAYOUT_HALFLISTLAYOUT = 86;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 87;
+  private static final int LAYOUT_HALFLISTLISTITEM = 87;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 88;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 88;
 
-  private static final int LAYOUT_INVOICEREDEEM = 89;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 89;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 90;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 90;
 
-  private static final int LAYOUT_ITEMMYFILES = 91;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 91;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 92;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 92;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 93;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 93;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 94;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 94;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 95;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 95;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 96;
+  private static final int LAYOUT_INVOICEREDEEM = 96;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 97;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 97;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 98;
+  private static final int LAYOUT_ITEMMYFILES = 98;
 
-  private static final int LAYOUT_LINEARLAYOUT = 99;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 99;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 100;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 100;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 101;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 101;
 
-  private static final int LAYOUT_LOADMORE = 102;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 102;
 
-  private static final int LAYOUT_LOCKACTIVITY = 103;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 103;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 104;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 104;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 105;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 105;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 106;
+  private static final int LAYOUT_LINEARLAYOUT = 106;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 107;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 107;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 108;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 108;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 109;
+  private static final int LAYOUT_LOADMORE = 109;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 110;
+  private static final int LAYOUT_LOCKACTIVITY = 110;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 111;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 111;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 112;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 112;
 
-  private static final int LAYOUT_MERGEAPPITEM = 113;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 113;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 114;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 114;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 115;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 115;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 116;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 116;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 117;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 117;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 118;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 118;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 119;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 119;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 120;
+  private static final int LAYOUT_MERGEAPPITEM = 120;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 121;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 121;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 122;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 122;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 123;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 123;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 124;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 124;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 125;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 125;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 126;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 126;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 127;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 127;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 128;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 128;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 129;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 129;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 130;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 130;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 131;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 131;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 132;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 132;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 133;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 133;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 134;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 134;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 135;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 135;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 136;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 136;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 137;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 137;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 138;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 138;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 139;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 139;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 140;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 140;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 141;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 141;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 142;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 142;
 
-  private static final int LAYOUT_QRSCANNER = 143;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 143;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 144;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 144;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 145;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 145;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 146;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 146;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 147;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 147;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 148;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 148;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 149;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 149;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 150;
+  private static final int LAYOUT_QRSCANNER = 150;
 
-  private static final int LAYOUT_REFITEMVIEW = 151;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 151;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 152;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 152;
 
-  private static final int LAYOUT_RLFOOTER = 153;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 153;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 154;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 154;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 155;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 155;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 156;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 156;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 157;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 157;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 158;
+  private static final int LAYOUT_REFITEMVIEW = 158;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 159;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 159;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 160;
+  private static final int LAYOUT_RLFOOTER = 160;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 161;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 161;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 162;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 162;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 163;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 163;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 164;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 164;
 
-  private static final int LAYOUT_SHEETDETAILS = 165;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 165;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 166;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 166;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 167;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 167;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 168;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 168;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 169;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 169;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 170;
+  private static final int LAYOUT_SEARCHFRAGMENT = 170;
 
-  private static final int LAYOUT_SLIDETHREED = 171;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 171;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 172;
+  private static final int LAYOUT_SHEETDETAILS = 172;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 173;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 173;
 
-  private static final int LAYOUT_STAMPLAYOUT = 174;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 174;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 175;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 175;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 176;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 176;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 177;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 177;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 178;
+  private static final int LAYOUT_SLIDETHREED = 178;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 179;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 179;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 180;
+  private static final int LAYOUT_SPLASHLAYOUT = 180;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 181;
+  private static final int LAYOUT_STAMPLAYOUT = 181;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 182;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 182;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 183;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 183;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 184;
+  private static final int LAYOUT_TILELAYOUTITEM = 184;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 185;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 185;
 
-  private static final int LAYOUT_VIDEOITEM3 = 186;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 186;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 187;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 187;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 188;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 188;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 189;
+  private static final int LAYOUT_TOOLBARLAYOUT = 189;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 190;
+  private static final int LAYOUT_TORCHFRAGMENT = 190;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 191;
+  private static final int LAYOUT_TWITTERLAYOUT = 191;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 192;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 192;
 
-  private static final int LAYOUT_WCCARTLIST = 193;
+  private static final int LAYOUT_VIDEOITEM3 = 193;
 
-  private static final int LAYOUT_WCCATITEM = 194;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 194;
 
-  private static final int LAYOUT_WCEMPTYCART = 195;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 195;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 196;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 196;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 197;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 197;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 198;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 198;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 199;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 199;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 200;
+  private static final int LAYOUT_WCCARTLIST = 200;
 
-  private static final int LAYOUT_WCSPINNERITEM = 201;
+  private static final int LAYOUT_WCCATITEM = 201;
 
-  private static final int LAYOUT_WCTHANK = 202;
+  private static final int LAYOUT_WCEMPTYCART = 202;
 
-  private static final int LAYOUT_WCTOOLBAR = 203;
+  private static final int LAYOUT_WCORDERLISTITEM = 203;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 204;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 204;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 205;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 205;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 206;
+  private static final int LAYOUT_WCPRODUCTITEM = 206;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 207;
+  private static final int LAYOUT_WCPROGRESSBAR = 207;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(207);
+  private static final int LAYOUT_WCSPINNERITEM = 208;
+
+  private static final int LAYOUT_WCTHANK = 209;
+
+  private static final int LAYOUT_WCTOOLBAR = 210;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 211;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 212;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 213;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 214;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -474,6 +488,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.countdowntimer, LAYOUT_COUNTDOWNTIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_view_fragment, LAYOUT_COUPONVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_common_fragment, LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_custom_tab, LAYOUT_CRYPTOCURRENCYCUSTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_detail_fragment, LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_empty_view, LAYOUT_CRYPTOCURRENCYEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_list_fragment, LAYOUT_CRYPTOCURRENCYLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_view_pager, LAYOUT_CRYPTOCURRENCYVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_view_pager_item, LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_phone_field_layout_1, LAYOUT_CUSTOMPHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
@@ -886,6 +907,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT: {
+          if ("layout/crypto_currency_common_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyCommonFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_common_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYCUSTOMTAB: {
+          if ("layout/crypto_currency_custom_tab_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyCustomTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_custom_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT: {
+          if ("layout/crypto_currency_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYEMPTYVIEW: {
+          if ("layout/crypto_currency_empty_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYLISTFRAGMENT: {
+          if ("layout/crypto_currency_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYVIEWPAGER: {
+          if ("layout/crypto_currency_view_pager_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyViewPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_view_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM: {
+          if ("layout/crypto_currency_view_pager_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyViewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_view_pager_item is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMPHONEFIELDLAYOUT1: {
           if ("layout/custom_phone_field_layout_1_0".equals(tag)) {
@@ -3316,7 +3379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(207);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3358,6 +3421,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/countdowntimer_0", com.kotlin.mNative.R.layout.countdowntimer);
       sKeys.put("layout/coupon_view_fragment_0", com.kotlin.mNative.R.layout.coupon_view_fragment);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/crypto_currency_common_fragment_0", com.kotlin.mNative.R.layout.crypto_currency_common_fragment);
+      sKeys.put("layout/crypto_currency_custom_tab_0", com.kotlin.mNative.R.layout.crypto_currency_custom_tab);
+      sKeys.put("layout/crypto_currency_detail_fragment_0", com.kotlin.mNative.R.layout.crypto_currency_detail_fragment);
+      sKeys.put("layout/crypto_currency_empty_view_0", com.kotlin.mNative.R.layout.crypto_currency_empty_view);
+      sKeys.put("layout/crypto_currency_list_fragment_0", com.kotlin.mNative.R.layout.crypto_currency_list_fragment);
+      sKeys.put("layout/crypto_currency_view_pager_0", com.kotlin.mNative.R.layout.crypto_currency_view_pager);
+      sKeys.put("layout/crypto_currency_view_pager_item_0", com.kotlin.mNative.R.layout.crypto_currency_view_pager_item);
       sKeys.put("layout/custom_phone_field_layout_1_0", com.kotlin.mNative.R.layout.custom_phone_field_layout_1);
       sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
       sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);

@@ -298,6 +298,14 @@ fun Context?.getFileProviderUri(file: File): Uri {
 @JvmName("getFileProviderUriOf")
 fun getFileProviderUri(context: Context, file: File): Uri = context.getFileProviderUri(file)
 
+/** Like [getFileProviderUri] for a file that may be missing: null when there is no [file]. */
+@JvmName("getFileProviderUriOrNull")
+fun Context?.getFileProviderUri(file: File?): Uri? = file?.let { getFileProviderUri(it) }
+
+/** Top-level form of the nullable [getFileProviderUri]. */
+@JvmName("getFileProviderUriOrNullOf")
+fun getFileProviderUri(context: Context?, file: File?): Uri? = context.getFileProviderUri(file)
+
 /** Like [getFileProviderUri], but null when there is no file or the provider refuses it. */
 fun Context.provideUriFromFile(file: File?): Uri? {
     file ?: return null
@@ -419,6 +427,10 @@ fun Context.isGPSEnabled(): Boolean {
     val manager = getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return false
     return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
 }
+
+/** The permissions of [permissions] not granted yet (list form of [getDeniedPermissions]). */
+fun Context.getDeniedPermissions(permissions: ArrayList<String>): ArrayList<String> =
+    ArrayList(getDeniedPermissions(permissions.toTypedArray()).toList())
 
 /** True when every permission in [permissions] is granted. */
 fun Context.checkPermissionsArray(permissions: Array<String>): Boolean =

@@ -3,94 +3,89 @@ package com.kotlin.mNative.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.brivenia.core.database.entitiy.cryptoCurrency.CryptoCurrencyBookmark;
-import com.brivenia.core.views.CoreIconView;
 import com.kotlin.mNative.R;
 
+/** Base binding for crypto_currency_detail_fragment (written from its callers: the views they use and the variables they set). */
 public abstract class CryptoCurrencyDetailFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final CoreIconView bookmarkIconView;
+  public final com.brivenia.core.views.CoreIconView bookmarkIconView;
 
   @NonNull
-  public final TextView circulatingPrice;
+  public final android.widget.TextView circulatingPrice;
 
   @NonNull
-  public final View circulatingPriceLine;
+  public final android.view.View circulatingPriceLine;
 
   @NonNull
-  public final TextView circulatingTxt;
+  public final android.widget.TextView circulatingTxt;
 
   @NonNull
-  public final TextView currencyDetailPrice;
+  public final android.widget.TextView currencyDetailPrice;
 
   @NonNull
-  public final TextView currencyDetailPricePer;
+  public final android.widget.TextView currencyDetailPricePer;
 
   @NonNull
-  public final TextView currencyDetailStatusTxt;
+  public final android.widget.TextView currencyDetailStatusTxt;
 
   @NonNull
-  public final TextView currencyDetailTxt;
+  public final android.widget.TextView currencyDetailTxt;
 
   @NonNull
-  public final ConstraintLayout detailTopConst;
+  public final androidx.constraintlayout.widget.ConstraintLayout detailTopConst;
 
   @NonNull
-  public final CryptoCurrencyEmptyViewBinding emptyView;
+  public final com.kotlin.mNative.databinding.CryptoCurrencyEmptyViewBinding emptyView;
 
   @NonNull
-  public final Guideline glStartInfo;
+  public final androidx.constraintlayout.widget.Guideline glStartInfo;
 
   @NonNull
-  public final View marketCapLine;
+  public final android.view.View marketCapLine;
 
   @NonNull
-  public final TextView marketCapPer;
+  public final android.widget.TextView marketCapPer;
 
   @NonNull
-  public final TextView marketCapPrice;
+  public final android.widget.TextView marketCapPrice;
 
   @NonNull
-  public final TextView marketCapTxt;
+  public final android.widget.TextView marketCapTxt;
 
   @NonNull
-  public final ImageView pageBackgroundOverlay;
+  public final android.widget.ImageView pageBackgroundOverlay;
 
   @NonNull
-  public final View popularityLine;
+  public final android.view.View popularityLine;
 
   @NonNull
-  public final TextView popularityRank;
+  public final android.widget.TextView popularityRank;
 
   @NonNull
-  public final TextView popularityTxt;
+  public final android.widget.TextView popularityTxt;
 
   @NonNull
-  public final ConstraintLayout relativeLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout relativeLayout;
 
   @NonNull
-  public final TextView volumePer;
+  public final android.widget.TextView volumePer;
 
   @NonNull
-  public final View volumePerLine;
+  public final android.view.View volumePerLine;
 
   @NonNull
-  public final TextView volumePrice;
+  public final android.widget.TextView volumePrice;
 
   @NonNull
-  public final TextView volumeTxt;
+  public final android.widget.TextView volumeTxt;
 
   @Bindable
-  protected CryptoCurrencyBookmark mCryptoCurrencyListResponse;
+  protected com.brivenia.core.database.entitiy.cryptoCurrency.CryptoCurrencyBookmark mCryptoCurrencyListResponse;
 
   @Bindable
   protected String mContentFont;
@@ -167,7 +162,7 @@ public abstract class CryptoCurrencyDetailFragmentBinding extends ViewDataBindin
   @Bindable
   protected String mCurrencyCMSRank;
 
-  protected CryptoCurrencyDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, CoreIconView bookmarkIconView, TextView circulatingPrice, View circulatingPriceLine, TextView circulatingTxt, TextView currencyDetailPrice, TextView currencyDetailPricePer, TextView currencyDetailStatusTxt, TextView currencyDetailTxt, ConstraintLayout detailTopConst, CryptoCurrencyEmptyViewBinding emptyView, Guideline glStartInfo, View marketCapLine, TextView marketCapPer, TextView marketCapPrice, TextView marketCapTxt, ImageView pageBackgroundOverlay, View popularityLine, TextView popularityRank, TextView popularityTxt, ConstraintLayout relativeLayout, TextView volumePer, View volumePerLine, TextView volumePrice, TextView volumeTxt) {
+  protected CryptoCurrencyDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.brivenia.core.views.CoreIconView bookmarkIconView, android.widget.TextView circulatingPrice, android.view.View circulatingPriceLine, android.widget.TextView circulatingTxt, android.widget.TextView currencyDetailPrice, android.widget.TextView currencyDetailPricePer, android.widget.TextView currencyDetailStatusTxt, android.widget.TextView currencyDetailTxt, androidx.constraintlayout.widget.ConstraintLayout detailTopConst, com.kotlin.mNative.databinding.CryptoCurrencyEmptyViewBinding emptyView, androidx.constraintlayout.widget.Guideline glStartInfo, android.view.View marketCapLine, android.widget.TextView marketCapPer, android.widget.TextView marketCapPrice, android.widget.TextView marketCapTxt, android.widget.ImageView pageBackgroundOverlay, android.view.View popularityLine, android.widget.TextView popularityRank, android.widget.TextView popularityTxt, androidx.constraintlayout.widget.ConstraintLayout relativeLayout, android.widget.TextView volumePer, android.view.View volumePerLine, android.widget.TextView volumePrice, android.widget.TextView volumeTxt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bookmarkIconView = bookmarkIconView;
     this.circulatingPrice = circulatingPrice;
@@ -195,182 +190,182 @@ public abstract class CryptoCurrencyDetailFragmentBinding extends ViewDataBindin
     this.volumeTxt = volumeTxt;
   }
 
-  public abstract void setCryptoCurrencyListResponse(@Nullable CryptoCurrencyBookmark CryptoCurrencyListResponse);
+  public abstract void setCryptoCurrencyListResponse(@Nullable com.brivenia.core.database.entitiy.cryptoCurrency.CryptoCurrencyBookmark cryptoCurrencyListResponse);
 
   @Nullable
-  public CryptoCurrencyBookmark getCryptoCurrencyListResponse() {
+  public com.brivenia.core.database.entitiy.cryptoCurrency.CryptoCurrencyBookmark getCryptoCurrencyListResponse() {
     return mCryptoCurrencyListResponse;
   }
 
-  public abstract void setContentFont(@Nullable String ContentFont);
+  public abstract void setContentFont(@Nullable String contentFont);
 
   @Nullable
   public String getContentFont() {
     return mContentFont;
   }
 
-  public abstract void setMarketCapPercentage(@Nullable String MarketCapPercentage);
+  public abstract void setMarketCapPercentage(@Nullable String marketCapPercentage);
 
   @Nullable
   public String getMarketCapPercentage() {
     return mMarketCapPercentage;
   }
 
-  public abstract void setCurrencyPrice(@Nullable String CurrencyPrice);
+  public abstract void setCurrencyPrice(@Nullable String currencyPrice);
 
   @Nullable
   public String getCurrencyPrice() {
     return mCurrencyPrice;
   }
 
-  public abstract void setVolumeStr(@Nullable String VolumeStr);
+  public abstract void setVolumeStr(@Nullable String volumeStr);
 
   @Nullable
   public String getVolumeStr() {
     return mVolumeStr;
   }
 
-  public abstract void setMarketCapPriceStr(@Nullable String MarketCapPriceStr);
+  public abstract void setMarketCapPriceStr(@Nullable String marketCapPriceStr);
 
   @Nullable
   public String getMarketCapPriceStr() {
     return mMarketCapPriceStr;
   }
 
-  public abstract void setTransparentPatchColor(@Nullable Integer TransparentPatchColor);
+  public abstract void setTransparentPatchColor(@Nullable Integer transparentPatchColor);
 
   @Nullable
   public Integer getTransparentPatchColor() {
     return mTransparentPatchColor;
   }
 
-  public abstract void setMarketStatusStr(@Nullable String MarketStatusStr);
+  public abstract void setMarketStatusStr(@Nullable String marketStatusStr);
 
   @Nullable
   public String getMarketStatusStr() {
     return mMarketStatusStr;
   }
 
-  public abstract void setBookMarkIcon(@Nullable String BookMarkIcon);
+  public abstract void setBookMarkIcon(@Nullable String bookMarkIcon);
 
   @Nullable
   public String getBookMarkIcon() {
     return mBookMarkIcon;
   }
 
-  public abstract void setHeadingTextSize(@Nullable String HeadingTextSize);
+  public abstract void setHeadingTextSize(@Nullable String headingTextSize);
 
   @Nullable
   public String getHeadingTextSize() {
     return mHeadingTextSize;
   }
 
-  public abstract void setPopularityStr(@Nullable String PopularityStr);
+  public abstract void setPopularityStr(@Nullable String popularityStr);
 
   @Nullable
   public String getPopularityStr() {
     return mPopularityStr;
   }
 
-  public abstract void setCirculatingSupplyStr(@Nullable String CirculatingSupplyStr);
+  public abstract void setCirculatingSupplyStr(@Nullable String circulatingSupplyStr);
 
   @Nullable
   public String getCirculatingSupplyStr() {
     return mCirculatingSupplyStr;
   }
 
-  public abstract void setCurrencyPercentage(@Nullable String CurrencyPercentage);
+  public abstract void setCurrencyPercentage(@Nullable String currencyPercentage);
 
   @Nullable
   public String getCurrencyPercentage() {
     return mCurrencyPercentage;
   }
 
-  public abstract void setHeadingTextColor(@Nullable Integer HeadingTextColor);
+  public abstract void setHeadingTextColor(@Nullable Integer headingTextColor);
 
   @Nullable
   public Integer getHeadingTextColor() {
     return mHeadingTextColor;
   }
 
-  public abstract void setVolumePriceStr(@Nullable String VolumePriceStr);
+  public abstract void setVolumePriceStr(@Nullable String volumePriceStr);
 
   @Nullable
   public String getVolumePriceStr() {
     return mVolumePriceStr;
   }
 
-  public abstract void setCirculatingSupply(@Nullable String CirculatingSupply);
+  public abstract void setCirculatingSupply(@Nullable String circulatingSupply);
 
   @Nullable
   public String getCirculatingSupply() {
     return mCirculatingSupply;
   }
 
-  public abstract void setCurrencyName(@Nullable String CurrencyName);
+  public abstract void setCurrencyName(@Nullable String currencyName);
 
   @Nullable
   public String getCurrencyName() {
     return mCurrencyName;
   }
 
-  public abstract void setContentTextColor(@Nullable Integer ContentTextColor);
+  public abstract void setContentTextColor(@Nullable Integer contentTextColor);
 
   @Nullable
   public Integer getContentTextColor() {
     return mContentTextColor;
   }
 
-  public abstract void setPageBgColor(@Nullable Integer PageBgColor);
+  public abstract void setPageBgColor(@Nullable Integer pageBgColor);
 
   @Nullable
   public Integer getPageBgColor() {
     return mPageBgColor;
   }
 
-  public abstract void setHeadingFont(@Nullable String HeadingFont);
+  public abstract void setHeadingFont(@Nullable String headingFont);
 
   @Nullable
   public String getHeadingFont() {
     return mHeadingFont;
   }
 
-  public abstract void setRandomBgColor(@Nullable Integer RandomBgColor);
+  public abstract void setRandomBgColor(@Nullable Integer randomBgColor);
 
   @Nullable
   public Integer getRandomBgColor() {
     return mRandomBgColor;
   }
 
-  public abstract void setMarketCapStr(@Nullable String MarketCapStr);
+  public abstract void setMarketCapStr(@Nullable String marketCapStr);
 
   @Nullable
   public String getMarketCapStr() {
     return mMarketCapStr;
   }
 
-  public abstract void setContentTextSize(@Nullable String ContentTextSize);
+  public abstract void setContentTextSize(@Nullable String contentTextSize);
 
   @Nullable
   public String getContentTextSize() {
     return mContentTextSize;
   }
 
-  public abstract void setVolumePercentage(@Nullable String VolumePercentage);
+  public abstract void setVolumePercentage(@Nullable String volumePercentage);
 
   @Nullable
   public String getVolumePercentage() {
     return mVolumePercentage;
   }
 
-  public abstract void setBorderColor(@Nullable Integer BorderColor);
+  public abstract void setBorderColor(@Nullable Integer borderColor);
 
   @Nullable
   public Integer getBorderColor() {
     return mBorderColor;
   }
 
-  public abstract void setCurrencyCMSRank(@Nullable String CurrencyCMSRank);
+  public abstract void setCurrencyCMSRank(@Nullable String currencyCMSRank);
 
   @Nullable
   public String getCurrencyCMSRank() {
@@ -378,15 +373,13 @@ public abstract class CryptoCurrencyDetailFragmentBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static CryptoCurrencyDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static CryptoCurrencyDetailFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static CryptoCurrencyDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static CryptoCurrencyDetailFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<CryptoCurrencyDetailFragmentBinding>inflateInternal(inflater, R.layout.crypto_currency_detail_fragment, root, attachToRoot, component);
   }
 
@@ -397,8 +390,7 @@ public abstract class CryptoCurrencyDetailFragmentBinding extends ViewDataBindin
 
   @NonNull
   @Deprecated
-  public static CryptoCurrencyDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static CryptoCurrencyDetailFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<CryptoCurrencyDetailFragmentBinding>inflateInternal(inflater, R.layout.crypto_currency_detail_fragment, null, false, component);
   }
 

@@ -223,6 +223,11 @@ public class CryptoCurrencyViewPagerItemBindingImpl extends CryptoCurrencyViewPa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the lock means a setter that runs during this pass sets its

@@ -10,9 +10,11 @@ import com.brivenia.core.database.dao.QuoteDao
 import com.brivenia.core.database.dao.TodoListDao
 import com.brivenia.core.database.dao.WeatherDao
 import com.brivenia.core.database.dao.core.CoreManifestDao
+import com.brivenia.core.database.dao.cryptoCurrency.CryptoCurrencyDao
 import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.dao.offlinevideo.OfflineVideoDao
 import com.brivenia.core.database.dao.pdfReader.PDFReaderItemDao
+import com.brivenia.core.database.dao.pdfScanner.PDFScannerItemDao
 import com.brivenia.core.database.entitiy.DBPageEntity
 import com.brivenia.core.database.entitiy.FlashCardEntity
 import com.brivenia.core.database.entitiy.PocketTool_NoteEntity
@@ -21,8 +23,10 @@ import com.brivenia.core.database.entitiy.TodoListEntity
 import com.brivenia.core.database.entitiy.core.CoreManifestRecord
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.entitiy.coupon.CouponDb
+import com.brivenia.core.database.entitiy.cryptoCurrency.CryptoCurrencyBookmark
 import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
 import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
+import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
 
 /**
  * The app's own database: the signed-in user, the cached manifest and the pages' local data.
@@ -34,6 +38,7 @@ import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
         PocketTool_NoteEntity::class, FlashCardEntity::class, CouponDb::class, QuoteEntity::class,
         TodoListEntity::class, DBPageEntity::class,
         PDFReaderBookmarkEntity::class,
+        CryptoCurrencyBookmark::class, PDFScannerDocument::class,
     ],
     version = 1,
     exportSchema = false,
@@ -50,6 +55,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun todoListDao(): TodoListDao
     abstract fun dbPageDao(): DBPageDao
     abstract fun pdfReaderItemDao(): PDFReaderItemDao
+    abstract fun cryptoCurrencyDao(): CryptoCurrencyDao
+    abstract fun pdfScannerItemDao(): PDFScannerItemDao
 
     companion object {
         const val DATABASE_NAME = "appy_core_database"

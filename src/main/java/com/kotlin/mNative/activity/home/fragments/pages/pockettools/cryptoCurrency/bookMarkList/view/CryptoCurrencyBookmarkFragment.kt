@@ -48,7 +48,7 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
     private val commonAdapter by lazy {
         CryptoCurrencyCommonAdapter(
             object : CryptoCurrencyCommonAdapter.IBaseTableClickListener {
-                override fun onItemClick(position: Int) = Unit
+                override fun onBaseTableClick(cryptoCurrencyBookmark: CryptoCurrencyBookmark) = Unit
             },
             context,
             styleAndNavigation
@@ -122,7 +122,7 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
 
         viewModel?.let {
             // Load prices for every bookmarked currency and publish the list once all have arrived
-            it.allBookmarksCurrency?.observe(viewLifecycleOwner) { value ->
+            it.getAllBookmarksCurrency().observe(viewLifecycleOwner) { value ->
                 value.forEach { bookmark ->
                     binding?.progressBarContainer?.root?.visibility = View.VISIBLE
                     it.provideCryptoCurrencyList(bookmark.currency, "bookmark")?.

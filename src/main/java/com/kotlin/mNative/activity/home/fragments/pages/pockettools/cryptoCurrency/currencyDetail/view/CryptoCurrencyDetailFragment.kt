@@ -102,7 +102,7 @@ class CryptoCurrencyDetailFragment : BaseFragment() {
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed and resume with
         // a new view.
         viewModel?.getAllBookmarksCurrency()?.observe(viewLifecycleOwner, Observer {
-            allBookmarks = it
+            allBookmarks = it?.toMutableList()
             it?.forEach {
                 if(it.name == cryptoCurrencyListResponse?.name && it.currency == cryptoCurrencyListResponse?.currency) {
                     binding?.bookMarkIcon = "icon-bookmark-2"

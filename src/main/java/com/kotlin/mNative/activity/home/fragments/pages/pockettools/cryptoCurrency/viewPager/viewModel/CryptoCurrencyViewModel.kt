@@ -10,6 +10,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.cryptoCurren
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.cryptoCurrency.network.CryptoNetworkUtils
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.cryptoCurrency.viewPager.model.CryptoCurrencyPriceResponse
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.cryptoCurrency.viewPager.model.CryptoCurrencyResponse
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.database.entitiy.cryptoCurrency.CryptoCurrencyBookmark
 import com.brivenia.core.database.roomdatabase.AppDatabase
 
@@ -59,7 +60,7 @@ class CryptoCurrencyViewModel(var appDatabase: AppDatabase, var retrofit: Retrof
 
         // The full Coinbase currencies URL is passed to the service, and the returned call is
         // asserted non-null before it is enqueued.
-        val call = watchListService.getCurrency("https://api.coinbase.com/v2/currencies")
+        val call = watchListService.getCurrency(AWSAppSyncConstant.serverBaseUrl() + "/v2/currencies")
         call!!.enqueue(object : Callback<CryptoCurrencyResponse> {
             override fun onFailure(call: Call<CryptoCurrencyResponse>, t: Throwable) {
 
@@ -90,7 +91,7 @@ class CryptoCurrencyViewModel(var appDatabase: AppDatabase, var retrofit: Retrof
         // Each call gets its own LiveData, so a caller observes only its own request.
         val data = MutableLiveData<CryptoCurrencyPriceResponse>()
         // The "convert" parameter asks for listing prices in the given currency.
-        val cryptoListUrl = Uri.parse("https://pro-api.coinmarketcap.com/v1/cryptocurrency/listings/latest").buildUpon()
+        val cryptoListUrl = Uri.parse(AWSAppSyncConstant.serverBaseUrl() + "/v1/cryptocurrency/listings/latest").buildUpon()
                 .appendQueryParameter("convert", currency)
                 .build()
         // Only the "home" caller drives the shared loader. Any other frm_where value loads without

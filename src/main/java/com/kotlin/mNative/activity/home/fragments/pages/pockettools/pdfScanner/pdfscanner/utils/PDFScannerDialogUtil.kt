@@ -124,3 +124,23 @@ fun Activity.getImageUri(inContext: Context?, inImage: Bitmap?): Uri {
     val path = MediaStore.Images.Media.insertImage(inContext?.contentResolver, inImage, filename, filename)
     return Uri.parse(path)
 }
+
+/** Top-level form of [askUserFilaname] for [activity]. */
+@JvmName("askUserFilanameOf")
+fun askUserFilaname(activity: Activity, context: Context?, promptFileName: String?, callbackPDFScanner: PDFScannerDialogUtilCallback,
+                    title: String?, input_hint: String?, save: String?, cancel: String?) =
+    activity.askUserFilaname(context, promptFileName, callbackPDFScanner, title, input_hint, save, cancel)
+
+/** Top-level form of [getBitmap] (image [selectedimg] decoded at the stored quality). */
+@JvmName("getBitmapOf")
+@Throws(IOException::class)
+fun getBitmap(activity: Activity, selectedimg: Uri, context: Context?): Bitmap? = activity.getBitmap(selectedimg, context)
+
+/** Top-level form of [getBitmap] (full image). */
+@JvmName("getBitmapOf")
+@Throws(IOException::class)
+fun getBitmap(activity: Activity, context: Context?, uri: Uri?): Bitmap? = activity.getBitmap(context, uri)
+
+/** Top-level form of [getImageUri]. */
+@JvmName("getImageUriOf")
+fun getImageUri(activity: Activity, inContext: Context?, inImage: Bitmap?): Uri = activity.getImageUri(inContext, inImage)

@@ -40,7 +40,7 @@ class PDFScannerGalleryCameraBottomDialog : BottomSheetDialogFragment() {
     private var listItem: ListItem?= null
 
     interface ImageBackInterface {
-        fun galleryCameraBack(uri: Uri?, type: String)
+        fun galleryCameraBack(uri: Uri?, type: String?)
     }
 
     // Method to set interface object to class  when dialog open from fragment or activity

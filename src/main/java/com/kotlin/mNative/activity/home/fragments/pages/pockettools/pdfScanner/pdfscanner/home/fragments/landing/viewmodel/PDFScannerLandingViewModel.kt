@@ -38,8 +38,8 @@ class PDFScannerLandingViewModel(
      * Each call returns a new LiveData. An empty result sets errorViewData to true so the empty
      * view shows, and also stops paging.
      */
-    fun getAllDocuments(): LiveData<List<PDFScannerDocument>> {
-        val data: MutableLiveData<List<PDFScannerDocument>> = MutableLiveData()
+    fun getAllDocuments(): LiveData<MutableList<PDFScannerDocument>> {
+        val data: MutableLiveData<MutableList<PDFScannerDocument>> = MutableLiveData()
         val allDocuments = appDatabase.pdfScannerItemDao().findAll()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -97,8 +97,8 @@ class PDFScannerLandingViewModel(
         return data
     }
 
-    fun search(text: String?): LiveData<List<PDFScannerDocument>> {
-        val data: MutableLiveData<List<PDFScannerDocument>> = MutableLiveData()
+    fun search(text: String?): LiveData<MutableList<PDFScannerDocument>> {
+        val data: MutableLiveData<MutableList<PDFScannerDocument>> = MutableLiveData()
         val allDocuments = appDatabase.pdfScannerItemDao().search(text)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
