@@ -4,6 +4,15 @@
 //    description contains Q (case ignored), as {"predictions": [...], "status": "OK" | "ZERO_RESULTS"}.
 //  - GET /forecast/<lat>,<lng>: the weather forecast stored under "<lat>,<lng>" in the entry
 //    "tools/forecast" ({"currently": {...}, "daily": {"data": [...]}}); 404 for an unknown place.
+//  - GET /v2/currencies: the quote currencies of "tools/crypto" as {"data": [...]}.
+//  - GET /v1/cryptocurrency/listings/latest?convert=C: the coins of "tools/crypto" with their price
+//    in currency C (default USD) as {"status": {"error_code": 0}, "data": [...]}; the request's
+//    X-CMC_PRO_API_KEY header must be one of its "apiKeys", else 401 with error code 1001/1002.
+//  - GET /stable/stock/market/batch?symbols=A,B&types=quote: {SYMBOL: {"quote": {...}}} for each
+//    requested symbol stored in "tools/stocks" (unknown symbols are left out).
+//  - GET /firebase/<db>.json?auth=S: the records of database <db> in "tools/products" when S is its
+//    "secret", else 401 {"error": "Permission denied"}; 404 "null" for an unknown database.
+// At start it also adds the pocket tools pages' GetPage records ("tools/pages") to "appsync/getPage".
 package com.kotlin.stubserver.tools;
 
 import com.google.gson.JsonArray;
@@ -16,7 +25,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 public final class ToolsHandler {
   private ToolsHandler() {
@@ -24,6 +35,102 @@ public final class ToolsHandler {
 
   /** Adds the pocket tools' paths to the server. */
   public static void register(StubServer server) {
+    addPageRecords(server);
+    server.addContext("/v2/currencies", exchange -> {
+      try {
+        JsonObject reply = new JsonObject();
+        synchronized (server.store()) {
+          JsonElement crypto = server.store().get("tools/crypto");
+          reply.add("data", crypto == null ? new JsonArray() : crypto.getAsJsonObject().getAsJsonArray("currencies").deepCopy());
+        }
+        send(exchange, 200, reply.toString());
+      } finally {
+        exchange.close();
+      }
+    });
+    server.addContext("/v1/cryptocurrency/listings/latest", exchange -> {
+      try {
+        String convert = query(exchange.getRequestURI().getRawQuery()).getOrDefault("convert", "USD");
+        String key = exchange.getRequestHeaders().getFirst("X-CMC_PRO_API_KEY");
+        JsonObject status = new JsonObject();
+        JsonArray data = new JsonArray();
+        int code = 200;
+        synchronized (server.store()) {
+          JsonObject crypto = server.store().get("tools/crypto").getAsJsonObject();
+          if (key == null || key.isEmpty()) {
+            code = 401;
+            status.addProperty("error_code", 1002);
+            status.addProperty("error_message", "API key missing.");
+          } else if (!crypto.getAsJsonArray("apiKeys").contains(new com.google.gson.JsonPrimitive(key))) {
+            code = 401;
+            status.addProperty("error_code", 1001);
+            status.addProperty("error_message", "This API Key is invalid.");
+          } else {
+            status.addProperty("error_code", 0);
+            for (JsonElement coin : crypto.getAsJsonArray("coins")) {
+              JsonObject quotes = coin.getAsJsonObject().getAsJsonObject("quote");
+              if (!quotes.has(convert)) continue;
+              JsonObject copy = coin.getAsJsonObject().deepCopy();
+              JsonObject quote = new JsonObject();
+              quote.add(convert, quotes.get(convert).deepCopy());
+              copy.add("quote", quote);
+              data.add(copy);
+            }
+          }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("status", status);
+        if (code == 200) reply.add("data", data);
+        send(exchange, code, reply.toString());
+      } finally {
+        exchange.close();
+      }
+    });
+    server.addContext("/stable/stock/market/batch", exchange -> {
+      try {
+        String symbols = query(exchange.getRequestURI().getRawQuery()).getOrDefault("symbols", "");
+        JsonObject reply = new JsonObject();
+        synchronized (server.store()) {
+          JsonElement stocks = server.store().get("tools/stocks");
+          for (String symbol : symbols.split(",")) {
+            String upper = symbol.trim().toUpperCase(Locale.ROOT);
+            if (upper.isEmpty() || stocks == null || !stocks.getAsJsonObject().has(upper)) continue;
+            JsonObject entry = new JsonObject();
+            entry.add("quote", stocks.getAsJsonObject().get(upper).deepCopy());
+            reply.add(upper, entry);
+          }
+        }
+        send(exchange, 200, reply.toString());
+      } finally {
+        exchange.close();
+      }
+    });
+    server.addContext("/firebase/", exchange -> {
+      try {
+        String path = exchange.getRequestURI().getPath().substring("/firebase/".length());
+        String db = path.endsWith(".json") ? path.substring(0, path.length() - 5) : path;
+        String auth = query(exchange.getRequestURI().getRawQuery()).getOrDefault("auth", "");
+        int code;
+        String reply;
+        synchronized (server.store()) {
+          JsonObject products = server.store().get("tools/products").getAsJsonObject();
+          JsonObject dbs = products.getAsJsonObject("databases");
+          if (!products.get("secret").getAsString().equals(auth)) {
+            code = 401;
+            reply = "{\"error\":\"Permission denied\"}";
+          } else if (!dbs.has(db)) {
+            code = 404;
+            reply = "null";
+          } else {
+            code = 200;
+            reply = dbs.get(db).toString();
+          }
+        }
+        send(exchange, code, reply);
+      } finally {
+        exchange.close();
+      }
+    });
     server.addContext("/maps/api/place/autocomplete/json", exchange -> {
       try {
         String input = "";
@@ -71,6 +178,33 @@ public final class ToolsHandler {
         exchange.close();
       }
     });
+  }
+
+  private static void addPageRecords(StubServer server) {
+    synchronized (server.store()) {
+      JsonElement pages = server.store().get("tools/pages");
+      JsonElement getPage = server.store().get("appsync/getPage");
+      if (pages == null || !pages.isJsonObject() || getPage == null || !getPage.isJsonObject()) return;
+      JsonObject target = getPage.getAsJsonObject();
+      JsonArray records = target.has("records") ? target.getAsJsonArray("records") : new JsonArray();
+      for (JsonElement record : pages.getAsJsonObject().getAsJsonArray("records")) {
+        records.add(record);
+      }
+      target.add("records", records);
+      server.store().put("appsync/getPage", target);
+    }
+  }
+
+  private static Map<String, String> query(String raw) {
+    Map<String, String> map = new HashMap<>();
+    if (raw == null) return map;
+    for (String part : raw.split("&")) {
+      int eq = part.indexOf('=');
+      if (eq <= 0) continue;
+      map.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+          URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+    }
+    return map;
   }
 
   private static void send(HttpExchange exchange, int status, String text) throws IOException {

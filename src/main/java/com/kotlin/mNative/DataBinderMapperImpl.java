@@ -298,155 +298,173 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PDFREADERVIEWRENDER = 140;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 141;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 141;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 142;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 142;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 143;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 143;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 144;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 144;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 145;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 145;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 146;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 146;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 147;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 147;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 148;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 148;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 149;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 149;
 
-  private static final int LAYOUT_QRSCANNER = 150;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 150;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 151;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 151;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 152;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 152;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 153;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 153;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 154;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 154;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 155;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 155;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 156;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 156;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 157;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 157;
 
-  private static final int LAYOUT_REFITEMVIEW = 158;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 158;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 159;
+  private static final int LAYOUT_QRSCANNER = 159;
 
-  private static final int LAYOUT_RLFOOTER = 160;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 160;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 161;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 161;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 162;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 162;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 163;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 163;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 164;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 164;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 165;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 165;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 166;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 166;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 167;
+  private static final int LAYOUT_REFITEMVIEW = 167;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 168;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 168;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 169;
+  private static final int LAYOUT_RLFOOTER = 169;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 170;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 170;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 171;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 171;
 
-  private static final int LAYOUT_SHEETDETAILS = 172;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 172;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 173;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 173;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 174;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 174;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 175;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 175;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 176;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 176;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 177;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 177;
 
-  private static final int LAYOUT_SLIDETHREED = 178;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 178;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 179;
+  private static final int LAYOUT_SEARCHFRAGMENT = 179;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 180;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 180;
 
-  private static final int LAYOUT_STAMPLAYOUT = 181;
+  private static final int LAYOUT_SHEETDETAILS = 181;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 182;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 182;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 183;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 183;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 184;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 184;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 185;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 185;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 186;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 186;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 187;
+  private static final int LAYOUT_SLIDETHREED = 187;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 188;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 188;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 189;
+  private static final int LAYOUT_SPLASHLAYOUT = 189;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 190;
+  private static final int LAYOUT_STAMPLAYOUT = 190;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 191;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 191;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 192;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 192;
 
-  private static final int LAYOUT_VIDEOITEM3 = 193;
+  private static final int LAYOUT_TILELAYOUTITEM = 193;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 194;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 194;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 195;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 195;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 196;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 196;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 197;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 197;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 198;
+  private static final int LAYOUT_TOOLBARLAYOUT = 198;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 199;
+  private static final int LAYOUT_TORCHFRAGMENT = 199;
 
-  private static final int LAYOUT_WCCARTLIST = 200;
+  private static final int LAYOUT_TWITTERLAYOUT = 200;
 
-  private static final int LAYOUT_WCCATITEM = 201;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 201;
 
-  private static final int LAYOUT_WCEMPTYCART = 202;
+  private static final int LAYOUT_VIDEOITEM3 = 202;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 203;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 203;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 204;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 204;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 205;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 205;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 206;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 206;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 207;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 207;
 
-  private static final int LAYOUT_WCSPINNERITEM = 208;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 208;
 
-  private static final int LAYOUT_WCTHANK = 209;
+  private static final int LAYOUT_WCCARTLIST = 209;
 
-  private static final int LAYOUT_WCTOOLBAR = 210;
+  private static final int LAYOUT_WCCATITEM = 210;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 211;
+  private static final int LAYOUT_WCEMPTYCART = 211;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 212;
+  private static final int LAYOUT_WCORDERLISTITEM = 212;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 213;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 213;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 214;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 214;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
+  private static final int LAYOUT_WCPRODUCTITEM = 215;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 216;
+
+  private static final int LAYOUT_WCSPINNERITEM = 217;
+
+  private static final int LAYOUT_WCTHANK = 218;
+
+  private static final int LAYOUT_WCTOOLBAR = 219;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 220;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 221;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 222;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 223;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(223);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -589,8 +607,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.page_search_adapter_item, LAYOUT_PAGESEARCHADAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_item_bookmark, LAYOUT_PDFREADERITEMBOOKMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_view_render, LAYOUT_PDFREADERVIEWRENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_activity_searchable, LAYOUT_PDFSCANNERACTIVITYSEARCHABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_add_more_img, LAYOUT_PDFSCANNERADDMOREIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_empty_view, LAYOUT_PDFSCANNEREMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_file_item_view, LAYOUT_PDFSCANNERFILEITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_gallery_camera_popup, LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_landing_fragment, LAYOUT_PDFSCANNERLANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_multi_page, LAYOUT_PDFSCANNERMULTIPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_pick_image_fragment, LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_result_layout, LAYOUT_PDFSCANNERRESULTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_scan_fragment_layout, LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_scan_layout, LAYOUT_PDFSCANNERSCANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdfscanner_toolbar, LAYOUT_PDFSCANNERTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
@@ -1514,17 +1541,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pdf_reader_view_render is invalid. Received: " + tag);
         }
+        case  LAYOUT_PDFSCANNERACTIVITYSEARCHABLE: {
+          if ("layout/pdf_scanner_activity_searchable_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerSearchableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_activity_searchable is invalid. Received: " + tag);
+        }
         case  LAYOUT_PDFSCANNERADDMOREIMG: {
           if ("layout/pdf_scanner_add_more_img_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PDFScannerAddMoreItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pdf_scanner_add_more_img is invalid. Received: " + tag);
         }
+        case  LAYOUT_PDFSCANNEREMPTYVIEW: {
+          if ("layout/pdf_scanner_empty_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PdfScannerEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERFILEITEMVIEW: {
+          if ("layout/pdf_scanner_file_item_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerFileItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_file_item_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP: {
           if ("layout/pdf_scanner_gallery_camera_popup_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PDFScannerGalleryCameraPopUpDialogFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pdf_scanner_gallery_camera_popup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERLANDINGFRAGMENT: {
+          if ("layout/pdf_scanner_landing_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerLandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_landing_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERMULTIPAGE: {
+          if ("layout/pdf_scanner_multi_page_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerMultiPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_multi_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT: {
+          if ("layout/pdf_scanner_pick_image_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerPickImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_pick_image_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERRESULTLAYOUT: {
+          if ("layout/pdf_scanner_result_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerResultFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_result_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT: {
+          if ("layout/pdf_scanner_scan_fragment_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerScanFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_scan_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERSCANLAYOUT: {
+          if ("layout/pdf_scanner_scan_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_scan_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PDFSCANNERTOOLBAR: {
           if ("layout/pdfscanner_toolbar_0".equals(tag)) {
@@ -3379,7 +3460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(223);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3522,8 +3603,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/pdf_reader_item_bookmark_0", com.kotlin.mNative.R.layout.pdf_reader_item_bookmark);
       sKeys.put("layout/pdf_reader_view_render_0", com.kotlin.mNative.R.layout.pdf_reader_view_render);
+      sKeys.put("layout/pdf_scanner_activity_searchable_0", com.kotlin.mNative.R.layout.pdf_scanner_activity_searchable);
       sKeys.put("layout/pdf_scanner_add_more_img_0", com.kotlin.mNative.R.layout.pdf_scanner_add_more_img);
+      sKeys.put("layout/pdf_scanner_empty_view_0", com.kotlin.mNative.R.layout.pdf_scanner_empty_view);
+      sKeys.put("layout/pdf_scanner_file_item_view_0", com.kotlin.mNative.R.layout.pdf_scanner_file_item_view);
       sKeys.put("layout/pdf_scanner_gallery_camera_popup_0", com.kotlin.mNative.R.layout.pdf_scanner_gallery_camera_popup);
+      sKeys.put("layout/pdf_scanner_landing_fragment_0", com.kotlin.mNative.R.layout.pdf_scanner_landing_fragment);
+      sKeys.put("layout/pdf_scanner_multi_page_0", com.kotlin.mNative.R.layout.pdf_scanner_multi_page);
+      sKeys.put("layout/pdf_scanner_pick_image_fragment_0", com.kotlin.mNative.R.layout.pdf_scanner_pick_image_fragment);
+      sKeys.put("layout/pdf_scanner_result_layout_0", com.kotlin.mNative.R.layout.pdf_scanner_result_layout);
+      sKeys.put("layout/pdf_scanner_scan_fragment_layout_0", com.kotlin.mNative.R.layout.pdf_scanner_scan_fragment_layout);
+      sKeys.put("layout/pdf_scanner_scan_layout_0", com.kotlin.mNative.R.layout.pdf_scanner_scan_layout);
       sKeys.put("layout/pdfscanner_toolbar_0", com.kotlin.mNative.R.layout.pdfscanner_toolbar);
       sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
       sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);

@@ -521,10 +521,10 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                                 bundle.putString("database_Secret", pocketToolData?.Secretkey)
                                 bundle.putParcelable("languageSettings", pocketToolData)
                                 val qrScannerFragment = QRScannerFragment()
-                                qrScannerFragment.setProductScannerListener(object : QRScannerFragment.ProductQRScannerCallback {
-                                    override fun onProductScanned(result: String?) {
+                                qrScannerFragment.productScannerListener = object : QRScannerFragment.ProductQRScannerCallback {
+                                    override fun openInternalPage(pageIdentifier: String) {
                                     }
-                                })
+                                }
                                 val transaction = activity?.supportFragmentManager?.beginTransaction()
                                 qrScannerFragment.arguments = bundle.addCommonPageNavigationFlag()
                                 transaction?.add(R.id.core_fragment_container, qrScannerFragment)
