@@ -56,7 +56,7 @@ class GPACalculatorAdapter(internal var list: List<GPAPojo>,private var listItem
         holder.binding.itemSpinner.adapter = spinnerArrayAdapter
 
         holder.binding.itemSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
                 // Holds the grade.
                 val grade: Float
                 // Get the selected grade
