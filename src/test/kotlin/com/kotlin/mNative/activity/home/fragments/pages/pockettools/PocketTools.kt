@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools
 
 import android.app.Dialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,7 +9,9 @@ import androidx.fragment.app.Fragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Opens the pocket tools page from home through the router and taps its tools, as a user does. */
 object PocketTools {
@@ -40,6 +43,12 @@ object PocketTools {
     /** The fragment of type [T] on top of the page container. */
     inline fun <reified T : Fragment> top(main: MainActivity): T =
             main.supportFragmentManager.fragments.filterIsInstance<T>().last()
+
+    /** Taps [view] as a user would, a moment after the last tap (the app ignores double taps). */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+    }
 
     fun texts(main: MainActivity): List<String> = AppStartTest.visibleTexts(main.window.decorView)
 
