@@ -2,6 +2,8 @@
 //  - GET /maps/api/place/autocomplete/json?input=Q: place search; answers the places of the data
 //    store entry "tools/places" ({"places": [{"description": ..., "place_id": ...}]}) whose
 //    description contains Q (case ignored), as {"predictions": [...], "status": "OK" | "ZERO_RESULTS"}.
+//  - GET /maps/api/place/details/json?place_id=P: that place of "tools/places" as {"result": {"name",
+//    "geometry": {"location": {"lat", "lng"}}}, "status": "OK"}, or {"status": "NOT_FOUND"}.
 //  - GET /forecast/<lat>,<lng>: the weather forecast stored under "<lat>,<lng>" in the entry
 //    "tools/forecast" ({"currently": {...}, "daily": {"data": [...]}}); 404 for an unknown place.
 //  - GET /v2/currencies: the quote currencies of "tools/crypto" as {"data": [...]}.
@@ -154,6 +156,34 @@ public final class ToolsHandler {
         JsonObject reply = new JsonObject();
         reply.add("predictions", predictions);
         reply.addProperty("status", predictions.size() == 0 ? "ZERO_RESULTS" : "OK");
+        send(exchange, 200, reply.toString());
+      } finally {
+        exchange.close();
+      }
+    });
+    server.addContext("/maps/api/place/details/json", exchange -> {
+      try {
+        String placeId = query(exchange.getRequestURI().getRawQuery()).getOrDefault("place_id", "");
+        JsonObject reply = new JsonObject();
+        synchronized (server.store()) {
+          JsonElement places = server.store().get("tools/places");
+          if (places != null) {
+            for (JsonElement place : places.getAsJsonObject().getAsJsonArray("places")) {
+              JsonObject p = place.getAsJsonObject();
+              if (!p.get("place_id").getAsString().equals(placeId) || !p.has("lat")) continue;
+              JsonObject location = new JsonObject();
+              location.add("lat", p.get("lat"));
+              location.add("lng", p.get("lng"));
+              JsonObject geometry = new JsonObject();
+              geometry.add("location", location);
+              JsonObject result = new JsonObject();
+              result.add("name", p.get("description"));
+              result.add("geometry", geometry);
+              reply.add("result", result);
+            }
+          }
+        }
+        reply.addProperty("status", reply.has("result") ? "OK" : "NOT_FOUND");
         send(exchange, 200, reply.toString());
       } finally {
         exchange.close();

@@ -458,13 +458,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEATHERDETAILFRAGMENT = 220;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 221;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 221;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 222;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 222;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 223;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 223;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(223);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 224;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -687,6 +689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_thank, LAYOUT_WCTHANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_toolbar, LAYOUT_WCTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_fragment, LAYOUT_WEATHERDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_list_item_layout, LAYOUT_WEATHERDETAILLISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, LAYOUT_WEATHERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weatherlist_item_layout, LAYOUT_WEATHERLISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
@@ -2020,6 +2023,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weather_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEATHERDETAILLISTITEMLAYOUT: {
+          if ("layout/weather_detail_list_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WeatherDetailListItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for weather_detail_list_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_WEATHERLISTFRAGMENT: {
           if ("layout/weather_list_fragment_0".equals(tag)) {
@@ -3460,7 +3469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(223);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(224);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3683,6 +3692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wc_thank_0", com.kotlin.mNative.R.layout.wc_thank);
       sKeys.put("layout/wc_toolbar_0", com.kotlin.mNative.R.layout.wc_toolbar);
       sKeys.put("layout/weather_detail_fragment_0", com.kotlin.mNative.R.layout.weather_detail_fragment);
+      sKeys.put("layout/weather_detail_list_item_layout_0", com.kotlin.mNative.R.layout.weather_detail_list_item_layout);
       sKeys.put("layout/weather_list_fragment_0", com.kotlin.mNative.R.layout.weather_list_fragment);
       sKeys.put("layout/weatherlist_item_layout_0", com.kotlin.mNative.R.layout.weatherlist_item_layout);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);

@@ -11,4 +11,8 @@ object CoreCommonBaseUrl {
     /** Place search by text (query parameters input and key). */
     val LOCATION_SEARCH_BASE_URL: String
         get() = AWSAppSyncConstant.serverBaseUrl() + "/maps/api/place/autocomplete/json"
+
+    /** Place details by place id (query parameters place_id, fields and key). */
+    val PLACE_DETAILS_BASE_URL: String
+        get() = AWSAppSyncConstant.serverBaseUrl() + "/maps/api/place/details/json"
 }

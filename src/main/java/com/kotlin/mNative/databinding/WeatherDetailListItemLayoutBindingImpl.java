@@ -147,6 +147,11 @@ public class WeatherDetailListItemLayoutBindingImpl extends WeatherDetailListIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter during this pass schedules

@@ -1,6 +1,8 @@
 package com.brivenia.core.di.modules
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.amazonaws.mobileconnectors.appsync.PersistentMutationsCallback
@@ -52,13 +54,17 @@ class NetworkModule {
             .cache(null)
             .build()
 
-    /** JSON services: Gson bodies, RxJava 2 calls. */
+    /**
+     * JSON services: Gson bodies, RxJava 2 calls; enqueue callbacks run on the main thread (Retrofit's
+     * Android default, stated so it holds wherever the runtime is not detected as Android).
+     */
     @Provides
     @Singleton
     fun retrofit(okHttpClient: OkHttpClient): Retrofit =
         Retrofit.Builder()
             .baseUrl(AWSAppSyncConstant.restBaseUrl())
             .client(okHttpClient)
+            .callbackExecutor { command -> Handler(Looper.getMainLooper()).post(command) }
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

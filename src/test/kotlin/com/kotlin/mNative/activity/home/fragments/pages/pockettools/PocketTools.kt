@@ -50,6 +50,13 @@ object PocketTools {
         view.performClick()
     }
 
+    /** Taps the first view under [root] that shows [text] (or its nearest clickable parent). */
+    fun tapText(root: View, text: String) {
+        var view: View = find(root) { it is TextView && it.text.toString() == text } ?: error("no $text on screen")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        tap(view)
+    }
+
     fun texts(main: MainActivity): List<String> = AppStartTest.visibleTexts(main.window.decorView)
 
     /** The texts of the dialog shown last (empty when none is showing). */

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.vie
 
 import android.app.AlertDialog
 import android.content.Context
-import android.location.Geocoder
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -27,6 +26,7 @@ import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.ListItem
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.adapter.WeatherDetailAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.model.PlaceDetailsResponse
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.model.Prediction
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.viewmodel.SearchPlacesViewModel
 import com.kotlin.mNative.databinding.WeatherListFragmentBinding
@@ -45,6 +45,8 @@ class WeatherListFragment : BaseFragment() {
     private var viewModel: SearchPlacesViewModel? = null
     private var toolData: ListItem? = null
     private val places = ArrayList<SavedPlace>()
+    /** The name of the suggestion whose location is being looked up. */
+    private var pendingPlaceName: String? = null
 
     /** A saved place: its name and coordinates. */
     data class SavedPlace(val name: String, val latitude: Double, val longitude: Double)
@@ -74,6 +76,10 @@ class WeatherListFragment : BaseFragment() {
         binding?.weatherlistRecyclerview?.adapter = PlacesAdapter()
         binding?.saveFabbutton?.setOnClickListener { showSearchDialog() }
         loadPlaces()
+
+        viewModel?.placeDetailsResponse?.observe(viewLifecycleOwner, Observer { details ->
+            addPlace(details, pendingPlaceName ?: details.result?.name ?: "")
+        })
 
         viewModel?.weatherResponse?.observe(viewLifecycleOwner, Observer { weather ->
             val ctx = context ?: return@Observer
@@ -133,23 +139,21 @@ class WeatherListFragment : BaseFragment() {
         })
 
         results.setOnItemClickListener { _, _, position, _ ->
-            val name = suggestions.getOrNull(position)?.description ?: return@setOnItemClickListener
+            val prediction = suggestions.getOrNull(position) ?: return@setOnItemClickListener
             dialog.dismiss()
-            Thread {
-                val found = try {
-                    Geocoder(ctx).getFromLocationName(name, 1)?.firstOrNull()
-                } catch (e: Exception) {
-                    null
-                }
-                activity?.runOnUiThread {
-                    if (found != null) {
-                        places.add(SavedPlace(name, found.latitude, found.longitude))
-                        savePlaces()
-                        binding?.weatherlistRecyclerview?.adapter?.notifyDataSetChanged()
-                    }
-                }
-            }.start()
+            pendingPlaceName = prediction.description
+            val key = coreManifest().provideGooglePlacesApiKey().replace("\"", "")
+            viewModel?.httpPlaceDetailsGetRequest(CoreCommonBaseUrl.PLACE_DETAILS_BASE_URL + "?place_id=" +
+                    java.net.URLEncoder.encode(prediction.place_id ?: "", "UTF-8") + "&fields=name,geometry&key=" + key)
         }
+    }
+
+    /** Saves the place whose details arrived (the suggestion's description is its name). */
+    private fun addPlace(details: PlaceDetailsResponse, name: String) {
+        val location = details.result?.geometry?.location ?: return
+        places.add(SavedPlace(name, location.lat, location.lng))
+        savePlaces()
+        binding?.weatherlistRecyclerview?.adapter?.notifyDataSetChanged()
     }
 
     private fun openForecast(place: SavedPlace) {

@@ -7,6 +7,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.logReport
 import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.AppyViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.model.PlaceDetailsResponse
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.model.SearchPlacesResponse
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.model.WeatherResponse
 import com.kotlin.mNative.util.networks.NetworkApiCallInterface
@@ -15,7 +16,8 @@ import retrofit2.Callback
 import retrofit2.Retrofit
 
 /**
- * Searches places by text and loads a place's forecast over REST.
+ * Searches places by text, looks up a chosen place's location and loads a place's forecast over
+ * REST.
  */
 class SearchPlacesViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: Retrofit, loggedUserData: LiveData<CoreUserInfo>)
     : AppyViewModel(mAWSAppSyncClient, loggedUserData) {
@@ -23,6 +25,7 @@ class SearchPlacesViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: R
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
     val placesResponse = MutableLiveData<SearchPlacesResponse>()
     val weatherResponse = MutableLiveData<WeatherResponse>()
+    val placeDetailsResponse = MutableLiveData<PlaceDetailsResponse>()
 
     /** GETs [url] (a place search with its query) and posts the suggestions. */
     fun httpPlacesGetRequest(url: String) {
@@ -32,6 +35,11 @@ class SearchPlacesViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofit: R
     /** GETs [url] (a forecast for one place) and posts it. */
     fun httpWeatherGetRequest(url: String) {
         get(url, WeatherResponse::class.java, weatherResponse)
+    }
+
+    /** GETs [url] (one place's details by its place id) and posts them. */
+    fun httpPlaceDetailsGetRequest(url: String) {
+        get(url, PlaceDetailsResponse::class.java, placeDetailsResponse)
     }
 
     private fun <T> get(url: String, type: Class<T>, target: MutableLiveData<T>) {
