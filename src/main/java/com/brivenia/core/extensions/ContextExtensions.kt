@@ -302,6 +302,10 @@ fun getFileProviderUri(context: Context, file: File): Uri = context.getFileProvi
 @JvmName("getFileProviderUriOfNullable")
 fun Context?.getFileProviderUri(file: File?): Uri = getFileProviderUri(checkNotNull(file) { "getFileProviderUri needs a file" })
 
+/** Top-level form of [getFileProviderUri] for a file that may be missing: null when there is no [file]. */
+@JvmName("getFileProviderUriOrNullOf")
+fun getFileProviderUri(context: Context?, file: File?): Uri? = file?.let { context.getFileProviderUri(it) }
+
 /** Like [getFileProviderUri], but null when there is no file or the provider refuses it. */
 fun Context.provideUriFromFile(file: File?): Uri? {
     file ?: return null
@@ -423,6 +427,10 @@ fun Context.isGPSEnabled(): Boolean {
     val manager = getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return false
     return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
 }
+
+/** The permissions of [permissions] not granted yet (list form of [getDeniedPermissions]). */
+fun Context.getDeniedPermissions(permissions: ArrayList<String>): ArrayList<String> =
+    ArrayList(getDeniedPermissions(permissions.toTypedArray()).toList())
 
 /** True when every permission in [permissions] is granted. */
 fun Context.checkPermissionsArray(permissions: Array<String>): Boolean =
