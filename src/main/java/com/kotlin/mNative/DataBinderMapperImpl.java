@@ -64,439 +64,561 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUDIOPLAYLISTITEM = 23;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 24;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 25;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 25;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 26;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 26;
 
-  private static final int LAYOUT_CARTHEADER = 27;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 27;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 28;
+  private static final int LAYOUT_CARTHEADER = 28;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 29;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 29;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 30;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 30;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 31;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 31;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 32;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 32;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 33;
+  private static final int LAYOUT_COLORLISTLISTITEM = 33;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 34;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 34;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 35;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 35;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 36;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 36;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 37;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 37;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 38;
+  private static final int LAYOUT_CONTACTFRAGMENT = 38;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 39;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 39;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 40;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 40;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 41;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 41;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 42;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 42;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 43;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 43;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 44;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 44;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 45;
+  private static final int LAYOUT_COUNTDOWNTIMER = 45;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 46;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 46;
 
-  private static final int LAYOUT_COUPONLISTROW = 47;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 47;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 48;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 48;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 49;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 49;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 50;
+  private static final int LAYOUT_COUPONLIST4ROW = 50;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 51;
+  private static final int LAYOUT_COUPONLISTROW = 51;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 52;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 52;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 53;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 53;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 54;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 54;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 55;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 55;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 56;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 56;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 57;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 57;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 58;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 58;
 
-  private static final int LAYOUT_DOCDETAILITEM = 59;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 59;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 60;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 60;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 61;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 61;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 62;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 62;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 63;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 63;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 64;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 64;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 65;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 65;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 66;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 66;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 67;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 67;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 68;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 68;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 69;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 69;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 70;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 70;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 71;
+  private static final int LAYOUT_DOCDETAILITEM = 71;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 72;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 72;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 73;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 73;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 74;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 74;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 75;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 75;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 76;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 76;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 77;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 77;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 78;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 78;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 79;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 79;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 80;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 80;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 81;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 81;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 82;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 82;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 83;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 83;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 84;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 84;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 85;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 85;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 86;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 86;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 87;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 87;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 88;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 88;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 89;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 89;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 90;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 90;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 91;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 91;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 92;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 92;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 93;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 93;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 94;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 94;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 95;
+  private static final int LAYOUT_FRAGMENTCHAT = 95;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 96;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 96;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 97;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 97;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 98;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 98;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 99;
+  private static final int LAYOUT_FRAGMENTMYFILES = 99;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 100;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 100;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 101;
+  private static final int LAYOUT_FRAGMENTPROFILE = 101;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 102;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 102;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 103;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 103;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 104;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 104;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 105;
+  private static final int LAYOUT_FRAGMENTREVIEW = 105;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 106;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 106;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 107;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 107;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 108;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 108;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 109;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 109;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 110;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 110;
 
-  private static final int LAYOUT_INVOICEREDEEM = 111;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 111;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 112;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 112;
 
-  private static final int LAYOUT_ITEMMYFILES = 113;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 113;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 114;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 114;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 115;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 115;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 116;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 116;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 117;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 117;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 118;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 118;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 119;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 119;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 120;
+  private static final int LAYOUT_HALFLISTLAYOUT = 120;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 121;
+  private static final int LAYOUT_HALFLISTLISTITEM = 121;
 
-  private static final int LAYOUT_LINEARLAYOUT = 122;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 122;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 123;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 123;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 124;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 124;
 
-  private static final int LAYOUT_LOADMORE = 125;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 125;
 
-  private static final int LAYOUT_LOCKACTIVITY = 126;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 126;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 127;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 127;
 
-  private static final int LAYOUT_LOGINLAYOUT = 128;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 128;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 129;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 129;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 130;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 130;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 131;
+  private static final int LAYOUT_INVOICEREDEEM = 131;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 132;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 132;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 133;
+  private static final int LAYOUT_ITEMMYFILES = 133;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 134;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 134;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 135;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 135;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 136;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 136;
 
-  private static final int LAYOUT_MERGEAPPITEM = 137;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 137;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 138;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 138;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 139;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 139;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 140;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 140;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 141;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 141;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 142;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 142;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 143;
+  private static final int LAYOUT_LINEARLAYOUT = 143;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 144;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 144;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 145;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 145;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 146;
+  private static final int LAYOUT_LOADMORE = 146;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 147;
+  private static final int LAYOUT_LOCKACTIVITY = 147;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 148;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 148;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 149;
+  private static final int LAYOUT_LOGINLAYOUT = 149;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 150;
+  private static final int LAYOUT_LOTALTYDETAIL = 150;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 151;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 151;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 152;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 152;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 153;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 153;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 154;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 154;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 155;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 155;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 156;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 156;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 157;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 157;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 158;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 158;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 159;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 159;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 160;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 160;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 161;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 161;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 162;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 162;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 163;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 163;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 164;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 164;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 165;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 165;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 166;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 166;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 167;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 167;
 
-  private static final int LAYOUT_QRSCANNER = 168;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 168;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 169;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 169;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 170;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 170;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 171;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 171;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 172;
+  private static final int LAYOUT_MERGEAPPITEM = 172;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 173;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 173;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 174;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 174;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 175;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 175;
 
-  private static final int LAYOUT_REFITEMVIEW = 176;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 176;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 177;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 177;
 
-  private static final int LAYOUT_RLFOOTER = 178;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 178;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 179;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 179;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 180;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 180;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 181;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 181;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 182;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 182;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 183;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 183;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 184;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 184;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 185;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 185;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 186;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 186;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 187;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 187;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 188;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 188;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 189;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 189;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 190;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 190;
 
-  private static final int LAYOUT_SHEETDETAILS = 191;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 191;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 192;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 192;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 193;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 193;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 194;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 194;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 195;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 195;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 196;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 196;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 197;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 197;
 
-  private static final int LAYOUT_SLIDETHREED = 198;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 198;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 199;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 199;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 200;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 200;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 201;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 201;
 
-  private static final int LAYOUT_STAMPLAYOUT = 202;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 202;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 203;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 203;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 204;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 204;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 205;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 205;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 206;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 206;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 207;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 207;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 208;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 208;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 209;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 209;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 210;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 210;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 211;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 211;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 212;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 212;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 213;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 213;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 214;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 214;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 215;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 215;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 216;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 216;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 217;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 217;
 
-  private static final int LAYOUT_VIDEOITEM3 = 218;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 218;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 219;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 219;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 220;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 220;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 221;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 221;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 222;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 222;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 223;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 223;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 224;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 224;
 
-  private static final int LAYOUT_WCCARTLIST = 225;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 225;
 
-  private static final int LAYOUT_WCCATITEM = 226;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 226;
 
-  private static final int LAYOUT_WCEMPTYCART = 227;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 227;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 228;
+  private static final int LAYOUT_QRSCANNER = 228;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 229;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 229;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 230;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 230;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 231;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 231;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 232;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 232;
 
-  private static final int LAYOUT_WCSPINNERITEM = 233;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 233;
 
-  private static final int LAYOUT_WCTHANK = 234;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 234;
 
-  private static final int LAYOUT_WCTOOLBAR = 235;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 235;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 236;
+  private static final int LAYOUT_REFITEMVIEW = 236;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 237;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 237;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 238;
+  private static final int LAYOUT_RLFOOTER = 238;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 239;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 239;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(239);
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 240;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 241;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 242;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 243;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 244;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 245;
+
+  private static final int LAYOUT_SCANFIELDLAYOUT = 246;
+
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 247;
+
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 248;
+
+  private static final int LAYOUT_SEARCHFRAGMENT = 249;
+
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 250;
+
+  private static final int LAYOUT_SHEETDETAILS = 251;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 252;
+
+  private static final int LAYOUT_SIGNATURELAYOUT = 253;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 254;
+
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 255;
+
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 256;
+
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 257;
+
+  private static final int LAYOUT_SLIDETHREED = 258;
+
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 259;
+
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 260;
+
+  private static final int LAYOUT_SPLASHLAYOUT = 261;
+
+  private static final int LAYOUT_STAMPLAYOUT = 262;
+
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 263;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 264;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 265;
+
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 266;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 267;
+
+  private static final int LAYOUT_TILELAYOUTICONITEM = 268;
+
+  private static final int LAYOUT_TILELAYOUTITEM = 269;
+
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 270;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 271;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 272;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 273;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 274;
+
+  private static final int LAYOUT_TORCHFRAGMENT = 275;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 276;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 277;
+
+  private static final int LAYOUT_VIDEOITEM3 = 278;
+
+  private static final int LAYOUT_VIDEOLAYOUT3 = 279;
+
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 280;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 281;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 282;
+
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 283;
+
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 284;
+
+  private static final int LAYOUT_WCCARTLIST = 285;
+
+  private static final int LAYOUT_WCCATITEM = 286;
+
+  private static final int LAYOUT_WCEMPTYCART = 287;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 288;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 289;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 290;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 291;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 292;
+
+  private static final int LAYOUT_WCSPINNERITEM = 293;
+
+  private static final int LAYOUT_WCTHANK = 294;
+
+  private static final int LAYOUT_WCTOOLBAR = 295;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 296;
+
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 297;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 298;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 299;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 300;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(300);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -522,6 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player, LAYOUT_AUDIOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player_bottom_widget, LAYOUT_AUDIOPLAYERBOTTOMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_item, LAYOUT_AUDIOPLAYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_view, LAYOUT_AUDIOPLAYLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.bottom_layout_fragment, LAYOUT_BOTTOMLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
@@ -532,9 +655,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_folder_fragment, LAYOUT_COMMONFOLDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_search_page_layout, LAYOUT_COMMONSEARCHPAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_web_fragment, LAYOUT_COMMONWEBFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_layout1, LAYOUT_CONTACTLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_layout4, LAYOUT_CONTACTLAYOUT4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_round_item, LAYOUT_CORELISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_simple_item, LAYOUT_CORELISTLAYOUTSIMPLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item, LAYOUT_COREMATRIXSEMICIRCULARLISTITEM);
@@ -548,7 +674,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_view_fragment, LAYOUT_COUPONVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_common_fragment, LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_custom_tab, LAYOUT_CRYPTOCURRENCYCUSTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_detail_fragment, LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_empty_view, LAYOUT_CRYPTOCURRENCYEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_list_fragment, LAYOUT_CRYPTOCURRENCYLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_view_pager, LAYOUT_CRYPTOCURRENCYVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.crypto_currency_view_pager_item, LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_phone_field_layout_1, LAYOUT_CUSTOMPHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
@@ -563,11 +697,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_data_items, LAYOUT_EDUCATIONDICTIONARYDATAITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_header_name, LAYOUT_EDUCATIONDICTIONARYHEADERNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_imagegrid_layout, LAYOUT_FOLDERIMAGEGRIDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_imagelist_layout, LAYOUT_FOLDERIMAGELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_list_layout, LAYOUT_FOLDERLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.folder_matrix_layout, LAYOUT_FOLDERMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.form_radio_field_layout, LAYOUT_FORMRADIOFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
@@ -589,6 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, LAYOUT_FRAGMENTSLIDEOUTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_upload_image, LAYOUT_FRAGMENTUPLOADIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_play_view, LAYOUT_FRAGMENTVIDEOPLAYVIEW);
@@ -601,6 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, LAYOUT_HALFLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_radio_item_layout, LAYOUT_HIPAARADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout, LAYOUT_HIPAASCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
@@ -615,6 +757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
@@ -627,9 +770,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_form_fragment, LAYOUT_LOCKFORMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_four_layout, LAYOUT_LOYALTYFOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_info_bottom_layout, LAYOUT_LOYALTYINFOBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_list_layout, LAYOUT_LOYALTYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_one_layout, LAYOUT_LOYALTYONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_two_layout, LAYOUT_LOYALTYTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_entries_layout, LAYOUT_MAPENTRIESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_viewpager_item, LAYOUT_MATRIXVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_audio_play_view, LAYOUT_MEDIAAUDIOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_radio_player_view, LAYOUT_MEDIARADIOPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
@@ -651,14 +808,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_item, LAYOUT_OFFLINEVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_list_fragment, LAYOUT_OFFLINEVIDEOLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_checkbox_field_layout, LAYOUT_ORDERCHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_checkbox_item_layout, LAYOUT_ORDERCHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_edit_text_field_layout, LAYOUT_ORDEREDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_file_field_layout, LAYOUT_ORDERFILEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_filter_dialog_layout, LAYOUT_ORDERFILTERDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_header_layout, LAYOUT_ORDERHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_item_layout, LAYOUT_ORDERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.page_search_adapter_item, LAYOUT_PAGESEARCHADAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_item_bookmark, LAYOUT_PDFREADERITEMBOOKMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_reader_view_render, LAYOUT_PDFREADERVIEWRENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_activity_searchable, LAYOUT_PDFSCANNERACTIVITYSEARCHABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_add_more_img, LAYOUT_PDFSCANNERADDMOREIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_empty_view, LAYOUT_PDFSCANNEREMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_file_item_view, LAYOUT_PDFSCANNERFILEITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_gallery_camera_popup, LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_landing_fragment, LAYOUT_PDFSCANNERLANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_multi_page, LAYOUT_PDFSCANNERMULTIPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_pick_image_fragment, LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_result_layout, LAYOUT_PDFSCANNERRESULTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_scan_fragment_layout, LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_scan_layout, LAYOUT_PDFSCANNERSCANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdfscanner_toolbar, LAYOUT_PDFSCANNERTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
@@ -735,6 +917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_thank, LAYOUT_WCTHANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_toolbar, LAYOUT_WCTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_fragment, LAYOUT_WEATHERDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_list_item_layout, LAYOUT_WEATHERDETAILLISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, LAYOUT_WEATHERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weatherlist_item_layout, LAYOUT_WEATHERLISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
@@ -887,6 +1070,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for audio_play_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_AUDIOPLAYLISTVIEW: {
+          if ("layout/audio_play_list_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AudioPlayListViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_play_list_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl(component, view);
@@ -947,6 +1136,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for comment_list_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONFOLDERFRAGMENT: {
+          if ("layout/common_folder_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CommonFolderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_folder_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONSEARCHPAGELAYOUT: {
           if ("layout/common_search_page_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.CommonSearchPageLayoutBindingImpl(component, view);
@@ -964,6 +1159,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ContactFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for contact_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTACTLAYOUT1: {
+          if ("layout/contact_layout1_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ContactLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for contact_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTACTLAYOUT4: {
+          if ("layout/contact_layout4_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ContactLayout4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for contact_layout4 is invalid. Received: " + tag);
         }
         case  LAYOUT_CORELISTLAYOUTROUNDITEM: {
           if ("layout/core_list_layout_round_item_0".equals(tag)) {
@@ -1043,11 +1250,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for coupon_view_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_CREATEORDERFORMLAYOUT: {
+          if ("layout/create_order_form_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CROSSMATRIXLAYOUT: {
           if ("layout/cross_matrix_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT: {
+          if ("layout/crypto_currency_common_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyCommonFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_common_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYCUSTOMTAB: {
+          if ("layout/crypto_currency_custom_tab_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyCustomTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_custom_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT: {
+          if ("layout/crypto_currency_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYEMPTYVIEW: {
+          if ("layout/crypto_currency_empty_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYLISTFRAGMENT: {
+          if ("layout/crypto_currency_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYVIEWPAGER: {
+          if ("layout/crypto_currency_view_pager_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyViewPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_view_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM: {
+          if ("layout/crypto_currency_view_pager_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.CryptoCurrencyViewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for crypto_currency_view_pager_item is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
           if ("layout/custom_form_header_layout_0".equals(tag)) {
@@ -1133,6 +1388,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout_1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDUCATIONDICTIONARYDATAITEMS: {
+          if ("layout/education_dictionary_data_items_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EducationDictionaryDataItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_dictionary_data_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDUCATIONDICTIONARYHEADERNAME: {
+          if ("layout/education_dictionary_header_name_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EducationDictionaryDataHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_dictionary_header_name is invalid. Received: " + tag);
+        }
         case  LAYOUT_FLASHCARDBOOKMARKFRAGMENT: {
           if ("layout/flashcardbookmarkfragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.FlashcardbookmarkfragmentBindingImpl(component, view);
@@ -1162,6 +1429,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOLDERIMAGEGRIDLAYOUT: {
+          if ("layout/folder_imagegrid_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ImageGridAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for folder_imagegrid_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOLDERIMAGELISTLAYOUT: {
+          if ("layout/folder_imagelist_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ImageListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for folder_imagelist_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOLDERLISTLAYOUT: {
+          if ("layout/folder_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for folder_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOLDERMATRIXLAYOUT: {
+          if ("layout/folder_matrix_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MatrixAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for folder_matrix_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FORGOTPASSWORDACTIVITY: {
           if ("layout/forgot_password_activity_0".equals(tag)) {
@@ -1289,6 +1580,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_slide_out_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTESTIMONIALVIEW: {
+          if ("layout/fragment_testimonial_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTUPLOADIMAGE: {
           if ("layout/fragment_upload_image_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.UploadImageFragmentBindingImpl(component, view);
@@ -1360,6 +1657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.HalfListLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for halflist_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAARADIOITEMLAYOUT: {
+          if ("layout/hipaa_radio_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HIPAARadioItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_radio_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_HIPAASCHEDULEHOURLAYOUT: {
           if ("layout/hipaa_schedule_hour_layout_0".equals(tag)) {
@@ -1445,6 +1748,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_pager_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTTHREELISTTESTIMONIAL: {
+          if ("layout/layout_three_list_testimonial_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_three_list_testimonial is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTWOLISTTESTIMONIAL: {
           if ("layout/layout_two_list_testimonial_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl(component, view);
@@ -1517,11 +1826,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYCONGRATULATIONLAYOUT: {
+          if ("layout/loyalty_congratulation_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_congratulation_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFCOUPONITEM: {
+          if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFOURLAYOUT: {
+          if ("layout/loyalty_four_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyFourLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYINFOBOTTOMLAYOUT: {
+          if ("layout/loyalty_info_bottom_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyInfoBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_info_bottom_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOYALTYLISTLAYOUT: {
           if ("layout/loyalty_list_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.LoyaltyListLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loyalty_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYONELAYOUT: {
+          if ("layout/loyalty_one_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyOneLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_one_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTHREELAYOUT: {
+          if ("layout/loyalty_three_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTWOLAYOUT: {
+          if ("layout/loyalty_two_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+          if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATEINVOICELAYOUT: {
+          if ("layout/loyalty_validate_invoice_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_invoice_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAPENTRIESLAYOUT: {
+          if ("layout/map_entries_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MapItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_entries_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MATRIXLAYOUTFRAGMENT: {
           if ("layout/matrix_layout_fragment_0".equals(tag)) {
@@ -1534,6 +1921,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.MatrixViewPagerLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for matrix_viewpager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDIAAUDIOPLAYVIEW: {
+          if ("layout/media_audio_play_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MediaAudioPlayerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_audio_play_view is invalid. Received: " + tag);
         }
         case  LAYOUT_MEDIARADIOPLAYERVIEW: {
           if ("layout/media_radio_player_view_0".equals(tag)) {
@@ -1661,17 +2054,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for offline_video_list_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERBUTTONFIELDLAYOUT: {
+          if ("layout/order_button_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_button_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCHECKBOXFIELDLAYOUT: {
+          if ("layout/order_checkbox_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderCheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_checkbox_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCHECKBOXITEMLAYOUT: {
+          if ("layout/order_checkbox_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderCheckboxItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_checkbox_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
           if ("layout/order_contact_dialog_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_contact_dialog_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ORDERDETAILCHECKBOX: {
+          if ("layout/order_detail_checkbox_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_detail_checkbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERDETAILSLAYOUT: {
+          if ("layout/order_details_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_details_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEREDITTEXTFIELDLAYOUT: {
+          if ("layout/order_edit_text_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderEditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_edit_text_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILEFIELDLAYOUT: {
+          if ("layout/order_file_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderFileFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_file_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ORDERFILTERDIALOGLAYOUT: {
           if ("layout/order_filter_dialog_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.OrderFilterDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+          if ("layout/order_form_detail_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFROMHOMELAYOUT: {
+          if ("layout/order_from_home_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERHEADERLAYOUT: {
+          if ("layout/order_header_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderHeaderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEMLAYOUT: {
+          if ("layout/order_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+          if ("layout/order_other_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+          if ("layout/order_payment_detail_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+          if ("layout/order_payment_success_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPENDINGITEMLAYOUT: {
+          if ("layout/order_pending_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPHONEFIELDLAYOUT: {
+          if ("layout/order_phone_field_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PAGERQUOTESLAYOUT: {
           if ("layout/pager_quotes_layout_0".equals(tag)) {
@@ -1697,17 +2186,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pdf_reader_view_render is invalid. Received: " + tag);
         }
+        case  LAYOUT_PDFSCANNERACTIVITYSEARCHABLE: {
+          if ("layout/pdf_scanner_activity_searchable_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerSearchableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_activity_searchable is invalid. Received: " + tag);
+        }
         case  LAYOUT_PDFSCANNERADDMOREIMG: {
           if ("layout/pdf_scanner_add_more_img_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PDFScannerAddMoreItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pdf_scanner_add_more_img is invalid. Received: " + tag);
         }
+        case  LAYOUT_PDFSCANNEREMPTYVIEW: {
+          if ("layout/pdf_scanner_empty_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PdfScannerEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERFILEITEMVIEW: {
+          if ("layout/pdf_scanner_file_item_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerFileItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_file_item_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP: {
           if ("layout/pdf_scanner_gallery_camera_popup_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PDFScannerGalleryCameraPopUpDialogFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pdf_scanner_gallery_camera_popup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERLANDINGFRAGMENT: {
+          if ("layout/pdf_scanner_landing_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerLandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_landing_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERMULTIPAGE: {
+          if ("layout/pdf_scanner_multi_page_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerMultiPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_multi_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT: {
+          if ("layout/pdf_scanner_pick_image_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerPickImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_pick_image_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERRESULTLAYOUT: {
+          if ("layout/pdf_scanner_result_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerResultFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_result_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT: {
+          if ("layout/pdf_scanner_scan_fragment_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerScanFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_scan_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PDFSCANNERSCANLAYOUT: {
+          if ("layout/pdf_scanner_scan_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PDFScannerActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pdf_scanner_scan_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PDFSCANNERTOOLBAR: {
           if ("layout/pdfscanner_toolbar_0".equals(tag)) {
@@ -2164,6 +2707,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.WeatherDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weather_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEATHERDETAILLISTITEMLAYOUT: {
+          if ("layout/weather_detail_list_item_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WeatherDetailListItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for weather_detail_list_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_WEATHERLISTFRAGMENT: {
           if ("layout/weather_list_fragment_0".equals(tag)) {
@@ -3604,7 +4153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(300);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3628,6 +4177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
       sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
       sKeys.put("layout/audio_play_list_item_0", com.kotlin.mNative.R.layout.audio_play_list_item);
+      sKeys.put("layout/audio_play_list_view_0", com.kotlin.mNative.R.layout.audio_play_list_view);
       sKeys.put("layout/audio_player_0", com.kotlin.mNative.R.layout.audio_player);
       sKeys.put("layout/audio_player_bottom_widget_0", com.kotlin.mNative.R.layout.audio_player_bottom_widget);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
@@ -3640,9 +4190,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/colorlist_list_item_0", com.kotlin.mNative.R.layout.colorlist_list_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
+      sKeys.put("layout/common_folder_fragment_0", com.kotlin.mNative.R.layout.common_folder_fragment);
       sKeys.put("layout/common_search_page_layout_0", com.kotlin.mNative.R.layout.common_search_page_layout);
       sKeys.put("layout/common_web_fragment_0", com.kotlin.mNative.R.layout.common_web_fragment);
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
+      sKeys.put("layout/contact_layout1_0", com.kotlin.mNative.R.layout.contact_layout1);
+      sKeys.put("layout/contact_layout4_0", com.kotlin.mNative.R.layout.contact_layout4);
       sKeys.put("layout/core_list_layout_round_item_0", com.kotlin.mNative.R.layout.core_list_layout_round_item);
       sKeys.put("layout/core_list_layout_simple_item_0", com.kotlin.mNative.R.layout.core_list_layout_simple_item);
       sKeys.put("layout/core_matrix_semi_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item);
@@ -3656,7 +4209,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
       sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/coupon_view_fragment_0", com.kotlin.mNative.R.layout.coupon_view_fragment);
+      sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/crypto_currency_common_fragment_0", com.kotlin.mNative.R.layout.crypto_currency_common_fragment);
+      sKeys.put("layout/crypto_currency_custom_tab_0", com.kotlin.mNative.R.layout.crypto_currency_custom_tab);
+      sKeys.put("layout/crypto_currency_detail_fragment_0", com.kotlin.mNative.R.layout.crypto_currency_detail_fragment);
+      sKeys.put("layout/crypto_currency_empty_view_0", com.kotlin.mNative.R.layout.crypto_currency_empty_view);
+      sKeys.put("layout/crypto_currency_list_fragment_0", com.kotlin.mNative.R.layout.crypto_currency_list_fragment);
+      sKeys.put("layout/crypto_currency_view_pager_0", com.kotlin.mNative.R.layout.crypto_currency_view_pager);
+      sKeys.put("layout/crypto_currency_view_pager_item_0", com.kotlin.mNative.R.layout.crypto_currency_view_pager_item);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/custom_phone_field_layout_1_0", com.kotlin.mNative.R.layout.custom_phone_field_layout_1);
       sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
@@ -3671,11 +4232,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
       sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
+      sKeys.put("layout/education_dictionary_data_items_0", com.kotlin.mNative.R.layout.education_dictionary_data_items);
+      sKeys.put("layout/education_dictionary_header_name_0", com.kotlin.mNative.R.layout.education_dictionary_header_name);
       sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
       sKeys.put("layout/flashcardbookmarkfragment_0", com.kotlin.mNative.R.layout.flashcardbookmarkfragment);
       sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
+      sKeys.put("layout/folder_imagegrid_layout_0", com.kotlin.mNative.R.layout.folder_imagegrid_layout);
+      sKeys.put("layout/folder_imagelist_layout_0", com.kotlin.mNative.R.layout.folder_imagelist_layout);
+      sKeys.put("layout/folder_list_layout_0", com.kotlin.mNative.R.layout.folder_list_layout);
+      sKeys.put("layout/folder_matrix_layout_0", com.kotlin.mNative.R.layout.folder_matrix_layout);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/form_radio_field_layout_0", com.kotlin.mNative.R.layout.form_radio_field_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
@@ -3697,6 +4264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_slide_out_layout_0", com.kotlin.mNative.R.layout.fragment_slide_out_layout);
+      sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
       sKeys.put("layout/fragment_upload_image_0", com.kotlin.mNative.R.layout.fragment_upload_image);
       sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
       sKeys.put("layout/fragment_video_play_view_0", com.kotlin.mNative.R.layout.fragment_video_play_view);
@@ -3709,6 +4277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
       sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", com.kotlin.mNative.R.layout.halflist_list_item);
+      sKeys.put("layout/hipaa_radio_item_layout_0", com.kotlin.mNative.R.layout.hipaa_radio_item_layout);
       sKeys.put("layout/hipaa_schedule_hour_layout_0", com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
@@ -3723,6 +4292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
+      sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
@@ -3735,9 +4305,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
       sKeys.put("layout/lock_form_fragment_0", com.kotlin.mNative.R.layout.lock_form_fragment);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_four_layout_0", com.kotlin.mNative.R.layout.loyalty_four_layout);
+      sKeys.put("layout/loyalty_info_bottom_layout_0", com.kotlin.mNative.R.layout.loyalty_info_bottom_layout);
       sKeys.put("layout/loyalty_list_layout_0", com.kotlin.mNative.R.layout.loyalty_list_layout);
+      sKeys.put("layout/loyalty_one_layout_0", com.kotlin.mNative.R.layout.loyalty_one_layout);
+      sKeys.put("layout/loyalty_three_layout_0", com.kotlin.mNative.R.layout.loyalty_three_layout);
+      sKeys.put("layout/loyalty_two_layout_0", com.kotlin.mNative.R.layout.loyalty_two_layout);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
+      sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
+      sKeys.put("layout/map_entries_layout_0", com.kotlin.mNative.R.layout.map_entries_layout);
       sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
       sKeys.put("layout/matrix_viewpager_item_0", com.kotlin.mNative.R.layout.matrix_viewpager_item);
+      sKeys.put("layout/media_audio_play_view_0", com.kotlin.mNative.R.layout.media_audio_play_view);
       sKeys.put("layout/media_radio_player_view_0", com.kotlin.mNative.R.layout.media_radio_player_view);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
@@ -3759,14 +4343,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
       sKeys.put("layout/offline_video_item_0", com.kotlin.mNative.R.layout.offline_video_item);
       sKeys.put("layout/offline_video_list_fragment_0", com.kotlin.mNative.R.layout.offline_video_list_fragment);
+      sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
+      sKeys.put("layout/order_checkbox_field_layout_0", com.kotlin.mNative.R.layout.order_checkbox_field_layout);
+      sKeys.put("layout/order_checkbox_item_layout_0", com.kotlin.mNative.R.layout.order_checkbox_item_layout);
       sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
+      sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
+      sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
+      sKeys.put("layout/order_edit_text_field_layout_0", com.kotlin.mNative.R.layout.order_edit_text_field_layout);
+      sKeys.put("layout/order_file_field_layout_0", com.kotlin.mNative.R.layout.order_file_field_layout);
       sKeys.put("layout/order_filter_dialog_layout_0", com.kotlin.mNative.R.layout.order_filter_dialog_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_header_layout_0", com.kotlin.mNative.R.layout.order_header_layout);
+      sKeys.put("layout/order_item_layout_0", com.kotlin.mNative.R.layout.order_item_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.kotlin.mNative.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
+      sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/page_search_adapter_item_0", com.kotlin.mNative.R.layout.page_search_adapter_item);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/pdf_reader_item_bookmark_0", com.kotlin.mNative.R.layout.pdf_reader_item_bookmark);
       sKeys.put("layout/pdf_reader_view_render_0", com.kotlin.mNative.R.layout.pdf_reader_view_render);
+      sKeys.put("layout/pdf_scanner_activity_searchable_0", com.kotlin.mNative.R.layout.pdf_scanner_activity_searchable);
       sKeys.put("layout/pdf_scanner_add_more_img_0", com.kotlin.mNative.R.layout.pdf_scanner_add_more_img);
+      sKeys.put("layout/pdf_scanner_empty_view_0", com.kotlin.mNative.R.layout.pdf_scanner_empty_view);
+      sKeys.put("layout/pdf_scanner_file_item_view_0", com.kotlin.mNative.R.layout.pdf_scanner_file_item_view);
       sKeys.put("layout/pdf_scanner_gallery_camera_popup_0", com.kotlin.mNative.R.layout.pdf_scanner_gallery_camera_popup);
+      sKeys.put("layout/pdf_scanner_landing_fragment_0", com.kotlin.mNative.R.layout.pdf_scanner_landing_fragment);
+      sKeys.put("layout/pdf_scanner_multi_page_0", com.kotlin.mNative.R.layout.pdf_scanner_multi_page);
+      sKeys.put("layout/pdf_scanner_pick_image_fragment_0", com.kotlin.mNative.R.layout.pdf_scanner_pick_image_fragment);
+      sKeys.put("layout/pdf_scanner_result_layout_0", com.kotlin.mNative.R.layout.pdf_scanner_result_layout);
+      sKeys.put("layout/pdf_scanner_scan_fragment_layout_0", com.kotlin.mNative.R.layout.pdf_scanner_scan_fragment_layout);
+      sKeys.put("layout/pdf_scanner_scan_layout_0", com.kotlin.mNative.R.layout.pdf_scanner_scan_layout);
       sKeys.put("layout/pdfscanner_toolbar_0", com.kotlin.mNative.R.layout.pdfscanner_toolbar);
       sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
       sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
@@ -3843,6 +4452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wc_thank_0", com.kotlin.mNative.R.layout.wc_thank);
       sKeys.put("layout/wc_toolbar_0", com.kotlin.mNative.R.layout.wc_toolbar);
       sKeys.put("layout/weather_detail_fragment_0", com.kotlin.mNative.R.layout.weather_detail_fragment);
+      sKeys.put("layout/weather_detail_list_item_layout_0", com.kotlin.mNative.R.layout.weather_detail_list_item_layout);
       sKeys.put("layout/weather_list_fragment_0", com.kotlin.mNative.R.layout.weather_list_fragment);
       sKeys.put("layout/weatherlist_item_layout_0", com.kotlin.mNative.R.layout.weatherlist_item_layout);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
