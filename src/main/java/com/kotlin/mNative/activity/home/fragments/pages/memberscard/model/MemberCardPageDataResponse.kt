@@ -1,5 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.memberscard.model
 
+import com.brivenia.core.extensions.getColor
+import com.google.gson.annotations.SerializedName
+
 /**
  * The members-card page: its look ([styleAndNavigation]), its loyalty cards ([loyaltyCard]), its
  * options ([settings]) and its texts ([languageSetting]).
@@ -16,7 +19,8 @@ class MemberCardPageDataResponse(
 }
 
 /**
- * The look of a members-card page: layout, colors, and the positional style lists
+ * The look of a members-card page: layout, colors (the text, button, heading and icon colors
+ * as color ints), and the positional style lists
  * ([button], [secondaryButton], [point], [icon], [heading], [content]: font, size, color, ...).
  */
 class MemberCardStyleAndNavigation(
@@ -29,22 +33,30 @@ class MemberCardStyleAndNavigation(
     val icon: List<String>? = null,
     val heading: List<String>? = null,
     val content: List<String>? = null,
-    val primaryButtonTextColor: String? = null,
-    val primaryButtonBgColor: String? = null,
+    @SerializedName("primaryButtonTextColor") val primaryButtonTextColorHex: String? = null,
+    @SerializedName("primaryButtonBgColor") val primaryButtonBgColorHex: String? = null,
     val borderColor: String? = null,
-    val headingBgColor: String? = null,
+    @SerializedName("headingBgColor") val headingBgColorHex: String? = null,
     val headingFont: String? = null,
     val headingTextSize: String? = null,
-    val headingTextColor: String? = null,
+    @SerializedName("headingTextColor") val headingTextColorHex: String? = null,
     val contentFont: String? = null,
     val contentTextSize: String? = null,
-    val contentTextColor: String? = null,
+    @SerializedName("contentTextColor") val contentTextColorHex: String? = null,
     val contentTextAlignment: String? = null,
     val inputBackgroundColor: String? = null,
-    val iconColor: String? = null,
-    val iconBgColor: String? = null,
+    @SerializedName("iconColor") val iconColorHex: String? = null,
+    @SerializedName("iconBgColor") val iconBgColorHex: String? = null,
     val pointFont: String? = null
-)
+) {
+    val primaryButtonTextColor: Int? get() = primaryButtonTextColorHex?.getColor()
+    val primaryButtonBgColor: Int? get() = primaryButtonBgColorHex?.getColor()
+    val headingBgColor: Int? get() = headingBgColorHex?.getColor()
+    val headingTextColor: Int? get() = headingTextColorHex?.getColor()
+    val contentTextColor: Int? get() = contentTextColorHex?.getColor()
+    val iconColor: Int? get() = iconColorHex?.getColor()
+    val iconBgColor: Int? get() = iconBgColorHex?.getColor()
+}
 
 /** Options of a members-card page ("1" on, "0" off). */
 class MemberCardSettings(
