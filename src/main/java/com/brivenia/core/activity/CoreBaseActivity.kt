@@ -1055,7 +1055,8 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
             }
         }
         if (baseData.language("enable_touch").length > 0 && baseData.loginfield?.loginSetting?.enableTouchId == 1 && coreUserLiveData().value?.userId.isNullOrBlank().not()) {
-            if (preference.getAllPreferenceTypeBoolean(preference.IS_TOUCH_ID_ENABLED)) {
+            // offered while touch id is not on yet (enableTouchId does nothing once it is)
+            if (!preference.getAllPreferenceTypeBoolean(preference.IS_TOUCH_ID_ENABLED)) {
                 if (blockedOptions?.contains(POPUP_ACTION_TOUCH_ID) != true) {
                     group2.add(
                         CorePopupMenuItem(
