@@ -84,6 +84,21 @@ class OrderFormPageTest {
     }
 
     @Test
+    fun anOrderOfTheListOpensItsDetails() {
+        RuntimeEnvironment.getApplication().coreComponent().provideCoreUserDao().cleanSaveUser(
+            CoreUserInfo(userName = "Grace Hopper", userId = "stub_user_1", isLogged = true,
+                userEmail = "grace@example.com", userPhone = "5550100", appId = "stubapp001"))
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("orderform_3002")
+        AppStartTest.idleUntil(8_000) { main.findViewById<View>(R.id.tv_pay_now)?.isShown == true }
+        // The order's row (the pending order 1000) is the parent of its Pay now button.
+        (main.findViewById<View>(R.id.tv_pay_now).parent.parent as View).performClick()
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).any { it.contains("2 boxes of printer paper") } }
+        AppStartTest.printScreen("order 1000", main)
+        assertTrue(AppStartTest.visibleTexts(main.window.decorView).any { it.contains("2 boxes of printer paper") })
+    }
+
+    @Test
     fun anOrderWithoutItemsIsRefused() {
         val before = storedOrders()
         val main = openNewOrder()
