@@ -204,6 +204,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.CONTACT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment()
             CorePageIds.FOLDER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.folder.view.FolderPageFragment()
             CorePageIds.MAP_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.map.view.MapPageFragment()
+            CorePageIds.NOTIFICATION_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.notification.view.NotificationPageFragment()
             CorePageIds.ONE_TOUCH_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.onetouch.view.OneTouchPageFragment()
             CorePageIds.QUOTE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment()
             CorePageIds.RSS_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedListFragment()
