@@ -6,6 +6,8 @@
 //  - GET /youtube/embed/<id>: the embedded-player page of video <id> (a plain page naming it).
 //  - GET /media/rss/<name>: the media RSS feed stored under <name> in "media/feeds".
 //  - GET /media/file/<name>: the media file stored under <name> in "media/files" (its text as bytes).
+//  - GET /mobile_api/pls.php?username=U, /mobile_api/m3u.php?username=U: the radio playlist at U (a
+//    media file of this server) resolved to its first stream address (PLS "File1=", M3U first entry).
 // At start it also adds the media pages' GetPage records ("media/pages": {"records": [...]}) to
 // the AppSync store entry "appsync/getPage", so the pages' data lives with the media data.
 package com.kotlin.stubserver.media;
@@ -73,6 +75,8 @@ public final class MediaHandler {
     });
     server.addContext("/media/rss/", exchange -> answerNamed(server, exchange, "/media/rss/", "media/feeds", "application/rss+xml; charset=utf-8"));
     server.addContext("/media/file/", exchange -> answerNamed(server, exchange, "/media/file/", "media/files", "application/octet-stream"));
+    server.addContext("/mobile_api/pls.php", exchange -> answerPlaylist(server, exchange, true));
+    server.addContext("/mobile_api/m3u.php", exchange -> answerPlaylist(server, exchange, false));
   }
 
   private static void answerNamed(StubServer server, HttpExchange exchange, String prefix, String entry, String type) throws IOException {
@@ -90,6 +94,42 @@ public final class MediaHandler {
         send(exchange, 404, "text/plain", "Not found");
       } else {
         send(exchange, 200, type, text);
+      }
+    } finally {
+      exchange.close();
+    }
+  }
+
+  private static void answerPlaylist(StubServer server, HttpExchange exchange, boolean pls) throws IOException {
+    try {
+      String url = query(exchange.getRequestURI().getRawQuery()).getOrDefault("username", "");
+      int at = url.indexOf("/media/file/");
+      String text = null;
+      if (at >= 0) {
+        String name = url.substring(at + "/media/file/".length());
+        synchronized (server.store()) {
+          JsonElement files = server.store().get("media/files");
+          if (files != null && files.isJsonObject() && files.getAsJsonObject().has(name)) {
+            text = server.expand(files.getAsJsonObject().get(name).getAsString());
+          }
+        }
+      }
+      String stream = null;
+      if (text != null) {
+        for (String line : text.split("\\r?\\n")) {
+          String entry = line.trim();
+          if (pls && entry.toLowerCase().startsWith("file") && entry.contains("=")) {
+            stream = entry.substring(entry.indexOf('=') + 1).trim();
+          } else if (!pls && !entry.isEmpty() && !entry.startsWith("#")) {
+            stream = entry;
+          }
+          if (stream != null) break;
+        }
+      }
+      if (stream == null) {
+        send(exchange, 404, "text/plain", "Not found");
+      } else {
+        send(exchange, 200, "text/plain; charset=utf-8", stream);
       }
     } finally {
       exchange.close();
