@@ -8,6 +8,11 @@
 //  - GET /media/file/<name>: the media file stored under <name> in "media/files" (its text as bytes).
 //  - GET /mobile_api/pls.php?username=U, /mobile_api/m3u.php?username=U: the radio playlist at U (a
 //    media file of this server) resolved to its first stream address (PLS "File1=", M3U first entry).
+//  - GET /soundcloud/<path> (users/U/tracks, users/U/favorites, playlists/P), /hearthis/<path>[?type=T]:
+//    the SoundCloud and hearthis API replies stored in "media/soundcloud" and "media/hearthis" under
+//    "<path>" (hearthis: "<path>?type=T" when a type is asked); an unknown key answers [].
+//  - GET /itunes/search?term=T: the iTunes search reply stored in "media/itunes" under T
+//    (unknown: no results).
 // At start it also adds the media pages' GetPage records ("media/pages": {"records": [...]}) to
 // the AppSync store entry "appsync/getPage", so the pages' data lives with the media data.
 package com.kotlin.stubserver.media;
@@ -75,6 +80,15 @@ public final class MediaHandler {
     });
     server.addContext("/media/rss/", exchange -> answerNamed(server, exchange, "/media/rss/", "media/feeds", "application/rss+xml; charset=utf-8"));
     server.addContext("/media/file/", exchange -> answerNamed(server, exchange, "/media/file/", "media/files", "application/octet-stream"));
+    server.addContext("/soundcloud/", exchange -> answerStored(server, exchange, "media/soundcloud",
+        exchange.getRequestURI().getPath().substring("/soundcloud/".length()), "[]"));
+    server.addContext("/hearthis/", exchange -> {
+      String type = query(exchange.getRequestURI().getRawQuery()).get("type");
+      String path = exchange.getRequestURI().getPath().substring("/hearthis/".length());
+      answerStored(server, exchange, "media/hearthis", type == null ? path : path + "?type=" + type, "[]");
+    });
+    server.addContext("/itunes/search", exchange -> answerStored(server, exchange, "media/itunes",
+        query(exchange.getRequestURI().getRawQuery()).getOrDefault("term", ""), "{\"resultCount\":0,\"results\":[]}"));
     server.addContext("/mobile_api/pls.php", exchange -> answerPlaylist(server, exchange, true));
     server.addContext("/mobile_api/m3u.php", exchange -> answerPlaylist(server, exchange, false));
   }
@@ -95,6 +109,20 @@ public final class MediaHandler {
       } else {
         send(exchange, 200, type, text);
       }
+    } finally {
+      exchange.close();
+    }
+  }
+
+  private static void answerStored(StubServer server, HttpExchange exchange, String entry, String key, String none)
+      throws IOException {
+    try {
+      JsonElement reply = null;
+      synchronized (server.store()) {
+        JsonElement all = server.store().get(entry);
+        if (all != null && all.isJsonObject() && all.getAsJsonObject().has(key)) reply = all.getAsJsonObject().get(key);
+      }
+      send(exchange, 200, "application/json", reply == null ? none : server.expand(reply.toString()));
     } finally {
       exchange.close();
     }

@@ -9,7 +9,9 @@ import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import android.os.Looper
 import java.time.Duration
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.MediaConstant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +57,23 @@ class AudioPageTest {
         AppStartTest.printScreen("player", player)
         assertEquals("Coffee Break", MediaMusicPlayer.queue.value?.current?.title)
         assertEquals("Coffee Break", screen.binding!!.playerBottomWidgetView.name.text.toString())
+    }
+
+    @Test
+    fun aSoundCloudFeedBecomesThePlayersTrackList() {
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("audio_5001")
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Morning Mix") }
+        val page = main.supportFragmentManager.findFragmentByTag("AudioPageCommonFragment") as AudioPageCommonFragment
+        page.mRecyclerView.scrollToPosition(3)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        page.mRecyclerView.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+
+        var toPlayer: android.content.Intent? = null
+        AppStartTest.idleUntil(8_000) { toPlayer = shadowOf(main).nextStartedActivity; toPlayer != null }
+        assertEquals(CoreMediaPlayerActivity::class.java.name, toPlayer?.component?.className)
+        val tracks = MediaConstant.AudioPlayer.mediaSongsList.orEmpty()
+        assertEquals(listOf("Cloud Track One", "Cloud Track Two"), tracks.map { it.title })
+        assertTrue(tracks[0].streamUrl!!.endsWith("/media/file/cloud1.mp3?client_id=stubclient"))
     }
 }

@@ -25,6 +25,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.getMe
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.model.RadioLanguageData
 import com.kotlin.mNative.util.dialogUtils.CoreRewardedAdsDialog
 import com.brivenia.admob.CoreAdMobHandler
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getFont
 import com.brivenia.core.extensions.isInternetOn
@@ -351,17 +352,17 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment<Any>(), AlertDial
             // sets loadType "playlist".
             if("3".equals(jsonResponse?.optString("soundCloudPlayListId"), true)){
 
-                url = "https://api.soundcloud.com/users/" + jsonResponse?.optString("soundCloudUserId") + "/tracks?client_id=" +jsonResponse?.optString("soundCloudClientId")
+                url = AWSAppSyncConstant.serverBaseUrl() + "/soundcloud/users/" + jsonResponse?.optString("soundCloudUserId") + "/tracks?client_id=" +jsonResponse?.optString("soundCloudClientId")
                 loadType = ""
 
             }else if("2".equals(jsonResponse?.optString("soundCloudPlayListId"), true)){
 
-                url = "https://api.soundcloud.com/users/" + jsonResponse?.optString("soundCloudUserId") + "/favorites?client_id=" + jsonResponse?.optString("soundCloudClientId")
+                url = AWSAppSyncConstant.serverBaseUrl() + "/soundcloud/users/" + jsonResponse?.optString("soundCloudUserId") + "/favorites?client_id=" + jsonResponse?.optString("soundCloudClientId")
                 loadType = ""
 
             }else{
 
-                url = "https://api.soundcloud.com/playlists/" + jsonResponse?.optString("soundCloudPlayListId") + "?client_id=" + jsonResponse?.optString("soundCloudClientId")
+                url = AWSAppSyncConstant.serverBaseUrl() + "/soundcloud/playlists/" + jsonResponse?.optString("soundCloudPlayListId") + "?client_id=" + jsonResponse?.optString("soundCloudClientId")
                 loadType = "playlist"
 
             }
@@ -409,15 +410,15 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment<Any>(), AlertDial
             var accountNameArrayItem = if(i1 <= 0) "" else jsonResponse?.optString("hearthisPlayListUrl")?.split("this.at/")?.getOrNull(1)?.split("/")?.get(0)
             accountNameArrayItem = accountNameArrayItem ?: ""
             if(loadType.contains("likes", true)){
-                url = "https://api-v2.hearthis.at/" + accountNameArrayItem + "/?type="+ loadType +"&page=1&count=5"
+                url = AWSAppSyncConstant.serverBaseUrl() + "/hearthis/" + accountNameArrayItem + "/?type="+ loadType +"&page=1&count=5"
             }else if(loadType.contains("playlists", true)){
-                url = "https://api-v2.hearthis.at/" + accountNameArrayItem + "/?type="+ loadType +"&page=1&count=5"
+                url = AWSAppSyncConstant.serverBaseUrl() + "/hearthis/" + accountNameArrayItem + "/?type="+ loadType +"&page=1&count=5"
             }else if(loadType.contains("tracks", true)){
-                url = "https://api-v2.hearthis.at/" + accountNameArrayItem + "/?type="+ loadType +"&page=1&count=5"
+                url = AWSAppSyncConstant.serverBaseUrl() + "/hearthis/" + accountNameArrayItem + "/?type="+ loadType +"&page=1&count=5"
             }else{
                 // Any other type uses the page URL itself, with the public host swapped for the
                 // API host.
-                url = jsonResponse?.optString("hearthisPlayListUrl")?.replace("https://hearthis.at","https://api-v2.hearthis.at") ?: ""
+                url = jsonResponse?.optString("hearthisPlayListUrl")?.replace("https://hearthis.at", AWSAppSyncConstant.serverBaseUrl() + "/hearthis") ?: ""
             }
 
             audioViewModel?.makeHttpGetRequest(url,"","", "hearthis","")?.observe(viewLifecycleOwner, Observer {response ->

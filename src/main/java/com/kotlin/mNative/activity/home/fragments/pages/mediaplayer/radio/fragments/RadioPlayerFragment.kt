@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.bumptech.glide.Glide
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -618,7 +619,7 @@ class RadioPlayerFragment : MediaPlayerBaseFragment() {
             // Only spaces are encoded, e.g. artist "Some Band" and track "Song" give term
             // "Some%20Band-Song".
             val name = artistName + "-" + trackName
-            var url = "https://itunes.apple.com/search?term=$name&entity=album"
+            var url = AWSAppSyncConstant.serverBaseUrl() + "/itunes/search?term=$name&entity=album"
             url = url.replace(" ".toRegex(), "%20")
             try {
                 viewModel?.makeHttpGetRequest(url, "itunes_bg")
