@@ -76,4 +76,20 @@ class AudioPageTest {
         assertEquals(listOf("Cloud Track One", "Cloud Track Two"), tracks.map { it.title })
         assertTrue(tracks[0].streamUrl!!.endsWith("/media/file/cloud1.mp3?client_id=stubclient"))
     }
+
+    @Test
+    fun aPodcastFeedBecomesThePlayersTrackList() {
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("audio_5001")
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Stub Podcast") }
+        val page = main.supportFragmentManager.findFragmentByTag("AudioPageCommonFragment") as AudioPageCommonFragment
+        page.mRecyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        var toPlayer: android.content.Intent? = null
+        AppStartTest.idleUntil(8_000) { toPlayer = shadowOf(main).nextStartedActivity; toPlayer != null }
+        assertEquals(CoreMediaPlayerActivity::class.java.name, toPlayer?.component?.className)
+        val tracks = MediaConstant.AudioPlayer.mediaSongsList.orEmpty()
+        assertEquals(listOf("Episode One", "Episode Two"), tracks.map { it.title })
+        assertTrue(tracks[1].streamUrl!!.endsWith("/media/file/episode2.mp3"))
+    }
 }

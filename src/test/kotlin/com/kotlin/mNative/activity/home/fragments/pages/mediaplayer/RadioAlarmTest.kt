@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.mediaplayer
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -74,5 +75,11 @@ class RadioAlarmTest {
         val alarm = fires.getParcelableExtra<AlarmDataItemInfo>(MediaConstant.RadioPlayer.RADIO_ALARM_DATA)!!
         assertEquals(arrayListOf(1), alarm.selectedDays)
         assertTrue(AppStartTest.visibleTexts(player.window.decorView).contains("Mon"))
+
+        // At its time the alarm's service posts the notification that opens this station.
+        Robolectric.buildService(MediaRadioAlarmService::class.java, fires).create().startCommand(0, 1)
+        val notifications = shadowOf(player.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(CoreMediaPlayerActivity::class.java.name,
+            shadowOf(notifications.single().contentIntent).savedIntent.component?.className)
     }
 }
