@@ -62,4 +62,28 @@ class FlashCardPageTest {
         assertTrue(bookmarks.contains("Photosynthesis"))
         assertFalse(bookmarks.contains("Mitochondria"))
     }
+
+    @Test
+    fun aBookmarkStaysWhenThePageIsOpenedAgain() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("flashcard_6001").observeForever { }
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Photosynthesis") }
+        val first = DataBindingUtil.getBinding<FlashCardViewPagerItemBinding>(main.findViewById<ViewPager>(R.id.view_pager).getChildAt(0))!!
+        assertEquals(true, first.isSave)
+        first.iconTextview.performClick()
+        val dao = main.coreComponent().provideAppDatabase().flashCardDao()
+        AppStartTest.idleUntil(3_000) { dao.getBookmarkedFlashCards("flashcard_6001").isNotEmpty() }
+
+        // The page loads its cards from the server again; the stored bookmark is kept.
+        main.onBackPressed()
+        AppStartTest.idleUntil(2_000) { false }
+        main.proceedToPage("flashcard_6001").observeForever { }
+        AppStartTest.idleUntil(8_000) { main.currentFragment?.javaClass?.simpleName == "FlashCardFragment" && main.currentFragment?.view?.findViewById<ViewPager>(R.id.view_pager)?.childCount ?: 0 > 0 }
+        val pager = main.currentFragment!!.requireView().findViewById<ViewPager>(R.id.view_pager)
+        val again = DataBindingUtil.getBinding<FlashCardViewPagerItemBinding>(pager.getChildAt(0))!!
+        assertEquals("Photosynthesis", again.cardName.text.toString())
+        assertEquals(false, again.isSave)
+        assertEquals(listOf("fc1"), dao.getBookmarkedFlashCards("flashcard_6001").map { it.listingId })
+    }
 }
