@@ -65,4 +65,22 @@ class EReaderPageTest {
         AppStartTest.printScreen("pdf Chapter 1", main)
         assertTrue(main.currentFragment is PDFReaderFragment)
     }
+
+    @Test
+    fun anEpubItemOpensTheEbookReader() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        main.proceedToPage("ereader_6002").observeForever { }
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Science Textbook") }
+        tapRow(main.currentFragment!!.requireView(), "Science Textbook")
+        AppStartTest.idleUntil(5_000) { main.currentFragment is EReaderItemFragment }
+
+        tapRow(main.currentFragment!!.requireView(), "Chapter 2: Plants")
+        AppStartTest.idleUntil(2_000) { false }
+        val reader = shadowOf(main).nextStartedActivity
+        assertEquals("com.kotlin.mNative.oldCode.epub.EpubReaderActivityNew", reader?.component?.className)
+        assertTrue(reader.getStringExtra("filePath")!!.endsWith("/media/file/chapter2.epub"))
+        assertTrue(main.currentFragment is EReaderItemFragment)
+    }
 }
