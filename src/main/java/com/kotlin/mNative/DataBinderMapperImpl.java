@@ -202,245 +202,267 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMESKEWLAYOUTITEM = 92;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 93;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 93;
 
-  private static final int LAYOUT_INVOICEREDEEM = 94;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 94;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 95;
+  private static final int LAYOUT_INVOICEREDEEM = 95;
 
-  private static final int LAYOUT_ITEMMYFILES = 96;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 96;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 97;
+  private static final int LAYOUT_ITEMMYFILES = 97;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 98;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 98;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 99;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 99;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 100;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 100;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 101;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 101;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 102;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 102;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 103;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 103;
 
-  private static final int LAYOUT_LINEARLAYOUT = 104;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 104;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 105;
+  private static final int LAYOUT_LINEARLAYOUT = 105;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 106;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 106;
 
-  private static final int LAYOUT_LOADMORE = 107;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 107;
 
-  private static final int LAYOUT_LOCKACTIVITY = 108;
+  private static final int LAYOUT_LOADMORE = 108;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 109;
+  private static final int LAYOUT_LOCKACTIVITY = 109;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 110;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 110;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 111;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 111;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 112;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 112;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 113;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 113;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 114;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 114;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 115;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 115;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 116;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 116;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 117;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 117;
 
-  private static final int LAYOUT_MERGEAPPITEM = 118;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 118;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 119;
+  private static final int LAYOUT_MERGEAPPITEM = 119;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 120;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 120;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 121;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 121;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 122;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 122;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 123;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 123;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 124;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 124;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 125;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 125;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 126;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 126;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 127;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 127;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 128;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 128;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 129;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 129;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 130;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 130;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 131;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 131;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 132;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 132;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 133;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 133;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 134;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 134;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 135;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 135;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 136;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 136;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 137;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 137;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 138;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 138;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 139;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 139;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 140;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 140;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 141;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 141;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 142;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 142;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 143;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 143;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 144;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 144;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 145;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 145;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 146;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 146;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 147;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 147;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 148;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 148;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 149;
+  private static final int LAYOUT_POSTRESULTSCREEN = 149;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 150;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 150;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 151;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 151;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 152;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 152;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 153;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 153;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 154;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 154;
 
-  private static final int LAYOUT_REFITEMVIEW = 155;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 155;
 
-  private static final int LAYOUT_RENTALCALCULATORDETAILED = 156;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 156;
 
-  private static final int LAYOUT_RLFOOTER = 157;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 157;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 158;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 158;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 159;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 159;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 160;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 160;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 161;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 161;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 162;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 162;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 163;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 163;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 164;
+  private static final int LAYOUT_REFITEMVIEW = 164;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 165;
+  private static final int LAYOUT_RENTALCALCULATORDETAILED = 165;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 166;
+  private static final int LAYOUT_RLFOOTER = 166;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 167;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 167;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 168;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 168;
 
-  private static final int LAYOUT_SHEETDETAILS = 169;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 169;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 170;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 170;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 171;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 171;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 172;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 172;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 173;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 173;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 174;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 174;
 
-  private static final int LAYOUT_SLIDETHREED = 175;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 175;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 176;
+  private static final int LAYOUT_SEARCHFRAGMENT = 176;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 177;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 177;
 
-  private static final int LAYOUT_STAMPLAYOUT = 178;
+  private static final int LAYOUT_SHEETDETAILS = 178;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 179;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 179;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 180;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 180;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 181;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 181;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 182;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 182;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 183;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 183;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 184;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 184;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 185;
+  private static final int LAYOUT_SLIDETHREED = 185;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 186;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 186;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 187;
+  private static final int LAYOUT_SPLASHLAYOUT = 187;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 188;
+  private static final int LAYOUT_STAMPLAYOUT = 188;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 189;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 189;
 
-  private static final int LAYOUT_VIDEOITEM3 = 190;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 190;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 191;
+  private static final int LAYOUT_TILELAYOUTITEM = 191;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 192;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 192;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 193;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 193;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 194;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 194;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 195;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 195;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 196;
+  private static final int LAYOUT_TOOLBARLAYOUT = 196;
 
-  private static final int LAYOUT_WCCARTLIST = 197;
+  private static final int LAYOUT_TORCHFRAGMENT = 197;
 
-  private static final int LAYOUT_WCCATITEM = 198;
+  private static final int LAYOUT_TWITTERLAYOUT = 198;
 
-  private static final int LAYOUT_WCEMPTYCART = 199;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 199;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 200;
+  private static final int LAYOUT_VIDEOITEM3 = 200;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 201;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 201;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 202;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 202;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 203;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 203;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 204;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 204;
 
-  private static final int LAYOUT_WCSPINNERITEM = 205;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 205;
 
-  private static final int LAYOUT_WCTHANK = 206;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 206;
 
-  private static final int LAYOUT_WCTOOLBAR = 207;
+  private static final int LAYOUT_WCCARTLIST = 207;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 208;
+  private static final int LAYOUT_WCCATITEM = 208;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 209;
+  private static final int LAYOUT_WCEMPTYCART = 209;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 210;
+  private static final int LAYOUT_WCORDERLISTITEM = 210;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 211;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 211;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
+  private static final int LAYOUT_WCPRODUCTDETAIL = 212;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 213;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 214;
+
+  private static final int LAYOUT_WCSPINNERITEM = 215;
+
+  private static final int LAYOUT_WCTHANK = 216;
+
+  private static final int LAYOUT_WCTOOLBAR = 217;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 218;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 219;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 220;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 221;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 222;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(222);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -535,6 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_image_layout, LAYOUT_HOMEIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout, LAYOUT_HOMESKEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
@@ -563,6 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_list_fragment, LAYOUT_MERGEAPPLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout_1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_base_frgament, LAYOUT_NFTBASEFRGAMENT);
@@ -588,9 +612,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_detailed_analysis_top_result, LAYOUT_POSTDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_sub_category_fragment, LAYOUT_QUIZSUBCATEGORYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data, LAYOUT_RADIOADDALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout_1, LAYOUT_RADIOFIELDLAYOUT1);
@@ -614,6 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, LAYOUT_SLIDESHUTTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, LAYOUT_SLIDESHUTTERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment, LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT);
@@ -653,6 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_fragment, LAYOUT_WEATHERDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, LAYOUT_WEATHERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weatherlist_item_layout, LAYOUT_WEATHERLISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
@@ -1217,6 +1250,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_INSTRUCTIONFRAGMENT: {
+          if ("layout/instruction_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.InstructionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_INVOICELISTLAYOUT: {
           if ("layout/invoice_list_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl(component, view);
@@ -1385,6 +1424,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout_1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTIPLECHOICEROWITEM: {
+          if ("layout/multiple_choice_row_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYQUESTIONLISTITEM: {
           if ("layout/myquestion_list_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MyquestionListItemBindingImpl(component, view);
@@ -1535,6 +1580,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_POSTDETAILEDANALYSISTOPRESULT: {
+          if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PostDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTRESULTSCREEN: {
+          if ("layout/post_result_screen_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PostResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
+          if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISTOPRESULT: {
+          if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PreDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
           if ("layout/privacy_policy_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PrivacyPolicyFragmentBindingImpl(component, view);
@@ -1552,6 +1621,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.QrScannerLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for qr_scanner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+          if ("layout/question_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONLISTFRAGMENT: {
+          if ("layout/question_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZSUBCATEGORYFRAGMENT: {
+          if ("layout/quiz_sub_category_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizSubCategoryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_sub_category_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOADDALARMFRAGMENTDATA: {
           if ("layout/radio_add_alarm_fragment_data_0".equals(tag)) {
@@ -1690,6 +1777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLECHOICEROWITEM: {
+          if ("layout/single_choice_row_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SLIDESHUTTERLAYOUT: {
           if ("layout/slideshutter_layout_0".equals(tag)) {
@@ -1924,6 +2017,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weatherlist_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEFRAGMENT: {
+          if ("layout/welcome_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
           if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
@@ -3352,7 +3451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(222);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3447,6 +3546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_image_layout_0", com.kotlin.mNative.R.layout.home_image_layout);
       sKeys.put("layout/home_skew_layout_0", com.kotlin.mNative.R.layout.home_skew_layout);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
@@ -3475,6 +3575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/merge_app_list_fragment_0", com.kotlin.mNative.R.layout.merge_app_list_fragment);
       sKeys.put("layout/multi_line_field_layout_1_0", com.kotlin.mNative.R.layout.multi_line_field_layout_1);
+      sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/nft_base_frgament_0", com.kotlin.mNative.R.layout.nft_base_frgament);
@@ -3500,9 +3601,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/post_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.post_detailed_analysis_top_result);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
+      sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
+      sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_sub_category_fragment_0", com.kotlin.mNative.R.layout.quiz_sub_category_fragment);
       sKeys.put("layout/radio_add_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/radio_field_layout_1_0", com.kotlin.mNative.R.layout.radio_field_layout_1);
@@ -3526,6 +3634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/single_choice_row_item_0", com.kotlin.mNative.R.layout.single_choice_row_item);
       sKeys.put("layout/slide_tab_bottom_layout_fragment_0", com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment);
       sKeys.put("layout/slide_three_d_0", com.kotlin.mNative.R.layout.slide_three_d);
       sKeys.put("layout/slideshutter_layout_0", com.kotlin.mNative.R.layout.slideshutter_layout);
@@ -3565,6 +3674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weather_detail_fragment_0", com.kotlin.mNative.R.layout.weather_detail_fragment);
       sKeys.put("layout/weather_list_fragment_0", com.kotlin.mNative.R.layout.weather_list_fragment);
       sKeys.put("layout/weatherlist_item_layout_0", com.kotlin.mNative.R.layout.weatherlist_item_layout);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }

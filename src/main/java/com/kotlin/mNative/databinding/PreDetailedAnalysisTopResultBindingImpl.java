@@ -343,6 +343,11 @@ public class PreDetailedAnalysisTopResultBindingImpl extends PreDetailedAnalysis
      * (rankCard background) run.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs during this pass

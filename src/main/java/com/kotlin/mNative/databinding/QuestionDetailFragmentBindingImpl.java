@@ -395,6 +395,11 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
      * changed variable's bit or the full-rebind bit.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and clears them in one locked step. A setter that runs
