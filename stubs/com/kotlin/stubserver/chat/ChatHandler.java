@@ -6,6 +6,15 @@
 //  - GET /chat/image/<name>: an uploaded image's bytes.
 //  - POST /webservices/Chatroom.php: a report of a chat room picture (JSON body); the report is
 //    kept in memory and the reply is {"status": "1", "msg": ...}.
+//  - POST /webservices/Forum.php: the forum's web service (form or multipart fields; "method" names the
+//    action): addForumQuestion, addForumAnswer (new, or an edit with questionId/answerId; an image
+//    part qImageName/aImageName is kept like the chat's), getForumAnswer (a question's approved
+//    answers, 10 a page by "offset"), addFavourite, removeFavourite, flagQuestion, flagAnswer,
+//    removeAnswer (the poster's own only). Answers {"status": "1"|"0", "msg": ..., ["data": [...]]}.
+//    The forum's questions, answers and favourites live in store entry "chat/forum"; after each
+//    change the AppSync entry "appsync/getForumQuestion" is rebuilt from it: one record a page of 10
+//    approved questions (newest first, each with totalAnswer and its newest answer as firstAnswer)
+//    per list kind ("all_questions", "my_questions" by userEmail, "favourite_questions" by userEmail).
 // At start it also adds the chat part's pages' GetPage records ("chat/pages": {"records": [...]}) to
 // the AppSync store entry "appsync/getPage".
 package com.kotlin.stubserver.chat;
@@ -31,9 +40,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ChatHandler {
-  private static final Map<String, byte[]> IMAGES = new ConcurrentHashMap<>();
+  static final Map<String, byte[]> IMAGES = new ConcurrentHashMap<>();
   private static final List<JsonObject> REPORTS = Collections.synchronizedList(new ArrayList<>());
-  private static final AtomicInteger COUNTER = new AtomicInteger();
+  static final AtomicInteger COUNTER = new AtomicInteger();
 
   private ChatHandler() {
   }
@@ -48,6 +57,7 @@ public final class ChatHandler {
   /** Adds the chat room paths to the server. */
   public static void register(StubServer server) {
     addPageRecords(server);
+    ForumService.register(server);
     server.addContext("/webservices/chatPost.php", exchange -> {
       try {
         if (!"POST".equalsIgnoreCase(exchange.getRequestMethod())) {
@@ -128,14 +138,14 @@ public final class ChatHandler {
     }
   }
 
-  private static final class Part {
+  static final class Part {
     String name;
     String fileName;
     byte[] data;
   }
 
   /** The parts of a multipart/form-data [body] (none when [contentType] names no boundary). */
-  private static List<Part> parts(String contentType, byte[] body) {
+  static List<Part> parts(String contentType, byte[] body) {
     List<Part> out = new ArrayList<>();
     if (contentType == null || !contentType.contains("boundary=")) return out;
     String boundary = contentType.substring(contentType.indexOf("boundary=") + 9).split(";")[0].replace("\"", "").trim();
@@ -183,7 +193,7 @@ public final class ChatHandler {
     return -1;
   }
 
-  private static byte[] readAll(InputStream in) throws IOException {
+  static byte[] readAll(InputStream in) throws IOException {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     byte[] buffer = new byte[8192];
     int n;
@@ -191,7 +201,7 @@ public final class ChatHandler {
     return out.toByteArray();
   }
 
-  private static void send(HttpExchange exchange, int status, String json) throws IOException {
+  static void send(HttpExchange exchange, int status, String json) throws IOException {
     byte[] body = json.getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json");
     exchange.sendResponseHeaders(status, body.length);

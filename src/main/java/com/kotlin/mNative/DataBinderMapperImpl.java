@@ -64,439 +64,449 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUDIOPLAYLISTITEM = 23;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 24;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 24;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 25;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 25;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 26;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 26;
 
-  private static final int LAYOUT_CARTHEADER = 27;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 27;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 28;
+  private static final int LAYOUT_CARTHEADER = 28;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 29;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 29;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 30;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 30;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 31;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 31;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 32;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 32;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 33;
+  private static final int LAYOUT_COLORLISTLISTITEM = 33;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 34;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 34;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 35;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 35;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 36;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 36;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 37;
+  private static final int LAYOUT_CONTACTFRAGMENT = 37;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 38;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 38;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 39;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 39;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 40;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 40;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 41;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 41;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 42;
+  private static final int LAYOUT_COUNTDOWNTIMER = 42;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 43;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 43;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 44;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 44;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 45;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 45;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 46;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 46;
 
-  private static final int LAYOUT_COUPONLISTROW = 47;
+  private static final int LAYOUT_COUPONLIST4ROW = 47;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 48;
+  private static final int LAYOUT_COUPONLISTROW = 48;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 49;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 49;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 50;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 50;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 51;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 51;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 52;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 52;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 53;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 53;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 54;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 54;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 55;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 55;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 56;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 56;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 57;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 57;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 58;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 58;
 
-  private static final int LAYOUT_DOCDETAILITEM = 59;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 59;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 60;
+  private static final int LAYOUT_DOCDETAILITEM = 60;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 61;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 61;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 62;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 62;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 63;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 63;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 64;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 64;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 65;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 65;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 66;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 66;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 67;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 67;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 68;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 68;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 69;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 69;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 70;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 70;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 71;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 71;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 72;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 72;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 73;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 73;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 74;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 74;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 75;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 75;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 76;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 76;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 77;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 77;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 78;
+  private static final int LAYOUT_FRAGMENTCHAT = 78;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 79;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 79;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 80;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 80;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 81;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 81;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 82;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 82;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 83;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 83;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 84;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 84;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 85;
+  private static final int LAYOUT_FRAGMENTMYFILES = 85;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 86;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 86;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 87;
+  private static final int LAYOUT_FRAGMENTPROFILE = 87;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 88;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 88;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 89;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 89;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 90;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 90;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 91;
+  private static final int LAYOUT_FRAGMENTREVIEW = 91;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 92;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 92;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 93;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 93;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 94;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 94;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 95;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 95;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 96;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 96;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 97;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 97;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 98;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 98;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 99;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 99;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 100;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 100;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 101;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 101;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 102;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 102;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 103;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 103;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 104;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 104;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 105;
+  private static final int LAYOUT_HALFLISTLAYOUT = 105;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 106;
+  private static final int LAYOUT_HALFLISTLISTITEM = 106;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 107;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 107;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 108;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 108;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 109;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 109;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 110;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 110;
 
-  private static final int LAYOUT_INVOICEREDEEM = 111;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 111;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 112;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 112;
 
-  private static final int LAYOUT_ITEMMYFILES = 113;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 113;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 114;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 114;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 115;
+  private static final int LAYOUT_INVOICEREDEEM = 115;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 116;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 116;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 117;
+  private static final int LAYOUT_ITEMMYFILES = 117;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 118;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 118;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 119;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 119;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 120;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 120;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 121;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 121;
 
-  private static final int LAYOUT_LINEARLAYOUT = 122;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 122;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 123;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 123;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 124;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 124;
 
-  private static final int LAYOUT_LOADMORE = 125;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 125;
 
-  private static final int LAYOUT_LOCKACTIVITY = 126;
+  private static final int LAYOUT_LINEARLAYOUT = 126;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 127;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 127;
 
-  private static final int LAYOUT_LOGINLAYOUT = 128;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 128;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 129;
+  private static final int LAYOUT_LOADMORE = 129;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 130;
+  private static final int LAYOUT_LOCKACTIVITY = 130;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 131;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 131;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 132;
+  private static final int LAYOUT_LOGINLAYOUT = 132;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 133;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 133;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 134;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 134;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 135;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 135;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 136;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 136;
 
-  private static final int LAYOUT_MERGEAPPITEM = 137;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 137;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 138;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 138;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 139;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 139;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 140;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 140;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 141;
+  private static final int LAYOUT_MERGEAPPITEM = 141;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 142;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 142;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 143;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 143;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 144;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 144;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 145;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 145;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 146;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 146;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 147;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 147;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 148;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 148;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 149;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 149;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 150;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 150;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 151;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 151;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 152;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 152;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 153;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 153;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 154;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 154;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 155;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 155;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 156;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 156;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 157;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 157;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 158;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 158;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 159;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 159;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 160;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 160;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 161;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 161;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 162;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 162;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 163;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 163;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 164;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 164;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 165;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 165;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 166;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 166;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 167;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 167;
 
-  private static final int LAYOUT_QRSCANNER = 168;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 168;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 169;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 169;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 170;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 170;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 171;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 171;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 172;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 172;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 173;
+  private static final int LAYOUT_QRSCANNER = 173;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 174;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 174;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 175;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 175;
 
-  private static final int LAYOUT_REFITEMVIEW = 176;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 176;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 177;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 177;
 
-  private static final int LAYOUT_RLFOOTER = 178;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 178;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 179;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 179;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 180;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 180;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 181;
+  private static final int LAYOUT_REFITEMVIEW = 181;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 182;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 182;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 183;
+  private static final int LAYOUT_RLFOOTER = 183;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 184;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 184;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 185;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 185;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 186;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 186;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 187;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 187;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 188;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 188;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 189;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 189;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 190;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 190;
 
-  private static final int LAYOUT_SHEETDETAILS = 191;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 191;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 192;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 192;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 193;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 193;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 194;
+  private static final int LAYOUT_SEARCHFRAGMENT = 194;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 195;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 195;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 196;
+  private static final int LAYOUT_SHEETDETAILS = 196;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 197;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 197;
 
-  private static final int LAYOUT_SLIDETHREED = 198;
+  private static final int LAYOUT_SIGNATURELAYOUT = 198;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 199;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 199;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 200;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 200;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 201;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 201;
 
-  private static final int LAYOUT_STAMPLAYOUT = 202;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 202;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 203;
+  private static final int LAYOUT_SLIDETHREED = 203;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 204;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 204;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 205;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 205;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 206;
+  private static final int LAYOUT_SPLASHLAYOUT = 206;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 207;
+  private static final int LAYOUT_STAMPLAYOUT = 207;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 208;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 208;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 209;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 209;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 210;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 210;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 211;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 211;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 212;
+  private static final int LAYOUT_TEXTPAGEITEM = 212;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 213;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 213;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 214;
+  private static final int LAYOUT_TILELAYOUTITEM = 214;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 215;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 215;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 216;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 216;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 217;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 217;
 
-  private static final int LAYOUT_VIDEOITEM3 = 218;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 218;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 219;
+  private static final int LAYOUT_TOOLBARLAYOUT = 219;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 220;
+  private static final int LAYOUT_TORCHFRAGMENT = 220;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 221;
+  private static final int LAYOUT_TWITTERLAYOUT = 221;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 222;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 222;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 223;
+  private static final int LAYOUT_VIDEOITEM3 = 223;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 224;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 224;
 
-  private static final int LAYOUT_WCCARTLIST = 225;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 225;
 
-  private static final int LAYOUT_WCCATITEM = 226;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 226;
 
-  private static final int LAYOUT_WCEMPTYCART = 227;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 227;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 228;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 228;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 229;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 229;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 230;
+  private static final int LAYOUT_WCCARTLIST = 230;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 231;
+  private static final int LAYOUT_WCCATITEM = 231;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 232;
+  private static final int LAYOUT_WCEMPTYCART = 232;
 
-  private static final int LAYOUT_WCSPINNERITEM = 233;
+  private static final int LAYOUT_WCORDERLISTITEM = 233;
 
-  private static final int LAYOUT_WCTHANK = 234;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 234;
 
-  private static final int LAYOUT_WCTOOLBAR = 235;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 235;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 236;
+  private static final int LAYOUT_WCPRODUCTITEM = 236;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 237;
+  private static final int LAYOUT_WCPROGRESSBAR = 237;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 238;
+  private static final int LAYOUT_WCSPINNERITEM = 238;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 239;
+  private static final int LAYOUT_WCTHANK = 239;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(239);
+  private static final int LAYOUT_WCTOOLBAR = 240;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 241;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 242;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 243;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 244;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -522,6 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player, LAYOUT_AUDIOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player_bottom_widget, LAYOUT_AUDIOPLAYERBOTTOMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_item, LAYOUT_AUDIOPLAYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.bottom_layout_fragment, LAYOUT_BOTTOMLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
@@ -579,6 +590,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_receiver_layout, LAYOUT_FRAGMENTCHATRECEIVERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_exo_video_play_view, LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_favouritequestion, LAYOUT_FRAGMENTFAVOURITEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
@@ -646,6 +660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_item, LAYOUT_NFTCOLLECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collections_fragment, LAYOUT_NFTCOLLECTIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_favourite_item, LAYOUT_NFTFAVOURITEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.no_data_found_view_layout, LAYOUT_NODATAFOUNDVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
@@ -886,6 +901,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.AudioPlayListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for audio_play_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASENAVIGATIONITEM: {
+          if ("layout/base_navigation_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_navigation_item is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
@@ -1228,6 +1249,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ExoVideoPlayViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_exo_video_play_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAVOURITEQUESTION: {
+          if ("layout/fragment_favouritequestion_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favouritequestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTION: {
+          if ("layout/fragment_forumquestion_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTIONLIST: {
+          if ("layout/fragment_forumquestionlist_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYFILES: {
           if ("layout/fragment_my_files_0".equals(tag)) {
@@ -1630,6 +1669,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.NFTFavouriteItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nft_favourite_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NODATAFOUNDVIEWLAYOUT: {
+          if ("layout/no_data_found_view_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ForumNoDataFoundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for no_data_found_view_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTELISTITEMLAYOUT: {
           if ("layout/notelist_item_layout_0".equals(tag)) {
@@ -3604,7 +3649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(244);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3630,6 +3675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/audio_play_list_item_0", com.kotlin.mNative.R.layout.audio_play_list_item);
       sKeys.put("layout/audio_player_0", com.kotlin.mNative.R.layout.audio_player);
       sKeys.put("layout/audio_player_bottom_widget_0", com.kotlin.mNative.R.layout.audio_player_bottom_widget);
+      sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/bottom_layout_fragment_0", com.kotlin.mNative.R.layout.bottom_layout_fragment);
       sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
@@ -3687,6 +3733,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chat_receiver_layout_0", com.kotlin.mNative.R.layout.fragment_chat_receiver_layout);
       sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_exo_video_play_view_0", com.kotlin.mNative.R.layout.fragment_exo_video_play_view);
+      sKeys.put("layout/fragment_favouritequestion_0", com.kotlin.mNative.R.layout.fragment_favouritequestion);
+      sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
       sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
@@ -3754,6 +3803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nft_collection_item_0", com.kotlin.mNative.R.layout.nft_collection_item);
       sKeys.put("layout/nft_collections_fragment_0", com.kotlin.mNative.R.layout.nft_collections_fragment);
       sKeys.put("layout/nft_favourite_item_0", com.kotlin.mNative.R.layout.nft_favourite_item);
+      sKeys.put("layout/no_data_found_view_layout_0", com.kotlin.mNative.R.layout.no_data_found_view_layout);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);

@@ -11,11 +11,15 @@ import com.brivenia.core.utils.DialogButtonClickListener
 
 /**
  * Listener of [showConfirmationDialogForLink]: one callback per button, both doing nothing unless
- * overridden.
+ * overridden; screens that take dialog choices with their data also get them through the
+ * generic callbacks.
  */
 interface AlertDialogListernerLink {
     fun onPositiveClick() {}
     fun onNegativeClick() {}
+    fun <T> onOkClick(type: String, obj: T) {}
+    fun <T> onViewClick(type: String, obj: T) {}
+    fun <T> onOkClickWithExtraParam(type: String, obj: T, extraParam: T) {}
 }
 
 /** Reports the positive button to every callback style [AlertDialogListener] offers. */

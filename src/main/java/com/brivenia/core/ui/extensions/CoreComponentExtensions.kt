@@ -31,6 +31,10 @@ fun coreComponent(context: Context): CoreComponent = context.coreComponent()
 @JvmName("coreComponentOf")
 fun coreComponent(fragment: Fragment): CoreComponent = fragment.coreComponent()
 
+/** Property form of [coreComponent] for fragments. */
+val Fragment.coreComponent: CoreComponent
+    get() = coreComponent()
+
 /** The loaded manifest. */
 fun Context.coreManifest(): BaseData = provider().provideManifestData()
 
@@ -62,6 +66,10 @@ fun coreUserLiveData(context: Context): LiveData<CoreUserInfo> = context.coreUse
 
 @JvmName("coreUserLiveDataOf")
 fun coreUserLiveData(fragment: Fragment): LiveData<CoreUserInfo> = fragment.coreUserLiveData()
+
+/** Property form of [coreUserLiveData] for fragments. */
+val Fragment.coreUserLiveData: LiveData<CoreUserInfo>
+    get() = coreUserLiveData()
 
 /** The signed-in user, or null when nobody is signed in. */
 fun Context.coreUserData(): CoreUserInfo? = coreUserLiveData().value

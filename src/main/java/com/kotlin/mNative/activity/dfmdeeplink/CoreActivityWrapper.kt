@@ -233,6 +233,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.COUPON_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment()
             CorePageIds.FLASH_CARD_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment()
             CorePageIds.CHAT_ROOM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRoomListFragment()
+            CorePageIds.FORUM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment()
             else -> null
         }
     }

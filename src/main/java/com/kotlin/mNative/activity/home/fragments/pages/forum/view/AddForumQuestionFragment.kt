@@ -29,6 +29,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.CategoryListItem
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.ForumResponseModel
+import com.kotlin.mNative.activity.home.fragments.pages.forum.model.getLanguageKey
 import com.kotlin.mNative.activity.home.fragments.pages.forum.model.questionmodel.DataItem
 import com.kotlin.mNative.activity.home.fragments.pages.forum.viewmodel.ForumViewModel
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBinding

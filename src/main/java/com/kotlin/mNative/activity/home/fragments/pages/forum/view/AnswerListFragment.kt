@@ -241,8 +241,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink,
 
     }
 
-    override val isBackIconVisible: Boolean
-        get() = true
+    override fun isBackIconVisible() = true
 
     override fun provideScreenTitle(): String =
         forumResponseModel?.getLanguageKey("FORUM_ANSWERS") ?: "Answers"
@@ -304,11 +303,11 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink,
         }).get(ForumViewModel::class.java)
 
 
-        binding?.pageBackground.setPageBackground(
+        setPageBackground(binding?.pageBackground,
             forumResponseModel?.styleAndNavigation?.background
         )
 
-        binding?.pageBackgroundOverlay.setPageOverlay()
+        setPageOverlay(binding?.pageBackgroundOverlay)
         binding?.imageUrl = dataItem?.image ?: ""
         binding?.forumQuestionValue = dataItem?.question ?: ""
         // Reformats the question's addedon string using these patterns and the app locale. It is
@@ -345,7 +344,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink,
             forumResponseModel?.styleAndNavigation?.content?.getOrNull(2) ?: "#262626"
 
 
-        binding?.mainCl.setPageBackground()
+        setPageBackground(binding?.mainCl)
         forumViewModel.apply {
 
             isLoading
@@ -382,7 +381,7 @@ class AnswerListFragment : BaseFragment(), AlertDialogListernerLink,
                 // This only runs when a removal succeeds with status "1". The list reloads, and
                 // three broadcasts tell other screens to refresh. While resumed, this fragment
                 // also receives its own "answer_list_changed".
-                if (response.msg?.toLowerCase(Locale.ROOT)
+                if (response.msg?.lowercase(Locale.ROOT)
                         ?.contains("remove") == true && response.status.equals("1")
                 ) {
                     forumViewModel.invalidateAnswerList(

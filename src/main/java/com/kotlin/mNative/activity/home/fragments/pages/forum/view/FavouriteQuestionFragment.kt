@@ -146,9 +146,9 @@ class FavouriteQuestionFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.mainCl.setPageBackground()
-        binding?.pageBackground.setPageBackground(forumResponseModel?.styleAndNavigation?.background)
-        binding?.pageBackgroundOverlay.setPageOverlay()
+        setPageBackground(binding?.mainCl)
+        setPageBackground(binding?.pageBackground, forumResponseModel?.styleAndNavigation?.background)
+        setPageOverlay(binding?.pageBackgroundOverlay)
 
         //Sets manifest data to the view model class object.
         forumViewModel.forumResponseModel.value = forumResponseModel

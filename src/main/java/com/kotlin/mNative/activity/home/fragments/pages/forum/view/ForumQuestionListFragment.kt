@@ -88,7 +88,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
      * onDownIconClicked cleared is put back from the page setting (true if unset).
      */
     private val rlFooterAdapter = BaseNavigationItemAdapter(object : BaseNavigationItemAdapter.OnViewClick {
-        override fun onListItemClick(item: BaseNavigationItem?) {
+        override fun onListItemClick(item: BaseNavigationItem) {
             try {
                 binding?.isAllowQuestiontoAdd = forumResponseModel?.setting?.allowUserToAddQues ?: true
             } catch (e: Exception) {
@@ -510,7 +510,7 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
 
             setPageBackground(binding?.mainCl)
 
-            rlFooterAdapter.updateDecorationColor(color = getColor(it?.styleAndNavigation?.menu?.getOrNull(4)), disableColor = getColor(it?.styleAndNavigation?.menu?.getOrNull(3)), hyperlinkColor = getColor(it?.styleAndNavigation?.menu?.getOrNull(5)))
+            rlFooterAdapter.updateDecorationColor(color = getColor(it?.styleAndNavigation?.menu?.getOrNull(4)), textColor = getColor(it?.styleAndNavigation?.menu?.getOrNull(3)), iconColor = getColor(it?.styleAndNavigation?.menu?.getOrNull(5)))
             setScreenTitle(it.pageTitle)
             val name = coreUserData?.userName ?: ""
             val profile = coreUserData?.userProfileImage ?: ""
