@@ -1,6 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.pages.forum
 
+import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponentProvider
+import com.brivenia.core.ui.extensions.coreManifest
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.AddAnswerForumFragment
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.AddForumQuestionFragment
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.AnswerListFragment
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListRecyclerViewAdapter
 import com.kotlin.mNative.activity.home.view.MainActivity
@@ -8,20 +16,20 @@ import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ForumPageTest {
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            StubServer.start()
-        }
+    /** Each test starts from the forum's data as the files hold it. */
+    @Before
+    fun startServer() {
+        StubServer.start()
     }
 
     private fun screen(main: MainActivity) = AppStartTest.visibleTexts(main.window.decorView)
@@ -29,10 +37,28 @@ class ForumPageTest {
     private fun questions(main: MainActivity) =
         main.findViewById<RecyclerView>(R.id.list).adapter as ForumQuestionListRecyclerViewAdapter
 
+    /** Signs "Ann" in as the app's login does: the stored user, loaded with the manifest. */
+    private fun signIn(main: MainActivity) {
+        val provider = main.application as CoreComponentProvider
+        val manifest = main.coreManifest()
+        provider.provideCoreComponent().provideCoreUserDao().cleanSaveUser(CoreUserInfo(userName = "Ann", userId = "u7",
+            isLogged = true, userEmail = "ann@example.com", appId = manifest.appData.appId ?: ""))
+        provider.initializeManifestData(manifest)
+    }
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    private inline fun <reified T> top(main: MainActivity): T? =
+        main.supportFragmentManager.fragments.lastOrNull { it is T } as T?
+
     /** Home -> router -> the forum page of tile forum_8002, its first page of questions loaded. */
     private fun openForum(): MainActivity {
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
+        signIn(main)
         var opened: Boolean? = null
         main.proceedToPage("forum_8002").observeForever { opened = it }
         AppStartTest.idleUntil(10_000) { screen(main).contains("When is the next event?") }
@@ -52,5 +78,43 @@ class ForumPageTest {
         val items = questions(main).currentList!!
         assertEquals("add_question_view", items[0]?.type)
         assertEquals((12 downTo 1).map { it.toString() }, items.drop(1).map { it?.questionId })
+    }
+
+    @Test
+    fun anAskedQuestionIsListed() {
+        val main = openForum()
+        tap(main.findViewById(R.id.add_ques_fab))
+        AppStartTest.idleUntil(5_000) { top<AddForumQuestionFragment>(main)?.binding != null }
+        val form = top<AddForumQuestionFragment>(main)!!.binding!!
+        form.questionEt.setText("Can I bring a friend?")
+        form.catSpinner.setSelection(1)
+        tap(form.addQuestionTv)
+        AppStartTest.idleUntil(10_000) { questions(main).currentList?.getOrNull(1)?.question == "Can I bring a friend?" }
+        AppStartTest.printScreen("forum after asking", main)
+        val asked = questions(main).currentList!![1]!!
+        assertEquals("Can I bring a friend?", asked.question)
+        assertEquals("Ann", asked.userName)
+        assertEquals("General", asked.catName)
+    }
+
+    @Test
+    fun anAnswerIsListedUnderItsQuestion() {
+        val main = openForum()
+        val list = main.findViewById<RecyclerView>(R.id.list)
+        // The newest question (row 1): write an answer.
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.editAnswerTv))
+        AppStartTest.idleUntil(5_000) { top<AddAnswerForumFragment>(main)?.binding != null }
+        val form = top<AddAnswerForumFragment>(main)!!.binding!!
+        form.answerEt.setText("Yes, bring a snack too.")
+        tap(form.sendTv)
+        AppStartTest.idleUntil(10_000) { questions(main).currentList?.getOrNull(1)?.totalAnswer == "2" }
+        assertEquals("Yes, bring a snack too.", questions(main).currentList!![1]!!.firstAnswer?.get(0)?.answer)
+        // Its answers: the new one first.
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.answerCountTv))
+        AppStartTest.idleUntil(10_000) { screen(main).any { it.startsWith("Yes, bring a snack too.") } }
+        AppStartTest.printScreen("answers", main)
+        assertTrue(top<AnswerListFragment>(main) != null)
+        assertTrue(screen(main).any { it.startsWith("Yes, bring a snack too.") })
+        assertTrue(screen(main).any { it.startsWith("The next meetup is on the first Friday of December.") })
     }
 }
