@@ -1,7 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.forum
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
@@ -9,6 +13,8 @@ import com.brivenia.core.ui.extensions.coreManifest
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.AddAnswerForumFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.AddForumQuestionFragment
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.AnswerListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.FavouriteQuestionFragment
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListRecyclerViewAdapter
 import com.kotlin.mNative.activity.home.view.MainActivity
@@ -116,5 +122,38 @@ class ForumPageTest {
         assertTrue(top<AnswerListFragment>(main) != null)
         assertTrue(screen(main).any { it.startsWith("Yes, bring a snack too.") })
         assertTrue(screen(main).any { it.startsWith("The next meetup is on the first Friday of December.") })
+    }
+
+    /** The row of [list] showing [text]. */
+    private fun rowWith(list: RecyclerView, text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }
+        .firstOrNull { AppStartTest.visibleTexts(it).contains(text) }
+
+    @Test
+    fun aQuestionAddedToFavouritesIsInTheFavouriteList() {
+        val main = openForum()
+        val list = main.findViewById<RecyclerView>(R.id.list)
+        // Row 1's menu: "Add to favourites", tapped in the option dialog.
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.threeDotIconTv))
+        AppStartTest.idleUntil(5_000) { top<ForumQuestionListFragment>(main)!!.actionDialog.view != null }
+        val options = top<ForumQuestionListFragment>(main)!!.actionDialog.view!!
+            .findViewById<RecyclerView>(R.id.dialog_list_recycler_view)
+        AppStartTest.idleUntil(2_000) { rowWith(options, "Add to favourites") != null }
+        val option = rowWith(options, "Add to favourites")!!
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val now = SystemClock.uptimeMillis()
+            options.dispatchTouchEvent(MotionEvent.obtain(now, now, action, option.x + 2, option.y + 2, 0))
+        }
+        AppStartTest.idleUntil(2_000) { false }
+        // The footer menu (toolbar's down icon) -> Favourites.
+        tap(main.findViewById(R.id.iv_down))
+        val menu = main.findViewById<RecyclerView>(R.id.slide_rv)
+        AppStartTest.idleUntil(2_000) { rowWith(menu, "Favourites") != null }
+        tap(rowWith(menu, "Favourites")!!.findViewById(R.id.slide_item_layout))
+        AppStartTest.idleUntil(10_000) {
+            top<FavouriteQuestionFragment>(main)?.binding?.favRcv?.adapter?.itemCount == 1
+        }
+        AppStartTest.printScreen("favourites", main)
+        val favourites = top<FavouriteQuestionFragment>(main)!!.binding!!.favRcv.adapter as ForumQuestionListRecyclerViewAdapter
+        assertEquals(listOf("12"), favourites.currentList?.map { it?.questionId })
     }
 }
