@@ -27,6 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,10 +64,10 @@ class ForumPageTest {
         main.supportFragmentManager.fragments.lastOrNull { it is T } as T?
 
     /** Home -> router -> the forum page of tile forum_8002, its first page of questions loaded. */
-    private fun openForum(): MainActivity {
+    private fun openForum(signedIn: Boolean = true): MainActivity {
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
-        signIn(main)
+        if (signedIn) signIn(main)
         var opened: Boolean? = null
         main.proceedToPage("forum_8002").observeForever { opened = it }
         AppStartTest.idleUntil(10_000) { screen(main).contains("When is the next event?") }
@@ -155,5 +158,30 @@ class ForumPageTest {
         AppStartTest.printScreen("favourites", main)
         val favourites = top<FavouriteQuestionFragment>(main)!!.binding!!.favRcv.adapter as ForumQuestionListRecyclerViewAdapter
         assertEquals(listOf("12"), favourites.currentList?.map { it?.questionId })
+    }
+
+    @Test
+    fun aQuestionWithoutCategoryIsNotSent() {
+        val main = openForum()
+        AppStartTest.idleUntil(10_000) { questions(main).itemCount == 13 }
+        tap(main.findViewById(R.id.add_ques_fab))
+        AppStartTest.idleUntil(5_000) { top<AddForumQuestionFragment>(main)?.binding != null }
+        val form = top<AddForumQuestionFragment>(main)!!.binding!!
+        form.questionEt.setText("Is parking free?")
+        tap(form.addQuestionTv)
+        AppStartTest.idleUntil(2_000) { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Please select category", dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
+        // Nothing reached the server: the forum still holds its 12 questions.
+        val forum = StubServer.current().store().get("chat/forum").asJsonObject
+        assertEquals(12, forum.getAsJsonArray("questions").size())
+    }
+
+    @Test
+    fun aSignedOutUserAskingIsSentToLogin() {
+        val main = openForum(signedIn = false)
+        tap(main.findViewById(R.id.add_ques_fab))
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        assertEquals(null, top<AddForumQuestionFragment>(main))
     }
 }
