@@ -254,6 +254,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.AUDIO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment()
             CorePageIds.EBOOK_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment()
             CorePageIds.POCKET_TOOLS_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment()
+            CorePageIds.FORUM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment()
             else -> null
         }
     }
