@@ -66,559 +66,591 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUDIOPLAYLISTVIEW = 24;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 25;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 25;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 26;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 26;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 27;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 27;
 
-  private static final int LAYOUT_CARTHEADER = 28;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 28;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 29;
+  private static final int LAYOUT_CARTHEADER = 29;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 30;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 30;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 31;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 31;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 32;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 32;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 33;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 33;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 34;
+  private static final int LAYOUT_COLORLISTLISTITEM = 34;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 35;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 35;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 36;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 36;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 37;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 37;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 38;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 38;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 39;
+  private static final int LAYOUT_CONTACTFRAGMENT = 39;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 40;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 40;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 41;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 41;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 42;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 42;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 43;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 43;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 44;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 44;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 45;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 45;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 46;
+  private static final int LAYOUT_COUNTDOWNTIMER = 46;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 47;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 47;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 48;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 48;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 49;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 49;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 50;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 50;
 
-  private static final int LAYOUT_COUPONLISTROW = 51;
+  private static final int LAYOUT_COUPONLIST4ROW = 51;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 52;
+  private static final int LAYOUT_COUPONLISTROW = 52;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 53;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 53;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 54;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 54;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 55;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 55;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 56;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 56;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 57;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 57;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 58;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 58;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 59;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 59;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 60;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 60;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 61;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 61;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 62;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 62;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 63;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 63;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 64;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 64;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 65;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 65;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 66;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 66;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 67;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 67;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 68;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 68;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 69;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 69;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 70;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 70;
 
-  private static final int LAYOUT_DOCDETAILITEM = 71;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 71;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 72;
+  private static final int LAYOUT_DOCDETAILITEM = 72;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 73;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 73;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 74;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 74;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 75;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 75;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 76;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 76;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 77;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 77;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 78;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 78;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 79;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 79;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 80;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 80;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 81;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 81;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 82;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 82;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 83;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 83;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 84;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 84;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 85;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 85;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 86;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 86;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 87;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 87;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 88;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 88;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 89;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 89;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 90;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 90;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 91;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 91;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 92;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 92;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 93;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 93;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 94;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 94;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 95;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 95;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 96;
+  private static final int LAYOUT_FRAGMENTCHAT = 96;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 97;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 97;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 98;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 98;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 99;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 99;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 100;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 100;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 101;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 101;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 102;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 102;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 103;
+  private static final int LAYOUT_FRAGMENTMYFILES = 103;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 104;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 104;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 105;
+  private static final int LAYOUT_FRAGMENTPROFILE = 105;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 106;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 106;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 107;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 107;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 108;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 108;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 109;
+  private static final int LAYOUT_FRAGMENTREVIEW = 109;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 110;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 110;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 111;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 111;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 112;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 112;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 113;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 113;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 114;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 114;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 115;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 115;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 116;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 116;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 117;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 117;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 118;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 118;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 119;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 119;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 120;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 120;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 121;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 121;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 122;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 122;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 123;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 123;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 124;
+  private static final int LAYOUT_HALFLISTLAYOUT = 124;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 125;
+  private static final int LAYOUT_HALFLISTLISTITEM = 125;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 126;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 126;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 127;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 127;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 128;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 128;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 129;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 129;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 130;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 130;
 
-  private static final int LAYOUT_INVOICEREDEEM = 131;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 131;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 132;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 132;
 
-  private static final int LAYOUT_ITEMMYFILES = 133;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 133;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 134;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 134;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 135;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 135;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 136;
+  private static final int LAYOUT_INVOICEREDEEM = 136;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 137;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 137;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 138;
+  private static final int LAYOUT_ITEMMYFILES = 138;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 139;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 139;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 140;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 140;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 141;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 141;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 142;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 142;
 
-  private static final int LAYOUT_LINEARLAYOUT = 143;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 143;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 144;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 144;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 145;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 145;
 
-  private static final int LAYOUT_LOADMORE = 146;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 146;
 
-  private static final int LAYOUT_LOCKACTIVITY = 147;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 147;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 148;
+  private static final int LAYOUT_LINEARLAYOUT = 148;
 
-  private static final int LAYOUT_LOGINLAYOUT = 149;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 149;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 150;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 150;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 151;
+  private static final int LAYOUT_LOADMORE = 151;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 152;
+  private static final int LAYOUT_LOCKACTIVITY = 152;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 153;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 153;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 154;
+  private static final int LAYOUT_LOGINLAYOUT = 154;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 155;
+  private static final int LAYOUT_LOTALTYDETAIL = 155;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 156;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 156;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 157;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 157;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 158;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 158;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 159;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 159;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 160;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 160;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 161;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 161;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 162;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 162;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 163;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 163;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 164;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 164;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 165;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 165;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 166;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 166;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 167;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 167;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 168;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 168;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 169;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 169;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 170;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 170;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 171;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 171;
 
-  private static final int LAYOUT_MERGEAPPITEM = 172;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 172;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 173;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 173;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 174;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 174;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 175;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 175;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 176;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 176;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 177;
+  private static final int LAYOUT_MERGEAPPITEM = 177;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 178;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 178;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 179;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 179;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 180;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 180;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 181;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 181;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 182;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 182;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 183;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 183;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 184;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 184;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 185;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 185;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 186;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 186;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 187;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 187;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 188;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 188;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 189;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 189;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 190;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 190;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 191;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 191;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 192;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 192;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 193;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 193;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 194;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 194;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 195;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 195;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 196;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 196;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 197;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 197;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 198;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 198;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 199;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 199;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 200;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 200;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 201;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 201;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 202;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 202;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 203;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 203;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 204;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 204;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 205;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 205;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 206;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 206;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 207;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 207;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 208;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 208;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 209;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 209;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 210;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 210;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 211;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 211;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 212;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 212;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 213;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 213;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 214;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 214;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 215;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 215;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 216;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 216;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 217;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 217;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 218;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 218;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 219;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 219;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 220;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 220;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 221;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 221;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 222;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 222;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 223;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 223;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 224;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 224;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 225;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 225;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 226;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 226;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 227;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 227;
 
-  private static final int LAYOUT_QRSCANNER = 228;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 228;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 229;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 229;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 230;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 230;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 231;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 231;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 232;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 232;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 233;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 233;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 234;
+  private static final int LAYOUT_POSTRESULTSCREEN = 234;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 235;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 235;
 
-  private static final int LAYOUT_REFITEMVIEW = 236;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 236;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 237;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 237;
 
-  private static final int LAYOUT_RLFOOTER = 238;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 238;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 239;
+  private static final int LAYOUT_QRSCANNER = 239;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 240;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 240;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 241;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 241;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 242;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 242;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 243;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 243;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 244;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 244;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 245;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 245;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 246;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 246;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 247;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 247;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 248;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 248;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 249;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 249;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 250;
+  private static final int LAYOUT_REFITEMVIEW = 250;
 
-  private static final int LAYOUT_SHEETDETAILS = 251;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 251;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 252;
+  private static final int LAYOUT_RLFOOTER = 252;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 253;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 253;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 254;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 254;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 255;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 255;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 256;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 256;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 257;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 257;
 
-  private static final int LAYOUT_SLIDETHREED = 258;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 258;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 259;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 259;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 260;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 260;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 261;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 261;
 
-  private static final int LAYOUT_STAMPLAYOUT = 262;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 262;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 263;
+  private static final int LAYOUT_SEARCHFRAGMENT = 263;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 264;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 264;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 265;
+  private static final int LAYOUT_SHEETDETAILS = 265;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 266;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 266;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 267;
+  private static final int LAYOUT_SIGNATURELAYOUT = 267;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 268;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 268;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 269;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 269;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 270;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 270;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 271;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 271;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 272;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 272;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 273;
+  private static final int LAYOUT_SLIDETHREED = 273;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 274;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 274;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 275;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 275;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 276;
+  private static final int LAYOUT_SPLASHLAYOUT = 276;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 277;
+  private static final int LAYOUT_STAMPLAYOUT = 277;
 
-  private static final int LAYOUT_VIDEOITEM3 = 278;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 278;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 279;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 279;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 280;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 280;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 281;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 281;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 282;
+  private static final int LAYOUT_TEXTPAGEITEM = 282;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 283;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 283;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 284;
+  private static final int LAYOUT_TILELAYOUTITEM = 284;
 
-  private static final int LAYOUT_WCCARTLIST = 285;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 285;
 
-  private static final int LAYOUT_WCCATITEM = 286;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 286;
 
-  private static final int LAYOUT_WCEMPTYCART = 287;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 287;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 288;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 288;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 289;
+  private static final int LAYOUT_TOOLBARLAYOUT = 289;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 290;
+  private static final int LAYOUT_TORCHFRAGMENT = 290;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 291;
+  private static final int LAYOUT_TWITTERLAYOUT = 291;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 292;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 292;
 
-  private static final int LAYOUT_WCSPINNERITEM = 293;
+  private static final int LAYOUT_VIDEOITEM3 = 293;
 
-  private static final int LAYOUT_WCTHANK = 294;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 294;
 
-  private static final int LAYOUT_WCTOOLBAR = 295;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 295;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 296;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 296;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 297;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 297;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 298;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 298;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 299;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 299;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 300;
+  private static final int LAYOUT_WCCARTLIST = 300;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(300);
+  private static final int LAYOUT_WCCATITEM = 301;
+
+  private static final int LAYOUT_WCEMPTYCART = 302;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 303;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 304;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 305;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 306;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 307;
+
+  private static final int LAYOUT_WCSPINNERITEM = 308;
+
+  private static final int LAYOUT_WCTHANK = 309;
+
+  private static final int LAYOUT_WCTOOLBAR = 310;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 311;
+
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 312;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 313;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 314;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 315;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 316;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(316);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -645,6 +677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player_bottom_widget, LAYOUT_AUDIOPLAYERBOTTOMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_item, LAYOUT_AUDIOPLAYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_view, LAYOUT_AUDIOPLAYLISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.bottom_layout_fragment, LAYOUT_BOTTOMLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
@@ -719,6 +752,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_receiver_layout, LAYOUT_FRAGMENTCHATRECEIVERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_exo_video_play_view, LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_favouritequestion, LAYOUT_FRAGMENTFAVOURITEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
@@ -750,6 +786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_image_layout, LAYOUT_HOMEIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout, LAYOUT_HOMESKEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
@@ -796,6 +833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_list_fragment, LAYOUT_MERGEAPPLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout_1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_base_frgament, LAYOUT_NFTBASEFRGAMENT);
@@ -803,6 +841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_item, LAYOUT_NFTCOLLECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collections_fragment, LAYOUT_NFTCOLLECTIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_favourite_item, LAYOUT_NFTFAVOURITEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.no_data_found_view_layout, LAYOUT_NODATAFOUNDVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
@@ -846,10 +885,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_detailed_analysis_top_result, LAYOUT_POSTDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner, LAYOUT_QRSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_sub_category_fragment, LAYOUT_QUIZSUBCATEGORYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data, LAYOUT_RADIOADDALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout_1, LAYOUT_RADIOFIELDLAYOUT1);
@@ -875,6 +921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_layout, LAYOUT_SIGNATURELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_layout, LAYOUT_SLIDESHUTTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slideshutter_list_item, LAYOUT_SLIDESHUTTERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment, LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT);
@@ -920,6 +967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_list_item_layout, LAYOUT_WEATHERDETAILLISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, LAYOUT_WEATHERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weatherlist_item_layout, LAYOUT_WEATHERLISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
@@ -1075,6 +1123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.AudioPlayListViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for audio_play_list_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASENAVIGATIONITEM: {
+          if ("layout/base_navigation_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_navigation_item is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
@@ -1520,6 +1574,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exo_video_play_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFAVOURITEQUESTION: {
+          if ("layout/fragment_favouritequestion_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favouritequestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTION: {
+          if ("layout/fragment_forumquestion_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTIONLIST: {
+          if ("layout/fragment_forumquestionlist_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMYFILES: {
           if ("layout/fragment_my_files_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl(component, view);
@@ -1705,6 +1777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INSTRUCTIONFRAGMENT: {
+          if ("layout/instruction_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.InstructionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_INVOICELISTLAYOUT: {
           if ("layout/invoice_list_layout_0".equals(tag)) {
@@ -1982,6 +2060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout_1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTIPLECHOICEROWITEM: {
+          if ("layout/multiple_choice_row_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYQUESTIONLISTITEM: {
           if ("layout/myquestion_list_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MyquestionListItemBindingImpl(component, view);
@@ -2023,6 +2107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.NFTFavouriteItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nft_favourite_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NODATAFOUNDVIEWLAYOUT: {
+          if ("layout/no_data_found_view_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ForumNoDataFoundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for no_data_found_view_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTELISTITEMLAYOUT: {
           if ("layout/notelist_item_layout_0".equals(tag)) {
@@ -2282,6 +2372,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_POSTDETAILEDANALYSISTOPRESULT: {
+          if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PostDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTRESULTSCREEN: {
+          if ("layout/post_result_screen_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PostResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
+          if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISTOPRESULT: {
+          if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PreDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
           if ("layout/privacy_policy_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PrivacyPolicyFragmentBindingImpl(component, view);
@@ -2305,6 +2419,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.QrScannerLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for qr_scanner_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+          if ("layout/question_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONLISTFRAGMENT: {
+          if ("layout/question_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZSUBCATEGORYFRAGMENT: {
+          if ("layout/quiz_sub_category_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizSubCategoryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_sub_category_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOADDALARMFRAGMENTDATA: {
           if ("layout/radio_add_alarm_fragment_data_0".equals(tag)) {
@@ -2455,6 +2587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLECHOICEROWITEM: {
+          if ("layout/single_choice_row_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SLIDESHUTTERLAYOUT: {
           if ("layout/slideshutter_layout_0".equals(tag)) {
@@ -2725,6 +2863,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weatherlist_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEFRAGMENT: {
+          if ("layout/welcome_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
           if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
@@ -4153,7 +4297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(300);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(316);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4180,6 +4324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/audio_play_list_view_0", com.kotlin.mNative.R.layout.audio_play_list_view);
       sKeys.put("layout/audio_player_0", com.kotlin.mNative.R.layout.audio_player);
       sKeys.put("layout/audio_player_bottom_widget_0", com.kotlin.mNative.R.layout.audio_player_bottom_widget);
+      sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/bottom_layout_fragment_0", com.kotlin.mNative.R.layout.bottom_layout_fragment);
       sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
@@ -4254,6 +4399,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chat_receiver_layout_0", com.kotlin.mNative.R.layout.fragment_chat_receiver_layout);
       sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_exo_video_play_view_0", com.kotlin.mNative.R.layout.fragment_exo_video_play_view);
+      sKeys.put("layout/fragment_favouritequestion_0", com.kotlin.mNative.R.layout.fragment_favouritequestion);
+      sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
       sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
@@ -4285,6 +4433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_image_layout_0", com.kotlin.mNative.R.layout.home_image_layout);
       sKeys.put("layout/home_skew_layout_0", com.kotlin.mNative.R.layout.home_skew_layout);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
@@ -4331,6 +4480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/merge_app_list_fragment_0", com.kotlin.mNative.R.layout.merge_app_list_fragment);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout_1_0", com.kotlin.mNative.R.layout.multi_line_field_layout_1);
+      sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/nft_base_frgament_0", com.kotlin.mNative.R.layout.nft_base_frgament);
@@ -4338,6 +4488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nft_collection_item_0", com.kotlin.mNative.R.layout.nft_collection_item);
       sKeys.put("layout/nft_collections_fragment_0", com.kotlin.mNative.R.layout.nft_collections_fragment);
       sKeys.put("layout/nft_favourite_item_0", com.kotlin.mNative.R.layout.nft_favourite_item);
+      sKeys.put("layout/no_data_found_view_layout_0", com.kotlin.mNative.R.layout.no_data_found_view_layout);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
@@ -4381,10 +4532,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/post_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.post_detailed_analysis_top_result);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
       sKeys.put("layout/qr_scanner_0", com.kotlin.mNative.R.layout.qr_scanner);
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
+      sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
+      sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_sub_category_fragment_0", com.kotlin.mNative.R.layout.quiz_sub_category_fragment);
       sKeys.put("layout/radio_add_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/radio_field_layout_1_0", com.kotlin.mNative.R.layout.radio_field_layout_1);
@@ -4410,6 +4568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/signature_layout_0", com.kotlin.mNative.R.layout.signature_layout);
+      sKeys.put("layout/single_choice_row_item_0", com.kotlin.mNative.R.layout.single_choice_row_item);
       sKeys.put("layout/slide_tab_bottom_layout_fragment_0", com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment);
       sKeys.put("layout/slide_three_d_0", com.kotlin.mNative.R.layout.slide_three_d);
       sKeys.put("layout/slideshutter_layout_0", com.kotlin.mNative.R.layout.slideshutter_layout);
@@ -4455,6 +4614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weather_detail_list_item_layout_0", com.kotlin.mNative.R.layout.weather_detail_list_item_layout);
       sKeys.put("layout/weather_list_fragment_0", com.kotlin.mNative.R.layout.weather_list_fragment);
       sKeys.put("layout/weatherlist_item_layout_0", com.kotlin.mNative.R.layout.weatherlist_item_layout);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }
