@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import org.junit.Assert.assertEquals
@@ -31,7 +32,11 @@ object PocketTools {
 
     /** Taps the tool named [name] in the page's list and waits until the screen shows [expect]. */
     fun openTool(main: MainActivity, name: String, expect: (MainActivity) -> Boolean) {
-        val label = find(main.window.decorView) { it is TextView && it.text.toString() == name }
+        val page = top<PocketToolsCommanFragment>(main)
+        val index = page.pocketToolPageResponse?.list?.indexOfFirst { it.name == name } ?: -1
+        if (index >= 0) page.mRecyclerView.scrollToPosition(index)
+        AppStartTest.idleUntil(2_000) { texts(main).contains(name) }
+        val label = find(page.mRecyclerView) { it is TextView && it.text.toString() == name }
                 ?: error("no tool $name on screen: ${texts(main)}")
         var clickable: View = label
         while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
