@@ -1,0 +1,57 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools
+
+import android.Manifest
+import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.torch.TorchFragment
+import com.kotlin.start.AppStartTest
+import com.kotlin.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+
+@RunWith(RobolectricTestRunner::class)
+class ScannersAndTorchTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+    }
+
+    @Test
+    fun aScannedProductCodeIsLookedUpInTheProductDatabase() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "Product Scanner") { it.supportFragmentManager.fragments.any { f -> f is QRScannerFragment && f.isResumed } }
+        // The camera's decoder hands the code it read to the scanner.
+        PocketTools.top<QRScannerFragment>(main).handleResult(Result("4006381333931", null, null, BarcodeFormat.EAN_13))
+        AppStartTest.idleUntil(5_000) { PocketTools.texts(main).contains("Highlighter pen") }
+        AppStartTest.printScreen("product scanned", main)
+        assertTrue(PocketTools.texts(main).containsAll(listOf("Product", "Highlighter pen", "Price", "2.49")))
+    }
+
+    @Test
+    fun theTorchButtonSwitchesTheFlashOn() {
+        val app = RuntimeEnvironment.getApplication()
+        val cameraManager = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "Torch") { it.supportFragmentManager.fragments.any { f -> f is TorchFragment && f.isResumed } }
+        PocketTools.tap(PocketTools.top<TorchFragment>(main).binding!!.imageButton)
+        assertEquals(true, shadowOf(cameraManager).getTorchMode("0"))
+    }
+}
