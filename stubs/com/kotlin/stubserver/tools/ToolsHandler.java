@@ -14,6 +14,10 @@
 //    requested symbol stored in "tools/stocks" (unknown symbols are left out).
 //  - GET /firebase/<db>.json?auth=S: the records of database <db> in "tools/products" when S is its
 //    "secret", else 401 {"error": "Permission denied"}; 404 "null" for an unknown database.
+//  - GET /plus.codes/api?address=LAT,LNG: the plus code (Open Location Code, 10 digits) of that point,
+//    as {"plus_code": {"global_code", "geometry": {"location": {"lat", "lng"}}, "locality": {}},
+//    "status": "OK"}; "INVALID_REQUEST" when the address is not two numbers.
+//  - GET /maps?q=LAT,LNG: a map page naming the point (what the location tool shows).
 // At start it also adds the pocket tools pages' GetPage records ("tools/pages") to "appsync/getPage".
 package com.kotlin.stubserver.tools;
 
@@ -189,6 +193,46 @@ public final class ToolsHandler {
         exchange.close();
       }
     });
+    server.addContext("/plus.codes/api", exchange -> {
+      try {
+        String address = query(exchange.getRequestURI().getRawQuery()).getOrDefault("address", "").trim();
+        JsonObject reply = new JsonObject();
+        String[] parts = address.split(",");
+        try {
+          double lat = Double.parseDouble(parts[0].trim());
+          double lng = Double.parseDouble(parts[1].trim());
+          JsonObject location = new JsonObject();
+          location.addProperty("lat", lat);
+          location.addProperty("lng", lng);
+          JsonObject geometry = new JsonObject();
+          geometry.add("location", location);
+          JsonObject code = new JsonObject();
+          code.addProperty("global_code", openLocationCode(lat, lng));
+          code.add("geometry", geometry);
+          code.add("locality", new JsonObject());
+          reply.add("plus_code", code);
+          reply.addProperty("status", "OK");
+        } catch (RuntimeException e) {
+          reply.addProperty("status", "INVALID_REQUEST");
+        }
+        send(exchange, 200, reply.toString());
+      } finally {
+        exchange.close();
+      }
+    });
+    server.addContext("/maps", exchange -> {
+      try {
+        String q = query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", "").replaceAll("[^0-9.,-]", "");
+        byte[] body = ("<html><body><div id=\"map\">Map of " + q + "</div></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+          out.write(body);
+        }
+      } finally {
+        exchange.close();
+      }
+    });
     server.addContext("/forecast/", exchange -> {
       try {
         String place = exchange.getRequestURI().getPath().substring("/forecast/".length());
@@ -223,6 +267,29 @@ public final class ToolsHandler {
       target.add("records", records);
       server.store().put("appsync/getPage", target);
     }
+  }
+
+  private static final String OLC_DIGITS = "23456789CFGHJMPQRVWX";
+
+  /** The 10-digit Open Location Code ("plus code", e.g. 9C3XGV00+) of a point. */
+  static String openLocationCode(double lat, double lng) {
+    lat = Math.min(Math.max(lat, -90), 90);
+    if (lat == 90) lat -= 0.000125;
+    lng = ((lng + 180) % 360 + 360) % 360 - 180;
+    double latValue = lat + 90;
+    double lngValue = lng + 180;
+    StringBuilder code = new StringBuilder();
+    double resolution = 20;
+    for (int pair = 0; pair < 5; pair++) {
+      int latDigit = (int) Math.floor(latValue / resolution);
+      int lngDigit = (int) Math.floor(lngValue / resolution);
+      latValue -= latDigit * resolution;
+      lngValue -= lngDigit * resolution;
+      code.append(OLC_DIGITS.charAt(latDigit)).append(OLC_DIGITS.charAt(lngDigit));
+      if (pair == 3) code.append('+');
+      resolution /= 20;
+    }
+    return code.toString();
   }
 
   private static Map<String, String> query(String raw) {

@@ -330,143 +330,147 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 156;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 157;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 157;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 158;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 158;
 
-  private static final int LAYOUT_QRSCANNER = 159;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 159;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 160;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 160;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 161;
+  private static final int LAYOUT_QRSCANNER = 161;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 162;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 162;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 163;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 163;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 164;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 164;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 165;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 165;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 166;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 166;
 
-  private static final int LAYOUT_REFITEMVIEW = 167;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 167;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 168;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 168;
 
-  private static final int LAYOUT_RLFOOTER = 169;
+  private static final int LAYOUT_REFITEMVIEW = 169;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 170;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 170;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 171;
+  private static final int LAYOUT_RLFOOTER = 171;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 172;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 172;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 173;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 173;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 174;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 174;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 175;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 175;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 176;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 176;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 177;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 177;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 178;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 178;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 179;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 179;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 180;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 180;
 
-  private static final int LAYOUT_SHEETDETAILS = 181;
+  private static final int LAYOUT_SEARCHFRAGMENT = 181;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 182;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 182;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 183;
+  private static final int LAYOUT_SHEETDETAILS = 183;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 184;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 184;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 185;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 185;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 186;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 186;
 
-  private static final int LAYOUT_SLIDETHREED = 187;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 187;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 188;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 188;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 189;
+  private static final int LAYOUT_SLIDETHREED = 189;
 
-  private static final int LAYOUT_STAMPLAYOUT = 190;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 190;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 191;
+  private static final int LAYOUT_SPLASHLAYOUT = 191;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 192;
+  private static final int LAYOUT_STAMPLAYOUT = 192;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 193;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 193;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 194;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 194;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 195;
+  private static final int LAYOUT_TILELAYOUTITEM = 195;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 196;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 196;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 197;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 197;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 198;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 198;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 199;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 199;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 200;
+  private static final int LAYOUT_TOOLBARLAYOUT = 200;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 201;
+  private static final int LAYOUT_TORCHFRAGMENT = 201;
 
-  private static final int LAYOUT_VIDEOITEM3 = 202;
+  private static final int LAYOUT_TWITTERLAYOUT = 202;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 203;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 203;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 204;
+  private static final int LAYOUT_VIDEOITEM3 = 204;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 205;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 205;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 206;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 206;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 207;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 207;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 208;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 208;
 
-  private static final int LAYOUT_WCCARTLIST = 209;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 209;
 
-  private static final int LAYOUT_WCCATITEM = 210;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 210;
 
-  private static final int LAYOUT_WCEMPTYCART = 211;
+  private static final int LAYOUT_WCCARTLIST = 211;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 212;
+  private static final int LAYOUT_WCCATITEM = 212;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 213;
+  private static final int LAYOUT_WCEMPTYCART = 213;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 214;
+  private static final int LAYOUT_WCORDERLISTITEM = 214;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 215;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 215;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 216;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 216;
 
-  private static final int LAYOUT_WCSPINNERITEM = 217;
+  private static final int LAYOUT_WCPRODUCTITEM = 217;
 
-  private static final int LAYOUT_WCTHANK = 218;
+  private static final int LAYOUT_WCPROGRESSBAR = 218;
 
-  private static final int LAYOUT_WCTOOLBAR = 219;
+  private static final int LAYOUT_WCSPINNERITEM = 219;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 220;
+  private static final int LAYOUT_WCTHANK = 220;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 221;
+  private static final int LAYOUT_WCTOOLBAR = 221;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 222;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 222;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 223;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 223;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 224;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 224;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 225;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 226;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(226);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -625,6 +629,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, LAYOUT_PLUSCODEDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, LAYOUT_PLUSCODEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner, LAYOUT_QRSCANNER);
@@ -1639,6 +1645,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLUSCODEDETAILFRAGMENT: {
+          if ("layout/pluscode_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PluscodeDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pluscode_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLUSCODEFRAGMENT: {
+          if ("layout/pluscode_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pluscode_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
           if ("layout/privacy_policy_fragment_0".equals(tag)) {
@@ -3469,7 +3487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(224);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(226);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3628,6 +3646,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/pluscode_detail_fragment_0", com.kotlin.mNative.R.layout.pluscode_detail_fragment);
+      sKeys.put("layout/pluscode_fragment_0", com.kotlin.mNative.R.layout.pluscode_fragment);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
       sKeys.put("layout/qr_scanner_0", com.kotlin.mNative.R.layout.qr_scanner);

@@ -34,6 +34,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.vie
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.ListItem
 import com.kotlin.mNative.databinding.PluscodeDetailFragmentBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.extensions.getFileProviderUri
 import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.extensions.showConfirmationDialog
@@ -136,7 +137,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
         binding?.shareIconName = "iconz_share_alt"
         binding?.copyIconName = "appyslim_ui_window_stack"
         binding?.screenshotIconName = "appyslim_photo_screen_focusing"
-        val url = "https://plus.codes/api?address= $lati,$longi &ekey=" + baseData.provideGooglePlacesApiKey()
+        val url = AWSAppSyncConstant.serverBaseUrl() + "/plus.codes/api?address= $lati,$longi &ekey=" + baseData.provideGooglePlacesApiKey()
         plusCodeDetailViewModel?.httpWeatherGetRequest(url)
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // is not written after teardown.
@@ -177,7 +178,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
                         activity?.let { it1 ->
                             it1.showConfirmationDialog(badge, message,
                                     "", positiveBtn, false, true, null, object : AlertDialogListener {
-                                override fun <T> onOkClick(type: String, obj: T?) {
+                                override fun <T> onOkClick(type: String, obj: T) {
                                 }
                             })
                         }

@@ -106,8 +106,8 @@ class PlusCodeFragment : BaseFragment(), OnMapReadyCallback {
         binding?.textColor = styleAndNavigation?.button?.getOrNull(3).getColor()
         binding?.btnBackground = styleAndNavigation?.button?.getOrNull(2).getColor()
 
-        binding?.SEARCHLOCATION = languageSettings?.languages("SEARCH_LOCATION", "")
-        binding?.GETPLUSCODETxtVal = languageSettings?.languages("GET_PLUS_CODE", "")
+        binding?.setSEARCHLOCATION(languageSettings?.languages("SEARCH_LOCATION", ""))
+        binding?.setGETPLUSCODETxtVal(languageSettings?.languages("GET_PLUS_CODE", ""))
         binding?.searchEdt?.hint = languageSettings?.languages("SEARCH_LOCATION", "")
 
         // A missing argument becomes the text "null" here, not an empty string.

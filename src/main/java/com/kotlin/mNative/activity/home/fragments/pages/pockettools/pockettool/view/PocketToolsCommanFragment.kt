@@ -19,10 +19,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.model.LatLng
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonPageModel
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.ui.CommonPageRecyclerViewFragment
@@ -33,6 +35,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.location.Gps
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.view.MortgageCalculatorFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view.NoteListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.landing.view.PDFScannerLandingFragments
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.ListItem
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.PocketToolPageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.StyleAndNavigation
@@ -201,8 +204,8 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
         // effect, apart from updating pocketToolData and pocketToolDataStyleAndNavigation.
         when (pocketToolData?.identifire) {
             "geoLocation" -> {
-                // geoLocation and pluscode both fetch the location. They differ only in itemName:
-                // "locationWebView" for geoLocation and empty for pluscode.
+                // geoLocation and pluscode both fetch the location, then open their tool. They differ
+                // only in itemName: "locationWebView" for geoLocation and empty for pluscode.
                 itemName = "locationWebView"
                 getCurrentLocation()
             }
@@ -624,6 +627,13 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                                     latitude = location.latitude
                                     longitude = location.longitude
                                 }
+
+                                // The location helper reports the fix as coordinates.
+                                override fun onFindLocationListener(latlng: LatLng, type: String?) {
+                                    latitude = latlng.latitude
+                                    longitude = latlng.longitude
+                                    openLocationTool()
+                                }
                             })
                         }
                     }
@@ -639,6 +649,30 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                 }
         )
 
+    }
+
+    /**
+     * Opens the location tool the click asked for at the found coordinates: geoLocation
+     * ("locationWebView") shows them on a map page, pluscode opens the plus code search with them.
+     */
+    private fun openLocationTool() {
+        val address = getGeoCoder(latitude.toString(), longitude.toString()) ?: ""
+        if (itemName == "locationWebView") {
+            val url = AWSAppSyncConstant.serverBaseUrl() + "/maps?q=$latitude,$longitude"
+            if (activity?.isValidForCommonWebView(url) == true) {
+                addFragment(CommonWebViewFragment.newInstance(screenTitle = pocketToolData?.name ?: "", url = url, inAppNavigation = "1")
+                        .apply { arguments = (arguments ?: Bundle()).addCommonPageNavigationFlag() })
+            }
+        } else {
+            val bundle = Bundle()
+            bundle.putString("pageTitle", pocketToolData?.name)
+            bundle.putString("latitude", latitude.toString())
+            bundle.putString("longitude", longitude.toString())
+            bundle.putString("location", address)
+            bundle.putParcelable("languageSettings", pocketToolData)
+            bundle.putParcelable("styleAndNavigation", pocketToolDataStyleAndNavigation)
+            addFragment(PlusCodeFragment().apply { arguments = bundle.addCommonPageNavigationFlag() })
+        }
     }
 
     /**
