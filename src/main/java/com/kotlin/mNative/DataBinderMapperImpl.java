@@ -154,323 +154,327 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTNOTELIST = 68;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 69;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 69;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 70;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 70;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 71;
+  private static final int LAYOUT_FRAGMENTPROFILE = 71;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 72;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 72;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 73;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 73;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 74;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 74;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 75;
+  private static final int LAYOUT_FRAGMENTREVIEW = 75;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 76;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 76;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 77;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 77;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 78;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 78;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 79;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 79;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 80;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 80;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 81;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 81;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 82;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 82;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 83;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 83;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 84;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 84;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 85;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 85;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 86;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 86;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 87;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 87;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 88;
+  private static final int LAYOUT_HALFLISTLAYOUT = 88;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 89;
+  private static final int LAYOUT_HALFLISTLISTITEM = 89;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 90;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 90;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 91;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 91;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 92;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 92;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 93;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 93;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 94;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 94;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 95;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 95;
 
-  private static final int LAYOUT_INVOICEREDEEM = 96;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 96;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 97;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 97;
 
-  private static final int LAYOUT_ITEMMYFILES = 98;
+  private static final int LAYOUT_INVOICEREDEEM = 98;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 99;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 99;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 100;
+  private static final int LAYOUT_ITEMMYFILES = 100;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 101;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 101;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 102;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 102;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 103;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 103;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 104;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 104;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 105;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 105;
 
-  private static final int LAYOUT_LINEARLAYOUT = 106;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 106;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 107;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 107;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 108;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 108;
 
-  private static final int LAYOUT_LOADMORE = 109;
+  private static final int LAYOUT_LINEARLAYOUT = 109;
 
-  private static final int LAYOUT_LOCKACTIVITY = 110;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 110;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 111;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 111;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 112;
+  private static final int LAYOUT_LOADMORE = 112;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 113;
+  private static final int LAYOUT_LOCKACTIVITY = 113;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 114;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 114;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 115;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 115;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 116;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 116;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 117;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 117;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 118;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 118;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 119;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 119;
 
-  private static final int LAYOUT_MERGEAPPITEM = 120;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 120;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 121;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 121;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 122;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 122;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 123;
+  private static final int LAYOUT_MERGEAPPITEM = 123;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 124;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 124;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 125;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 125;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 126;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 126;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 127;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 127;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 128;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 128;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 129;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 129;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 130;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 130;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 131;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 131;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 132;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 132;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 133;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 133;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 134;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 134;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 135;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 135;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 136;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 136;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 137;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 137;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 138;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 138;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 139;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 139;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 140;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 140;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 141;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 141;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 142;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 142;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 143;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 143;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 144;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 144;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 145;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 145;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 146;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 146;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 147;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 147;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 148;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 148;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 149;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 149;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 150;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 150;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 151;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 151;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 152;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 152;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 153;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 153;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 154;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 154;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 155;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 155;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 156;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 156;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 157;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 157;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 158;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 158;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 159;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 159;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 160;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 160;
 
-  private static final int LAYOUT_QRSCANNER = 161;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 161;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 162;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 162;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 163;
+  private static final int LAYOUT_QRSCANNER = 163;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 164;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 164;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 165;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 165;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 166;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 166;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 167;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 167;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 168;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 168;
 
-  private static final int LAYOUT_REFITEMVIEW = 169;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 169;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 170;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 170;
 
-  private static final int LAYOUT_RLFOOTER = 171;
+  private static final int LAYOUT_REFITEMVIEW = 171;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 172;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 172;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 173;
+  private static final int LAYOUT_RLFOOTER = 173;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 174;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 174;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 175;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 175;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 176;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 176;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 177;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 177;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 178;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 178;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 179;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 179;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 180;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 180;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 181;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 181;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 182;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 182;
 
-  private static final int LAYOUT_SHEETDETAILS = 183;
+  private static final int LAYOUT_SEARCHFRAGMENT = 183;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 184;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 184;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 185;
+  private static final int LAYOUT_SHEETDETAILS = 185;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 186;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 186;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 187;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 187;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 188;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 188;
 
-  private static final int LAYOUT_SLIDETHREED = 189;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 189;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 190;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 190;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 191;
+  private static final int LAYOUT_SLIDETHREED = 191;
 
-  private static final int LAYOUT_STAMPLAYOUT = 192;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 192;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 193;
+  private static final int LAYOUT_SPLASHLAYOUT = 193;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 194;
+  private static final int LAYOUT_STAMPLAYOUT = 194;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 195;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 195;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 196;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 196;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 197;
+  private static final int LAYOUT_TILELAYOUTITEM = 197;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 198;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 198;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 199;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 199;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 200;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 200;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 201;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 201;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 202;
+  private static final int LAYOUT_TOOLBARLAYOUT = 202;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 203;
+  private static final int LAYOUT_TORCHFRAGMENT = 203;
 
-  private static final int LAYOUT_VIDEOITEM3 = 204;
+  private static final int LAYOUT_TWITTERLAYOUT = 204;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 205;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 205;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 206;
+  private static final int LAYOUT_VIDEOITEM3 = 206;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 207;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 207;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 208;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 208;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 209;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 209;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 210;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 210;
 
-  private static final int LAYOUT_WCCARTLIST = 211;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 211;
 
-  private static final int LAYOUT_WCCATITEM = 212;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 212;
 
-  private static final int LAYOUT_WCEMPTYCART = 213;
+  private static final int LAYOUT_WCCARTLIST = 213;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 214;
+  private static final int LAYOUT_WCCATITEM = 214;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 215;
+  private static final int LAYOUT_WCEMPTYCART = 215;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 216;
+  private static final int LAYOUT_WCORDERLISTITEM = 216;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 217;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 217;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 218;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 218;
 
-  private static final int LAYOUT_WCSPINNERITEM = 219;
+  private static final int LAYOUT_WCPRODUCTITEM = 219;
 
-  private static final int LAYOUT_WCTHANK = 220;
+  private static final int LAYOUT_WCPROGRESSBAR = 220;
 
-  private static final int LAYOUT_WCTOOLBAR = 221;
+  private static final int LAYOUT_WCSPINNERITEM = 221;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 222;
+  private static final int LAYOUT_WCTHANK = 222;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 223;
+  private static final int LAYOUT_WCTOOLBAR = 223;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 224;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 224;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 225;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 225;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 226;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 226;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(226);
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 227;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 228;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -541,6 +545,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_exo_video_play_view, LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_pedometer_history, LAYOUT_FRAGMENTPEDOMETERHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_pedometer_step_counter, LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed, LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED);
@@ -573,6 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pedometer_history_item, LAYOUT_LAYOUTPEDOMETERHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
@@ -626,7 +633,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_scan_layout, LAYOUT_PDFSCANNERSCANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdfscanner_toolbar, LAYOUT_PDFSCANNERTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, LAYOUT_PLUSCODEDETAILFRAGMENT);
@@ -1118,6 +1124,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPEDOMETERHISTORY: {
+          if ("layout/fragment_pedometer_history_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PedometerHistoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pedometer_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER: {
+          if ("layout/fragment_pedometer_step_counter_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PedometerStepCounterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pedometer_step_counter is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.FragmentProfileBindingImpl(component, view);
@@ -1309,6 +1327,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPEDOMETERHISTORYITEM: {
+          if ("layout/layout_pedometer_history_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PedometerHistoryItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pedometer_history_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTWOLISTTESTIMONIAL: {
           if ("layout/layout_two_list_testimonial_0".equals(tag)) {
@@ -1627,12 +1651,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.PedometerMeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pedometer_me_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT: {
-          if ("layout/pedometer_step_counter_layout_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.PedometerStepCounterLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pedometer_step_counter_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PERMISSIONCONSENTLAYOUT: {
           if ("layout/permission_consent_layout_0".equals(tag)) {
@@ -3487,7 +3505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(226);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3558,6 +3576,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exo_video_play_view_0", com.kotlin.mNative.R.layout.fragment_exo_video_play_view);
       sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
+      sKeys.put("layout/fragment_pedometer_history_0", com.kotlin.mNative.R.layout.fragment_pedometer_history);
+      sKeys.put("layout/fragment_pedometer_step_counter_0", com.kotlin.mNative.R.layout.fragment_pedometer_step_counter);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_rentalcalculated_detailed_0", com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed);
@@ -3590,6 +3610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
+      sKeys.put("layout/layout_pedometer_history_item_0", com.kotlin.mNative.R.layout.layout_pedometer_history_item);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
@@ -3643,7 +3664,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pdf_scanner_scan_layout_0", com.kotlin.mNative.R.layout.pdf_scanner_scan_layout);
       sKeys.put("layout/pdfscanner_toolbar_0", com.kotlin.mNative.R.layout.pdfscanner_toolbar);
       sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
-      sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/pluscode_detail_fragment_0", com.kotlin.mNative.R.layout.pluscode_detail_fragment);

@@ -216,7 +216,7 @@ public abstract class PedometerStepCounterLayoutBinding extends ViewDataBinding 
   @Deprecated
   public static PedometerStepCounterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PedometerStepCounterLayoutBinding>inflateInternal(inflater, R.layout.pedometer_step_counter_layout, root, attachToRoot, component);
+    return ViewDataBinding.<PedometerStepCounterLayoutBinding>inflateInternal(inflater, R.layout.fragment_pedometer_step_counter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -228,7 +228,7 @@ public abstract class PedometerStepCounterLayoutBinding extends ViewDataBinding 
   @Deprecated
   public static PedometerStepCounterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PedometerStepCounterLayoutBinding>inflateInternal(inflater, R.layout.pedometer_step_counter_layout, null, false, component);
+    return ViewDataBinding.<PedometerStepCounterLayoutBinding>inflateInternal(inflater, R.layout.fragment_pedometer_step_counter, null, false, component);
   }
 
   @NonNull
@@ -238,6 +238,6 @@ public abstract class PedometerStepCounterLayoutBinding extends ViewDataBinding 
 
   @Deprecated
   public static PedometerStepCounterLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PedometerStepCounterLayoutBinding)bind(component, view, R.layout.pedometer_step_counter_layout);
+    return (PedometerStepCounterLayoutBinding)bind(component, view, R.layout.fragment_pedometer_step_counter);
   }
 }

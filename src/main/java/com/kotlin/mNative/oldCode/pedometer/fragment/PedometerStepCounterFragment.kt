@@ -101,13 +101,13 @@ class PedometerStepCounterFragment : BaseFragment() {
         binding?.apply {
             // The elvis binds before toLowerCase, so only the default is lowercased; a translated
             // label is used as given.
-            setStepsString(languageSettings?.get("pm_steps") ?: "Steps".toLowerCase(Locale.getDefault()))
+            setStepsString(languageSettings?.get("pm_steps") ?: "Steps".lowercase(Locale.getDefault()))
             val miles = languageSettings?.get("pm_miles") ?: "Miles"
             val km = languageSettings?.get("pm_km") ?: "KM"
             // The whole pair is lowercased, translations included, e.g. the defaults give
             // "miles/km".
-            setDistanceString("$miles/$km".toLowerCase(Locale.getDefault()))
-            setCaloriesString(languageSettings?.get("pm_calories") ?: "Calories".toLowerCase(Locale.getDefault()))
+            setDistanceString("$miles/$km".lowercase(Locale.getDefault()))
+            setCaloriesString(languageSettings?.get("pm_calories") ?: "Calories".lowercase(Locale.getDefault()))
 
             setContextTextColor((style?.contentColor ?: "#000000").getColor())
             setContentTextSize(style?.contentSize ?: "medium")
