@@ -226,431 +226,439 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTNOTELIST = 104;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 105;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 105;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 106;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 106;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 107;
+  private static final int LAYOUT_FRAGMENTPROFILE = 107;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 108;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 108;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 109;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 109;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 110;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 110;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 111;
+  private static final int LAYOUT_FRAGMENTREVIEW = 111;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 112;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 112;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 113;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 114;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 114;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 115;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 115;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 116;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 116;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 117;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 117;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 118;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 118;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 119;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 119;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 120;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 120;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 121;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 121;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 122;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 122;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 123;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 123;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 124;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 124;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 125;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 125;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 126;
+  private static final int LAYOUT_HALFLISTLAYOUT = 126;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 127;
+  private static final int LAYOUT_HALFLISTLISTITEM = 127;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 128;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 128;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 129;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 129;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 130;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 130;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 131;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 131;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 132;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 132;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 133;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 133;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 134;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 134;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 135;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 135;
 
-  private static final int LAYOUT_INVOICEREDEEM = 136;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 136;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 137;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 137;
 
-  private static final int LAYOUT_ITEMMYFILES = 138;
+  private static final int LAYOUT_INVOICEREDEEM = 138;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 139;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 139;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 140;
+  private static final int LAYOUT_ITEMMYFILES = 140;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 141;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 141;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 142;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 142;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 143;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 143;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 144;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 144;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 145;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 145;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 146;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 146;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 147;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 147;
 
-  private static final int LAYOUT_LINEARLAYOUT = 148;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 148;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 149;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 149;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 150;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 150;
 
-  private static final int LAYOUT_LOADMORE = 151;
+  private static final int LAYOUT_LINEARLAYOUT = 151;
 
-  private static final int LAYOUT_LOCKACTIVITY = 152;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 152;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 153;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 153;
 
-  private static final int LAYOUT_LOGINLAYOUT = 154;
+  private static final int LAYOUT_LOADMORE = 154;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 155;
+  private static final int LAYOUT_LOCKACTIVITY = 155;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 156;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 156;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 157;
+  private static final int LAYOUT_LOGINLAYOUT = 157;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 158;
+  private static final int LAYOUT_LOTALTYDETAIL = 158;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 159;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 159;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 160;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 160;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 161;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 161;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 162;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 162;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 163;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 163;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 164;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 164;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 165;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 165;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 166;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 166;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 167;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 167;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 168;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 168;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 169;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 169;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 170;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 170;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 171;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 171;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 172;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 172;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 173;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 173;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 174;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 174;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 175;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 175;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 176;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 176;
 
-  private static final int LAYOUT_MERGEAPPITEM = 177;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 177;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 178;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 178;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 179;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 179;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 180;
+  private static final int LAYOUT_MERGEAPPITEM = 180;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 181;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 181;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 182;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 182;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 183;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 183;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 184;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 184;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 185;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 185;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 186;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 186;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 187;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 187;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 188;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 188;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 189;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 189;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 190;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 190;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 191;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 191;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 192;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 192;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 193;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 193;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 194;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 194;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 195;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 195;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 196;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 196;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 197;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 197;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 198;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 198;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 199;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 199;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 200;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 200;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 201;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 201;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 202;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 202;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 203;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 203;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 204;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 204;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 205;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 205;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 206;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 206;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 207;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 207;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 208;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 208;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 209;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 209;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 210;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 210;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 211;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 211;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 212;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 212;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 213;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 213;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 214;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 214;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 215;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 215;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 216;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 216;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 217;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 217;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 218;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 218;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 219;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 219;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 220;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 220;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 221;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 221;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 222;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 222;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 223;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 223;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 224;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 224;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 225;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 225;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 226;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 226;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 227;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 227;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 228;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 228;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 229;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 229;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 230;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 230;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 231;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 231;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 232;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 232;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 233;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 233;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 234;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 234;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 235;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 235;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 236;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 236;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 237;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 237;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 238;
+  private static final int LAYOUT_POSTRESULTSCREEN = 238;
 
-  private static final int LAYOUT_QRSCANNER = 239;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 239;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 240;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 240;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 241;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 241;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 242;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 242;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 243;
+  private static final int LAYOUT_QRSCANNER = 243;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 244;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 244;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 245;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 245;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 246;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 246;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 247;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 247;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 248;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 248;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 249;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 249;
 
-  private static final int LAYOUT_REFITEMVIEW = 250;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 250;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 251;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 251;
 
-  private static final int LAYOUT_RLFOOTER = 252;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 252;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 253;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 253;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 254;
+  private static final int LAYOUT_REFITEMVIEW = 254;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 255;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 255;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 256;
+  private static final int LAYOUT_RLFOOTER = 256;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 257;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 257;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 258;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 258;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 259;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 259;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 260;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 260;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 261;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 261;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 262;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 262;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 263;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 263;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 264;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 264;
 
-  private static final int LAYOUT_SHEETDETAILS = 265;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 265;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 266;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 266;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 267;
+  private static final int LAYOUT_SEARCHFRAGMENT = 267;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 268;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 268;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 269;
+  private static final int LAYOUT_SHEETDETAILS = 269;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 270;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 270;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 271;
+  private static final int LAYOUT_SIGNATURELAYOUT = 271;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 272;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 272;
 
-  private static final int LAYOUT_SLIDETHREED = 273;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 273;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 274;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 274;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 275;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 275;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 276;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 276;
 
-  private static final int LAYOUT_STAMPLAYOUT = 277;
+  private static final int LAYOUT_SLIDETHREED = 277;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 278;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 278;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 279;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 279;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 280;
+  private static final int LAYOUT_SPLASHLAYOUT = 280;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 281;
+  private static final int LAYOUT_STAMPLAYOUT = 281;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 282;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 282;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 283;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 283;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 284;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 284;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 285;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 285;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 286;
+  private static final int LAYOUT_TEXTPAGEITEM = 286;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 287;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 287;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 288;
+  private static final int LAYOUT_TILELAYOUTITEM = 288;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 289;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 289;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 290;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 290;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 291;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 291;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 292;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 292;
 
-  private static final int LAYOUT_VIDEOITEM3 = 293;
+  private static final int LAYOUT_TOOLBARLAYOUT = 293;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 294;
+  private static final int LAYOUT_TORCHFRAGMENT = 294;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 295;
+  private static final int LAYOUT_TWITTERLAYOUT = 295;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 296;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 296;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 297;
+  private static final int LAYOUT_VIDEOITEM3 = 297;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 298;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 298;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 299;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 299;
 
-  private static final int LAYOUT_WCCARTLIST = 300;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 300;
 
-  private static final int LAYOUT_WCCATITEM = 301;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 301;
 
-  private static final int LAYOUT_WCEMPTYCART = 302;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 302;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 303;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 303;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 304;
+  private static final int LAYOUT_WCCARTLIST = 304;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 305;
+  private static final int LAYOUT_WCCATITEM = 305;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 306;
+  private static final int LAYOUT_WCEMPTYCART = 306;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 307;
+  private static final int LAYOUT_WCORDERLISTITEM = 307;
 
-  private static final int LAYOUT_WCSPINNERITEM = 308;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 308;
 
-  private static final int LAYOUT_WCTHANK = 309;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 309;
 
-  private static final int LAYOUT_WCTOOLBAR = 310;
+  private static final int LAYOUT_WCPRODUCTITEM = 310;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 311;
+  private static final int LAYOUT_WCPROGRESSBAR = 311;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 312;
+  private static final int LAYOUT_WCSPINNERITEM = 312;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 313;
+  private static final int LAYOUT_WCTHANK = 313;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 314;
+  private static final int LAYOUT_WCTOOLBAR = 314;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 315;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 315;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 316;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 316;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(316);
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 317;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 318;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 319;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 320;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(320);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -757,6 +765,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_pedometer_history, LAYOUT_FRAGMENTPEDOMETERHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_pedometer_step_counter, LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed, LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED);
@@ -794,6 +804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pedometer_history_item, LAYOUT_LAYOUTPEDOMETERHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
@@ -882,9 +893,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_scan_layout, LAYOUT_PDFSCANNERSCANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdfscanner_toolbar, LAYOUT_PDFSCANNERTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, LAYOUT_PLUSCODEDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, LAYOUT_PLUSCODEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_detailed_analysis_top_result, LAYOUT_POSTDETAILEDANALYSISTOPRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
@@ -1604,6 +1616,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPEDOMETERHISTORY: {
+          if ("layout/fragment_pedometer_history_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PedometerHistoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pedometer_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER: {
+          if ("layout/fragment_pedometer_step_counter_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PedometerStepCounterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pedometer_step_counter is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.FragmentProfileBindingImpl(component, view);
@@ -1825,6 +1849,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPEDOMETERHISTORYITEM: {
+          if ("layout/layout_pedometer_history_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PedometerHistoryItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pedometer_history_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTHREELISTTESTIMONIAL: {
           if ("layout/layout_three_list_testimonial_0".equals(tag)) {
@@ -2354,12 +2384,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pedometer_me_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT: {
-          if ("layout/pedometer_step_counter_layout_0".equals(tag)) {
-            return new com.kotlin.mNative.databinding.PedometerStepCounterLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pedometer_step_counter_layout is invalid. Received: " + tag);
-        }
         case  LAYOUT_PERMISSIONCONSENTLAYOUT: {
           if ("layout/permission_consent_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PermissionConsentLayoutBindingImpl(component, view);
@@ -2371,6 +2395,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLUSCODEDETAILFRAGMENT: {
+          if ("layout/pluscode_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PluscodeDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pluscode_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLUSCODEFRAGMENT: {
+          if ("layout/pluscode_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pluscode_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_POSTDETAILEDANALYSISTOPRESULT: {
           if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
@@ -4297,7 +4333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(316);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(320);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4404,6 +4440,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
       sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
+      sKeys.put("layout/fragment_pedometer_history_0", com.kotlin.mNative.R.layout.fragment_pedometer_history);
+      sKeys.put("layout/fragment_pedometer_step_counter_0", com.kotlin.mNative.R.layout.fragment_pedometer_step_counter);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_rentalcalculated_detailed_0", com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed);
@@ -4441,6 +4479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
+      sKeys.put("layout/layout_pedometer_history_item_0", com.kotlin.mNative.R.layout.layout_pedometer_history_item);
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
@@ -4529,9 +4568,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pdf_scanner_scan_layout_0", com.kotlin.mNative.R.layout.pdf_scanner_scan_layout);
       sKeys.put("layout/pdfscanner_toolbar_0", com.kotlin.mNative.R.layout.pdfscanner_toolbar);
       sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
-      sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/pluscode_detail_fragment_0", com.kotlin.mNative.R.layout.pluscode_detail_fragment);
+      sKeys.put("layout/pluscode_fragment_0", com.kotlin.mNative.R.layout.pluscode_fragment);
       sKeys.put("layout/post_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.post_detailed_analysis_top_result);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
