@@ -632,16 +632,9 @@ abstract class BaseFragment : FragmentManagePermission() {
             }
         }
     }
-    /** Pops the top screen of the activity's back stack at once; false when there is none. */
-    fun popBackStackImmediate(): Boolean = activity?.supportFragmentManager?.popBackStackImmediate() ?: false
-
     /** Pops the activity's back stack down to the entry [name] ([flags] as FragmentManager takes them). */
     fun popBackStackImmediate(name: String?, flags: Int): Boolean =
         activity?.supportFragmentManager?.popBackStackImmediate(name, flags) ?: false
-
-    /** The app's manifest, [manifestData], for callers that ask for it by its getter's name. */
-    @JvmName("provideManifestData")
-    fun getManifestData(): BaseData = manifestData
 
     /**
      * The entry still goes on the back stack, so back removes it, but with no name, so it cannot
