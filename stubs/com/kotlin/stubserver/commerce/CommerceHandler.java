@@ -50,6 +50,7 @@ public final class CommerceHandler {
 
   /** Adds the commerce pages' web-service paths to the server. */
   public static void register(StubServer server) {
+    MembersCardService.register(server);
     server.addContext(LOYALTY_PATH, exchange -> {
       try {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -342,11 +343,11 @@ public final class CommerceHandler {
     return null;
   }
 
-  private static String str(JsonObject o, String key) {
+  static String str(JsonObject o, String key) {
     return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
   }
 
-  private static boolean eq(String a, String b) {
+  static boolean eq(String a, String b) {
     return a != null && a.equals(b);
   }
 
@@ -357,7 +358,7 @@ public final class CommerceHandler {
     return o;
   }
 
-  private static Map<String, String> readForm(HttpExchange exchange) throws IOException {
+  static Map<String, String> readForm(HttpExchange exchange) throws IOException {
     Map<String, String> form = new HashMap<>();
     String body;
     try (InputStream in = exchange.getRequestBody()) {
@@ -374,7 +375,7 @@ public final class CommerceHandler {
     return form;
   }
 
-  private static void send(HttpExchange exchange, int status, String json) throws IOException {
+  static void send(HttpExchange exchange, int status, String json) throws IOException {
     byte[] body = json.getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
     exchange.sendResponseHeaders(status, body.length);

@@ -44,581 +44,585 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 13;
 
-  private static final int LAYOUT_ADDRECIPEFRAGMENT = 14;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 14;
 
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 15;
+  private static final int LAYOUT_ADDRECIPEFRAGMENT = 15;
 
-  private static final int LAYOUT_ALARMLISTITEM = 16;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 16;
 
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 17;
+  private static final int LAYOUT_ALARMLISTITEM = 17;
 
-  private static final int LAYOUT_APPSHEETITEM = 18;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 18;
 
-  private static final int LAYOUT_APPSHEETMENU = 19;
+  private static final int LAYOUT_APPSHEETITEM = 19;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 20;
+  private static final int LAYOUT_APPSHEETMENU = 20;
 
-  private static final int LAYOUT_AUDIOPLAYER = 21;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 21;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 22;
+  private static final int LAYOUT_AUDIOPLAYER = 22;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 23;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 23;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 24;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 24;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 25;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 25;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 26;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 26;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 27;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 27;
 
-  private static final int LAYOUT_CARTHEADER = 28;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 28;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 29;
+  private static final int LAYOUT_CARTHEADER = 29;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 30;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 30;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 31;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 31;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 32;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 32;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 33;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 33;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 34;
+  private static final int LAYOUT_COLORLISTLISTITEM = 34;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 35;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 35;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 36;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 36;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 37;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 37;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 38;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 38;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 39;
+  private static final int LAYOUT_CONTACTFRAGMENT = 39;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 40;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 40;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 41;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 41;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 42;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 42;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 43;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 43;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 44;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 44;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 45;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 45;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 46;
+  private static final int LAYOUT_COUNTDOWNTIMER = 46;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 47;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 47;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 48;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 48;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 49;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 49;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 50;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 50;
 
-  private static final int LAYOUT_COUPONLISTROW = 51;
+  private static final int LAYOUT_COUPONLIST4ROW = 51;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 52;
+  private static final int LAYOUT_COUPONLISTROW = 52;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 53;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 53;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 54;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 54;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 55;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 55;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 56;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 56;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 57;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 57;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 58;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 58;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 59;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 59;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 60;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 60;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 61;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 61;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 62;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 62;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 63;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 63;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 64;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 64;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 65;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 65;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 66;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 66;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 67;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 67;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 68;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 68;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 69;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 69;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 70;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 70;
 
-  private static final int LAYOUT_DOCDETAILITEM = 71;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 71;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 72;
+  private static final int LAYOUT_DOCDETAILITEM = 72;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 73;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 73;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 74;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 74;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 75;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 75;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 76;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 76;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 77;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 77;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 78;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 78;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 79;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 79;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 80;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 80;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 81;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 81;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 82;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 82;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 83;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 83;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 84;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 84;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 85;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 85;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 86;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 86;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 87;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 87;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 88;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 88;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 89;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 89;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 90;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 90;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 91;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 91;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 92;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 92;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 93;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 93;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 94;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 94;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 95;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 95;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 96;
+  private static final int LAYOUT_FRAGMENTCHAT = 96;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 97;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 97;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 98;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 98;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 99;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 99;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 100;
+  private static final int LAYOUT_FRAGMENTMYFILES = 100;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 101;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 101;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 102;
+  private static final int LAYOUT_FRAGMENTPROFILE = 102;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 103;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 103;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 104;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 104;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 105;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 105;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 106;
+  private static final int LAYOUT_FRAGMENTREVIEW = 106;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 107;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 107;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 108;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 108;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 109;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 109;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 110;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 110;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 111;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 111;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 112;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 112;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 113;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 113;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 114;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 114;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 115;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 115;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 116;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 116;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 117;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 117;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 118;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 118;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 119;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 119;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 120;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 120;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 121;
+  private static final int LAYOUT_HALFLISTLAYOUT = 121;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 122;
+  private static final int LAYOUT_HALFLISTLISTITEM = 122;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 123;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 123;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 124;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 124;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 125;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 125;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 126;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 126;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 127;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 127;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 128;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 128;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 129;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 129;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 130;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 130;
 
-  private static final int LAYOUT_INVOICEREDEEM = 131;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 131;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 132;
+  private static final int LAYOUT_INVOICEREDEEM = 132;
 
-  private static final int LAYOUT_ITEMMYFILES = 133;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 133;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 134;
+  private static final int LAYOUT_ITEMMYFILES = 134;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 135;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 135;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 136;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 136;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 137;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 137;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 138;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 138;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 139;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 139;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 140;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 140;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 141;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 141;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 142;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 142;
 
-  private static final int LAYOUT_LINEARLAYOUT = 143;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 143;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 144;
+  private static final int LAYOUT_LINEARLAYOUT = 144;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 145;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 145;
 
-  private static final int LAYOUT_LOADMORE = 146;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 146;
 
-  private static final int LAYOUT_LOCKACTIVITY = 147;
+  private static final int LAYOUT_LOADMORE = 147;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 148;
+  private static final int LAYOUT_LOCKACTIVITY = 148;
 
-  private static final int LAYOUT_LOGINLAYOUT = 149;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 149;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 150;
+  private static final int LAYOUT_LOGINLAYOUT = 150;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 151;
+  private static final int LAYOUT_LOTALTYDETAIL = 151;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 152;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 152;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 153;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 153;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 154;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 154;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 155;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 155;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 156;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 156;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 157;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 157;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 158;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 158;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 159;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 159;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 160;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 160;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 161;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 161;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 162;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 162;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 163;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 163;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 164;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 164;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 165;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 165;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 166;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 166;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 167;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 167;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 168;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 168;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 169;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 169;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 170;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 170;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 171;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 171;
 
-  private static final int LAYOUT_MERGEAPPITEM = 172;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 172;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 173;
+  private static final int LAYOUT_MERGEAPPITEM = 173;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 174;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 174;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 175;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 175;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 176;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 176;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 177;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 177;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 178;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 178;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 179;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 179;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 180;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 180;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 181;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 181;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 182;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 182;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 183;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 183;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 184;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 184;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 185;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 185;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 186;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 186;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 187;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 187;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 188;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 188;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 189;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 189;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 190;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 190;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 191;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 191;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 192;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 192;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 193;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 193;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 194;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 194;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 195;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 195;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 196;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 196;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 197;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 197;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 198;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 198;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 199;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 199;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 200;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 200;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 201;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 201;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 202;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 202;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 203;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 203;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 204;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 204;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 205;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 205;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 206;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 206;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 207;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 207;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 208;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 208;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 209;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 209;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 210;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 210;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 211;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 211;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 212;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 212;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 213;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 213;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 214;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 214;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 215;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 215;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 216;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 216;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 217;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 217;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 218;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 218;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 219;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 219;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 220;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 220;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 221;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 221;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 222;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 222;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 223;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 223;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 224;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 224;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 225;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 225;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 226;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 226;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 227;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 227;
 
-  private static final int LAYOUT_QRSCANNER = 228;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 228;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 229;
+  private static final int LAYOUT_QRSCANNER = 229;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 230;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 230;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 231;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 231;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 232;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 232;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 233;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 233;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 234;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 234;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 235;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 235;
 
-  private static final int LAYOUT_REFITEMVIEW = 236;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 236;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 237;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 237;
 
-  private static final int LAYOUT_RLFOOTER = 238;
+  private static final int LAYOUT_REFITEMVIEW = 238;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 239;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 239;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 240;
+  private static final int LAYOUT_RLFOOTER = 240;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 241;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 241;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 242;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 242;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 243;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 243;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 244;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 244;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 245;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 245;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 246;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 246;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 247;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 247;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 248;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 248;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 249;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 249;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 250;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 250;
 
-  private static final int LAYOUT_SHEETDETAILS = 251;
+  private static final int LAYOUT_SEARCHFRAGMENT = 251;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 252;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 252;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 253;
+  private static final int LAYOUT_SHEETDETAILS = 253;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 254;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 254;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 255;
+  private static final int LAYOUT_SIGNATURELAYOUT = 255;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 256;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 256;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 257;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 257;
 
-  private static final int LAYOUT_SLIDETHREED = 258;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 258;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 259;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 259;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 260;
+  private static final int LAYOUT_SLIDETHREED = 260;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 261;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 261;
 
-  private static final int LAYOUT_STAMPLAYOUT = 262;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 262;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 263;
+  private static final int LAYOUT_SPLASHLAYOUT = 263;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 264;
+  private static final int LAYOUT_STAMPLAYOUT = 264;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 265;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 265;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 266;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 266;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 267;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 267;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 268;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 268;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 269;
+  private static final int LAYOUT_TEXTPAGEITEM = 269;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 270;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 270;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 271;
+  private static final int LAYOUT_TILELAYOUTITEM = 271;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 272;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 272;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 273;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 273;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 274;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 274;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 275;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 275;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 276;
+  private static final int LAYOUT_TOOLBARLAYOUT = 276;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 277;
+  private static final int LAYOUT_TORCHFRAGMENT = 277;
 
-  private static final int LAYOUT_VIDEOITEM3 = 278;
+  private static final int LAYOUT_TWITTERLAYOUT = 278;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 279;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 279;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 280;
+  private static final int LAYOUT_VIDEOITEM3 = 280;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 281;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 281;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 282;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 282;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 283;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 283;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 284;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 284;
 
-  private static final int LAYOUT_WCCARTLIST = 285;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 285;
 
-  private static final int LAYOUT_WCCATITEM = 286;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 286;
 
-  private static final int LAYOUT_WCEMPTYCART = 287;
+  private static final int LAYOUT_WCCARTLIST = 287;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 288;
+  private static final int LAYOUT_WCCATITEM = 288;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 289;
+  private static final int LAYOUT_WCEMPTYCART = 289;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 290;
+  private static final int LAYOUT_WCORDERLISTITEM = 290;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 291;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 291;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 292;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 292;
 
-  private static final int LAYOUT_WCSPINNERITEM = 293;
+  private static final int LAYOUT_WCPRODUCTITEM = 293;
 
-  private static final int LAYOUT_WCTHANK = 294;
+  private static final int LAYOUT_WCPROGRESSBAR = 294;
 
-  private static final int LAYOUT_WCTOOLBAR = 295;
+  private static final int LAYOUT_WCSPINNERITEM = 295;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 296;
+  private static final int LAYOUT_WCTHANK = 296;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 297;
+  private static final int LAYOUT_WCTOOLBAR = 297;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 298;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 298;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 299;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 299;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 300;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 300;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(300);
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 301;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 302;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(302);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -634,6 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stripe_sign_up, LAYOUT_ACTIVITYSTRIPESIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_email, LAYOUT_ACTIVITYTESTFLIGHTEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_splash, LAYOUT_ACTIVITYTESTFLIGHTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_recipe_fragment, LAYOUT_ADDRECIPEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
@@ -789,9 +794,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_audio_play_view, LAYOUT_MEDIAAUDIOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_radio_player_view, LAYOUT_MEDIARADIOPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_layout, LAYOUT_MEMBERSCARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.membes_card_signup_layout, LAYOUT_MEMBESCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.membes_card_signup_rtl_layout, LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_list_fragment, LAYOUT_MERGEAPPLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
@@ -856,6 +861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_activity, LAYOUT_RENTALCALCULATORACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
@@ -1009,6 +1015,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.TestFlightSplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test_flight_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDPOINTSLAYOUT: {
+          if ("layout/add_points_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AddPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDRECIPEFRAGMENT: {
           if ("layout/add_recipe_fragment_0".equals(tag)) {
@@ -1940,23 +1952,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_MEMBERSCARDPARENTLAYOUT: {
-          if ("layout/members_card_parent_layout_0".equals(tag)) {
+        case  LAYOUT_MEMBERSCARDLAYOUT: {
+          if ("layout/members_card_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MembersCardParentLayoutImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for members_card_parent_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for members_card_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
-          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+        case  LAYOUT_MEMBESCARDSIGNUPLAYOUT: {
+          if ("layout/membes_card_signup_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for membes_card_signup_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
-          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+        case  LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT: {
+          if ("layout/membes_card_signup_rtl_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for membes_card_signup_rtl_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MERGEAPPITEM: {
           if ("layout/merge_app_item_0".equals(tag)) {
@@ -2341,6 +2353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.RecipeCategoryListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recipe_category_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REDEEMPOINTSLAYOUT: {
+          if ("layout/redeem_points_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RedeemPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_REFITEMVIEW: {
           if ("layout/ref_item_view_0".equals(tag)) {
@@ -4153,7 +4171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(300);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(302);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4169,6 +4187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_stripe_sign_up_0", com.kotlin.mNative.R.layout.activity_stripe_sign_up);
       sKeys.put("layout/activity_test_flight_email_0", com.kotlin.mNative.R.layout.activity_test_flight_email);
       sKeys.put("layout/activity_test_flight_splash_0", com.kotlin.mNative.R.layout.activity_test_flight_splash);
+      sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/add_recipe_fragment_0", com.kotlin.mNative.R.layout.add_recipe_fragment);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
@@ -4324,9 +4343,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/media_audio_play_view_0", com.kotlin.mNative.R.layout.media_audio_play_view);
       sKeys.put("layout/media_radio_player_view_0", com.kotlin.mNative.R.layout.media_radio_player_view);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
-      sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
-      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
-      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/members_card_layout_0", com.kotlin.mNative.R.layout.members_card_layout);
+      sKeys.put("layout/membes_card_signup_layout_0", com.kotlin.mNative.R.layout.membes_card_signup_layout);
+      sKeys.put("layout/membes_card_signup_rtl_layout_0", com.kotlin.mNative.R.layout.membes_card_signup_rtl_layout);
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/merge_app_list_fragment_0", com.kotlin.mNative.R.layout.merge_app_list_fragment);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
@@ -4391,6 +4410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
       sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
+      sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
       sKeys.put("layout/rental_calculator_activity_0", com.kotlin.mNative.R.layout.rental_calculator_activity);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);

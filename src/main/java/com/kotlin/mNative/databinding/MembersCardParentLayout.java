@@ -34,7 +34,7 @@ public abstract class MembersCardParentLayout extends ViewDataBinding {
   @Deprecated
   public static MembersCardParentLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MembersCardParentLayout>inflateInternal(inflater, R.layout.members_card_parent_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MembersCardParentLayout>inflateInternal(inflater, R.layout.members_card_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class MembersCardParentLayout extends ViewDataBinding {
   @Deprecated
   public static MembersCardParentLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MembersCardParentLayout>inflateInternal(inflater, R.layout.members_card_parent_layout, null, false, component);
+    return ViewDataBinding.<MembersCardParentLayout>inflateInternal(inflater, R.layout.members_card_layout, null, false, component);
   }
 
   @NonNull
@@ -56,6 +56,6 @@ public abstract class MembersCardParentLayout extends ViewDataBinding {
 
   @Deprecated
   public static MembersCardParentLayout bind(@NonNull View view, @Nullable Object component) {
-    return (MembersCardParentLayout)bind(component, view, R.layout.members_card_parent_layout);
+    return (MembersCardParentLayout)bind(component, view, R.layout.members_card_layout);
   }
 }

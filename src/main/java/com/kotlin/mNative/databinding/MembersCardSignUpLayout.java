@@ -242,7 +242,7 @@ public abstract class MembersCardSignUpLayout extends ViewDataBinding {
   @Deprecated
   public static MembersCardSignUpLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MembersCardSignUpLayout>inflateInternal(inflater, R.layout.members_card_sign_up_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MembersCardSignUpLayout>inflateInternal(inflater, R.layout.membes_card_signup_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -254,7 +254,7 @@ public abstract class MembersCardSignUpLayout extends ViewDataBinding {
   @Deprecated
   public static MembersCardSignUpLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MembersCardSignUpLayout>inflateInternal(inflater, R.layout.members_card_sign_up_layout, null, false, component);
+    return ViewDataBinding.<MembersCardSignUpLayout>inflateInternal(inflater, R.layout.membes_card_signup_layout, null, false, component);
   }
 
   @NonNull
@@ -264,6 +264,6 @@ public abstract class MembersCardSignUpLayout extends ViewDataBinding {
 
   @Deprecated
   public static MembersCardSignUpLayout bind(@NonNull View view, @Nullable Object component) {
-    return (MembersCardSignUpLayout)bind(component, view, R.layout.members_card_sign_up_layout);
+    return (MembersCardSignUpLayout)bind(component, view, R.layout.membes_card_signup_layout);
   }
 }

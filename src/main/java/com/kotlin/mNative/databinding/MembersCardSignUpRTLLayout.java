@@ -242,7 +242,7 @@ public abstract class MembersCardSignUpRTLLayout extends ViewDataBinding {
   @Deprecated
   public static MembersCardSignUpRTLLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MembersCardSignUpRTLLayout>inflateInternal(inflater, R.layout.members_card_sign_up_rtl_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MembersCardSignUpRTLLayout>inflateInternal(inflater, R.layout.membes_card_signup_rtl_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -254,7 +254,7 @@ public abstract class MembersCardSignUpRTLLayout extends ViewDataBinding {
   @Deprecated
   public static MembersCardSignUpRTLLayout inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MembersCardSignUpRTLLayout>inflateInternal(inflater, R.layout.members_card_sign_up_rtl_layout, null, false, component);
+    return ViewDataBinding.<MembersCardSignUpRTLLayout>inflateInternal(inflater, R.layout.membes_card_signup_rtl_layout, null, false, component);
   }
 
   @NonNull
@@ -264,6 +264,6 @@ public abstract class MembersCardSignUpRTLLayout extends ViewDataBinding {
 
   @Deprecated
   public static MembersCardSignUpRTLLayout bind(@NonNull View view, @Nullable Object component) {
-    return (MembersCardSignUpRTLLayout)bind(component, view, R.layout.members_card_sign_up_rtl_layout);
+    return (MembersCardSignUpRTLLayout)bind(component, view, R.layout.membes_card_signup_rtl_layout);
   }
 }

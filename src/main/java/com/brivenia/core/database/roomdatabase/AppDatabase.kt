@@ -3,6 +3,7 @@ package com.brivenia.core.database.roomdatabase
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.brivenia.core.database.dao.CouponDao
+import com.brivenia.core.database.dao.MemberCardUserDao
 import com.brivenia.core.database.dao.DBPageDao
 import com.brivenia.core.database.dao.FlashCardDao
 import com.brivenia.core.database.dao.NoteDao
@@ -17,6 +18,7 @@ import com.brivenia.core.database.dao.pdfReader.PDFReaderItemDao
 import com.brivenia.core.database.dao.pdfScanner.PDFScannerItemDao
 import com.brivenia.core.database.entitiy.DBPageEntity
 import com.brivenia.core.database.entitiy.FlashCardEntity
+import com.brivenia.core.database.entitiy.MemberCardUserEntity
 import com.brivenia.core.database.entitiy.PocketTool_NoteEntity
 import com.brivenia.core.database.entitiy.QuoteEntity
 import com.brivenia.core.database.entitiy.TodoListEntity
@@ -39,6 +41,7 @@ import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
         TodoListEntity::class, DBPageEntity::class,
         PDFReaderBookmarkEntity::class,
         CryptoCurrencyBookmark::class, PDFScannerDocument::class,
+        MemberCardUserEntity::class,
     ],
     version = 1,
     exportSchema = false,
@@ -57,6 +60,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun pdfReaderItemDao(): PDFReaderItemDao
     abstract fun cryptoCurrencyDao(): CryptoCurrencyDao
     abstract fun pdfScannerItemDao(): PDFScannerItemDao
+    abstract fun memberCardUserDao(): MemberCardUserDao
 
     companion object {
         const val DATABASE_NAME = "appy_core_database"

@@ -250,6 +250,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.ORDER_FORM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment() }
             CorePageIds.HIPAA_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment().apply { setResponseString(it) } }
             CorePageIds.LOYALTY_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyCardPageFragment()
+            CorePageIds.MEMBERS_CARD_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment() }
             CorePageIds.AUDIO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment()
             CorePageIds.EBOOK_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment()
             CorePageIds.POCKET_TOOLS_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment()

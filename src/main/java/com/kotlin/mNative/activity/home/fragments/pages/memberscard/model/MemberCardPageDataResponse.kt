@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 class MemberCardPageDataResponse(
     val id: String? = null,
     val styleAndNavigation: MemberCardStyleAndNavigation? = null,
-    val loyaltyCard: List<LoyaltyCard>? = null,
+    val loyaltyCard: MutableList<LoyaltyCard>? = null,
     val settings: MemberCardSettings? = null,
     val languageSetting: Map<String, String>? = null
 ) {
@@ -26,6 +26,7 @@ class MemberCardPageDataResponse(
 class MemberCardStyleAndNavigation(
     val layout: String? = null,
     val background: String? = null,
+    val backgroundType: String? = null,
     val showIcon: String? = null,
     val button: List<String>? = null,
     val secondaryButton: List<String>? = null,
@@ -90,8 +91,8 @@ class LoyaltyCard(
     val addrRadius: List<AddressRadius>? = null
 )
 
-/** A place a location check-in is accepted at: "latitude,longitude" and the radius around it. */
+/** A place a location check-in is accepted at: "latitude,longitude" and the check-in radius around it (km). */
 class AddressRadius(
     val latlong: String? = null,
-    val radius: String? = null
+    val checkInRadius: String? = null
 )

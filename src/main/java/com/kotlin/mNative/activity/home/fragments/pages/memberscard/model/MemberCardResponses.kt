@@ -8,7 +8,7 @@ class LoyaltyRegisterResponse(
     val cardNumber: String? = null,
     val fulltimecard: String? = null,
     val noofyears: String? = null,
-    val userStatus: Int? = null,
+    val userStatus: String? = null,
     val memberBarCodeImg: String? = null,
     val groupName: String? = null,
     val validFrom: String? = null,
@@ -58,7 +58,7 @@ class MemberCardEntity(
 /** A member's points: [status] 0 found; the card's points, name, masked id and enrolment dates. */
 class MemberCardPointsDetailResponse(
     val status: Int? = null,
-    val points: String? = null,
+    val points: Long? = null,
     val name: String? = null,
     val maskedId: String? = null,
     val og_type: String? = null,

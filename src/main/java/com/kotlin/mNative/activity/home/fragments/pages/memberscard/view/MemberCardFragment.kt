@@ -143,6 +143,8 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener  {
     private val contentLayoutCode = 2
     private val addPointsLayoutCode = 3
     private val redeemPointsLayoutCode = 4
+    /** The card-list screen; this page has none, so currentLayout never takes this code. */
+    private val CardListLayoutCode = 5
     private var currentLayout: Int = 0
 
     private var pageIdentifier: String = ""
@@ -621,70 +623,8 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener  {
         memberCardViewModel?.pointDetailResponse?.observe(viewLifecycleOwner, Observer {
             pointDetailResponse = it ?: MemberCardPointsDetailResponse()
             if (pointDetailResponse?.status == 0) {
-                // The content root is re-added each time a success arrives. Clearing the container
-                // first detaches it, because addView throws IllegalStateException for a view that
-                // already has a parent.
-                parentBinding?.frameContainer?.removeAllViews()
-                redeemPointsLayout?.run {
-                    loyaltyCard = pageDataResponse?.loyaltyCard
-                    layout = pageDataResponse?.styleAndNavigation?.layout
-                    // The qualifier is needed because inside run a bare loyaltyCardIndex resolves
-                    // to the binding's property, and the assignment would copy it onto itself.
-                    loyaltyCardIndex = this@MemberCardFragment.loyaltyCardIndex
-                }
-                requireActivity().runOnUiThread {
-                    parentBinding?.frameContainer?.addView(contentLayoutBinding?.root)
-                }
-
-                // Add the data in the bindings
-                contentLayoutBinding?.run {
-                    pageColorsResponse = pageDataResponse?.styleAndNavigation
-                    // A null id becomes the text "null" here, not an empty value.
-                    id = pageDataResponse?.id.toString()
-                    name = pointDetailResponse?.name
-                    membershipId = pageDataResponse?.loyaltyCard?.getOrNull(loyaltyCardIndex)?.membershipId
-                    memberGroup = pageDataResponse?.loyaltyCard?.getOrNull(loyaltyCardIndex)?.group
-                    mainPoints = pointDetailResponse?.points ?: "0"
-                    validFrom = pointDetailResponse?.enrollmentstartDate
-                    validTo = pointDetailResponse?.enrollmentendDate
-                    memberSince = pointDetailResponse?.enrollmentDate
-                    memberShipId = pointDetailResponse?.maskedId
-                    og = pointDetailResponse?.og_type
-                    currencyType = pointDetailResponse?.og_category
-                    // The end date is parsed to midnight at the start of that day, so the card
-                    // already counts as expired for the whole end day. The ParsePosition overload
-                    // returns null instead of throwing, and an unparsable date skips the expired
-                    // styling.
-                    pointDetailResponse?.enrollmentendDate?.let { endDate ->
-                        SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(endDate, ParsePosition(0))
-                    }?.let { time ->
-                        if (Date().after(time)) {
-                            tvValidity.backgroundTintList = ColorStateList.valueOf(
-                                    "#ff0000".getColor()
-                            )
-                            // Inside this run block, background and pageBackgroundOverlay are the
-                            // binding's own views, not fields of styleAndNavigation.
-                            background.visibility = View.VISIBLE
-                            pageBackgroundOverlay.visibility = View.VISIBLE
-                        }
-                    }
-                    // FileNotFoundException is swallowed, leaving the QR code empty while the rest
-                    // of the card is still filled in.
-                    try {
-                        // The QR code encodes membershipId from the card at loyaltyCardIndex, not
-                        // the maskedId from the points response.
-                        qrCodeView.bitmapData = membershipId
-                    } catch (e: FileNotFoundException) {
-                        // The QR code stays empty
-                    }
-                    enableProfile = pageDataResponse?.settings?.enableProfile
-                }
-                redeemPointsLayout?.run {
-                    userPoints = pointDetailResponse?.points ?: "0"
-                    og_type = pointDetailResponse?.og_type
-                }
-                // The menu buttons appear only after a successful points response.
-                parentBinding?.imageMenuBtns?.visibility = View.VISIBLE
+                // The card shows the member's points; applyCardPointsDetails puts it in the container.
+                applyCardPointsDetails(pointDetailResponse ?: return@Observer)
             }
         })
     }
@@ -726,7 +666,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener  {
             contentLayoutBinding?.validTo = when {
                 // language() is nullable, so each label repeats its default after the elvis
                 // operator as well.
-                isLifeTimeCard || !isNotNullOrEmpty(validTo) -> pageDataResponse?.language(key = "fulltimeCard", default = "Lifetime Card")
+                isLifeTimeCard || !validTo.isNotNullOrEmpty() -> pageDataResponse?.language(key = "fulltimeCard", default = "Lifetime Card")
                     ?: "Lifetime Card"
                 else -> "${pageDataResponse?.language(key = "validTill", default = "Valid Till") ?: "Valid Till"} : $validTo"
             }
@@ -819,7 +759,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener  {
             contentLayoutBinding?.tvRedeem2?.background = getRectangularShape(cornerRadiusDp = 80f, backgroundColor = getColor(color = pageDataResponse?.styleAndNavigation?.secondaryButton?.getOrNull(index = 2)), strokeColor = getColor(color = pageDataResponse?.styleAndNavigation?.secondaryButton?.getOrNull(index = 2)))
 
             // Here the 15dp stroke uses point[3] and the fill uses point[1].
-            contentLayoutBinding?.pointsLayout3?.background = getRectangularShapeWithStroke(cornerRadiusDp = 20f, strokeWidthDp = 15, strokeColor = getColor(color = pageDataResponse?.styleAndNavigation?.point?.getOrNull(index = 3)), backgroundColor = getColor(color = pageDataResponse?.styleAndNavigation?.point?.getOrNull(index = 1)))
+            contentLayoutBinding?.pointsLayout3?.background = getRectangularShapeWithStroke(cornerRadiusDp = 20f, strokeWidth = 15, strokeColor = getColor(color = pageDataResponse?.styleAndNavigation?.point?.getOrNull(index = 3)), backgroundColor = getColor(color = pageDataResponse?.styleAndNavigation?.point?.getOrNull(index = 1)))
             contentLayoutBinding?.tvAdd3?.background = getRectangularShape(cornerRadiusDp = 10f, backgroundColor = getColor(color = pageDataResponse?.styleAndNavigation?.button?.getOrNull(index = 2)), strokeColor = getColor(color = pageDataResponse?.styleAndNavigation?.button?.getOrNull(index = 2)))
 
             contentLayoutBinding?.tvRedeem3?.background = getRectangularShape(cornerRadiusDp = 10f, backgroundColor = getColor(color = pageDataResponse?.styleAndNavigation?.secondaryButton?.getOrNull(index = 2)), strokeColor = getColor(color = pageDataResponse?.styleAndNavigation?.secondaryButton?.getOrNull(index = 2)))
@@ -882,7 +822,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener  {
             parentBinding?.frameContainer?.addView(contentLayoutBinding?.root)
             currentLayout = contentLayoutCode
 
-            (activity as? CoreBridgeProvider)?.setDownloadIconVisibility(show = true)
+            (activity as? CoreBridgeProvider)?.setDownloadIconVisibility(true)
 
             // Add points option visibility
             val enableAddPoints = loyaltyCardList?.getOrNull(index = loyaltyCardIndex)?.enableAddPoints
@@ -1269,7 +1209,7 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
 
         // Bound to viewLifecycleOwner, so updates stop once the fragment's view is destroyed.
         memberCardViewModel?.updatePointsResponse?.observe(viewLifecycleOwner, Observer {
-            onModifyPointsResponse(fragment = this@MemberCardFragment,updatePointsResponse = it)
+            observeModifyPointsResponse(fragment = this@MemberCardFragment, updatePointsResponse = it ?: return@Observer)
         })
     }
 
@@ -1278,32 +1218,32 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
      * layouts are inflated.
      */
     private fun setClickListeners() {
-        signUpLayoutBinding?.tvSubmit?.setOnClickListener { view -> onSignUpSubmitClick(view) }
+        signUpLayoutBinding?.tvSubmit?.setOnClickListener { view -> ClickListeners().setSignUpOptionClick(view) }
 
-        signUpRTLLayoutBinding?.tvSubmit?.setOnClickListener { view -> onSignUpRtlSubmitClick(view) }
+        signUpRTLLayoutBinding?.tvSubmit?.setOnClickListener { view -> ClickListeners().setSignUpOptionClickRTL(view) }
 
-        contentLayoutBinding?.tvInfo?.setOnClickListener { view -> onInfoClick(view) }
+        contentLayoutBinding?.tvInfo?.setOnClickListener { view -> ClickListeners().showTerms(view) }
 
-        contentLayoutBinding?.tvInfoText?.setOnClickListener { view -> onInfoTextClick(view) }
+        contentLayoutBinding?.tvInfoText?.setOnClickListener { view -> ClickListeners().showTerms(view) }
 
-        contentLayoutBinding?.tvClose?.setOnClickListener { view -> onCloseClick(view) }
+        contentLayoutBinding?.tvClose?.setOnClickListener { view -> ClickListeners().hideTerms(view) }
 
-        contentLayoutBinding?.tvAdd1?.setOnClickListener { view -> onAdd1Click(view) }
-        contentLayoutBinding?.tvAdd2?.setOnClickListener { view -> onAdd2Click(view) }
-        contentLayoutBinding?.tvAdd3?.setOnClickListener { view -> onAdd3Click(view) }
+        contentLayoutBinding?.tvAdd1?.setOnClickListener { view -> showAddPointsLayout(view) }
+        contentLayoutBinding?.tvAdd2?.setOnClickListener { view -> showAddPointsLayout(view) }
+        contentLayoutBinding?.tvAdd3?.setOnClickListener { view -> showAddPointsLayout(view) }
 
-        contentLayoutBinding?.tvRedeem1?.setOnClickListener { view -> onRedeem1Click(view) }
-        contentLayoutBinding?.tvRedeem2?.setOnClickListener { view -> onRedeem2Click(view) }
-        contentLayoutBinding?.tvRedeem3?.setOnClickListener { view -> onRedeem3Click(view) }
+        contentLayoutBinding?.tvRedeem1?.setOnClickListener { view -> onRedeemPointsClick(view) }
+        contentLayoutBinding?.tvRedeem2?.setOnClickListener { view -> onRedeemPointsClick2(view) }
+        contentLayoutBinding?.tvRedeem3?.setOnClickListener { view -> onRedeemPointsClick3(view) }
 
-        addPointsLayout?.tvQrScanner?.setOnClickListener { view -> onAddPointsQrScannerClick(view) }
-        addPointsLayout?.tvSecurityCode?.setOnClickListener { view -> onAddPointsSecurityCodeClick(view) }
+        addPointsLayout?.tvQrScanner?.setOnClickListener { view -> onAddPointsSubmit(view) }
+        addPointsLayout?.tvSecurityCode?.setOnClickListener { view -> onSecuritySubmit(view) }
 
-        redeemPointsLayout?.tvQrScanner?.setOnClickListener { view -> onRedeemPointsQrScannerClick(view) }
+        redeemPointsLayout?.tvQrScanner?.setOnClickListener { view -> onRedeemClick(view) }
 
-        redeemPointsLayout?.tvSecurityCode?.setOnClickListener { view -> onRedeemPointsSecurityCodeClick(view) }
+        redeemPointsLayout?.tvSecurityCode?.setOnClickListener { view -> onSecurityClick(view) }
 
-        addPointsLayout?.tvManualCheckin?.setOnClickListener { view -> onManualCheckinClick(view) }
+        addPointsLayout?.tvManualCheckin?.setOnClickListener { view -> onLocationClick(view) }
     }
 
     companion object {
@@ -1748,8 +1688,10 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
         }
         askCompactPermissions(
             arrayOf(Manifest.permission.CAMERA),
-            PermissionResult {
-                launchQrCodeActivity()
+            object : PermissionResult {
+                override fun permissionGranted() {
+                    launchQrCodeActivity()
+                }
             })
     }
 
@@ -1840,8 +1782,10 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
         askCompactPermissions(arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
-        ), PermissionResult {
-            proceedWithManualCheckin()
+        ), object : PermissionResult {
+            override fun permissionGranted() {
+                proceedWithManualCheckin()
+            }
         })
     }
 
@@ -1920,7 +1864,7 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
     }
     private fun proceedAddPointsByQRScanner() {
         addPointsMethod = "byScanner"
-        askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+        askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
             override fun permissionGranted() {
                 // The mode is set to "add" only once the camera is granted. onScanResult then
                 // sends pointsToAdd.
@@ -2059,7 +2003,7 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
         // While the progress bar shows, the page is still loading, so no screenshot is taken.
         if (parentBinding?.progressBar?.isVisible == true)
             return
-        askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+        askCompactPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
             override fun permissionGranted() {
                 takeScreenshot()?.let { saveBitmap(it) }
             }
@@ -2148,4 +2092,29 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
         return !TextUtils.isEmpty(target) && Patterns.EMAIL_ADDRESS.matcher(target).matches()
     }
 
+
+    /** Shows [message] in the app's info dialog. */
+    private fun showError(message: String?) {
+        context?.showInfoDialog(manifestData.appData.provideAppName, message ?: "", manifestData.language("ok_mcom", "Ok"))
+    }
+
+    /** The text whose Base64 form is [data]. */
+    private fun decodeFromBase64(data: String): String =
+        String(android.util.Base64.decode(data, android.util.Base64.DEFAULT), Charsets.UTF_8)
+
+    /**
+     * Opens the QR scanner to redeem the points typed on the redeem screen; onScanResult sends
+     * them when the scanned code is the card's unlock code.
+     */
+    private fun launchQrCodeActivity() {
+        modificationType = "redeem"
+        pointsToRedeem = redeemPointsLayout?.etPoints?.text.toString().getIntValue(0)
+        val fragment = ScannerFragment()
+        fragment.initializeInterface(this@MemberCardFragment)
+        fragment.arguments = Bundle().apply { putString("pageTitle", providePossibleTitle()) }
+        (activity as? FragmentActivity)?.supportFragmentManager?.beginTransaction()
+            ?.add(R.id.core_fragment_container, fragment)
+            ?.addToBackStack(fragment::class.simpleName)
+            ?.commit()
+    }
 }
