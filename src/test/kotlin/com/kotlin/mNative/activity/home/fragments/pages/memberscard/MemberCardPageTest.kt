@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MemberCardPageTest {
@@ -35,8 +37,8 @@ class MemberCardPageTest {
         view.performClick()
     }
 
-    @Test
-    fun aMemberSignsUpSeesThePointsAndRedeemsSome() {
+    /** Opens the members card from home through the router and signs up as the store's member. */
+    private fun signedUpCard(): Pair<com.kotlin.mNative.activity.home.view.MainActivity, MemberCardFragment> {
         StubServer.current().store().put("commerce/memberscard", JsonParser.parseString(File("stubs/data/commerce/memberscard.json").readText()))
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
@@ -53,21 +55,42 @@ class MemberCardPageTest {
         signUp.etEmail.setText("ana@example.com")
         signUp.etPhone.setText("5550101")
         laterTap(signUp.tvSubmit)
-        val card = page.contentLayoutBinding!!
-        AppStartTest.idleUntil(8_000) { card.root.isShown && AppStartTest.visibleTexts(main.window.decorView).contains("150") }
+        AppStartTest.idleUntil(8_000) { page.contentLayoutBinding!!.root.isShown && AppStartTest.visibleTexts(main.window.decorView).contains("150") }
+        return main to page
+    }
+
+    private fun redeem(page: MemberCardFragment, points: String) {
+        laterTap(page.contentLayoutBinding!!.tvRedeem1)
+        val redeem = page.redeemPointsLayout!!
+        AppStartTest.idleUntil(3_000) { redeem.root.isShown }
+        redeem.etPoints.setText(points)
+        redeem.etSecurityCode.setText("2468")
+        laterTap(redeem.tvSecurityCode)
+    }
+
+    @Test
+    fun aMemberSignsUpSeesThePointsAndRedeemsSome() {
+        val (main, page) = signedUpCard()
         AppStartTest.printScreen("members card", main)
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).contains("150"))
 
         // Redeem 50 points with the card's security code: the store and the card show 100.
-        laterTap(card.tvRedeem1)
-        val redeem = page.redeemPointsLayout!!
-        AppStartTest.idleUntil(3_000) { redeem.root.isShown }
-        redeem.etPoints.setText("50")
-        redeem.etSecurityCode.setText("2468")
-        laterTap(redeem.tvSecurityCode)
-        AppStartTest.idleUntil(8_000) { points() == 100L && card.root.isShown }
+        redeem(page, "50")
+        AppStartTest.idleUntil(8_000) { points() == 100L && page.contentLayoutBinding!!.root.isShown }
         assertEquals(100L, points())
         AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(main.window.decorView).contains("100") }
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).contains("100"))
+    }
+
+    @Test
+    fun redeemingMorePointsThanTheCardHoldsIsRefusedOnTheDevice() {
+        val (_, page) = signedUpCard()
+        redeem(page, "500")
+        AppStartTest.idleUntil(2_000) { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Redeem point should not be greater than total point", dialog.findViewById<android.widget.TextView>(android.R.id.message)?.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(150L, points())
+        assertTrue(page.redeemPointsLayout!!.root.isShown)
     }
 }
