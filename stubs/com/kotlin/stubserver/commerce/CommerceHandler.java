@@ -51,6 +51,7 @@ public final class CommerceHandler {
   /** Adds the commerce pages' web-service paths to the server. */
   public static void register(StubServer server) {
     MembersCardService.register(server);
+    WooCommerceStore.register(server);
     server.addContext(LOYALTY_PATH, exchange -> {
       try {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");

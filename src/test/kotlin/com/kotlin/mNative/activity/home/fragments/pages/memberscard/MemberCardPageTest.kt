@@ -93,4 +93,18 @@ class MemberCardPageTest {
         assertEquals(150L, points())
         assertTrue(page.redeemPointsLayout!!.root.isShown)
     }
+
+    @Test
+    fun aRegisteredMemberSeesTheCardOnTheNextVisitWithoutSigningUp() {
+        val (main, _) = signedUpCard()
+        main.supportFragmentManager.popBackStackImmediate()
+        main.proceedToPage("loyaltycard_4003").observeForever { }
+        AppStartTest.idleUntil(8_000) {
+            main.supportFragmentManager.fragments.filterIsInstance<MemberCardFragment>().singleOrNull()?.contentLayoutBinding?.root?.isShown == true
+        }
+        val page = main.supportFragmentManager.fragments.filterIsInstance<MemberCardFragment>().single()
+        assertTrue(page.contentLayoutBinding!!.root.isShown)
+        assertTrue(!page.signUpLayoutBinding!!.root.isShown)
+        assertTrue(AppStartTest.visibleTexts(main.window.decorView).contains("Name: Ana Member"))
+    }
 }

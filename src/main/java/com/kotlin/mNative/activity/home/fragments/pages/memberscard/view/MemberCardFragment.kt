@@ -1062,7 +1062,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener  {
     private fun observeLoyaltyCheckResponse() {
         memberCardViewModel?.loyaltyCheckResponse?.observe(viewLifecycleOwner, Observer { loyaltyCheckResponse ->
             this.loyaltyCheckResponse = loyaltyCheckResponse
-            // A missing trace log means no usable server reply, so only a generic error is shown.
+            // An answer with a trace log comes from the card provider; a plain one is the member lookup.
             if (this.loyaltyCheckResponse?.traceLogResponse != null) {
                 val detailsObj = this.loyaltyCheckResponse?.traceLogResponse?.response?.detailsInfo
                 // A status message in the outer details is treated as a server failure and shown
@@ -1128,7 +1128,9 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener  {
                     }
                 }
             } else {
-                showError("Something went wrong!")
+                // A plain answer (no trace log) is the member lookup itself: onLoyaltyCheckResponse
+                // shows the member's card, or the sign-up form when the member is not found.
+                onLoyaltyCheckResponse(this, loyaltyCheckResponse)
             }
         })
     }
