@@ -44,621 +44,625 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 13;
 
-  private static final int LAYOUT_ADDRECIPEFRAGMENT = 14;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 14;
 
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 15;
+  private static final int LAYOUT_ADDRECIPEFRAGMENT = 15;
 
-  private static final int LAYOUT_ALARMLISTITEM = 16;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 16;
 
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 17;
+  private static final int LAYOUT_ALARMLISTITEM = 17;
 
-  private static final int LAYOUT_APPSHEETITEM = 18;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 18;
 
-  private static final int LAYOUT_APPSHEETMENU = 19;
+  private static final int LAYOUT_APPSHEETITEM = 19;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 20;
+  private static final int LAYOUT_APPSHEETMENU = 20;
 
-  private static final int LAYOUT_AUDIOPLAYER = 21;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 21;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 22;
+  private static final int LAYOUT_AUDIOPLAYER = 22;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 23;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 23;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 24;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 24;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 25;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 25;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 26;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 26;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 27;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 27;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 28;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 28;
 
-  private static final int LAYOUT_CARTHEADER = 29;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 29;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 30;
+  private static final int LAYOUT_CARTHEADER = 30;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 31;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 31;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 32;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 32;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 33;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 33;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 34;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 34;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 35;
+  private static final int LAYOUT_COLORLISTLISTITEM = 35;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 36;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 36;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 37;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 37;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 38;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 38;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 39;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 39;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 40;
+  private static final int LAYOUT_CONTACTFRAGMENT = 40;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 41;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 41;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 42;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 42;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 43;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 43;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 44;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 44;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 45;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 45;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 46;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 46;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 47;
+  private static final int LAYOUT_COUNTDOWNTIMER = 47;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 48;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 48;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 49;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 49;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 50;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 50;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 51;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 51;
 
-  private static final int LAYOUT_COUPONLISTROW = 52;
+  private static final int LAYOUT_COUPONLIST4ROW = 52;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 53;
+  private static final int LAYOUT_COUPONLISTROW = 53;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 54;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 54;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 55;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 55;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 56;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 56;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 57;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 57;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 58;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 58;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 59;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 59;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 60;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 60;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 61;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 61;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 62;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 62;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 63;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 63;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 64;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 64;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 65;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 65;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 66;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 66;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 67;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 67;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 68;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 68;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 69;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 69;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 70;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 70;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 71;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 71;
 
-  private static final int LAYOUT_DOCDETAILITEM = 72;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 72;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 73;
+  private static final int LAYOUT_DOCDETAILITEM = 73;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 74;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 74;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 75;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 75;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 76;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 76;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 77;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 77;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 78;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 78;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 79;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 79;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 80;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 80;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 81;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 81;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 82;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 82;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 83;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 83;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 84;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 84;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 85;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 85;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 86;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 86;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 87;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 87;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 88;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 88;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 89;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 89;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 90;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 90;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 91;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 91;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 92;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 92;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 93;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 93;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 94;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 94;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 95;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 95;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 96;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 96;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 97;
+  private static final int LAYOUT_FRAGMENTCHAT = 97;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 98;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 98;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 99;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 99;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 100;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 100;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 101;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 101;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 102;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 102;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 103;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 103;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 104;
+  private static final int LAYOUT_FRAGMENTMYFILES = 104;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 105;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 105;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 106;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 106;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 107;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 107;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 108;
+  private static final int LAYOUT_FRAGMENTPROFILE = 108;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 109;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 109;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 110;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 110;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 111;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 111;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 112;
+  private static final int LAYOUT_FRAGMENTREVIEW = 112;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 113;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 113;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 114;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 114;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 115;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 115;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 116;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 116;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 117;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 117;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 118;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 118;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 119;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 119;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 120;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 120;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 121;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 121;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 122;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 122;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 123;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 123;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 124;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 124;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 125;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 125;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 126;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 126;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 127;
+  private static final int LAYOUT_HALFLISTLAYOUT = 127;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 128;
+  private static final int LAYOUT_HALFLISTLISTITEM = 128;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 129;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 129;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 130;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 130;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 131;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 131;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 132;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 132;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 133;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 133;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 134;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 134;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 135;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 135;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 136;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 136;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 137;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 137;
 
-  private static final int LAYOUT_INVOICEREDEEM = 138;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 138;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 139;
+  private static final int LAYOUT_INVOICEREDEEM = 139;
 
-  private static final int LAYOUT_ITEMMYFILES = 140;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 140;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 141;
+  private static final int LAYOUT_ITEMMYFILES = 141;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 142;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 142;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 143;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 143;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 144;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 144;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 145;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 145;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 146;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 146;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 147;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 147;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 148;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 148;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 149;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 149;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 150;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 150;
 
-  private static final int LAYOUT_LINEARLAYOUT = 151;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 151;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 152;
+  private static final int LAYOUT_LINEARLAYOUT = 152;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 153;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 153;
 
-  private static final int LAYOUT_LOADMORE = 154;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 154;
 
-  private static final int LAYOUT_LOCKACTIVITY = 155;
+  private static final int LAYOUT_LOADMORE = 155;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 156;
+  private static final int LAYOUT_LOCKACTIVITY = 156;
 
-  private static final int LAYOUT_LOGINLAYOUT = 157;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 157;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 158;
+  private static final int LAYOUT_LOGINLAYOUT = 158;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 159;
+  private static final int LAYOUT_LOTALTYDETAIL = 159;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 160;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 160;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 161;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 161;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 162;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 162;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 163;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 163;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 164;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 164;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 165;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 165;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 166;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 166;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 167;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 167;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 168;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 168;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 169;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 169;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 170;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 170;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 171;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 171;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 172;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 172;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 173;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 173;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 174;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 174;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 175;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 175;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 176;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 176;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 177;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 177;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 178;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 178;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 179;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 179;
 
-  private static final int LAYOUT_MERGEAPPITEM = 180;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 180;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 181;
+  private static final int LAYOUT_MERGEAPPITEM = 181;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 182;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 182;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 183;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 183;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 184;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 184;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 185;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 185;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 186;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 186;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 187;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 187;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 188;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 188;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 189;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 189;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 190;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 190;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 191;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 191;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 192;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 192;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 193;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 193;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 194;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 194;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 195;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 195;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 196;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 196;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 197;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 197;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 198;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 198;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 199;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 199;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 200;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 200;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 201;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 201;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 202;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 202;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 203;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 203;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 204;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 204;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 205;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 205;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 206;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 206;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 207;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 207;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 208;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 208;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 209;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 209;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 210;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 210;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 211;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 211;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 212;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 212;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 213;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 213;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 214;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 214;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 215;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 215;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 216;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 216;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 217;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 217;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 218;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 218;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 219;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 219;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 220;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 220;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 221;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 221;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 222;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 222;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 223;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 223;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 224;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 224;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 225;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 225;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 226;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 226;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 227;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 227;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 228;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 228;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 229;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 229;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 230;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 230;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 231;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 231;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 232;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 232;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 233;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 233;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 234;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 234;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 235;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 235;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 236;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 236;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 237;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 237;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 238;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 238;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 239;
+  private static final int LAYOUT_POSTRESULTSCREEN = 239;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 240;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 240;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 241;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 241;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 242;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 242;
 
-  private static final int LAYOUT_QRSCANNER = 243;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 243;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 244;
+  private static final int LAYOUT_QRSCANNER = 244;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 245;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 245;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 246;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 246;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 247;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 247;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 248;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 248;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 249;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 249;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 250;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 250;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 251;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 251;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 252;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 252;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 253;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 253;
 
-  private static final int LAYOUT_REFITEMVIEW = 254;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 254;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 255;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 255;
 
-  private static final int LAYOUT_RLFOOTER = 256;
+  private static final int LAYOUT_REFITEMVIEW = 256;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 257;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 257;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 258;
+  private static final int LAYOUT_RLFOOTER = 258;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 259;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 259;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 260;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 260;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 261;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 261;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 262;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 262;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 263;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 263;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 264;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 264;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 265;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 265;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 266;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 266;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 267;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 267;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 268;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 268;
 
-  private static final int LAYOUT_SHEETDETAILS = 269;
+  private static final int LAYOUT_SEARCHFRAGMENT = 269;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 270;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 270;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 271;
+  private static final int LAYOUT_SHEETDETAILS = 271;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 272;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 272;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 273;
+  private static final int LAYOUT_SIGNATURELAYOUT = 273;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 274;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 274;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 275;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 275;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 276;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 276;
 
-  private static final int LAYOUT_SLIDETHREED = 277;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 277;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 278;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 278;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 279;
+  private static final int LAYOUT_SLIDETHREED = 279;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 280;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 280;
 
-  private static final int LAYOUT_STAMPLAYOUT = 281;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 281;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 282;
+  private static final int LAYOUT_SPLASHLAYOUT = 282;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 283;
+  private static final int LAYOUT_STAMPLAYOUT = 283;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 284;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 284;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 285;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 285;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 286;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 286;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 287;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 287;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 288;
+  private static final int LAYOUT_TEXTPAGEITEM = 288;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 289;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 289;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 290;
+  private static final int LAYOUT_TILELAYOUTITEM = 290;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 291;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 291;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 292;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 292;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 293;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 293;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 294;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 294;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 295;
+  private static final int LAYOUT_TOOLBARLAYOUT = 295;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 296;
+  private static final int LAYOUT_TORCHFRAGMENT = 296;
 
-  private static final int LAYOUT_VIDEOITEM3 = 297;
+  private static final int LAYOUT_TWITTERLAYOUT = 297;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 298;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 298;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 299;
+  private static final int LAYOUT_VIDEOITEM3 = 299;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 300;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 300;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 301;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 301;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 302;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 302;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 303;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 303;
 
-  private static final int LAYOUT_WCCARTLIST = 304;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 304;
 
-  private static final int LAYOUT_WCCATITEM = 305;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 305;
 
-  private static final int LAYOUT_WCEMPTYCART = 306;
+  private static final int LAYOUT_WCCARTLIST = 306;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 307;
+  private static final int LAYOUT_WCCATITEM = 307;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 308;
+  private static final int LAYOUT_WCEMPTYCART = 308;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 309;
+  private static final int LAYOUT_WCORDERLISTITEM = 309;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 310;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 310;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 311;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 311;
 
-  private static final int LAYOUT_WCSPINNERITEM = 312;
+  private static final int LAYOUT_WCPRODUCTITEM = 312;
 
-  private static final int LAYOUT_WCTHANK = 313;
+  private static final int LAYOUT_WCPROGRESSBAR = 313;
 
-  private static final int LAYOUT_WCTOOLBAR = 314;
+  private static final int LAYOUT_WCSPINNERITEM = 314;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 315;
+  private static final int LAYOUT_WCTHANK = 315;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 316;
+  private static final int LAYOUT_WCTOOLBAR = 316;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 317;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 317;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 318;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 318;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 319;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 319;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 320;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 320;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(320);
+  private static final int LAYOUT_WELCOMEFRAGMENT = 321;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 322;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(322);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -674,6 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stripe_sign_up, LAYOUT_ACTIVITYSTRIPESIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_email, LAYOUT_ACTIVITYTESTFLIGHTEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_splash, LAYOUT_ACTIVITYTESTFLIGHTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_recipe_fragment, LAYOUT_ADDRECIPEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
@@ -837,9 +842,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_audio_play_view, LAYOUT_MEDIAAUDIOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_radio_player_view, LAYOUT_MEDIARADIOPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_layout, LAYOUT_MEMBERSCARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.membes_card_signup_layout, LAYOUT_MEMBESCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.membes_card_signup_rtl_layout, LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_list_fragment, LAYOUT_MERGEAPPLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
@@ -914,6 +919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_activity, LAYOUT_RENTALCALCULATORACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
@@ -1069,6 +1075,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.TestFlightSplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test_flight_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDPOINTSLAYOUT: {
+          if ("layout/add_points_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AddPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDRECIPEFRAGMENT: {
           if ("layout/add_recipe_fragment_0".equals(tag)) {
@@ -2048,23 +2060,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_MEMBERSCARDPARENTLAYOUT: {
-          if ("layout/members_card_parent_layout_0".equals(tag)) {
+        case  LAYOUT_MEMBERSCARDLAYOUT: {
+          if ("layout/members_card_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MembersCardParentLayoutImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for members_card_parent_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for members_card_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
-          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+        case  LAYOUT_MEMBESCARDSIGNUPLAYOUT: {
+          if ("layout/membes_card_signup_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for membes_card_signup_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
-          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+        case  LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT: {
+          if ("layout/membes_card_signup_rtl_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for membes_card_signup_rtl_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MERGEAPPITEM: {
           if ("layout/merge_app_item_0".equals(tag)) {
@@ -2509,6 +2521,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.RecipeCategoryListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recipe_category_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REDEEMPOINTSLAYOUT: {
+          if ("layout/redeem_points_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RedeemPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_REFITEMVIEW: {
           if ("layout/ref_item_view_0".equals(tag)) {
@@ -4333,7 +4351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(320);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(322);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4349,6 +4367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_stripe_sign_up_0", com.kotlin.mNative.R.layout.activity_stripe_sign_up);
       sKeys.put("layout/activity_test_flight_email_0", com.kotlin.mNative.R.layout.activity_test_flight_email);
       sKeys.put("layout/activity_test_flight_splash_0", com.kotlin.mNative.R.layout.activity_test_flight_splash);
+      sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/add_recipe_fragment_0", com.kotlin.mNative.R.layout.add_recipe_fragment);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
@@ -4512,9 +4531,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/media_audio_play_view_0", com.kotlin.mNative.R.layout.media_audio_play_view);
       sKeys.put("layout/media_radio_player_view_0", com.kotlin.mNative.R.layout.media_radio_player_view);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
-      sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
-      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
-      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/members_card_layout_0", com.kotlin.mNative.R.layout.members_card_layout);
+      sKeys.put("layout/membes_card_signup_layout_0", com.kotlin.mNative.R.layout.membes_card_signup_layout);
+      sKeys.put("layout/membes_card_signup_rtl_layout_0", com.kotlin.mNative.R.layout.membes_card_signup_rtl_layout);
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/merge_app_list_fragment_0", com.kotlin.mNative.R.layout.merge_app_list_fragment);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
@@ -4589,6 +4608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
       sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
+      sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
       sKeys.put("layout/rental_calculator_activity_0", com.kotlin.mNative.R.layout.rental_calculator_activity);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
