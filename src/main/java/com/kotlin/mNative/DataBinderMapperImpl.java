@@ -98,571 +98,583 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONTACTFRAGMENT = 40;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 41;
+  private static final int LAYOUT_CONTACTHEADER = 41;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 42;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 42;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 43;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 43;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 44;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 44;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 45;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 45;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 46;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 46;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 47;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 47;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 48;
+  private static final int LAYOUT_COUNTDOWNTIMER = 48;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 49;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 49;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 50;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 50;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 51;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 51;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 52;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 52;
 
-  private static final int LAYOUT_COUPONLISTROW = 53;
+  private static final int LAYOUT_COUPONLIST4ROW = 53;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 54;
+  private static final int LAYOUT_COUPONLISTROW = 54;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 55;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 55;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 56;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 56;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 57;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 57;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 58;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 58;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 59;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 59;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 60;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 60;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 61;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 61;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 62;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 62;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 63;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 63;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 64;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 64;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 65;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 65;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 66;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 66;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 67;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 67;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 68;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 68;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 69;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 69;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 70;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 70;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 71;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 71;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 72;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 72;
 
-  private static final int LAYOUT_DOCDETAILITEM = 73;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 73;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 74;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 74;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 75;
+  private static final int LAYOUT_DOCDETAILITEM = 75;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 76;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 76;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 77;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 77;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 78;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 78;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 79;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 79;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 80;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 80;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 81;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 81;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 82;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 82;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 83;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 83;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 84;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 84;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 85;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 85;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 86;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 86;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 87;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 87;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 88;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 88;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 89;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 89;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 90;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 90;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 91;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 91;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 92;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 92;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 93;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 93;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 94;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 94;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 95;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 95;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 96;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 96;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 97;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 97;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 98;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 98;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 99;
+  private static final int LAYOUT_FRAGMENTCHAT = 99;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 100;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 100;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 101;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 101;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 102;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 102;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 103;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 103;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 104;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 104;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 105;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 106;
+  private static final int LAYOUT_FRAGMENTMYFILES = 106;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 107;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 107;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 108;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 108;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 109;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 109;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 110;
+  private static final int LAYOUT_FRAGMENTPROFILE = 110;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 111;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 111;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 112;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 112;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 113;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 113;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 114;
+  private static final int LAYOUT_FRAGMENTREVIEW = 114;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 115;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 115;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 116;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 116;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 117;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 117;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 118;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 118;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 119;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 119;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 120;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 120;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 121;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 121;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 122;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 122;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 123;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 123;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 124;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 124;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 125;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 125;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 126;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 126;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 127;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 127;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 128;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 128;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 129;
+  private static final int LAYOUT_HALFLISTLAYOUT = 129;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 130;
+  private static final int LAYOUT_HALFLISTLISTITEM = 130;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 131;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 131;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 132;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 132;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 133;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 133;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 134;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 134;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 135;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 135;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 136;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 136;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 137;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 137;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 138;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 138;
 
-  private static final int LAYOUT_INVOICEREDEEM = 139;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 139;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 140;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 140;
 
-  private static final int LAYOUT_ITEMMYFILES = 141;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 141;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 142;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 142;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 143;
+  private static final int LAYOUT_INVOICEREDEEM = 143;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 144;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 144;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 145;
+  private static final int LAYOUT_ITEMMYFILES = 145;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 146;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 146;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 147;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 147;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 148;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 148;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 149;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 149;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 150;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 150;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 151;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 151;
 
-  private static final int LAYOUT_LINEARLAYOUT = 152;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 152;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 153;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 153;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 154;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 154;
 
-  private static final int LAYOUT_LOADMORE = 155;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 155;
 
-  private static final int LAYOUT_LOCKACTIVITY = 156;
+  private static final int LAYOUT_LINEARLAYOUT = 156;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 157;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 157;
 
-  private static final int LAYOUT_LOGINLAYOUT = 158;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 158;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 159;
+  private static final int LAYOUT_LOADMORE = 159;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 160;
+  private static final int LAYOUT_LOCKACTIVITY = 160;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 161;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 161;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 162;
+  private static final int LAYOUT_LOGINLAYOUT = 162;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 163;
+  private static final int LAYOUT_LOTALTYDETAIL = 163;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 164;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 164;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 165;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 165;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 166;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 166;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 167;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 167;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 168;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 168;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 169;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 169;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 170;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 170;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 171;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 171;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 172;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 172;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 173;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 173;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 174;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 174;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 175;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 175;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 176;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 176;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 177;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 177;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 178;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 178;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 179;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 179;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 180;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 180;
 
-  private static final int LAYOUT_MERGEAPPITEM = 181;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 181;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 182;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 182;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 183;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 183;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 184;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 184;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 185;
+  private static final int LAYOUT_MERGEAPPITEM = 185;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 186;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 186;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 187;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 187;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 188;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 188;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 189;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 189;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 190;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 190;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 191;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 191;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 192;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 192;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 193;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 193;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 194;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 194;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 195;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 195;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 196;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 196;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 197;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 197;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 198;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 198;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 199;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 199;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 200;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 200;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 201;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 201;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 202;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 202;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 203;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 203;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 204;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 204;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 205;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 205;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 206;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 206;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 207;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 207;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 208;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 208;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 209;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 209;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 210;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 210;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 211;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 211;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 212;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 212;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 213;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 213;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 214;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 214;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 215;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 215;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 216;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 216;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 217;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 217;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 218;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 218;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 219;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 219;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 220;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 220;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 221;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 221;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 222;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 222;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 223;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 223;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 224;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 224;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 225;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 225;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 226;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 226;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 227;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 227;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 228;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 228;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 229;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 229;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 230;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 230;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 231;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 231;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 232;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 232;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 233;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 233;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 234;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 234;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 235;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 235;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 236;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 236;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 237;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 237;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 238;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 238;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 239;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 239;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 240;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 240;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 241;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 241;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 242;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 242;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 243;
+  private static final int LAYOUT_POSTRESULTSCREEN = 243;
 
-  private static final int LAYOUT_QRSCANNER = 244;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 244;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 245;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 245;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 246;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 246;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 247;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 247;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 248;
+  private static final int LAYOUT_QRSCANNER = 248;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 249;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 249;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 250;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 250;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 251;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 251;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 252;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 252;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 253;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 253;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 254;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 254;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 255;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 255;
 
-  private static final int LAYOUT_REFITEMVIEW = 256;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 256;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 257;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 257;
 
-  private static final int LAYOUT_RLFOOTER = 258;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 258;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 259;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 259;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 260;
+  private static final int LAYOUT_REFITEMVIEW = 260;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 261;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 261;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 262;
+  private static final int LAYOUT_RLFOOTER = 262;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 263;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 263;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 264;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 264;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 265;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 265;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 266;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 266;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 267;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 267;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 268;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 268;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 269;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 269;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 270;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 270;
 
-  private static final int LAYOUT_SHEETDETAILS = 271;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 271;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 272;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 272;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 273;
+  private static final int LAYOUT_SEARCHFRAGMENT = 273;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 274;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 274;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 275;
+  private static final int LAYOUT_SHEETDETAILS = 275;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 276;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 276;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 277;
+  private static final int LAYOUT_SIGNATURELAYOUT = 277;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 278;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 278;
 
-  private static final int LAYOUT_SLIDETHREED = 279;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 279;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 280;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 280;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 281;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 281;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 282;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 282;
 
-  private static final int LAYOUT_STAMPLAYOUT = 283;
+  private static final int LAYOUT_SLIDETHREED = 283;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 284;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 284;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 285;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 285;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 286;
+  private static final int LAYOUT_SPLASHLAYOUT = 286;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 287;
+  private static final int LAYOUT_STAMPLAYOUT = 287;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 288;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 288;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 289;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 289;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 290;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 290;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 291;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 291;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 292;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 292;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 293;
+  private static final int LAYOUT_TEXTPAGEITEM = 293;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 294;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 294;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 295;
+  private static final int LAYOUT_TILELAYOUTITEM = 295;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 296;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 296;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 297;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 297;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 298;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 298;
 
-  private static final int LAYOUT_VIDEOITEM3 = 299;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 299;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 300;
+  private static final int LAYOUT_TOOLBARLAYOUT = 300;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 301;
+  private static final int LAYOUT_TORCHFRAGMENT = 301;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 302;
+  private static final int LAYOUT_TWITTERLAYOUT = 302;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 303;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 303;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 304;
+  private static final int LAYOUT_VIDEOITEM3 = 304;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 305;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 305;
 
-  private static final int LAYOUT_WCCARTLIST = 306;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 306;
 
-  private static final int LAYOUT_WCCATITEM = 307;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 307;
 
-  private static final int LAYOUT_WCEMPTYCART = 308;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 308;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 309;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 309;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 310;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 310;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 311;
+  private static final int LAYOUT_WCCARTLIST = 311;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 312;
+  private static final int LAYOUT_WCCATITEM = 312;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 313;
+  private static final int LAYOUT_WCEMPTYCART = 313;
 
-  private static final int LAYOUT_WCSPINNERITEM = 314;
+  private static final int LAYOUT_WCORDERLISTITEM = 314;
 
-  private static final int LAYOUT_WCTHANK = 315;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 315;
 
-  private static final int LAYOUT_WCTOOLBAR = 316;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 316;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 317;
+  private static final int LAYOUT_WCPRODUCTITEM = 317;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 318;
+  private static final int LAYOUT_WCPROGRESSBAR = 318;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 319;
+  private static final int LAYOUT_WCSPINNERITEM = 319;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 320;
+  private static final int LAYOUT_WCTHANK = 320;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 321;
+  private static final int LAYOUT_WCTOOLBAR = 321;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 322;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 322;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(322);
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 323;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 324;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 325;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 326;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 327;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 328;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(328);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -705,6 +717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_search_page_layout, LAYOUT_COMMONSEARCHPAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_web_fragment, LAYOUT_COMMONWEBFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_fragment, LAYOUT_CONTACTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_header, LAYOUT_CONTACTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_layout1, LAYOUT_CONTACTLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_layout4, LAYOUT_CONTACTLAYOUT4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_round_item, LAYOUT_CORELISTLAYOUTROUNDITEM);
@@ -737,6 +750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
@@ -794,6 +808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.halflist_list_item, LAYOUT_HALFLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_radio_item_layout, LAYOUT_HIPAARADIOITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_schedule_dialog_layout, LAYOUT_HIPAASCHEDULEDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout, LAYOUT_HIPAASCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
@@ -801,6 +816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_image_layout, LAYOUT_HOMEIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout, LAYOUT_HOMESKEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_list_item_binding, LAYOUT_IMAGELISTITEMBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
@@ -948,6 +964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout_1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_hint_layout, LAYOUT_TEXTFIELDHINTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout_1, LAYOUT_TEXTFIELDLAYOUT1);
@@ -985,6 +1002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_detail_list_item_layout, LAYOUT_WEATHERDETAILLISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weather_list_fragment, LAYOUT_WEATHERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weatherlist_item_layout, LAYOUT_WEATHERLISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
@@ -1238,6 +1256,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for contact_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONTACTHEADER: {
+          if ("layout/contact_header_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ContactHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for contact_header is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONTACTLAYOUT1: {
           if ("layout/contact_layout1_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ContactLayout1BindingImpl(component, view);
@@ -1429,6 +1453,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISPLAYANSWERITEM: {
+          if ("layout/display_answer_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DOCDETAILITEM: {
           if ("layout/doc_detail_item_0".equals(tag)) {
@@ -1772,6 +1802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for hipaa_radio_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_HIPAASCHEDULEDIALOGLAYOUT: {
+          if ("layout/hipaa_schedule_dialog_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HIPAAScheduleDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_schedule_dialog_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_HIPAASCHEDULEHOURLAYOUT: {
           if ("layout/hipaa_schedule_hour_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.HIPAAScheduleHourLayoutBindingImpl(component, view);
@@ -1813,6 +1849,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGELISTITEMBINDING: {
+          if ("layout/image_list_item_binding_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ImageListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_list_item_binding is invalid. Received: " + tag);
         }
         case  LAYOUT_INSTRUCTIONFRAGMENT: {
           if ("layout/instruction_fragment_0".equals(tag)) {
@@ -2696,6 +2738,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for stamp_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+          if ("layout/terms_condition_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEXTFIELDHINTLAYOUT: {
           if ("layout/text_field_hint_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.TextFieldHintLayoutBindingImpl(component, view);
@@ -2917,6 +2965,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.WeatherlistItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weatherlist_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEWFRAGMENT: {
+          if ("layout/webview_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WebviewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMEFRAGMENT: {
           if ("layout/welcome_fragment_0".equals(tag)) {
@@ -4351,7 +4405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(322);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(328);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4394,6 +4448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_search_page_layout_0", com.kotlin.mNative.R.layout.common_search_page_layout);
       sKeys.put("layout/common_web_fragment_0", com.kotlin.mNative.R.layout.common_web_fragment);
       sKeys.put("layout/contact_fragment_0", com.kotlin.mNative.R.layout.contact_fragment);
+      sKeys.put("layout/contact_header_0", com.kotlin.mNative.R.layout.contact_header);
       sKeys.put("layout/contact_layout1_0", com.kotlin.mNative.R.layout.contact_layout1);
       sKeys.put("layout/contact_layout4_0", com.kotlin.mNative.R.layout.contact_layout4);
       sKeys.put("layout/core_list_layout_round_item_0", com.kotlin.mNative.R.layout.core_list_layout_round_item);
@@ -4426,6 +4481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
+      sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
       sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
       sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
@@ -4483,6 +4539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);
       sKeys.put("layout/halflist_list_item_0", com.kotlin.mNative.R.layout.halflist_list_item);
       sKeys.put("layout/hipaa_radio_item_layout_0", com.kotlin.mNative.R.layout.hipaa_radio_item_layout);
+      sKeys.put("layout/hipaa_schedule_dialog_layout_0", com.kotlin.mNative.R.layout.hipaa_schedule_dialog_layout);
       sKeys.put("layout/hipaa_schedule_hour_layout_0", com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
@@ -4490,6 +4547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_image_layout_0", com.kotlin.mNative.R.layout.home_image_layout);
       sKeys.put("layout/home_skew_layout_0", com.kotlin.mNative.R.layout.home_skew_layout);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
+      sKeys.put("layout/image_list_item_binding_0", com.kotlin.mNative.R.layout.image_list_item_binding);
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
@@ -4637,6 +4695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/spinner_field_layout_1_0", com.kotlin.mNative.R.layout.spinner_field_layout_1);
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/stamp_layout_0", com.kotlin.mNative.R.layout.stamp_layout);
+      sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_hint_layout_0", com.kotlin.mNative.R.layout.text_field_hint_layout);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_field_layout_1_0", com.kotlin.mNative.R.layout.text_field_layout_1);
@@ -4674,6 +4733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weather_detail_list_item_layout_0", com.kotlin.mNative.R.layout.weather_detail_list_item_layout);
       sKeys.put("layout/weather_list_fragment_0", com.kotlin.mNative.R.layout.weather_list_fragment);
       sKeys.put("layout/weatherlist_item_layout_0", com.kotlin.mNative.R.layout.weatherlist_item_layout);
+      sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
       sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
