@@ -69,6 +69,7 @@ public final class StubServer {
     com.kotlin.stubserver.forms.PaymentHandler.register(current);
     com.kotlin.stubserver.forms.FormsHandler.register(current);
     com.kotlin.stubserver.commerce.CommerceHandler.register(current);
+    com.kotlin.stubserver.commerce.NftService.register(current);
     com.kotlin.stubserver.media.MediaHandler.register(current);
     com.kotlin.stubserver.tools.ToolsHandler.register(current);
     com.kotlin.stubserver.edu.EduHandler.register(current);

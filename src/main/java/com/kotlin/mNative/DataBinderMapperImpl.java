@@ -392,265 +392,271 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 187;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 188;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 188;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 189;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 189;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 190;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 190;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 191;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 191;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 192;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 192;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 193;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 193;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 194;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 194;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 195;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 195;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 196;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 196;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 197;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 197;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 198;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 198;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 199;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 199;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 200;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 200;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 201;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 201;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 202;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 202;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 203;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 203;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 204;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 204;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 205;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 205;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 206;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 206;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 207;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 207;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 208;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 208;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 209;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 209;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 210;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 210;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 211;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 211;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 212;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 212;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 213;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 213;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 214;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 214;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 215;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 215;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 216;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 216;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 217;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 217;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 218;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 218;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 219;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 219;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 220;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 220;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 221;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 221;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 222;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 222;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 223;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 223;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 224;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 224;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 225;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 225;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 226;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 226;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 227;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 227;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 228;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 228;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 229;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 229;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 230;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 230;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 231;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 231;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 232;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 232;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 233;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 233;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 234;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 234;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 235;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 235;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 236;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 236;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 237;
+  private static final int LAYOUT_POSTRESULTSCREEN = 237;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 238;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 238;
 
-  private static final int LAYOUT_QRSCANNER = 239;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 239;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 240;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 240;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 241;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 241;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 242;
+  private static final int LAYOUT_QRSCANNER = 242;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 243;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 243;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 244;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 244;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 245;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 245;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 246;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 246;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 247;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 247;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 248;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 248;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 249;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 249;
 
-  private static final int LAYOUT_REFITEMVIEW = 250;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 250;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 251;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 251;
 
-  private static final int LAYOUT_RLFOOTER = 252;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 252;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 253;
+  private static final int LAYOUT_REFITEMVIEW = 253;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 254;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 254;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 255;
+  private static final int LAYOUT_RLFOOTER = 255;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 256;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 256;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 257;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 257;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 258;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 258;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 259;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 259;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 260;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 260;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 261;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 261;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 262;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 262;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 263;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 263;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 264;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 264;
 
-  private static final int LAYOUT_SHEETDETAILS = 265;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 265;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 266;
+  private static final int LAYOUT_SEARCHFRAGMENT = 266;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 267;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 267;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 268;
+  private static final int LAYOUT_SHEETDETAILS = 268;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 269;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 269;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 270;
+  private static final int LAYOUT_SIGNATURELAYOUT = 270;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 271;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 271;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 272;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 272;
 
-  private static final int LAYOUT_SLIDETHREED = 273;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 273;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 274;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 274;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 275;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 275;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 276;
+  private static final int LAYOUT_SLIDETHREED = 276;
 
-  private static final int LAYOUT_STAMPLAYOUT = 277;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 277;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 278;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 278;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 279;
+  private static final int LAYOUT_SPLASHLAYOUT = 279;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 280;
+  private static final int LAYOUT_STAMPLAYOUT = 280;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 281;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 281;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 282;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 282;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 283;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 283;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 284;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 284;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 285;
+  private static final int LAYOUT_TEXTPAGEITEM = 285;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 286;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 286;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 287;
+  private static final int LAYOUT_TILELAYOUTITEM = 287;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 288;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 288;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 289;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 289;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 290;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 290;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 291;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 291;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 292;
+  private static final int LAYOUT_TOOLBARLAYOUT = 292;
 
-  private static final int LAYOUT_VIDEOITEM3 = 293;
+  private static final int LAYOUT_TORCHFRAGMENT = 293;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 294;
+  private static final int LAYOUT_TWITTERLAYOUT = 294;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 295;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 295;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 296;
+  private static final int LAYOUT_VIDEOITEM3 = 296;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 297;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 297;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 298;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 298;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 299;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 299;
 
-  private static final int LAYOUT_WCCARTLIST = 300;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 300;
 
-  private static final int LAYOUT_WCCATITEM = 301;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 301;
 
-  private static final int LAYOUT_WCEMPTYCART = 302;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 302;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 303;
+  private static final int LAYOUT_WCCARTLIST = 303;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 304;
+  private static final int LAYOUT_WCCATITEM = 304;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 305;
+  private static final int LAYOUT_WCEMPTYCART = 305;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 306;
+  private static final int LAYOUT_WCORDERLISTITEM = 306;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 307;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 307;
 
-  private static final int LAYOUT_WCSPINNERITEM = 308;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 308;
 
-  private static final int LAYOUT_WCTHANK = 309;
+  private static final int LAYOUT_WCPRODUCTITEM = 309;
 
-  private static final int LAYOUT_WCTOOLBAR = 310;
+  private static final int LAYOUT_WCPROGRESSBAR = 310;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 311;
+  private static final int LAYOUT_WCSPINNERITEM = 311;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 312;
+  private static final int LAYOUT_WCTHANK = 312;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 313;
+  private static final int LAYOUT_WCTOOLBAR = 313;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 314;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 314;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 315;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 315;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 316;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 316;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(316);
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 317;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 318;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 319;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(319);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -840,7 +846,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_detail_fragment, LAYOUT_NFTCOLLECTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_item, LAYOUT_NFTCOLLECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collections_fragment, LAYOUT_NFTCOLLECTIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_subset_fragment, LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_favourite_fragment, LAYOUT_NFTFAVOURITEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_favourite_item, LAYOUT_NFTFAVOURITEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_home_fragment, LAYOUT_NFTHOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.no_data_found_view_layout, LAYOUT_NODATAFOUNDVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
@@ -2102,11 +2111,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nft_collections_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT: {
+          if ("layout/nft_collection_subset_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTCollectionSubSetFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_collection_subset_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFTFAVOURITEFRAGMENT: {
+          if ("layout/nft_favourite_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTFavouriteFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_favourite_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_NFTFAVOURITEITEM: {
           if ("layout/nft_favourite_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.NFTFavouriteItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nft_favourite_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFTHOMEFRAGMENT: {
+          if ("layout/nft_home_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTHomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_home_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_NODATAFOUNDVIEWLAYOUT: {
           if ("layout/no_data_found_view_layout_0".equals(tag)) {
@@ -4297,7 +4324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(316);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(319);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4486,8 +4513,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nft_base_frgament_0", com.kotlin.mNative.R.layout.nft_base_frgament);
       sKeys.put("layout/nft_collection_detail_fragment_0", com.kotlin.mNative.R.layout.nft_collection_detail_fragment);
       sKeys.put("layout/nft_collection_item_0", com.kotlin.mNative.R.layout.nft_collection_item);
+      sKeys.put("layout/nft_collection_subset_fragment_0", com.kotlin.mNative.R.layout.nft_collection_subset_fragment);
       sKeys.put("layout/nft_collections_fragment_0", com.kotlin.mNative.R.layout.nft_collections_fragment);
+      sKeys.put("layout/nft_favourite_fragment_0", com.kotlin.mNative.R.layout.nft_favourite_fragment);
       sKeys.put("layout/nft_favourite_item_0", com.kotlin.mNative.R.layout.nft_favourite_item);
+      sKeys.put("layout/nft_home_fragment_0", com.kotlin.mNative.R.layout.nft_home_fragment);
       sKeys.put("layout/no_data_found_view_layout_0", com.kotlin.mNative.R.layout.no_data_found_view_layout);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);

@@ -15,6 +15,7 @@ import com.brivenia.core.database.dao.core.CoreUserDao
 import com.brivenia.core.database.dao.offlinevideo.OfflineVideoDao
 import com.brivenia.core.database.dao.pdfReader.PDFReaderItemDao
 import com.brivenia.core.database.dao.pdfScanner.PDFScannerItemDao
+import com.brivenia.core.database.dao.nft.NFTFavouriteDao
 import com.brivenia.core.database.entitiy.DBPageEntity
 import com.brivenia.core.database.entitiy.FlashCardEntity
 import com.brivenia.core.database.entitiy.PocketTool_NoteEntity
@@ -27,6 +28,7 @@ import com.brivenia.core.database.entitiy.cryptoCurrency.CryptoCurrencyBookmark
 import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
 import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
 import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
+import com.brivenia.core.database.entitiy.nft.NFTFavouriteEntity
 
 /**
  * The app's own database: the signed-in user, the cached manifest and the pages' local data.
@@ -39,6 +41,7 @@ import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
         TodoListEntity::class, DBPageEntity::class,
         PDFReaderBookmarkEntity::class,
         CryptoCurrencyBookmark::class, PDFScannerDocument::class,
+        NFTFavouriteEntity::class,
     ],
     version = 1,
     exportSchema = false,
@@ -57,6 +60,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun pdfReaderItemDao(): PDFReaderItemDao
     abstract fun cryptoCurrencyDao(): CryptoCurrencyDao
     abstract fun pdfScannerItemDao(): PDFScannerItemDao
+    abstract fun nftFavouriteDao(): NFTFavouriteDao
 
     companion object {
         const val DATABASE_NAME = "appy_core_database"

@@ -34,6 +34,8 @@ import com.brivenia.core.database.dao.pdfReader.PDFReaderItemDao;
 import com.brivenia.core.database.dao.pdfReader.PDFReaderItemDao_Impl;
 import com.brivenia.core.database.dao.cryptoCurrency.CryptoCurrencyDao;
 import com.brivenia.core.database.dao.cryptoCurrency.CryptoCurrencyDao_Impl;
+import com.brivenia.core.database.dao.nft.NFTFavouriteDao;
+import com.brivenia.core.database.dao.nft.NFTFavouriteDao_Impl;
 import com.brivenia.core.database.dao.pdfScanner.PDFScannerItemDao;
 import com.brivenia.core.database.dao.pdfScanner.PDFScannerItemDao_Impl;
 import java.lang.Class;
@@ -80,6 +82,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile PDFScannerItemDao _pDFScannerItemDao;
 
+  private volatile NFTFavouriteDao _nFTFavouriteDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -98,6 +102,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `pdf_reader_bookmark_table` (`FILE_NAME` TEXT NOT NULL, `page` INTEGER NOT NULL, PRIMARY KEY(`FILE_NAME`, `page`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `crypto_currency_bookmark_table` (`name` TEXT NOT NULL, `symbol` TEXT NOT NULL, `price` TEXT NOT NULL, `percent_change_24h` TEXT NOT NULL, `market_cap` TEXT NOT NULL, `market_cap_dominance` TEXT NOT NULL, `volume_24h` TEXT NOT NULL, `volume_change_24h` TEXT NOT NULL, `circulating_supply` TEXT NOT NULL, `cmc_rank` TEXT NOT NULL, `name_id` TEXT NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`name`, `name_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `pdf_scanner_document_table` (`name` TEXT NOT NULL, `path` TEXT NOT NULL, `pageCount` INTEGER NOT NULL, `scanned` TEXT NOT NULL, PRIMARY KEY(`path`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `nft_favourite_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nft_item` TEXT NOT NULL)");
         db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_offline_video_table_videoId` ON `offline_video_table` (`videoId`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6c67453f535432fc7cc9153654ee3f0')");
@@ -117,6 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `pdf_reader_bookmark_table`");
         db.execSQL("DROP TABLE IF EXISTS `crypto_currency_bookmark_table`");
         db.execSQL("DROP TABLE IF EXISTS `pdf_scanner_document_table`");
+        db.execSQL("DROP TABLE IF EXISTS `nft_favourite_table`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -173,7 +179,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_user_info","core_manifest_record","offline_video_table","pocket_tool_note_table","flash_card_table","coupon_table","quote_table","todo_list_table","db_page_table","pdf_reader_bookmark_table","crypto_currency_bookmark_table","pdf_scanner_document_table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_user_info","core_manifest_record","offline_video_table","pocket_tool_note_table","flash_card_table","coupon_table","quote_table","todo_list_table","db_page_table","pdf_reader_bookmark_table","crypto_currency_bookmark_table","pdf_scanner_document_table","nft_favourite_table");
   }
 
   @Override
@@ -194,6 +200,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `pdf_reader_bookmark_table`");
       _db.execSQL("DELETE FROM `crypto_currency_bookmark_table`");
       _db.execSQL("DELETE FROM `pdf_scanner_document_table`");
+      _db.execSQL("DELETE FROM `nft_favourite_table`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -221,6 +228,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(PDFReaderItemDao.class, PDFReaderItemDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(CryptoCurrencyDao.class, CryptoCurrencyDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(PDFScannerItemDao.class, PDFScannerItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NFTFavouriteDao.class, NFTFavouriteDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -416,6 +424,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _pDFScannerItemDao = new PDFScannerItemDao_Impl(this);
         }
         return _pDFScannerItemDao;
+      }
+    }
+  }
+
+  @Override
+  public NFTFavouriteDao nftFavouriteDao() {
+    if (_nFTFavouriteDao != null) {
+      return _nFTFavouriteDao;
+    } else {
+      synchronized(this) {
+        if(_nFTFavouriteDao == null) {
+          _nFTFavouriteDao = new NFTFavouriteDao_Impl(this);
+        }
+        return _nFTFavouriteDao;
       }
     }
   }

@@ -20,7 +20,7 @@ import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.ui.extensions.coreComponent
 
-class NFTBaseFragment : BaseFragment() {
+open class NFTBaseFragment : BaseFragment() {
 
     private var binding : NFTBaseFragmentBinding? = null
     private lateinit var pageResponseString : String
@@ -121,8 +121,8 @@ class NFTBaseFragment : BaseFragment() {
         }
     }
 
-    override fun provideScreenTitle(): String {
-        return "NFT".providePossibleTitle()
+    override fun provideScreenTitle(): String? {
+        return providePossibleTitle("NFT")
     }
 
     override fun isBackIconVisible(): Boolean {

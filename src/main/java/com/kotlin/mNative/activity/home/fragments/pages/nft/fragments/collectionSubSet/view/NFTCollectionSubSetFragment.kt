@@ -69,7 +69,7 @@ class NFTCollectionSubSetFragment : NFTBaseFragment(), NFTCollectionSubSetClickL
         }
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle("NFT")
     }
 

@@ -160,7 +160,7 @@ class NFTCollectionDetailFragment : NFTBaseFragment() {
         })
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle("NFT")
     }
 

@@ -18,6 +18,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.home.viewm
 import com.kotlin.mNative.activity.home.fragments.pages.nft.view.NFTBaseFragment
 import com.kotlin.mNative.databinding.NFTCollectionsFragmentBinding
 import com.ms.nft.collections.model.NFTCollectionsResponse
+import com.brivenia.core.appsync.AWSAppSyncConstant
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.enum_.FragmentTransactionType
@@ -37,28 +38,28 @@ class NFTCollectionFragment : NFTBaseFragment(), NFTCollectionClickListeners {
      * the collection slug differs between them.
      */
     private val blockArtUrl =
-        "https://api.opensea.io/api/v1/assets?order_by=pk&collection=blockart&order_direction=desc&offset=0&limit=10"
+        AWSAppSyncConstant.serverBaseUrl() + "/api/v1/assets?order_by=pk&collection=blockart&order_direction=desc&offset=0&limit=10"
 
     private val cryptoCrystalUrl =
-        "https://api.opensea.io/api/v1/assets?order_by=pk&collection=cryptocrystal&order_direction=desc&offset=0&limit=10"
+        AWSAppSyncConstant.serverBaseUrl() + "/api/v1/assets?order_by=pk&collection=cryptocrystal&order_direction=desc&offset=0&limit=10"
 
     private val avidLinesUrl =
-        "https://api.opensea.io/api/v1/assets?order_by=pk&collection=avid-lines&order_direction=desc&offset=0&limit=10"
+        AWSAppSyncConstant.serverBaseUrl() + "/api/v1/assets?order_by=pk&collection=avid-lines&order_direction=desc&offset=0&limit=10"
 
     private val pixelFoxesUrl =
-        "https://api.opensea.io/api/v1/assets?order_by=pk&collection=pixelfoxes&order_direction=desc&offset=0&limit=10"
+        AWSAppSyncConstant.serverBaseUrl() + "/api/v1/assets?order_by=pk&collection=pixelfoxes&order_direction=desc&offset=0&limit=10"
 
     private val pixelDogesUrl =
-        "https://api.opensea.io/api/v1/assets?order_by=pk&collection=pixeldoges&order_direction=desc&offset=0&limit=10"
+        AWSAppSyncConstant.serverBaseUrl() + "/api/v1/assets?order_by=pk&collection=pixeldoges&order_direction=desc&offset=0&limit=10"
 
     private val lostPoetsUrl =
-        "https://api.opensea.io/api/v1/assets?order_by=pk&collection=lostpoets&order_direction=desc&offset=0&limit=10"
+        AWSAppSyncConstant.serverBaseUrl() + "/api/v1/assets?order_by=pk&collection=lostpoets&order_direction=desc&offset=0&limit=10"
 
     private val superRareUrl =
-        "https://api.opensea.io/api/v1/assets?order_by=pk&collection=superrare&order_direction=desc&offset=0&limit=10"
+        AWSAppSyncConstant.serverBaseUrl() + "/api/v1/assets?order_by=pk&collection=superrare&order_direction=desc&offset=0&limit=10"
 
     private val cryptoPunksUrl =
-        "https://api.opensea.io/api/v1/assets?order_by=pk&collection=cryptopunks&order_direction=desc&offset=0&limit=10"
+        AWSAppSyncConstant.serverBaseUrl() + "/api/v1/assets?order_by=pk&collection=cryptopunks&order_direction=desc&offset=0&limit=10"
 
     /**
      * Holds every collection response received so far, in arrival order. It mirrors what is handed
@@ -217,7 +218,7 @@ class NFTCollectionFragment : NFTBaseFragment(), NFTCollectionClickListeners {
         }
     }
 
-    override fun provideScreenTitle(): String = providePossibleTitle("NFT")
+    override fun provideScreenTitle(): String? = providePossibleTitle("NFT")
     /**
      * @return Boolean value to specify whether back icon should be there or not.
      */

@@ -125,7 +125,7 @@ class NFTFavouriteFragment : NFTBaseFragment(), NFTFavouriteClickListeners {
 
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle("NFT")
     }
 

@@ -1,0 +1,106 @@
+package com.kotlin.mNative.activity.home.fragments.pages.nft
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.collectionSubSet.view.NFTCollectionSubSetFragment
+import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.collectiondetail.view.NFTCollectionDetailFragment
+import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.collections.view.NFTCollectionFragment
+import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.favourite.view.NFTFavouriteFragment
+import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.home.view.NFTHomeFragment
+import com.kotlin.mNative.activity.home.fragments.pages.nft.view.NFTBaseFragment
+import com.kotlin.start.AppStartTest
+import com.kotlin.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NftPageTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+    }
+
+    private fun texts(main: android.app.Activity) = AppStartTest.visibleTexts(main.window.decorView)
+
+    /** Opens the NFT page from home through the router; gives the page once its home tab shows. */
+    private fun openPage(): Pair<com.kotlin.mNative.activity.home.view.MainActivity, NFTBaseFragment> {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("nft_4010").observeForever { }
+        AppStartTest.idleUntil(20_000) { pageOf(main)?.childFragmentManager?.fragments?.any { it is NFTHomeFragment && "Fox 12" in texts(main) } == true }
+        println("NFTDBG pages=" + main.supportFragmentManager.fragments.map { it::class.java.simpleName + ":" + it.isResumed + ":" + (it.arguments?.containsKey("pageResponse")) })
+        AppStartTest.printScreen("nft page", main)
+        return main to pageOf(main)!!
+    }
+
+    private fun pageOf(main: com.kotlin.mNative.activity.home.view.MainActivity) =
+        main.supportFragmentManager.fragments.filterIsInstance<NFTBaseFragment>().firstOrNull { it.arguments?.containsKey("pageResponse") == true }
+
+    /** Taps the row of [list] that shows [name]. */
+    private fun tapRow(list: RecyclerView, name: String) {
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { AppStartTest.visibleTexts(it).contains(name) }
+        row.performClick()
+    }
+
+    @Test
+    fun collectionsTabListsTheServersCollections() {
+        val (main, page) = openPage()
+        page.requireView().findViewById<View>(R.id.icCollection).performClick()
+        AppStartTest.idleUntil(20_000) { texts(main).containsAll(listOf("BlockArt", "CryptoPunks", "Pixel Foxes")) }
+        AppStartTest.printScreen("nft collections", main)
+        val grid = page.childFragmentManager.fragments.filterIsInstance<NFTCollectionFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.collections_items_list)
+        assertEquals(3, grid.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCollectionListsItsAssetsAndAnAssetOpensItsDetail() {
+        val (main, page) = openPage()
+        page.requireView().findViewById<View>(R.id.icCollection).performClick()
+        AppStartTest.idleUntil(20_000) { "CryptoPunks" in texts(main) }
+        val collections = page.childFragmentManager.fragments.filterIsInstance<NFTCollectionFragment>().single()
+        tapRow(collections.requireView().findViewById(R.id.collections_items_list), "CryptoPunks")
+        AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.any { it is NFTCollectionSubSetFragment } && "Punk 3100" in texts(main) }
+        val subSet = main.supportFragmentManager.fragments.filterIsInstance<NFTCollectionSubSetFragment>().single()
+        val assets = subSet.binding!!.collectionListRv
+        AppStartTest.printScreen("nft sub-set", main)
+        println("NFTDBG rows=" + assets.childCount + " " + (0 until assets.childCount).map { AppStartTest.visibleTexts(assets.getChildAt(it)) })
+        assertEquals(2, assets.adapter!!.itemCount)
+
+        tapRow(assets, "Punk 3100")
+        AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.any { it is NFTCollectionDetailFragment } && "Created by larva" in texts(main) }
+        AppStartTest.printScreen("nft asset detail", main)
+        assertTrue(texts(main).containsAll(listOf("Punk 3100", "Created by larva", "10,000 pixel characters.", "2")))
+    }
+
+    @Test
+    fun anAssetMarkedFavouriteShowsInTheFavouritesList() {
+        val (main, page) = openPage()
+        val home = page.childFragmentManager.fragments.filterIsInstance<NFTHomeFragment>().single()
+        tapRow(home.requireView().findViewById(R.id.new_release_items_rv), "Fox 12")
+        AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.any { it is NFTCollectionDetailFragment } }
+        val detail = main.supportFragmentManager.fragments.filterIsInstance<NFTCollectionDetailFragment>().single()
+        AppStartTest.idleUntil(2_000) { false }
+        detail.requireView().findViewById<View>(R.id.icFav).performClick()
+        AppStartTest.idleUntil(5_000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Added to favorites" }
+
+        main.supportFragmentManager.popBackStack()
+        AppStartTest.idleUntil(2_000) { main.supportFragmentManager.fragments.none { it is NFTCollectionDetailFragment } }
+        page.requireView().findViewById<View>(R.id.icFav).performClick()
+        AppStartTest.idleUntil(5_000) { page.childFragmentManager.fragments.any { it is NFTFavouriteFragment } && "Fox 12" in texts(main) }
+        AppStartTest.printScreen("nft favourites", main)
+        val favourites = page.childFragmentManager.fragments.filterIsInstance<NFTFavouriteFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.favourite_list_rv)
+        assertEquals(1, favourites.adapter!!.itemCount)
+    }
+}
