@@ -36,8 +36,7 @@ class NftPageTest {
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
         main.proceedToPage("nft_4010").observeForever { }
-        AppStartTest.idleUntil(20_000) { pageOf(main)?.childFragmentManager?.fragments?.any { it is NFTHomeFragment && "Fox 12" in texts(main) } == true }
-        println("NFTDBG pages=" + main.supportFragmentManager.fragments.map { it::class.java.simpleName + ":" + it.isResumed + ":" + (it.arguments?.containsKey("pageResponse")) })
+        AppStartTest.idleUntil(20_000) { pageOf(main)?.childFragmentManager?.fragments?.any { it is NFTHomeFragment } == true && "Fox 12" in texts(main) }
         AppStartTest.printScreen("nft page", main)
         return main to pageOf(main)!!
     }
@@ -45,39 +44,46 @@ class NftPageTest {
     private fun pageOf(main: com.kotlin.mNative.activity.home.view.MainActivity) =
         main.supportFragmentManager.fragments.filterIsInstance<NFTBaseFragment>().firstOrNull { it.arguments?.containsKey("pageResponse") == true }
 
-    /** Taps the row of [list] that shows [name]. */
-    private fun tapRow(list: RecyclerView, name: String) {
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { AppStartTest.visibleTexts(it).contains(name) }
-        row.performClick()
+    /** The row of [list] that shows [name], scrolled into view (null when none does). */
+    private fun rowShowing(list: RecyclerView, name: String): View? {
+        for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(i)
+            AppStartTest.idleUntil(1_000) { list.findViewHolderForAdapterPosition(i) != null }
+            val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (name in AppStartTest.visibleTexts(row)) return row
+        }
+        return null
+    }
+
+    /** Taps the collections tab; gives its grid once all the collections the server has are in. */
+    private fun openCollections(page: NFTBaseFragment): RecyclerView {
+        page.requireView().findViewById<View>(R.id.icCollection).performClick()
+        AppStartTest.idleUntil(5_000) { page.childFragmentManager.fragments.any { it is NFTCollectionFragment && it.view != null } }
+        val grid = page.childFragmentManager.fragments.filterIsInstance<NFTCollectionFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.collections_items_list)
+        AppStartTest.idleUntil(20_000) { grid.adapter!!.itemCount == 3 }
+        return grid
     }
 
     @Test
     fun collectionsTabListsTheServersCollections() {
         val (main, page) = openPage()
-        page.requireView().findViewById<View>(R.id.icCollection).performClick()
-        AppStartTest.idleUntil(20_000) { texts(main).containsAll(listOf("BlockArt", "CryptoPunks", "Pixel Foxes")) }
+        val grid = openCollections(page)
         AppStartTest.printScreen("nft collections", main)
-        val grid = page.childFragmentManager.fragments.filterIsInstance<NFTCollectionFragment>().single()
-            .requireView().findViewById<RecyclerView>(R.id.collections_items_list)
         assertEquals(3, grid.adapter!!.itemCount)
+        for (name in listOf("BlockArt", "CryptoPunks", "Pixel Foxes")) assertTrue(name, rowShowing(grid, name) != null)
     }
 
     @Test
     fun aCollectionListsItsAssetsAndAnAssetOpensItsDetail() {
         val (main, page) = openPage()
-        page.requireView().findViewById<View>(R.id.icCollection).performClick()
-        AppStartTest.idleUntil(20_000) { "CryptoPunks" in texts(main) }
-        val collections = page.childFragmentManager.fragments.filterIsInstance<NFTCollectionFragment>().single()
-        tapRow(collections.requireView().findViewById(R.id.collections_items_list), "CryptoPunks")
-        AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.any { it is NFTCollectionSubSetFragment } && "Punk 3100" in texts(main) }
+        rowShowing(openCollections(page), "CryptoPunks")!!.performClick()
+        AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.any { it is NFTCollectionSubSetFragment } }
         val subSet = main.supportFragmentManager.fragments.filterIsInstance<NFTCollectionSubSetFragment>().single()
         val assets = subSet.binding!!.collectionListRv
-        AppStartTest.printScreen("nft sub-set", main)
-        println("NFTDBG rows=" + assets.childCount + " " + (0 until assets.childCount).map { AppStartTest.visibleTexts(assets.getChildAt(it)) })
         assertEquals(2, assets.adapter!!.itemCount)
 
-        tapRow(assets, "Punk 3100")
+        rowShowing(assets, "Punk 3100")!!.performClick()
         AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.any { it is NFTCollectionDetailFragment } && "Created by larva" in texts(main) }
         AppStartTest.printScreen("nft asset detail", main)
         assertTrue(texts(main).containsAll(listOf("Punk 3100", "Created by larva", "10,000 pixel characters.", "2")))
@@ -87,7 +93,7 @@ class NftPageTest {
     fun anAssetMarkedFavouriteShowsInTheFavouritesList() {
         val (main, page) = openPage()
         val home = page.childFragmentManager.fragments.filterIsInstance<NFTHomeFragment>().single()
-        tapRow(home.requireView().findViewById(R.id.new_release_items_rv), "Fox 12")
+        rowShowing(home.requireView().findViewById(R.id.new_release_items_rv), "Fox 12")!!.performClick()
         AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.any { it is NFTCollectionDetailFragment } }
         val detail = main.supportFragmentManager.fragments.filterIsInstance<NFTCollectionDetailFragment>().single()
         AppStartTest.idleUntil(2_000) { false }
@@ -97,10 +103,11 @@ class NftPageTest {
         main.supportFragmentManager.popBackStack()
         AppStartTest.idleUntil(2_000) { main.supportFragmentManager.fragments.none { it is NFTCollectionDetailFragment } }
         page.requireView().findViewById<View>(R.id.icFav).performClick()
-        AppStartTest.idleUntil(5_000) { page.childFragmentManager.fragments.any { it is NFTFavouriteFragment } && "Fox 12" in texts(main) }
-        AppStartTest.printScreen("nft favourites", main)
+        AppStartTest.idleUntil(5_000) { page.childFragmentManager.fragments.any { it is NFTFavouriteFragment && it.view != null } }
         val favourites = page.childFragmentManager.fragments.filterIsInstance<NFTFavouriteFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.favourite_list_rv)
-        assertEquals(1, favourites.adapter!!.itemCount)
+        AppStartTest.idleUntil(5_000) { favourites.adapter!!.itemCount == 1 }
+        AppStartTest.printScreen("nft favourites", main)
+        assertTrue(rowShowing(favourites, "Fox 12") != null)
     }
 }
