@@ -9,6 +9,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.collection
 import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.favourite.view.NFTFavouriteFragment
 import com.kotlin.mNative.activity.home.fragments.pages.nft.fragments.home.view.NFTHomeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.nft.view.NFTBaseFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -32,7 +33,7 @@ class NftPageTest {
     private fun texts(main: android.app.Activity) = AppStartTest.visibleTexts(main.window.decorView)
 
     /** Opens the NFT page from home through the router; gives the page once its home tab shows. */
-    private fun openPage(): Pair<com.kotlin.mNative.activity.home.view.MainActivity, NFTBaseFragment> {
+    private fun openPage(): Pair<MainActivity, NFTBaseFragment> {
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
         main.proceedToPage("nft_4010").observeForever { }
@@ -41,7 +42,7 @@ class NftPageTest {
         return main to pageOf(main)!!
     }
 
-    private fun pageOf(main: com.kotlin.mNative.activity.home.view.MainActivity) =
+    private fun pageOf(main: MainActivity) =
         main.supportFragmentManager.fragments.filterIsInstance<NFTBaseFragment>().firstOrNull { it.arguments?.containsKey("pageResponse") == true }
 
     /** The row of [list] that shows [name], scrolled into view (null when none does). */
@@ -96,6 +97,7 @@ class NftPageTest {
         rowShowing(home.requireView().findViewById(R.id.new_release_items_rv), "Fox 12")!!.performClick()
         AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.any { it is NFTCollectionDetailFragment } }
         val detail = main.supportFragmentManager.fragments.filterIsInstance<NFTCollectionDetailFragment>().single()
+        // The detail first loads the stored favourites: its heart adds or removes by them.
         AppStartTest.idleUntil(2_000) { false }
         detail.requireView().findViewById<View>(R.id.icFav).performClick()
         AppStartTest.idleUntil(5_000) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Added to favorites" }
