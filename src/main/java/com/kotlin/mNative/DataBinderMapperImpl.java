@@ -408,273 +408,279 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 195;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 196;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 196;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 197;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 197;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 198;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 198;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 199;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 199;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 200;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 200;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 201;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 201;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 202;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 202;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 203;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 203;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 204;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 204;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 205;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 205;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 206;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 206;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 207;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 207;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 208;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 208;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 209;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 209;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 210;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 210;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 211;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 211;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 212;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 212;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 213;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 213;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 214;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 214;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 215;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 215;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 216;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 216;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 217;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 217;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 218;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 218;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 219;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 219;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 220;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 220;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 221;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 221;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 222;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 222;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 223;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 223;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 224;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 224;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 225;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 225;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 226;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 226;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 227;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 227;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 228;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 228;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 229;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 229;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 230;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 230;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 231;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 231;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 232;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 232;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 233;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 233;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 234;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 234;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 235;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 235;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 236;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 236;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 237;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 237;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 238;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 238;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 239;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 239;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 240;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 240;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 241;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 241;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 242;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 242;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 243;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 243;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 244;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 244;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 245;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 245;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 246;
+  private static final int LAYOUT_POSTRESULTSCREEN = 246;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 247;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 247;
 
-  private static final int LAYOUT_QRSCANNER = 248;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 248;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 249;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 249;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 250;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 250;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 251;
+  private static final int LAYOUT_QRSCANNER = 251;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 252;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 252;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 253;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 253;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 254;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 254;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 255;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 255;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 256;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 256;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 257;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 257;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 258;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 258;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 259;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 259;
 
-  private static final int LAYOUT_REFITEMVIEW = 260;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 260;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 261;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 261;
 
-  private static final int LAYOUT_RLFOOTER = 262;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 262;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 263;
+  private static final int LAYOUT_REFITEMVIEW = 263;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 264;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 264;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 265;
+  private static final int LAYOUT_RLFOOTER = 265;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 266;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 266;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 267;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 267;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 268;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 268;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 269;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 269;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 270;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 270;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 271;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 271;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 272;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 272;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 273;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 273;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 274;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 274;
 
-  private static final int LAYOUT_SHEETDETAILS = 275;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 275;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 276;
+  private static final int LAYOUT_SEARCHFRAGMENT = 276;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 277;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 277;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 278;
+  private static final int LAYOUT_SHEETDETAILS = 278;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 279;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 279;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 280;
+  private static final int LAYOUT_SIGNATURELAYOUT = 280;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 281;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 281;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 282;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 282;
 
-  private static final int LAYOUT_SLIDETHREED = 283;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 283;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 284;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 284;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 285;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 285;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 286;
+  private static final int LAYOUT_SLIDETHREED = 286;
 
-  private static final int LAYOUT_STAMPLAYOUT = 287;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 287;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 288;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 288;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 289;
+  private static final int LAYOUT_SPLASHLAYOUT = 289;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 290;
+  private static final int LAYOUT_STAMPLAYOUT = 290;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 291;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 291;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 292;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 292;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 293;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 293;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 294;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 294;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 295;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 295;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 296;
+  private static final int LAYOUT_TEXTPAGEITEM = 296;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 297;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 297;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 298;
+  private static final int LAYOUT_TILELAYOUTITEM = 298;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 299;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 299;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 300;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 300;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 301;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 301;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 302;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 302;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 303;
+  private static final int LAYOUT_TOOLBARLAYOUT = 303;
 
-  private static final int LAYOUT_VIDEOITEM3 = 304;
+  private static final int LAYOUT_TORCHFRAGMENT = 304;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 305;
+  private static final int LAYOUT_TWITTERLAYOUT = 305;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 306;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 306;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 307;
+  private static final int LAYOUT_VIDEOITEM3 = 307;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 308;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 308;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 309;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 309;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 310;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 310;
 
-  private static final int LAYOUT_WCCARTLIST = 311;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 311;
 
-  private static final int LAYOUT_WCCATITEM = 312;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 312;
 
-  private static final int LAYOUT_WCEMPTYCART = 313;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 313;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 314;
+  private static final int LAYOUT_WCCARTLIST = 314;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 315;
+  private static final int LAYOUT_WCCATITEM = 315;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 316;
+  private static final int LAYOUT_WCEMPTYCART = 316;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 317;
+  private static final int LAYOUT_WCORDERLISTITEM = 317;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 318;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 318;
 
-  private static final int LAYOUT_WCSPINNERITEM = 319;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 319;
 
-  private static final int LAYOUT_WCTHANK = 320;
+  private static final int LAYOUT_WCPRODUCTITEM = 320;
 
-  private static final int LAYOUT_WCTOOLBAR = 321;
+  private static final int LAYOUT_WCPROGRESSBAR = 321;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 322;
+  private static final int LAYOUT_WCSPINNERITEM = 322;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 323;
+  private static final int LAYOUT_WCTHANK = 323;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 324;
+  private static final int LAYOUT_WCTOOLBAR = 324;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 325;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 325;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 326;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 326;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 327;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 327;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 328;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 328;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(328);
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 329;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 330;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 331;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(331);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -872,7 +878,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_detail_fragment, LAYOUT_NFTCOLLECTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_item, LAYOUT_NFTCOLLECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collections_fragment, LAYOUT_NFTCOLLECTIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_subset_fragment, LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_favourite_fragment, LAYOUT_NFTFAVOURITEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_favourite_item, LAYOUT_NFTFAVOURITEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_home_fragment, LAYOUT_NFTHOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.no_data_found_view_layout, LAYOUT_NODATAFOUNDVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
@@ -2186,11 +2195,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for nft_collections_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT: {
+          if ("layout/nft_collection_subset_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTCollectionSubSetFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_collection_subset_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFTFAVOURITEFRAGMENT: {
+          if ("layout/nft_favourite_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTFavouriteFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_favourite_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_NFTFAVOURITEITEM: {
           if ("layout/nft_favourite_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.NFTFavouriteItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nft_favourite_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NFTHOMEFRAGMENT: {
+          if ("layout/nft_home_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NFTHomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nft_home_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_NODATAFOUNDVIEWLAYOUT: {
           if ("layout/no_data_found_view_layout_0".equals(tag)) {
@@ -4405,7 +4432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(328);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(331);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4602,8 +4629,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nft_base_frgament_0", com.kotlin.mNative.R.layout.nft_base_frgament);
       sKeys.put("layout/nft_collection_detail_fragment_0", com.kotlin.mNative.R.layout.nft_collection_detail_fragment);
       sKeys.put("layout/nft_collection_item_0", com.kotlin.mNative.R.layout.nft_collection_item);
+      sKeys.put("layout/nft_collection_subset_fragment_0", com.kotlin.mNative.R.layout.nft_collection_subset_fragment);
       sKeys.put("layout/nft_collections_fragment_0", com.kotlin.mNative.R.layout.nft_collections_fragment);
+      sKeys.put("layout/nft_favourite_fragment_0", com.kotlin.mNative.R.layout.nft_favourite_fragment);
       sKeys.put("layout/nft_favourite_item_0", com.kotlin.mNative.R.layout.nft_favourite_item);
+      sKeys.put("layout/nft_home_fragment_0", com.kotlin.mNative.R.layout.nft_home_fragment);
       sKeys.put("layout/no_data_found_view_layout_0", com.kotlin.mNative.R.layout.no_data_found_view_layout);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
