@@ -15,6 +15,7 @@ public final class EduHandler {
 
   /** Adds the education/list pages' records to the GetPage store. */
   public static void register(StubServer server) {
+    RecipeService.register(server);
     synchronized (server.store()) {
       JsonElement pages = server.store().get("edu/pages");
       JsonElement getPage = server.store().get("appsync/getPage");

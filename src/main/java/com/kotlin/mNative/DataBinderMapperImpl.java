@@ -516,141 +516,155 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECIPECATEGORYLISTITEM = 249;
 
-  private static final int LAYOUT_REFITEMVIEW = 250;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 250;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 251;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 251;
 
-  private static final int LAYOUT_RLFOOTER = 252;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 252;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 253;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 253;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 254;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 254;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 255;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 255;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 256;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 256;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 257;
+  private static final int LAYOUT_REFITEMVIEW = 257;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 258;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 258;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 259;
+  private static final int LAYOUT_RLFOOTER = 259;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 260;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 260;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 261;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 261;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 262;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 262;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 263;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 263;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 264;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 264;
 
-  private static final int LAYOUT_SHEETDETAILS = 265;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 265;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 266;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 266;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 267;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 267;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 268;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 268;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 269;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 269;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 270;
+  private static final int LAYOUT_SEARCHFRAGMENT = 270;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 271;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 271;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 272;
+  private static final int LAYOUT_SHEETDETAILS = 272;
 
-  private static final int LAYOUT_SLIDETHREED = 273;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 273;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 274;
+  private static final int LAYOUT_SIGNATURELAYOUT = 274;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 275;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 275;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 276;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 276;
 
-  private static final int LAYOUT_STAMPLAYOUT = 277;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 277;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 278;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 278;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 279;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 279;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 280;
+  private static final int LAYOUT_SLIDETHREED = 280;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 281;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 281;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 282;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 282;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 283;
+  private static final int LAYOUT_SPLASHLAYOUT = 283;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 284;
+  private static final int LAYOUT_STAMPLAYOUT = 284;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 285;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 285;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 286;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 286;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 287;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 287;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 288;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 288;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 289;
+  private static final int LAYOUT_TEXTPAGEITEM = 289;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 290;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 290;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 291;
+  private static final int LAYOUT_TILELAYOUTITEM = 291;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 292;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 292;
 
-  private static final int LAYOUT_VIDEOITEM3 = 293;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 293;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 294;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 294;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 295;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 295;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 296;
+  private static final int LAYOUT_TOOLBARLAYOUT = 296;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 297;
+  private static final int LAYOUT_TORCHFRAGMENT = 297;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 298;
+  private static final int LAYOUT_TWITTERLAYOUT = 298;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 299;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 299;
 
-  private static final int LAYOUT_WCCARTLIST = 300;
+  private static final int LAYOUT_VIDEOITEM3 = 300;
 
-  private static final int LAYOUT_WCCATITEM = 301;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 301;
 
-  private static final int LAYOUT_WCEMPTYCART = 302;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 302;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 303;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 303;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 304;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 304;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 305;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 305;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 306;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 306;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 307;
+  private static final int LAYOUT_WCCARTLIST = 307;
 
-  private static final int LAYOUT_WCSPINNERITEM = 308;
+  private static final int LAYOUT_WCCATITEM = 308;
 
-  private static final int LAYOUT_WCTHANK = 309;
+  private static final int LAYOUT_WCEMPTYCART = 309;
 
-  private static final int LAYOUT_WCTOOLBAR = 310;
+  private static final int LAYOUT_WCORDERLISTITEM = 310;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 311;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 311;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 312;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 312;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 313;
+  private static final int LAYOUT_WCPRODUCTITEM = 313;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 314;
+  private static final int LAYOUT_WCPROGRESSBAR = 314;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 315;
+  private static final int LAYOUT_WCSPINNERITEM = 315;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 316;
+  private static final int LAYOUT_WCTHANK = 316;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(316);
+  private static final int LAYOUT_WCTOOLBAR = 317;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 318;
+
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 319;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 320;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 321;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 322;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 323;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(323);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -902,6 +916,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_filter_fragment, LAYOUT_RECIPEFILTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_landing_fragment, LAYOUT_RECIPELANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_fragment, LAYOUT_RECIPELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_sub_category_fragment, LAYOUT_RECIPESUBCATEGORYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_subcategory_list_item, LAYOUT_RECIPESUBCATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_view_pager, LAYOUT_RECIPEVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_activity, LAYOUT_RENTALCALCULATORACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
@@ -2473,6 +2494,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.RecipeCategoryListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recipe_category_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEDETAILSFRAGMENT: {
+          if ("layout/recipe_details_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEFILTERFRAGMENT: {
+          if ("layout/recipe_filter_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeFilterFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_filter_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELANDINGFRAGMENT: {
+          if ("layout/recipe_landing_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeLandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_landing_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELISTFRAGMENT: {
+          if ("layout/recipe_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPESUBCATEGORYFRAGMENT: {
+          if ("layout/recipe_sub_category_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeSubCategoryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_sub_category_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPESUBCATEGORYLISTITEM: {
+          if ("layout/recipe_subcategory_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeSubcategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_subcategory_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEVIEWPAGER: {
+          if ("layout/recipe_view_pager_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeViewPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_view_pager is invalid. Received: " + tag);
         }
         case  LAYOUT_REFITEMVIEW: {
           if ("layout/ref_item_view_0".equals(tag)) {
@@ -4297,7 +4360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(316);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(323);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4549,6 +4612,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
       sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
+      sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
+      sKeys.put("layout/recipe_filter_fragment_0", com.kotlin.mNative.R.layout.recipe_filter_fragment);
+      sKeys.put("layout/recipe_landing_fragment_0", com.kotlin.mNative.R.layout.recipe_landing_fragment);
+      sKeys.put("layout/recipe_list_fragment_0", com.kotlin.mNative.R.layout.recipe_list_fragment);
+      sKeys.put("layout/recipe_sub_category_fragment_0", com.kotlin.mNative.R.layout.recipe_sub_category_fragment);
+      sKeys.put("layout/recipe_subcategory_list_item_0", com.kotlin.mNative.R.layout.recipe_subcategory_list_item);
+      sKeys.put("layout/recipe_view_pager_0", com.kotlin.mNative.R.layout.recipe_view_pager);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
       sKeys.put("layout/rental_calculator_activity_0", com.kotlin.mNative.R.layout.rental_calculator_activity);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);

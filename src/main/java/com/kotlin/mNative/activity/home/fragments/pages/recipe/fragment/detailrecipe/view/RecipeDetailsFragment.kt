@@ -117,7 +117,7 @@ class RecipeDetailsFragment : BaseFragment() {
     val viewModel: RecipeDetailViewModel by lazy {
         ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RecipeDetailViewModel(appSyncClient) as T
             }
         }).get(RecipeDetailViewModel::class.java)
@@ -566,12 +566,12 @@ class RecipeDetailsFragment : BaseFragment() {
         // missing. textSize falls back to "medium".
         return pageDataResponse?.let {
             it.styleAndNavigation?.let {
-                CoreSlideMenuStyle(firstColor = (it.provideMenuFirstPosition()
+                CoreSlideMenuStyle(bgColor = (it.provideMenuFirstPosition()
                         ?: return null).getColor(),
-                        fourthColor = it.provideMenuSecondPosition().getColor(),
-                        zeroColor = it.provideMenuZeroPosition().getColor(),
+                        borderColor = it.provideMenuSecondPosition().getColor(),
+                        textColor = it.provideMenuZeroPosition().getColor(),
                         fontName = it.providePageFont(),
-                        headerColor = it.provideMenuThirdPosition().getColor(),
+                        iconColor = it.provideMenuThirdPosition().getColor(),
                         textSize = it.provideListTextSize() ?: "medium")
             }
         }
@@ -579,30 +579,30 @@ class RecipeDetailsFragment : BaseFragment() {
 
     override fun provideSlideMenuItems(): List<CoreSlideItem> {
         var list: MutableList<CoreSlideItem> = mutableListOf()
-        list.add(CoreSlideItem(title = pageDataResponse?.language_settings?.mainmenu,
-                icon = RecipeIconStyle.mainMenuIcon,
-                id = RECIPE_NAV_MAIN_MENU_ID))
-        list.add(CoreSlideItem(title = pageDataResponse?.language_settings?.add_Reciepe_menu,
-                icon = RecipeIconStyle.addRecipeIcon,
-                id = RECIPE_NAV_ADD_RECIPE_ID))
-        list.add(CoreSlideItem(title = pageDataResponse?.language_settings?.update_Reciepe_menu,
-                icon = RecipeIconStyle.iconUpdate,
-                id = RECIPE_NAV_UPDATE_RECIPE_ID))
-        list.add(CoreSlideItem(title = pageDataResponse?.language_settings?.bookmarks_hyp,
-                icon = RecipeIconStyle.bookmarkIcon,
-                id = RECIPE_NAV_BOOKMARK_ID))
-        list.add(CoreSlideItem(title = pageDataResponse?.language_settings?.privacy_policy_event,
-                icon = RecipeIconStyle.iconPrivacy,
-                id = RECIPE_NAV_PRIVACY_POLICY_ID))
-        list.add(CoreSlideItem(title = pageDataResponse?.language_settings?.term_and_condition,
-                icon = RecipeIconStyle.iconTerms,
-                id = RECIPE_NAV_TERMS_CONDITIONS_ID))
+        list.add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.mainmenu,
+                displayLogo = RecipeIconStyle.mainMenuIcon,
+                displayId = RECIPE_NAV_MAIN_MENU_ID))
+        list.add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.add_Reciepe_menu,
+                displayLogo = RecipeIconStyle.addRecipeIcon,
+                displayId = RECIPE_NAV_ADD_RECIPE_ID))
+        list.add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.update_Reciepe_menu,
+                displayLogo = RecipeIconStyle.iconUpdate,
+                displayId = RECIPE_NAV_UPDATE_RECIPE_ID))
+        list.add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.bookmarks_hyp,
+                displayLogo = RecipeIconStyle.bookmarkIcon,
+                displayId = RECIPE_NAV_BOOKMARK_ID))
+        list.add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.privacy_policy_event,
+                displayLogo = RecipeIconStyle.iconPrivacy,
+                displayId = RECIPE_NAV_PRIVACY_POLICY_ID))
+        list.add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.term_and_condition,
+                displayLogo = RecipeIconStyle.iconTerms,
+                displayId = RECIPE_NAV_TERMS_CONDITIONS_ID))
 
         // The logout entry is listed only for a logged-in user.
         if (coreUserLiveData().value?.isLogged != null) {
-            list.add(CoreSlideItem(title = pageDataResponse?.language_settings?.forum_logout,
-                    icon = RecipeIconStyle.logoutIcon,
-                    id = RECIPE_NAV_LOG_OUT_ID))
+            list.add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.forum_logout,
+                    displayLogo = RecipeIconStyle.logoutIcon,
+                    displayId = RECIPE_NAV_LOG_OUT_ID))
         }
 
 

@@ -184,7 +184,7 @@ class RecipeLandingFragment : BaseFragment() {
                     bundle.putString("isFrom", "Home")
                     // Locale.ROOT keeps the lowercasing independent of the device language. For
                     // example, a Turkish locale would turn "I" into a dotless "ı".
-                    bundle.putString("recipeName", query?.toLowerCase(Locale.ROOT))
+                    bundle.putString("recipeName", query?.lowercase(Locale.ROOT))
                     bundle.putParcelable("recipePageDataResponse", recipePageDataResponse)
                     val fragment = RecipeListFragment()
                     fragment.arguments = bundle
@@ -421,12 +421,12 @@ class RecipeLandingFragment : BaseFragment() {
     override fun provideSlideMenuStyle(): CoreSlideMenuStyle? {
         return recipePageDataResponse?.styleAndNavigation?.provideMenuFirstPosition()?.let {
             CoreSlideMenuStyle(
-                    backColor = it.getColor(),
-                    headingColor = recipePageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
-                    itemTextColor = recipePageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor(),
-                    itemTextFont = recipePageDataResponse?.styleAndNavigation?.providePageFont(),
-                    itemIconColor = recipePageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
-                    itemTextSize = recipePageDataResponse?.styleAndNavigation?.provideListTextSize()?:"medium"
+                    bgColor = it.getColor(),
+                    borderColor = recipePageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
+                    textColor = recipePageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor(),
+                    fontName = recipePageDataResponse?.styleAndNavigation?.providePageFont(),
+                    iconColor = recipePageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor(),
+                    textSize = recipePageDataResponse?.styleAndNavigation?.provideListTextSize()?:"medium"
             )
         }
     }

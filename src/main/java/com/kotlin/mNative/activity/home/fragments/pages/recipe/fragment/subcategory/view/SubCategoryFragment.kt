@@ -30,6 +30,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.privacyp
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.view.RecipeListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.adapter.RecipeSubCategoryListAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.viewmodel.RecipeSubCategoryViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.view.RecipeDetailsFragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.view.UpdateRecipeFragment
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.databinding.RecipeSubCategoryFragmentBinding
@@ -111,8 +114,29 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
 
     val adapter by lazy {
         RecipeSubCategoryListAdapter(object : RecipeSubCategoryListAdapter.RecipeSubCategoryListClickListener {
-            override fun onBookmarkClicked(position: Int, recipeId: String?, type: String?) {
+            override fun onItemBookmark(position: Int, recipeId: String?, type: String) {
                 hitBookmarkWithAction(position, recipeId, type)
+            }
+
+            override fun onItemClick(recipeDataItem: RecipeDataItem) {
+                addFragment(RecipeDetailsFragment().apply { arguments = Bundle().apply {
+                    putParcelable("recipeDataItem", recipeDataItem)
+                    putParcelable("pageDataResponse", pageDataResponse)
+                    putString("recipeName", recipeDataItem.recipeName)
+                    putString("subCategoryListSize", categoryListSize)
+                } })
+            }
+
+            override fun onCategoryItemClick(recipeDataItem: RecipeDataItem) {
+                addFragment(RecipeListFragment().apply { arguments = Bundle().apply {
+                    putString("subCatId", recipeDataItem.id)
+                    putString("subCatName", recipeDataItem.catName)
+                    putParcelable("recipePageDataResponse", pageDataResponse)
+                } })
+            }
+
+            override fun onWebviewClick(isValidUrlPath: String, url: String, recipeDataItem: RecipeDataItem) {
+                addFragment(CommonWebViewFragment.newInstance(pageDataResponse?.language_settings?.video_re ?: "", url))
             }
         })
     }
@@ -246,7 +270,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
             putString("isFrom", "Home")
             // Locale.ROOT keeps the lowercasing the same on every device locale. For example, "I"
             // still becomes "i" under a Turkish locale.
-            putString("recipeName",query?.toLowerCase(Locale.ROOT))
+            putString("recipeName",query?.lowercase(Locale.ROOT))
             putParcelable("recipePageDataResponse", pageDataResponse)
         }
         val listFragment = RecipeListFragment()
@@ -289,11 +313,11 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
         drawable.setColor(Utils.getIntColor(pageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(0)?:"#000000"))
     }
 
-    override val isOpenSlideMenuIconVisible: Boolean
-        get() =   (categoryListSize.equals("1"))
+    override fun isOpenSlideMenuIconVisible(): Boolean =
+        (categoryListSize.equals("1"))
 
-    override val isThreeDotIconVisible: Boolean
-        get() = false
+    override fun isThreeDotIconVisible(): Boolean =
+        false
 
     override fun onOpenSlideMenuIconClicked() {
         super.onOpenSlideMenuIconClicked()
@@ -306,12 +330,12 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
         return pageDataResponse?.styleAndNavigation?.run {
             provideMenuFirstPosition()?.let {
                 CoreSlideMenuStyle(
-                    provideFirstPositionTextColor = it.getColor(),
-                    provideSecondPositionTextColor = pageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
-                    mZeroIndexIconAndTextColor = pageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor(),
-                    provideFirstItemFontFamily = pageDataResponse?.styleAndNavigation?.providePageFont(),
-                    iconTextFontSize = pageDataResponse?.styleAndNavigation?.provideListTextSize() ?: "medium",
-                    provideArrowTintColor = pageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor()
+                    bgColor = it.getColor(),
+                    borderColor = pageDataResponse?.styleAndNavigation?.provideMenuSecondPosition().getColor(),
+                    textColor = pageDataResponse?.styleAndNavigation?.provideMenuZeroPosition().getColor(),
+                    fontName = pageDataResponse?.styleAndNavigation?.providePageFont(),
+                    textSize = pageDataResponse?.styleAndNavigation?.provideListTextSize() ?: "medium",
+                    iconColor = pageDataResponse?.styleAndNavigation?.provideMenuThirdPosition().getColor()
                 )
             }
         }
@@ -319,16 +343,16 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
 
     override fun provideSlideMenuItems(): MutableList<CoreSlideItem> {
         return arrayListOf<CoreSlideItem>().apply {
-            add(CoreSlideItem(mainText = pageDataResponse?.language_settings?.mainmenu, iconCode = RecipeIconStyle.mainMenuIcon, itemId = RECIPE_NAV_MAIN_MENU_ID))
-            add(CoreSlideItem(mainText = pageDataResponse?.language_settings?.add_Reciepe_menu, iconCode = RecipeIconStyle.addRecipeIcon, itemId = RECIPE_NAV_ADD_RECIPE_ID))
-            add(CoreSlideItem(mainText = pageDataResponse?.language_settings?.update_Reciepe_menu, iconCode = RecipeIconStyle.iconUpdate, itemId = RECIPE_NAV_UPDATE_RECIPE_ID))
-            add(CoreSlideItem(mainText = pageDataResponse?.language_settings?.bookmarks_hyp, iconCode = RecipeIconStyle.bookmarkIcon, itemId = RECIPE_NAV_BOOKMARK_ID))
-            add(CoreSlideItem(mainText = pageDataResponse?.language_settings?.privacy_policy_event, iconCode = RecipeIconStyle.iconPrivacy, itemId = RECIPE_NAV_PRIVACY_POLICY_ID))
-            add(CoreSlideItem(mainText = pageDataResponse?.language_settings?.term_and_condition, iconCode = RecipeIconStyle.iconTerms, itemId = RECIPE_NAV_TERMS_CONDITIONS_ID))
+            add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.mainmenu, displayLogo = RecipeIconStyle.mainMenuIcon, displayId = RECIPE_NAV_MAIN_MENU_ID))
+            add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.add_Reciepe_menu, displayLogo = RecipeIconStyle.addRecipeIcon, displayId = RECIPE_NAV_ADD_RECIPE_ID))
+            add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.update_Reciepe_menu, displayLogo = RecipeIconStyle.iconUpdate, displayId = RECIPE_NAV_UPDATE_RECIPE_ID))
+            add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.bookmarks_hyp, displayLogo = RecipeIconStyle.bookmarkIcon, displayId = RECIPE_NAV_BOOKMARK_ID))
+            add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.privacy_policy_event, displayLogo = RecipeIconStyle.iconPrivacy, displayId = RECIPE_NAV_PRIVACY_POLICY_ID))
+            add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.term_and_condition, displayLogo = RecipeIconStyle.iconTerms, displayId = RECIPE_NAV_TERMS_CONDITIONS_ID))
             // Any non-null isLogged value adds the logout item, false included. No login item is
             // added here.
             if (coreUserLiveData().value?.isLogged != null) {
-                add(CoreSlideItem(mainText = pageDataResponse?.language_settings?.forum_logout, iconCode = RecipeIconStyle.logoutIcon, itemId = RECIPE_NAV_LOG_OUT_ID))
+                add(CoreSlideItem(displayTitle = pageDataResponse?.language_settings?.forum_logout, displayLogo = RecipeIconStyle.logoutIcon, displayId = RECIPE_NAV_LOG_OUT_ID))
             }
         }
     }
@@ -452,14 +476,14 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
 
     override fun provideScreenTitle(): String? = categoryName
 
-    override val isFilterIconVisible: Boolean
-        get() = pageDataResponse?.general_settings?.show_filter != "0"
+    override fun isFilterIconVisible(): Boolean =
+        pageDataResponse?.general_settings?.show_filter != "0"
 
     override fun provideFilterIconCode(): String? = RecipeIconStyle.filterIcon
 
-    override val isBackIconVisible: Boolean
-        get() = true
+    override fun isBackIconVisible(): Boolean =
+        true
 
-    override val isOpenSlideMenuNavigationIconVisible: Boolean
-        get() = false
+    override fun isOpenSlideMenuNavigationIconVisible(): Boolean =
+        false
 }
