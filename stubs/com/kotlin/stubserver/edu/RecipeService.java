@@ -4,7 +4,8 @@
 // Lists come 10 a page ("page" in params; msg "more" when another page follows) with each recipe's
 // average approved rating and the user's bookmark flag. Methods: recipeCategory, recipeSubCategory
 // (catId: its sub-categories, then its recipes), recipeListing (catId), recipeGlobalSearch (recipeName),
-// recipeFilterSearch (foodType, selectLabel, caloriesvalue, cookingTime), bookmarkList and myRecipes
+// recipeFilterSearch (foodType, selectLabel, calories below caloriesvalue, cookingTime choice 1..6 as
+// 0-5, 5-15, 15-30, 30-60, 60-120, 120+ minutes, cuisineList: a cuisine id), bookmarkList and myRecipes
 // (userId), recipeRatings (recipeId), submitRating (one review per e-mail and recipe), recipeBookmark
 // (type add/delete) and saveRecipe (a new recipe needs a name and a category). Unknown methods answer
 // status 0.
@@ -101,16 +102,22 @@ public final class RecipeService {
     return new JsonObject();
   }
 
+  /** Upper bounds (minutes) of the filter's cooking-time choices 1..6; choice k takes times above bound k-1. */
+  private static final int[] TIME_BOUNDS = {0, 5, 15, 30, 60, 120, Integer.MAX_VALUE};
+
   private static boolean matchesFilter(JsonObject r, JsonObject params) {
     int foodType = toInt(str(params, "foodType"), 0);
     int level = toInt(str(params, "selectLabel"), 0);
     int calories = toInt(str(params, "caloriesvalue"), 0);
-    int minutes = toInt(str(params, "cookingTime"), 0);
+    int time = toInt(str(params, "cookingTime"), 0);
+    String cuisine = str(params, "cuisineList");
     if (foodType > 0 && toInt(str(r, "vegNon"), 0) != foodType) return false;
     if (level > 0 && toInt(str(r, "recSize"), 0) != level) return false;
     if (calories > 0 && toInt(str(r, "calories"), 0) >= calories) return false;
+    if (!cuisine.isEmpty() && !cuisine.equals(str(r, "cuisineId"))) return false;
+    if (time < 1 || time >= TIME_BOUNDS.length) return true;
     int total = toInt(str(r, "hours"), 0) * 60 + toInt(str(r, "minuts"), 0);
-    return minutes <= 0 || total <= minutes;
+    return (time == 1 ? total >= 0 : total > TIME_BOUNDS[time - 1]) && total <= TIME_BOUNDS[time];
   }
 
   private static List<JsonElement> recipes(JsonObject data, String userId, Predicate<JsonObject> filter) {

@@ -12,6 +12,8 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view.AddRecipeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmark.view.RecipeBookMarksFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.view.RecipeDetailsFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.filter.view.RecipeFilterFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.view.RecipeListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.view.SubCategoryFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
@@ -139,5 +141,23 @@ class RecipePageTest {
         assertEquals("u7", stored.get("userId").asString)
         val breakfast = openBreakfast(main, "Shakshuka")
         assertTrue(rowWith(breakfast.binding!!.recyclerView, "Shakshuka") != null)
+    }
+
+    @Test
+    fun theFilterListsOnlyTheMatchingRecipes() {
+        val main = openRecipes(signedIn = false)
+        top<RecipeLandingFragment>(main)!!.onFilterIconClicked()
+        AppStartTest.idleUntil(5_000) { top<RecipeFilterFragment>(main)?.binding != null }
+        val filter = top<RecipeFilterFragment>(main)!!.binding!!
+        filter.cuisineSpinner.setSelection(1)
+        tap(filter.radioDifficult)
+        tap(filter.radioTwoPlus)
+        tap(filter.twoThousand)
+        tap(filter.filterSearch)
+        AppStartTest.idleUntil(8_000) { top<RecipeListFragment>(main)?.view?.let { screen(it).contains("Chocolate Mousse") } == true }
+        AppStartTest.printScreen("recipe filter result", main)
+        val list = top<RecipeListFragment>(main)!!.binding!!.recyclerView
+        assertTrue(rowWith(list, "Chocolate Mousse") != null)
+        assertEquals(1, list.adapter!!.itemCount)
     }
 }

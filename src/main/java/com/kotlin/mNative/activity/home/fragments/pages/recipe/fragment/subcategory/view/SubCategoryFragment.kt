@@ -121,7 +121,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
             override fun onItemClick(recipeDataItem: RecipeDataItem) {
                 addFragment(RecipeDetailsFragment().apply { arguments = Bundle().apply {
                     putParcelable("recipeDataItem", recipeDataItem)
-                    putParcelable("pageDataResponse", pageDataResponse)
+                    putParcelable("pageDataResponse", this@SubCategoryFragment.pageDataResponse)
                     putString("recipeName", recipeDataItem.recipeName)
                     putString("subCategoryListSize", categoryListSize)
                 } })
@@ -131,7 +131,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
                 addFragment(RecipeListFragment().apply { arguments = Bundle().apply {
                     putString("subCatId", recipeDataItem.id)
                     putString("subCatName", recipeDataItem.catName)
-                    putParcelable("recipePageDataResponse", pageDataResponse)
+                    putParcelable("recipePageDataResponse", this@SubCategoryFragment.pageDataResponse)
                 } })
             }
 
