@@ -254,5 +254,29 @@ public class RecipeFilterFragmentBindingImpl extends RecipeFilterFragmentBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x8008L) != 0) {
+      this.filterSearch.setText(mButtonText);
+    }
+    if ((dirtyFlags & 0x8010L) != 0) {
+      if (mButtonBgColor != null) this.filterSearch.setBackgroundColor(mButtonBgColor);
+    }
+    if ((dirtyFlags & 0x8020L) != 0) {
+      if (mButtonTextColor != null) this.filterSearch.setTextColor(mButtonTextColor);
+    }
+    if ((dirtyFlags & 0x8040L) != 0) {
+      this.radioVeg.setText(mRadioVegContent);
+    }
+    if ((dirtyFlags & 0x8080L) != 0) {
+      this.radioNonVeg.setText(mRadioNonVegContent);
+    }
+    if ((dirtyFlags & 0x8200L) != 0) {
+      this.radioEasy.setText(mRadioEasyContent);
+    }
+    if ((dirtyFlags & 0x8400L) != 0) {
+      this.radioMedium.setText(mRadioMediumContent);
+    }
+    if ((dirtyFlags & 0x8800L) != 0) {
+      this.radioDifficult.setText(mRadioDifficultContent);
+    }
   }
 }

@@ -123,6 +123,9 @@ public class RecipeLandingFragmentBindingImpl extends RecipeLandingFragmentBindi
     if ((dirtyFlags & 0x11L) != 0) {
       this.progressCircular.setLoadingProgressColor(mLoadingProgressColor);
     }
+    if ((dirtyFlags & 0x14L) != 0) {
+      if (mSearchBackColor != null) this.searchView.setBackgroundColor(mSearchBackColor);
+    }
     executeBindingsOn(progressCircular);
   }
 }

@@ -123,6 +123,9 @@ public class RecipeListFragmentBindingImpl extends RecipeListFragmentBinding {
     if ((dirtyFlags & 0x11L) != 0) {
       this.progressCircular.setLoadingProgressColor(mLoadingProgressColor);
     }
+    if ((dirtyFlags & 0x14L) != 0) {
+      if (mSearchBackColor != null) this.searchViewBar.setBackgroundColor(mSearchBackColor);
+    }
     executeBindingsOn(progressCircular);
   }
 }

@@ -160,5 +160,17 @@ public class RecipeSubcategoryListItemBindingImpl extends RecipeSubcategoryListI
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x82L) != 0) {
+      if (mListBgColor != null) this.getRoot().setBackgroundColor(mListBgColor);
+    }
+    if ((dirtyFlags & 0x88L) != 0) {
+      if (mListTextColor != null) { this.recipeName.setTextColor(mListTextColor); this.categoryName.setTextColor(mListTextColor); }
+    }
+    if ((dirtyFlags & 0x90L) != 0) {
+      if (mRatingBarActiveColor != null) this.recipiesReviews.setProgressTintList(android.content.res.ColorStateList.valueOf(mRatingBarActiveColor));
+    }
+    if ((dirtyFlags & 0xa0L) != 0) {
+      if (mRatingBarInActiveColor != null) this.recipiesReviews.setProgressBackgroundTintList(android.content.res.ColorStateList.valueOf(mRatingBarInActiveColor));
+    }
   }
 }

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -159,5 +160,27 @@ class RecipePageTest {
         val list = top<RecipeListFragment>(main)!!.binding!!.recyclerView
         assertTrue(rowWith(list, "Chocolate Mousse") != null)
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRatedRecipeShowsItsNewRating() {
+        val main = openRecipes(signedIn = true)
+        val details = openRecipe(main, "Oat Porridge")
+        details.binding!!.recipeDetailsRating.rating = 1f
+        details.binding!!.writeReview.setText("Too salty")
+        tap(details.binding!!.submitReview)
+        AppStartTest.idleUntil(5_000) {
+            StubServer.current().store().get("edu/recipes").asJsonObject.getAsJsonArray("reviews").size() == 3
+        }
+        ShadowDialog.getLatestDialog()?.dismiss()
+
+        // Back to the landing page, then the recipe again: its rating is now (4 + 5 + 1) / 3.
+        main.onBackPressed()
+        main.onBackPressed()
+        AppStartTest.idleUntil(3_000) { top<SubCategoryFragment>(main) == null }
+        val again = openRecipe(main, "Oat Porridge")
+        val texts = screen(again.requireView())
+        assertTrue(texts.any { it.contains("Too salty") })
+        assertTrue(texts.any { it.contains("Rating") && it.contains("3.33") })
     }
 }
