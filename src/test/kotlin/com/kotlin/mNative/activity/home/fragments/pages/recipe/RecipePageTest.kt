@@ -150,10 +150,16 @@ class RecipePageTest {
         top<RecipeLandingFragment>(main)!!.onFilterIconClicked()
         AppStartTest.idleUntil(5_000) { top<RecipeFilterFragment>(main)?.binding != null }
         val filter = top<RecipeFilterFragment>(main)!!.binding!!
-        filter.cuisineSpinner.setSelection(1)
         tap(filter.radioDifficult)
         tap(filter.radioTwoPlus)
         tap(filter.twoThousand)
+        // The spinner selects "French" as on a device: the selected row is laid out, then reported.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        filter.cuisineSpinner.setSelection(1)
+        val root = filter.root
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, 1080, root.measuredHeight)
+        System.clearProperty("robolectric.useRealSpinnerSelection")
         tap(filter.filterSearch)
         AppStartTest.idleUntil(8_000) { top<RecipeListFragment>(main)?.view?.let { screen(it).contains("Chocolate Mousse") } == true }
         AppStartTest.printScreen("recipe filter result", main)
