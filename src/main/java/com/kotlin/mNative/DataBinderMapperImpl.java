@@ -44,613 +44,655 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 13;
 
-  private static final int LAYOUT_ADDRECIPEFRAGMENT = 14;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 14;
 
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 15;
+  private static final int LAYOUT_ADDNEWITEM = 15;
 
-  private static final int LAYOUT_ALARMLISTITEM = 16;
+  private static final int LAYOUT_ADDRECIPEFRAGMENT = 16;
 
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 17;
+  private static final int LAYOUT_ADDRESSNEWITEM = 17;
 
-  private static final int LAYOUT_APPSHEETITEM = 18;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 18;
 
-  private static final int LAYOUT_APPSHEETMENU = 19;
+  private static final int LAYOUT_ALARMLISTITEM = 19;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 20;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 20;
 
-  private static final int LAYOUT_AUDIOPLAYER = 21;
+  private static final int LAYOUT_APPSHEETITEM = 21;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 22;
+  private static final int LAYOUT_APPSHEETMENU = 22;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 23;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 23;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 24;
+  private static final int LAYOUT_ASCOLORITEM = 24;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 25;
+  private static final int LAYOUT_ASFILEITEM = 25;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 26;
+  private static final int LAYOUT_ASSIGNATUREITEM = 26;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 27;
+  private static final int LAYOUT_AUDIOPLAYER = 27;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 28;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 28;
 
-  private static final int LAYOUT_CARTHEADER = 29;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 29;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 30;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 30;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 31;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 31;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 32;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 32;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 33;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 33;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 34;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 34;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 35;
+  private static final int LAYOUT_CARTHEADER = 35;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 36;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 36;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 37;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 37;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 38;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 38;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 39;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 39;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 40;
+  private static final int LAYOUT_COLORLISTLISTITEM = 40;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 41;
+  private static final int LAYOUT_COLORRECYCLERITEM = 41;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 42;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 42;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 43;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 43;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 44;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 44;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 45;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 45;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 46;
+  private static final int LAYOUT_CONTACTFRAGMENT = 46;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 47;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 47;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 48;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 48;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 49;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 49;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 50;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 50;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 51;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 51;
 
-  private static final int LAYOUT_COUPONLISTROW = 52;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 52;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 53;
+  private static final int LAYOUT_COUNTDOWNTIMER = 53;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 54;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 54;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 55;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 55;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 56;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 56;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 57;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 57;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 58;
+  private static final int LAYOUT_COUPONLIST4ROW = 58;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 59;
+  private static final int LAYOUT_COUPONLISTROW = 59;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 60;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 60;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 61;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 61;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 62;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 62;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 63;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 63;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 64;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 64;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 65;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 65;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 66;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 66;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 67;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 67;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 68;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 68;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 69;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 69;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 70;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 70;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 71;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 71;
 
-  private static final int LAYOUT_DOCDETAILITEM = 72;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 72;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 73;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 73;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 74;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 74;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 75;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 75;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 76;
+  private static final int LAYOUT_DECIMALITEM = 76;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 77;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 77;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 78;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 78;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 79;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 79;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 80;
+  private static final int LAYOUT_DOCDETAILITEM = 80;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 81;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 81;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 82;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 82;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 83;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 83;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 84;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 84;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 85;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 85;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 86;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 86;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 87;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 87;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 88;
+  private static final int LAYOUT_FILEITEM = 88;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 89;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 89;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 90;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 90;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 91;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 91;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 92;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 92;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 93;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 93;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 94;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 94;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 95;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 95;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 96;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 96;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 97;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 97;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 98;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 98;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 99;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 99;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 100;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 100;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 101;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 101;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 102;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 102;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 103;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 103;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 104;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 104;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 105;
+  private static final int LAYOUT_FRAGMENTCHAT = 105;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 106;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 106;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 107;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 107;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 108;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 108;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 109;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 109;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 110;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 110;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 111;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 111;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 112;
+  private static final int LAYOUT_FRAGMENTMYFILES = 112;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 113;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 113;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 114;
+  private static final int LAYOUT_FRAGMENTPROFILE = 114;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 115;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 115;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 116;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 116;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 117;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 117;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 118;
+  private static final int LAYOUT_FRAGMENTREVIEW = 118;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 119;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 119;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 120;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 120;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 121;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 121;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 122;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 122;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 123;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 123;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 124;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 124;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 125;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 125;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 126;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 126;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 127;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 127;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 128;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 128;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 129;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 129;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 130;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 130;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 131;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 131;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 132;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 132;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 133;
+  private static final int LAYOUT_HALFLISTLAYOUT = 133;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 134;
+  private static final int LAYOUT_HALFLISTLISTITEM = 134;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 135;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 135;
 
-  private static final int LAYOUT_INVOICEREDEEM = 136;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 136;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 137;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 137;
 
-  private static final int LAYOUT_ITEMMYFILES = 138;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 138;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 139;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 139;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 140;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 140;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 141;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 141;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 142;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 142;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 143;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 143;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 144;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 144;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 145;
+  private static final int LAYOUT_INVOICEREDEEM = 145;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 146;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 146;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 147;
+  private static final int LAYOUT_ITEMMYFILES = 147;
 
-  private static final int LAYOUT_LINEARLAYOUT = 148;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 148;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 149;
+  private static final int LAYOUT_LATLONGITEM = 149;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 150;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 150;
 
-  private static final int LAYOUT_LOADMORE = 151;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 151;
 
-  private static final int LAYOUT_LOCKACTIVITY = 152;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 152;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 153;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 153;
 
-  private static final int LAYOUT_LOGINLAYOUT = 154;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 154;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 155;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 155;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 156;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 156;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 157;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 157;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 158;
+  private static final int LAYOUT_LINEARLAYOUT = 158;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 159;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 159;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 160;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 160;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 161;
+  private static final int LAYOUT_LOADMORE = 161;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 162;
+  private static final int LAYOUT_LOCKACTIVITY = 162;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 163;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 163;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 164;
+  private static final int LAYOUT_LOGINLAYOUT = 164;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 165;
+  private static final int LAYOUT_LOTALTYDETAIL = 165;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 166;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 166;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 167;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 167;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 168;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 168;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 169;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 169;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 170;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 170;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 171;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 171;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 172;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 172;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 173;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 173;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 174;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 174;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 175;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 175;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 176;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 176;
 
-  private static final int LAYOUT_MERGEAPPITEM = 177;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 177;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 178;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 178;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 179;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 179;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 180;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 180;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 181;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 181;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 182;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 182;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 183;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 183;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 184;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 184;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 185;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 185;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 186;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 186;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 187;
+  private static final int LAYOUT_MERGEAPPITEM = 187;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 188;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 188;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 189;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 189;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 190;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 190;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 191;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 191;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 192;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 192;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 193;
+  private static final int LAYOUT_NAMEITEM = 193;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 194;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 194;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 195;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 195;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 196;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 196;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 197;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 197;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 198;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 198;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 199;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 199;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 200;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 200;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 201;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 201;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 202;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 202;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 203;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 203;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 204;
+  private static final int LAYOUT_NUMBERITEM = 204;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 205;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 205;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 206;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 206;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 207;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 207;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 208;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 208;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 209;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 209;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 210;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 210;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 211;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 211;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 212;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 212;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 213;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 213;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 214;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 214;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 215;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 215;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 216;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 216;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 217;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 217;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 218;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 218;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 219;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 219;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 220;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 220;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 221;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 221;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 222;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 222;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 223;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 223;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 224;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 224;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 225;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 225;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 226;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 226;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 227;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 227;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 228;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 228;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 229;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 229;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 230;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 230;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 231;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 231;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 232;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 232;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 233;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 233;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 234;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 234;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 235;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 235;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 236;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 236;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 237;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 237;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 238;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 238;
 
-  private static final int LAYOUT_QRSCANNER = 239;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 239;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 240;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 240;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 241;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 241;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 242;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 242;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 243;
+  private static final int LAYOUT_PERCENTITEM = 243;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 244;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 244;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 245;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 245;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 246;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 246;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 247;
+  private static final int LAYOUT_POSTRESULTSCREEN = 247;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 248;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 248;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 249;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 249;
 
-  private static final int LAYOUT_REFITEMVIEW = 250;
+  private static final int LAYOUT_PRICEITEM = 250;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 251;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 251;
 
-  private static final int LAYOUT_RLFOOTER = 252;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 252;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 253;
+  private static final int LAYOUT_QRSCANNER = 253;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 254;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 254;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 255;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 255;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 256;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 256;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 257;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 257;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 258;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 258;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 259;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 259;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 260;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 260;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 261;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 261;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 262;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 262;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 263;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 263;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 264;
+  private static final int LAYOUT_REFASLISTITEM = 264;
 
-  private static final int LAYOUT_SHEETDETAILS = 265;
+  private static final int LAYOUT_REFITEMVIEW = 265;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 266;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 266;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 267;
+  private static final int LAYOUT_RLFOOTER = 267;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 268;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 268;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 269;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 269;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 270;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 270;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 271;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 271;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 272;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 272;
 
-  private static final int LAYOUT_SLIDETHREED = 273;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 273;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 274;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 274;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 275;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 275;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 276;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 276;
 
-  private static final int LAYOUT_STAMPLAYOUT = 277;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 277;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 278;
+  private static final int LAYOUT_SEARCHFRAGMENT = 278;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 279;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 279;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 280;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 280;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 281;
+  private static final int LAYOUT_SHEETDETAILS = 281;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 282;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 282;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 283;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 283;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 284;
+  private static final int LAYOUT_SIGNATURELAYOUT = 284;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 285;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 285;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 286;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 286;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 287;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 287;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 288;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 288;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 289;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 289;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 290;
+  private static final int LAYOUT_SLIDETHREED = 290;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 291;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 291;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 292;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 292;
 
-  private static final int LAYOUT_VIDEOITEM3 = 293;
+  private static final int LAYOUT_SPLASHLAYOUT = 293;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 294;
+  private static final int LAYOUT_STAMPLAYOUT = 294;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 295;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 295;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 296;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 296;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 297;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 297;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 298;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 298;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 299;
+  private static final int LAYOUT_TEXTPAGEITEM = 299;
 
-  private static final int LAYOUT_WCCARTLIST = 300;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 300;
 
-  private static final int LAYOUT_WCCATITEM = 301;
+  private static final int LAYOUT_TILELAYOUTITEM = 301;
 
-  private static final int LAYOUT_WCEMPTYCART = 302;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 302;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 303;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 303;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 304;
+  private static final int LAYOUT_TIMEITEM = 304;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 305;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 305;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 306;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 306;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 307;
+  private static final int LAYOUT_TOOLBARLAYOUT = 307;
 
-  private static final int LAYOUT_WCSPINNERITEM = 308;
+  private static final int LAYOUT_TORCHFRAGMENT = 308;
 
-  private static final int LAYOUT_WCTHANK = 309;
+  private static final int LAYOUT_TWITTERLAYOUT = 309;
 
-  private static final int LAYOUT_WCTOOLBAR = 310;
+  private static final int LAYOUT_URLITEM = 310;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 311;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 311;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 312;
+  private static final int LAYOUT_VIDEOITEM = 312;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 313;
+  private static final int LAYOUT_VIDEOITEM3 = 313;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 314;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 314;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 315;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 315;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 316;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 316;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(316);
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 317;
+
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 318;
+
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 319;
+
+  private static final int LAYOUT_WCCARTLIST = 320;
+
+  private static final int LAYOUT_WCCATITEM = 321;
+
+  private static final int LAYOUT_WCEMPTYCART = 322;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 323;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 324;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 325;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 326;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 327;
+
+  private static final int LAYOUT_WCSPINNERITEM = 328;
+
+  private static final int LAYOUT_WCTHANK = 329;
+
+  private static final int LAYOUT_WCTOOLBAR = 330;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 331;
+
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 332;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 333;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 334;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 335;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 336;
+
+  private static final int LAYOUT_YESNOITEM = 337;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(337);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -666,13 +708,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stripe_sign_up, LAYOUT_ACTIVITYSTRIPESIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_email, LAYOUT_ACTIVITYTESTFLIGHTEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_splash, LAYOUT_ACTIVITYTESTFLIGHTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_recipe_fragment, LAYOUT_ADDRECIPEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appointment_header_layout, LAYOUT_APPOINTMENTHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player, LAYOUT_AUDIOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player_bottom_widget, LAYOUT_AUDIOPLAYERBOTTOMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_item, LAYOUT_AUDIOPLAYLISTITEM);
@@ -687,6 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout_1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_folder_fragment, LAYOUT_COMMONFOLDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_search_page_layout, LAYOUT_COMMONSEARCHPAGELAYOUT);
@@ -721,6 +770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_details_layout2, LAYOUT_DBPERSONALDETAILSLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
@@ -732,6 +782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_data_items, LAYOUT_EDUCATIONDICTIONARYDATAITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_header_name, LAYOUT_EDUCATIONDICTIONARYHEADERNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.file_item, LAYOUT_FILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
@@ -792,6 +843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
@@ -835,6 +887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout_1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_base_frgament, LAYOUT_NFTBASEFRGAMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_detail_fragment, LAYOUT_NFTCOLLECTIONDETAILFRAGMENT);
@@ -845,6 +898,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_item, LAYOUT_OFFLINEVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_list_fragment, LAYOUT_OFFLINEVIDEOLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
@@ -883,12 +937,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdfscanner_toolbar, LAYOUT_PDFSCANNERTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_detailed_analysis_top_result, LAYOUT_POSTDETAILEDANALYSISTOPRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner, LAYOUT_QRSCANNER);
@@ -902,6 +958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_activity, LAYOUT_RENTALCALCULATORACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
@@ -917,8 +974,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, LAYOUT_SCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_image_new_item, LAYOUT_SIGNATUREIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_layout, LAYOUT_SIGNATURELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
@@ -939,12 +998,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item, LAYOUT_TILELAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_header_layout, LAYOUT_TILELAYOUTITEMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todopage_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todotask_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.torch_fragment, LAYOUT_TORCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item_3, LAYOUT_VIDEOITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout_3, LAYOUT_VIDEOLAYOUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_page_fragment, LAYOUT_VIDEOPAGEFRAGMENT);
@@ -969,6 +1031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.weatherlist_item_layout, LAYOUT_WEATHERLISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.yes_no_item, LAYOUT_YESNOITEM);
   }
 
   @Override
@@ -1058,11 +1121,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_test_flight_splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADDIMAGENEWITEM: {
+          if ("layout/add_image_new_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AddImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_image_new_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDNEWITEM: {
+          if ("layout/add_new_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AddNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_new_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDRECIPEFRAGMENT: {
           if ("layout/add_recipe_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.AddRecipeFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for add_recipe_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDRESSNEWITEM: {
+          if ("layout/address_new_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AddressNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_new_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ALARMDAYSLISTITEMVIEW: {
           if ("layout/alarm_days_list_item_view_0".equals(tag)) {
@@ -1099,6 +1180,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCOLORITEM: {
+          if ("layout/as_color_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsColorItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASFILEITEM: {
+          if ("layout/as_file_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSIGNATUREITEM: {
+          if ("layout/as_signature_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsSignatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
         }
         case  LAYOUT_AUDIOPLAYER: {
           if ("layout/audio_player_0".equals(tag)) {
@@ -1183,6 +1282,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ColorListListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for colorlist_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLORRECYCLERITEM: {
+          if ("layout/color_recycler_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMENTLISTLAYOUT: {
           if ("layout/comment_list_layout_0".equals(tag)) {
@@ -1388,6 +1493,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for db_personal_details_layout2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_DECIMALITEM: {
+          if ("layout/decimal_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DecimalItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DEPRECATEDFEATURE: {
           if ("layout/deprecated_feature_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl(component, view);
@@ -1453,6 +1564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.EducationDictionaryDataHeaderLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for education_dictionary_header_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILEITEM: {
+          if ("layout/file_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for file_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FLASHCARDBOOKMARKFRAGMENT: {
           if ("layout/flashcardbookmarkfragment_0".equals(tag)) {
@@ -1814,6 +1931,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LATLONGITEM: {
+          if ("layout/latlong_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LatlongItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
           if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl(component, view);
@@ -2072,6 +2195,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_NAMEITEM: {
+          if ("layout/name_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NameItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_NEWENTRYDATAFRAGMENT: {
           if ("layout/new_entry_data_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl(component, view);
@@ -2131,6 +2260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUMBERITEM: {
+          if ("layout/number_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
         }
         case  LAYOUT_OFFLINEVIDEOITEM: {
           if ("layout/offline_video_item_0".equals(tag)) {
@@ -2360,6 +2495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pedometer_step_counter_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PERCENTITEM: {
+          if ("layout/percent_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PercentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PERMISSIONCONSENTLAYOUT: {
           if ("layout/permission_consent_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PermissionConsentLayoutBindingImpl(component, view);
@@ -2395,6 +2536,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.PreDetailedAnalysisTopResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRICEITEM: {
+          if ("layout/price_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
         }
         case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
           if ("layout/privacy_policy_fragment_0".equals(tag)) {
@@ -2473,6 +2620,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.RecipeCategoryListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recipe_category_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFASLISTITEM: {
+          if ("layout/ref_as_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RefAsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_REFITEMVIEW: {
           if ("layout/ref_item_view_0".equals(tag)) {
@@ -2564,6 +2717,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_places_item_list_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHEETDATATYPEITEM: {
+          if ("layout/sheet_data_type_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHEETDETAILS: {
           if ("layout/sheet_details_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SheetDetailsBindingImpl(component, view);
@@ -2575,6 +2734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNATUREIMAGENEWITEM: {
+          if ("layout/signature_image_new_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SignatureImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SIGNATURELAYOUT: {
           if ("layout/signature_layout_0".equals(tag)) {
@@ -2696,6 +2861,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TIMEITEM: {
+          if ("layout/time_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
           if ("layout/todopage_item_fragment_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl(component, view);
@@ -2726,11 +2897,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_URLITEM: {
+          if ("layout/url_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.UrlItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VERIFYUSERLAYOUT: {
           if ("layout/verify_user_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOITEM: {
+          if ("layout/video_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.VideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIDEOITEM3: {
           if ("layout/video_item_3_0".equals(tag)) {
@@ -2875,6 +3058,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YESNOITEM: {
+          if ("layout/yes_no_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.YesNoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
         }
       }
     }
@@ -4297,7 +4486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(316);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(337);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4313,13 +4502,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_stripe_sign_up_0", com.kotlin.mNative.R.layout.activity_stripe_sign_up);
       sKeys.put("layout/activity_test_flight_email_0", com.kotlin.mNative.R.layout.activity_test_flight_email);
       sKeys.put("layout/activity_test_flight_splash_0", com.kotlin.mNative.R.layout.activity_test_flight_splash);
+      sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
+      sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_recipe_fragment_0", com.kotlin.mNative.R.layout.add_recipe_fragment);
+      sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
       sKeys.put("layout/appointment_header_layout_0", com.kotlin.mNative.R.layout.appointment_header_layout);
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
       sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
       sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
+      sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/audio_play_list_item_0", com.kotlin.mNative.R.layout.audio_play_list_item);
       sKeys.put("layout/audio_play_list_view_0", com.kotlin.mNative.R.layout.audio_play_list_view);
       sKeys.put("layout/audio_player_0", com.kotlin.mNative.R.layout.audio_player);
@@ -4333,6 +4528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/checkbox_field_layout_1_0", com.kotlin.mNative.R.layout.checkbox_field_layout_1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
+      sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/colorlist_list_item_0", com.kotlin.mNative.R.layout.colorlist_list_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_folder_fragment_0", com.kotlin.mNative.R.layout.common_folder_fragment);
@@ -4368,6 +4564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
       sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
       sKeys.put("layout/db_personal_details_layout2_0", com.kotlin.mNative.R.layout.db_personal_details_layout2);
+      sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
@@ -4379,6 +4576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
       sKeys.put("layout/education_dictionary_data_items_0", com.kotlin.mNative.R.layout.education_dictionary_data_items);
       sKeys.put("layout/education_dictionary_header_name_0", com.kotlin.mNative.R.layout.education_dictionary_header_name);
+      sKeys.put("layout/file_item_0", com.kotlin.mNative.R.layout.file_item);
       sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
@@ -4439,6 +4637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
       sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
@@ -4482,6 +4681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/multi_line_field_layout_1_0", com.kotlin.mNative.R.layout.multi_line_field_layout_1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/nft_base_frgament_0", com.kotlin.mNative.R.layout.nft_base_frgament);
       sKeys.put("layout/nft_collection_detail_fragment_0", com.kotlin.mNative.R.layout.nft_collection_detail_fragment);
@@ -4492,6 +4692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
+      sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/offline_video_item_0", com.kotlin.mNative.R.layout.offline_video_item);
       sKeys.put("layout/offline_video_list_fragment_0", com.kotlin.mNative.R.layout.offline_video_list_fragment);
       sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
@@ -4530,12 +4731,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pdfscanner_toolbar_0", com.kotlin.mNative.R.layout.pdfscanner_toolbar);
       sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
       sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
+      sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/post_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.post_detailed_analysis_top_result);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
       sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
       sKeys.put("layout/qr_scanner_0", com.kotlin.mNative.R.layout.qr_scanner);
@@ -4549,6 +4752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
       sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
       sKeys.put("layout/rental_calculator_activity_0", com.kotlin.mNative.R.layout.rental_calculator_activity);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
@@ -4564,9 +4768,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/schedule_hour_layout_0", com.kotlin.mNative.R.layout.schedule_hour_layout);
       sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
       sKeys.put("layout/search_places_item_list_layout_0", com.kotlin.mNative.R.layout.search_places_item_list_layout);
+      sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/signature_image_new_item_0", com.kotlin.mNative.R.layout.signature_image_new_item);
       sKeys.put("layout/signature_layout_0", com.kotlin.mNative.R.layout.signature_layout);
       sKeys.put("layout/single_choice_row_item_0", com.kotlin.mNative.R.layout.single_choice_row_item);
       sKeys.put("layout/slide_tab_bottom_layout_fragment_0", com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment);
@@ -4586,12 +4792,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tile_layout_item_0", com.kotlin.mNative.R.layout.tile_layout_item);
       sKeys.put("layout/tile_layout_item_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_header_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
+      sKeys.put("layout/time_item_0", com.kotlin.mNative.R.layout.time_item);
       sKeys.put("layout/todopage_item_fragment_layout_0", com.kotlin.mNative.R.layout.todopage_item_fragment_layout);
       sKeys.put("layout/todotask_item_layout_0", com.kotlin.mNative.R.layout.todotask_item_layout);
       sKeys.put("layout/toolbar_layout_0", com.kotlin.mNative.R.layout.toolbar_layout);
       sKeys.put("layout/torch_fragment_0", com.kotlin.mNative.R.layout.torch_fragment);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/video_item_3_0", com.kotlin.mNative.R.layout.video_item_3);
       sKeys.put("layout/video_layout_3_0", com.kotlin.mNative.R.layout.video_layout_3);
       sKeys.put("layout/video_page_fragment_0", com.kotlin.mNative.R.layout.video_page_fragment);
@@ -4616,6 +4825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/weatherlist_item_layout_0", com.kotlin.mNative.R.layout.weatherlist_item_layout);
       sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
+      sKeys.put("layout/yes_no_item_0", com.kotlin.mNative.R.layout.yes_no_item);
     }
   }
 }
