@@ -41,6 +41,7 @@ public final class FormsHandler {
   /** Adds the form and order services' paths to the server and the form pages' records to the GetPage store. */
   public static void register(StubServer server) {
     addPageRecords(server);
+    SheetsService.register(server);
     server.addContext(ORDER_PATH, exchange -> {
       try {
         JsonObject answer;
