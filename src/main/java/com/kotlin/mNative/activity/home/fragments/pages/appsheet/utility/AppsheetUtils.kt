@@ -331,7 +331,7 @@ object AppsheetUtils {
     @JvmStatic
     fun doSelector(color: String): StateListDrawable {
         val sld = StateListDrawable()
-        sld.exitFadeDuration = 400
+        sld.setExitFadeDuration(400)
         // The pressed colour is drawn at alpha 45 of 255, and it fades out over 400 ms on release.
         sld.alpha = 45
         // The pressed state is added before the empty state set because StateListDrawable uses the
@@ -734,7 +734,7 @@ object AppsheetUtils {
 
             // The listener does nothing, so the dialog only informs and dismisses.
             context.showInfoDialog(appName, errorMsg, okTxt, null, object: SelectedItemListener {
-                override fun <T> onItemClick(position: Int, type: String, data: T?) {
+                override fun <T> onItemClick(position: Int, type: String, data: T) {
 
                 }
 

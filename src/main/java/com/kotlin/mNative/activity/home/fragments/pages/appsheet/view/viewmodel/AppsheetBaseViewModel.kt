@@ -40,7 +40,7 @@ abstract class AppsheetBaseViewModel(
 
     private val commonTask = CompositeDisposable()
 
-    private val isLoading = MutableLiveData<Boolean>()
+    protected val isLoading = MutableLiveData<Boolean>()
 
     // Used for showing api call progress/loading
     protected fun setLoading(isLoading: Boolean) {
