@@ -64,635 +64,641 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_APPSHEETSIGNATURE = 23;
 
-  private static final int LAYOUT_ASCOLORITEM = 24;
+  private static final int LAYOUT_ASADDDETAILITEM = 24;
 
-  private static final int LAYOUT_ASFILEITEM = 25;
+  private static final int LAYOUT_ASCDETAILITEM = 25;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 26;
+  private static final int LAYOUT_ASCOLORITEM = 26;
 
-  private static final int LAYOUT_AUDIOPLAYER = 27;
+  private static final int LAYOUT_ASFILEITEM = 27;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 28;
+  private static final int LAYOUT_ASSIGNATUREITEM = 28;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 29;
+  private static final int LAYOUT_AUDIOPLAYER = 29;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 30;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 30;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 31;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 31;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 32;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 32;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 33;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 33;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 34;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 34;
 
-  private static final int LAYOUT_CARTHEADER = 35;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 35;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 36;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 36;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 37;
+  private static final int LAYOUT_CARTHEADER = 37;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 38;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 38;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 39;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 39;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 40;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 40;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 41;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 41;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 42;
+  private static final int LAYOUT_COLORLISTLISTITEM = 42;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 43;
+  private static final int LAYOUT_COLORRECYCLERITEM = 43;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 44;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 44;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 45;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 45;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 46;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 46;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 47;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 47;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 48;
+  private static final int LAYOUT_CONTACTFRAGMENT = 48;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 49;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 49;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 50;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 50;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 51;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 51;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 52;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 52;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 53;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 53;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 54;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 54;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 55;
+  private static final int LAYOUT_COUNTDOWNTIMER = 55;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 56;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 56;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 57;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 57;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 58;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 58;
 
-  private static final int LAYOUT_COUPONLISTROW = 59;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 59;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 60;
+  private static final int LAYOUT_COUPONLIST4ROW = 60;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 61;
+  private static final int LAYOUT_COUPONLISTROW = 61;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 62;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 62;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 63;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 63;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 64;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 64;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 65;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 65;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 66;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 66;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 67;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 67;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 68;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 68;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 69;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 69;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 70;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 70;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 71;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 71;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 72;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 72;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 73;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 73;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 74;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 74;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 75;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 75;
 
-  private static final int LAYOUT_DECIMALITEM = 76;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 76;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 77;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 77;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 78;
+  private static final int LAYOUT_DECIMALITEM = 78;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 79;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 79;
 
-  private static final int LAYOUT_DOCDETAILITEM = 80;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 80;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 81;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 81;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 82;
+  private static final int LAYOUT_DOCDETAILITEM = 82;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 83;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 83;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 84;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 84;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 85;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 85;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 86;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 86;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 87;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 87;
 
-  private static final int LAYOUT_FILEITEM = 88;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 88;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 89;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 89;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 90;
+  private static final int LAYOUT_FILEITEM = 90;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 91;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 91;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 92;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 92;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 93;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 93;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 94;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 94;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 95;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 95;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 96;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 96;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 97;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 97;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 98;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 98;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 99;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 99;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 100;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 100;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 101;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 101;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 102;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 102;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 103;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 103;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 104;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 104;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 105;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 106;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 106;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 107;
+  private static final int LAYOUT_FRAGMENTCHAT = 107;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 108;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 108;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 109;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 109;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 110;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 110;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 111;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 111;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 112;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 112;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 113;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 114;
+  private static final int LAYOUT_FRAGMENTMYFILES = 114;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 115;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 115;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 116;
+  private static final int LAYOUT_FRAGMENTPROFILE = 116;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 117;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 117;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 118;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 118;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 119;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 119;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 120;
+  private static final int LAYOUT_FRAGMENTREVIEW = 120;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 121;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 121;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 122;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 122;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 123;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 123;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 124;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 124;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 125;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 125;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 126;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 126;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 127;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 127;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 128;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 128;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 129;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 129;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 130;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 130;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 131;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 131;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 132;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 132;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 133;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 133;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 134;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 134;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 135;
+  private static final int LAYOUT_HALFLISTLAYOUT = 135;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 136;
+  private static final int LAYOUT_HALFLISTLISTITEM = 136;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 137;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 137;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 138;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 138;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 139;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 139;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 140;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 140;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 141;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 141;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 142;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 142;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 143;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 143;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 144;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 144;
 
-  private static final int LAYOUT_INVOICEREDEEM = 145;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 145;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 146;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 146;
 
-  private static final int LAYOUT_ITEMMYFILES = 147;
+  private static final int LAYOUT_INVOICEREDEEM = 147;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 148;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 148;
 
-  private static final int LAYOUT_LATLONGITEM = 149;
+  private static final int LAYOUT_ITEMMYFILES = 149;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 150;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 150;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 151;
+  private static final int LAYOUT_LATLONGITEM = 151;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 152;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 152;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 153;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 153;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 154;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 154;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 155;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 155;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 156;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 156;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 157;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 157;
 
-  private static final int LAYOUT_LINEARLAYOUT = 158;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 158;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 159;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 159;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 160;
+  private static final int LAYOUT_LINEARLAYOUT = 160;
 
-  private static final int LAYOUT_LOADMORE = 161;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 161;
 
-  private static final int LAYOUT_LOCKACTIVITY = 162;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 162;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 163;
+  private static final int LAYOUT_LOADMORE = 163;
 
-  private static final int LAYOUT_LOGINLAYOUT = 164;
+  private static final int LAYOUT_LOCKACTIVITY = 164;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 165;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 165;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 166;
+  private static final int LAYOUT_LOGINLAYOUT = 166;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 167;
+  private static final int LAYOUT_LOTALTYDETAIL = 167;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 168;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 168;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 169;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 169;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 170;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 170;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 171;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 171;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 172;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 172;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 173;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 173;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 174;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 174;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 175;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 175;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 176;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 176;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 177;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 177;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 178;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 178;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 179;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 179;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 180;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 180;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 181;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 181;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 182;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 182;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 183;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 183;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 184;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 184;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 185;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 185;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 186;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 186;
 
-  private static final int LAYOUT_MERGEAPPITEM = 187;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 187;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 188;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 188;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 189;
+  private static final int LAYOUT_MERGEAPPITEM = 189;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 190;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 190;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 191;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 191;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 192;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 192;
 
-  private static final int LAYOUT_NAMEITEM = 193;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 193;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 194;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 194;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 195;
+  private static final int LAYOUT_NAMEITEM = 195;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 196;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 196;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 197;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 197;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 198;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 198;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 199;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 199;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 200;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 200;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 201;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 201;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 202;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 202;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 203;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 203;
 
-  private static final int LAYOUT_NUMBERITEM = 204;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 204;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 205;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 205;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 206;
+  private static final int LAYOUT_NUMBERITEM = 206;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 207;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 207;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 208;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 208;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 209;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 209;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 210;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 210;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 211;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 211;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 212;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 212;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 213;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 213;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 214;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 214;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 215;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 215;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 216;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 216;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 217;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 217;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 218;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 218;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 219;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 219;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 220;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 220;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 221;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 221;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 222;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 222;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 223;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 223;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 224;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 224;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 225;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 225;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 226;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 226;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 227;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 227;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 228;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 228;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 229;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 229;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 230;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 230;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 231;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 231;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 232;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 232;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 233;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 233;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 234;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 234;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 235;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 235;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 236;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 236;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 237;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 237;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 238;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 238;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 239;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 239;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 240;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 240;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 241;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 241;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 242;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 242;
 
-  private static final int LAYOUT_PERCENTITEM = 243;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 243;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 244;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 244;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 245;
+  private static final int LAYOUT_PERCENTITEM = 245;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 246;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 246;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 247;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 247;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 248;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 248;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 249;
+  private static final int LAYOUT_POSTRESULTSCREEN = 249;
 
-  private static final int LAYOUT_PRICEITEM = 250;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 250;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 251;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 251;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 252;
+  private static final int LAYOUT_PRICEITEM = 252;
 
-  private static final int LAYOUT_QRSCANNER = 253;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 253;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 254;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 254;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 255;
+  private static final int LAYOUT_QRSCANNER = 255;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 256;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 256;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 257;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 257;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 258;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 258;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 259;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 259;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 260;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 260;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 261;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 261;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 262;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 262;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 263;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 263;
 
-  private static final int LAYOUT_REFASLISTITEM = 264;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 264;
 
-  private static final int LAYOUT_REFITEMVIEW = 265;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 265;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 266;
+  private static final int LAYOUT_REFASLISTITEM = 266;
 
-  private static final int LAYOUT_RLFOOTER = 267;
+  private static final int LAYOUT_REFITEMVIEW = 267;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 268;
+  private static final int LAYOUT_RELATIONVIEW = 268;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 269;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 269;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 270;
+  private static final int LAYOUT_RLFOOTER = 270;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 271;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 271;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 272;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 272;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 273;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 273;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 274;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 274;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 275;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 275;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 276;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 276;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 277;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 277;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 278;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 278;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 279;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 279;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 280;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 280;
 
-  private static final int LAYOUT_SHEETDETAILS = 281;
+  private static final int LAYOUT_SEARCHFRAGMENT = 281;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 282;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 282;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 283;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 283;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 284;
+  private static final int LAYOUT_SHEETDETAILS = 284;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 285;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 285;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 286;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 286;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 287;
+  private static final int LAYOUT_SIGNATURELAYOUT = 287;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 288;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 288;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 289;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 289;
 
-  private static final int LAYOUT_SLIDETHREED = 290;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 290;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 291;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 291;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 292;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 292;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 293;
+  private static final int LAYOUT_SLIDETHREED = 293;
 
-  private static final int LAYOUT_STAMPLAYOUT = 294;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 294;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 295;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 295;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 296;
+  private static final int LAYOUT_SPLASHLAYOUT = 296;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 297;
+  private static final int LAYOUT_STAMPLAYOUT = 297;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 298;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 298;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 299;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 299;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 300;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 300;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 301;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 301;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 302;
+  private static final int LAYOUT_TEXTPAGEITEM = 302;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 303;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 303;
 
-  private static final int LAYOUT_TIMEITEM = 304;
+  private static final int LAYOUT_TILELAYOUTITEM = 304;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 305;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 305;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 306;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 306;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 307;
+  private static final int LAYOUT_TIMEITEM = 307;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 308;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 308;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 309;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 309;
 
-  private static final int LAYOUT_URLITEM = 310;
+  private static final int LAYOUT_TOOLBARLAYOUT = 310;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 311;
+  private static final int LAYOUT_TORCHFRAGMENT = 311;
 
-  private static final int LAYOUT_VIDEOITEM = 312;
+  private static final int LAYOUT_TWITTERLAYOUT = 312;
 
-  private static final int LAYOUT_VIDEOITEM3 = 313;
+  private static final int LAYOUT_URLITEM = 313;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 314;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 314;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 315;
+  private static final int LAYOUT_VIDEOITEM = 315;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 316;
+  private static final int LAYOUT_VIDEOITEM3 = 316;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 317;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 317;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 318;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 318;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 319;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 319;
 
-  private static final int LAYOUT_WCCARTLIST = 320;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 320;
 
-  private static final int LAYOUT_WCCATITEM = 321;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 321;
 
-  private static final int LAYOUT_WCEMPTYCART = 322;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 322;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 323;
+  private static final int LAYOUT_WCCARTLIST = 323;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 324;
+  private static final int LAYOUT_WCCATITEM = 324;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 325;
+  private static final int LAYOUT_WCEMPTYCART = 325;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 326;
+  private static final int LAYOUT_WCORDERLISTITEM = 326;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 327;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 327;
 
-  private static final int LAYOUT_WCSPINNERITEM = 328;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 328;
 
-  private static final int LAYOUT_WCTHANK = 329;
+  private static final int LAYOUT_WCPRODUCTITEM = 329;
 
-  private static final int LAYOUT_WCTOOLBAR = 330;
+  private static final int LAYOUT_WCPROGRESSBAR = 330;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 331;
+  private static final int LAYOUT_WCSPINNERITEM = 331;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 332;
+  private static final int LAYOUT_WCTHANK = 332;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 333;
+  private static final int LAYOUT_WCTOOLBAR = 333;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 334;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 334;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 335;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 335;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 336;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 336;
 
-  private static final int LAYOUT_YESNOITEM = 337;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 337;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(337);
+  private static final int LAYOUT_WELCOMEFRAGMENT = 338;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 339;
+
+  private static final int LAYOUT_YESNOITEM = 340;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -718,6 +724,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_cdetail_item, LAYOUT_ASCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
@@ -960,6 +968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_view, LAYOUT_RELATIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_activity, LAYOUT_RENTALCALCULATORACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
@@ -1180,6 +1189,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASADDDETAILITEM: {
+          if ("layout/as_adddetail_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsAdddetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCDETAILITEM: {
+          if ("layout/as_cdetail_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsCdetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ASCOLORITEM: {
           if ("layout/as_color_item_0".equals(tag)) {
@@ -2632,6 +2653,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.RefItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RELATIONVIEW: {
+          if ("layout/relation_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RelationViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for relation_view is invalid. Received: " + tag);
         }
         case  LAYOUT_RENTALCALCULATORACTIVITY: {
           if ("layout/rental_calculator_activity_0".equals(tag)) {
@@ -4486,7 +4513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(337);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(340);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4512,6 +4539,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
       sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
       sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);
+      sKeys.put("layout/as_cdetail_item_0", com.kotlin.mNative.R.layout.as_cdetail_item);
       sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
       sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
       sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
@@ -4754,6 +4783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/relation_view_0", com.kotlin.mNative.R.layout.relation_view);
       sKeys.put("layout/rental_calculator_activity_0", com.kotlin.mNative.R.layout.rental_calculator_activity);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rs_customblog_gallery_item_0", com.kotlin.mNative.R.layout.rs_customblog_gallery_item);

@@ -40,6 +40,7 @@ abstract class AppsheetBaseViewModel(
 
     private val commonTask = CompositeDisposable()
 
+    @JvmField
     protected val isLoading = MutableLiveData<Boolean>()
 
     // Used for showing api call progress/loading

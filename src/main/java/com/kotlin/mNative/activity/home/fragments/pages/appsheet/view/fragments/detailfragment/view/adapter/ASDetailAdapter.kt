@@ -100,7 +100,7 @@ class ASDetailAdapter(
                         // This lookup runs once per address field while the adapter is being
                         // constructed, on the constructing thread. If it throws, the field keeps
                         // LatLng(0.0, 0.0).
-                        latLng = AppsheetUtils.getLatLongFromAddress(context, fieldItem?.fieldValue)
+                        latLng = AppsheetUtils.getLatLongFromAddress(context, fieldItem?.fieldValue) ?: latLng
                         fieldItem?.latLng = latLng
                     } catch (e: Exception) {
                         e.printStackTrace()
