@@ -58,647 +58,653 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 20;
 
-  private static final int LAYOUT_APPSHEETITEM = 21;
+  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 21;
 
-  private static final int LAYOUT_APPSHEETMENU = 22;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 22;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 23;
+  private static final int LAYOUT_APPSHEETITEM = 23;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 24;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 24;
 
-  private static final int LAYOUT_ASCDETAILITEM = 25;
+  private static final int LAYOUT_APPSHEETMENU = 25;
 
-  private static final int LAYOUT_ASCOLORITEM = 26;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 26;
 
-  private static final int LAYOUT_ASFILEITEM = 27;
+  private static final int LAYOUT_ASADDDETAILITEM = 27;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 28;
+  private static final int LAYOUT_ASCDETAILITEM = 28;
 
-  private static final int LAYOUT_AUDIOPLAYER = 29;
+  private static final int LAYOUT_ASCOLORITEM = 29;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 30;
+  private static final int LAYOUT_ASFILEITEM = 30;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 31;
+  private static final int LAYOUT_ASSIGNATUREITEM = 31;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 32;
+  private static final int LAYOUT_AUDIOPLAYER = 32;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 33;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 33;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 34;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 34;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 35;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 35;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 36;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 36;
 
-  private static final int LAYOUT_CARTHEADER = 37;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 37;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 38;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 38;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 39;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 39;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 40;
+  private static final int LAYOUT_CARTHEADER = 40;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 41;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 41;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 42;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 42;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 43;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 43;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 44;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 44;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 45;
+  private static final int LAYOUT_COLORLISTLISTITEM = 45;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 46;
+  private static final int LAYOUT_COLORRECYCLERITEM = 46;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 47;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 47;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 48;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 48;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 49;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 49;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 50;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 50;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 51;
+  private static final int LAYOUT_CONTACTFRAGMENT = 51;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 52;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 52;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 53;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 53;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 54;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 54;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 55;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 55;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 56;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 56;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 57;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 57;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 58;
+  private static final int LAYOUT_COUNTDOWNTIMER = 58;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 59;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 59;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 60;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 60;
 
-  private static final int LAYOUT_COUPONLISTROW = 61;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 61;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 62;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 62;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 63;
+  private static final int LAYOUT_COUPONLIST4ROW = 63;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 64;
+  private static final int LAYOUT_COUPONLISTROW = 64;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 65;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 65;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 66;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 66;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 67;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 67;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 68;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 68;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 69;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 69;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 70;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 70;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 71;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 71;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 72;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 72;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 73;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 73;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 74;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 74;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 75;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 75;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 76;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 76;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 77;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 77;
 
-  private static final int LAYOUT_DECIMALITEM = 78;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 78;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 79;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 79;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 80;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 80;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 81;
+  private static final int LAYOUT_DECIMALITEM = 81;
 
-  private static final int LAYOUT_DOCDETAILITEM = 82;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 82;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 83;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 83;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 84;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 84;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 85;
+  private static final int LAYOUT_DOCDETAILITEM = 85;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 86;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 86;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 87;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 87;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 88;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 88;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 89;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 89;
 
-  private static final int LAYOUT_FILEITEM = 90;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 90;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 91;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 91;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 92;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 92;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 93;
+  private static final int LAYOUT_FILEITEM = 93;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 94;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 94;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 95;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 95;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 96;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 96;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 97;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 97;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 98;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 98;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 99;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 99;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 100;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 100;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 101;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 101;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 102;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 102;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 103;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 103;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 104;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 104;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 105;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 105;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 106;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 106;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 107;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 107;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 108;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 108;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 109;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 109;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 110;
+  private static final int LAYOUT_FRAGMENTCHAT = 110;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 111;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 111;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 112;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 112;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 113;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 113;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 114;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 114;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 115;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 115;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 116;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 116;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 117;
+  private static final int LAYOUT_FRAGMENTMYFILES = 117;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 118;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 118;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 119;
+  private static final int LAYOUT_FRAGMENTPROFILE = 119;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 120;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 120;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 121;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 121;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 122;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 122;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 123;
+  private static final int LAYOUT_FRAGMENTREVIEW = 123;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 124;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 124;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 125;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 125;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 126;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 126;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 127;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 127;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 128;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 128;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 129;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 129;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 130;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 130;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 131;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 131;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 132;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 132;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 133;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 133;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 134;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 134;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 135;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 135;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 136;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 136;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 137;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 137;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 138;
+  private static final int LAYOUT_HALFLISTLAYOUT = 138;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 139;
+  private static final int LAYOUT_HALFLISTLISTITEM = 139;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 140;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 140;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 141;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 141;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 142;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 142;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 143;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 143;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 144;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 144;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 145;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 145;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 146;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 146;
 
-  private static final int LAYOUT_INVOICEREDEEM = 147;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 147;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 148;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 148;
 
-  private static final int LAYOUT_ITEMMYFILES = 149;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 149;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 150;
+  private static final int LAYOUT_INVOICEREDEEM = 150;
 
-  private static final int LAYOUT_LATLONGITEM = 151;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 151;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 152;
+  private static final int LAYOUT_ITEMMYFILES = 152;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 153;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 153;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 154;
+  private static final int LAYOUT_LATLONGITEM = 154;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 155;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 155;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 156;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 156;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 157;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 157;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 158;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 158;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 159;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 159;
 
-  private static final int LAYOUT_LINEARLAYOUT = 160;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 160;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 161;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 161;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 162;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 162;
 
-  private static final int LAYOUT_LOADMORE = 163;
+  private static final int LAYOUT_LINEARLAYOUT = 163;
 
-  private static final int LAYOUT_LOCKACTIVITY = 164;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 164;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 165;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 165;
 
-  private static final int LAYOUT_LOGINLAYOUT = 166;
+  private static final int LAYOUT_LOADMORE = 166;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 167;
+  private static final int LAYOUT_LOCKACTIVITY = 167;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 168;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 168;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 169;
+  private static final int LAYOUT_LOGINLAYOUT = 169;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 170;
+  private static final int LAYOUT_LOTALTYDETAIL = 170;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 171;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 171;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 172;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 172;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 173;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 173;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 174;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 174;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 175;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 175;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 176;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 176;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 177;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 177;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 178;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 178;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 179;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 179;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 180;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 180;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 181;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 181;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 182;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 182;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 183;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 183;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 184;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 184;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 185;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 185;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 186;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 186;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 187;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 187;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 188;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 188;
 
-  private static final int LAYOUT_MERGEAPPITEM = 189;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 189;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 190;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 190;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 191;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 191;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 192;
+  private static final int LAYOUT_MERGEAPPITEM = 192;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 193;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 193;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 194;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 194;
 
-  private static final int LAYOUT_NAMEITEM = 195;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 195;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 196;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 196;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 197;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 197;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 198;
+  private static final int LAYOUT_NAMEITEM = 198;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 199;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 199;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 200;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 200;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 201;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 201;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 202;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 202;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 203;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 203;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 204;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 204;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 205;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 205;
 
-  private static final int LAYOUT_NUMBERITEM = 206;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 206;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 207;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 207;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 208;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 208;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 209;
+  private static final int LAYOUT_NUMBERITEM = 209;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 210;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 210;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 211;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 211;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 212;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 212;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 213;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 213;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 214;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 214;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 215;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 215;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 216;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 216;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 217;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 217;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 218;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 218;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 219;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 219;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 220;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 220;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 221;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 221;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 222;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 222;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 223;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 223;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 224;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 224;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 225;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 225;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 226;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 226;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 227;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 227;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 228;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 228;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 229;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 229;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 230;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 230;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 231;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 231;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 232;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 232;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 233;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 233;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 234;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 234;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 235;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 235;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 236;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 236;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 237;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 237;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 238;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 238;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 239;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 239;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 240;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 240;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 241;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 241;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 242;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 242;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 243;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 243;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 244;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 244;
 
-  private static final int LAYOUT_PERCENTITEM = 245;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 245;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 246;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 246;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 247;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 247;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 248;
+  private static final int LAYOUT_PERCENTITEM = 248;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 249;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 249;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 250;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 250;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 251;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 251;
 
-  private static final int LAYOUT_PRICEITEM = 252;
+  private static final int LAYOUT_POSTRESULTSCREEN = 252;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 253;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 253;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 254;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 254;
 
-  private static final int LAYOUT_QRSCANNER = 255;
+  private static final int LAYOUT_PRICEITEM = 255;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 256;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 256;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 257;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 257;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 258;
+  private static final int LAYOUT_QRSCANNER = 258;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 259;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 259;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 260;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 260;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 261;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 261;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 262;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 262;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 263;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 263;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 264;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 264;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 265;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 265;
 
-  private static final int LAYOUT_REFASLISTITEM = 266;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 266;
 
-  private static final int LAYOUT_REFITEMVIEW = 267;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 267;
 
-  private static final int LAYOUT_RELATIONVIEW = 268;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 268;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 269;
+  private static final int LAYOUT_REFASLISTITEM = 269;
 
-  private static final int LAYOUT_RLFOOTER = 270;
+  private static final int LAYOUT_REFITEMVIEW = 270;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 271;
+  private static final int LAYOUT_RELATIONVIEW = 271;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 272;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 272;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 273;
+  private static final int LAYOUT_RLFOOTER = 273;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 274;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 274;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 275;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 275;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 276;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 276;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 277;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 277;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 278;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 278;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 279;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 279;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 280;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 280;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 281;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 281;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 282;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 282;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 283;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 283;
 
-  private static final int LAYOUT_SHEETDETAILS = 284;
+  private static final int LAYOUT_SEARCHFRAGMENT = 284;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 285;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 285;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 286;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 286;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 287;
+  private static final int LAYOUT_SHEETDETAILS = 287;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 288;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 288;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 289;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 289;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 290;
+  private static final int LAYOUT_SIGNATURELAYOUT = 290;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 291;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 291;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 292;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 292;
 
-  private static final int LAYOUT_SLIDETHREED = 293;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 293;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 294;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 294;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 295;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 295;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 296;
+  private static final int LAYOUT_SLIDETHREED = 296;
 
-  private static final int LAYOUT_STAMPLAYOUT = 297;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 297;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 298;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 298;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 299;
+  private static final int LAYOUT_SPLASHLAYOUT = 299;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 300;
+  private static final int LAYOUT_STAMPLAYOUT = 300;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 301;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 301;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 302;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 302;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 303;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 303;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 304;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 304;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 305;
+  private static final int LAYOUT_TEXTPAGEITEM = 305;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 306;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 306;
 
-  private static final int LAYOUT_TIMEITEM = 307;
+  private static final int LAYOUT_TILELAYOUTITEM = 307;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 308;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 308;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 309;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 309;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 310;
+  private static final int LAYOUT_TIMEITEM = 310;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 311;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 311;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 312;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 312;
 
-  private static final int LAYOUT_URLITEM = 313;
+  private static final int LAYOUT_TOOLBARLAYOUT = 313;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 314;
+  private static final int LAYOUT_TORCHFRAGMENT = 314;
 
-  private static final int LAYOUT_VIDEOITEM = 315;
+  private static final int LAYOUT_TWITTERLAYOUT = 315;
 
-  private static final int LAYOUT_VIDEOITEM3 = 316;
+  private static final int LAYOUT_URLITEM = 316;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 317;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 317;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 318;
+  private static final int LAYOUT_VIDEOITEM = 318;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 319;
+  private static final int LAYOUT_VIDEOITEM3 = 319;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 320;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 320;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 321;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 321;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 322;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 322;
 
-  private static final int LAYOUT_WCCARTLIST = 323;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 323;
 
-  private static final int LAYOUT_WCCATITEM = 324;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 324;
 
-  private static final int LAYOUT_WCEMPTYCART = 325;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 325;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 326;
+  private static final int LAYOUT_WCCARTLIST = 326;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 327;
+  private static final int LAYOUT_WCCATITEM = 327;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 328;
+  private static final int LAYOUT_WCEMPTYCART = 328;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 329;
+  private static final int LAYOUT_WCORDERLISTITEM = 329;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 330;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 330;
 
-  private static final int LAYOUT_WCSPINNERITEM = 331;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 331;
 
-  private static final int LAYOUT_WCTHANK = 332;
+  private static final int LAYOUT_WCPRODUCTITEM = 332;
 
-  private static final int LAYOUT_WCTOOLBAR = 333;
+  private static final int LAYOUT_WCPROGRESSBAR = 333;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 334;
+  private static final int LAYOUT_WCSPINNERITEM = 334;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 335;
+  private static final int LAYOUT_WCTHANK = 335;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 336;
+  private static final int LAYOUT_WCTOOLBAR = 336;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 337;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 337;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 338;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 338;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 339;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 339;
 
-  private static final int LAYOUT_YESNOITEM = 340;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 340;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
+  private static final int LAYOUT_WELCOMEFRAGMENT = 341;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 342;
+
+  private static final int LAYOUT_YESNOITEM = 343;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(343);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -721,7 +727,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appointment_header_layout, LAYOUT_APPOINTMENTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_draggable_map, LAYOUT_APPSHEETDRAGGABLEMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
@@ -1172,11 +1181,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for appointment_header_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_APPSHEETDRAGGABLEMAP: {
+          if ("layout/appsheet_draggable_map_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppsheetDraggableMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_draggable_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETEMPTYVIEW: {
+          if ("layout/appsheet_empty_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppsheetEmptyViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_APPSHEETITEM: {
           if ("layout/appsheet_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.AppsheetItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMAINFRAGMENT: {
+          if ("layout/appsheet_main_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_APPSHEETMENU: {
           if ("layout/appsheet_menu_0".equals(tag)) {
@@ -4513,7 +4540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(340);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(343);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4536,7 +4563,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
       sKeys.put("layout/appointment_header_layout_0", com.kotlin.mNative.R.layout.appointment_header_layout);
+      sKeys.put("layout/appsheet_draggable_map_0", com.kotlin.mNative.R.layout.appsheet_draggable_map);
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
       sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
       sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
       sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);

@@ -250,6 +250,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.CHAT_ROOM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRoomListFragment()
             CorePageIds.ORDER_FORM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment() }
             CorePageIds.HIPAA_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.hipaa.view.HIPAAFormListCommonFragment().apply { setResponseString(it) } }
+            CorePageIds.APPSHEET_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.mainfragment.view.AppsheetMainFragment().apply { arguments = Bundle().apply { putParcelable("appsheetPageResponse", com.brivenia.core.extensions.convertIntoModel(it, com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetPageResponse::class.java)); putBoolean("isMenu", true) } } }
             CorePageIds.LOYALTY_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyCardPageFragment()
             CorePageIds.AUDIO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.audio.view.AudioPageCommonFragment()
             CorePageIds.EBOOK_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment()

@@ -18,8 +18,14 @@ data class AppsheetPageResponse(
     var languageSetting: HashMap<String, String>? = null,
     var cmsPageInfo: AppsheetCmsPageInfo? = null,
     var dateTimeFormate: String? = null,
+    @set:JvmName("assignCurrencySymbolKey")
     var currencySymbolKey: ArrayList<String>? = null
 ) : Parcelable {
+
+    /** Keeps [keys] as the currency names a price field offers. */
+    fun setCurrencySymbolKey(keys: ArrayList<String>?) {
+        currencySymbolKey = keys
+    }
 
     /** The page's text for [key], or [default] when the page has none. */
     fun language(key: String, default: String): String =

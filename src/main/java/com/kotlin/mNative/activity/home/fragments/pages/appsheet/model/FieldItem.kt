@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.appsheet.model
 
+import android.graphics.Bitmap
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.android.gms.maps.model.LatLng
@@ -7,7 +8,8 @@ import com.kotlin.mNative.BR
 
 /**
  * One field of a sheet row as the detail and new-entry lists show and edit it: the column's
- * label and type, the cell's value and, per type, its currency, position or related table ids.
+ * label and type, the cell's value and, per type, its currency, position, picture or related
+ * table ids.
  */
 class FieldItem : BaseObservable() {
     var fieldLebal: String? = null
@@ -18,6 +20,7 @@ class FieldItem : BaseObservable() {
     var mandatory: Boolean? = null
     var latLng: LatLng? = null
     var list: ArrayList<String>? = null
+    var fieldImage: Bitmap? = null
 
     @get:Bindable
     var fieldValue: String? = null

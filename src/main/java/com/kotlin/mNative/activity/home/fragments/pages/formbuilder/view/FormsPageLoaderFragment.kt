@@ -21,7 +21,8 @@ import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 /**
  * Opens a forms page whose screen takes its page data from its launcher (the "pageResponse"
  * argument): loads the data of "pageIdentifier" (AppSync GetPage), then puts the screen that
- * [screenFor] gives for that data in its own place, with the data and this fragment's arguments.
+ * [screenFor] gives for that data in its own place, with the data, this fragment's arguments and
+ * the arguments [screenFor] gave it.
  */
 class FormsPageLoaderFragment(private val screenFor: ((String) -> Fragment)? = null) : BaseFragment() {
 
@@ -61,7 +62,10 @@ class FormsPageLoaderFragment(private val screenFor: ((String) -> Fragment)? = n
             return
         }
         val screen = screenFor.invoke(pageData)
-        screen.arguments = Bundle(arguments ?: Bundle()).apply { putString("pageResponse", pageData) }
+        screen.arguments = Bundle(arguments ?: Bundle()).apply {
+            putString("pageResponse", pageData)
+            screen.arguments?.let { putAll(it) }
+        }
         val tag = screen::class.java.simpleName
         val fragmentManager = activity.supportFragmentManager
         fragmentManager.popBackStack()

@@ -41,7 +41,7 @@ abstract class AppsheetBaseViewModel(
     private val commonTask = CompositeDisposable()
 
     @JvmField
-    protected val isLoading = MutableLiveData<Boolean>()
+    val isLoading = MutableLiveData<Boolean>()
 
     // Used for showing api call progress/loading
     protected fun setLoading(isLoading: Boolean) {
@@ -194,11 +194,11 @@ abstract class AppsheetBaseViewModel(
 
     private var asDataList = MutableLiveData<java.util.LinkedHashMap<String, TableInfo>>()
 
-    fun provideRequiredDataList(inputData : ArrayList<TableInfo>?, isLoadingRequired: Boolean) : LiveData<java.util.LinkedHashMap<String, TableInfo>> {
+    fun provideRequiredDataList(inputData : ArrayList<out Any?>?, isLoadingRequired: Boolean) : LiveData<java.util.LinkedHashMap<String, TableInfo>> {
         // Data is fetched only while asDataList holds no value. Later calls return the cached
         // LiveData and ignore inputData.
         if(asDataList.value == null){
-            getRequiredASData(inputData, isLoadingRequired)
+            getRequiredASData(inputData?.filterIsInstance<TableInfo>()?.let { ArrayList(it) }, isLoadingRequired)
         }
         return asDataList
     }

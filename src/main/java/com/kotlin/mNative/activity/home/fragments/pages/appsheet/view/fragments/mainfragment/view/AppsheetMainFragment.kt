@@ -365,7 +365,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                             "APPSHEET_DELETE", "Are you sure you want to delete this entry") ?: "",
                             asIntentData?.asData?.language("re_ok", "") ?: "Ok",
                             asIntentData?.asData?.language("cancel", "") ?: "Cancel",
-                            DeleteRowSelectedListener(pos, this@AppsheetMainFragment), "delete")
+                            DeleteRowListener(pos, this@AppsheetMainFragment), "delete")
                     }
                     // Editing requires login, so a logged-out user is sent to the login screen
                     // instead.
@@ -488,7 +488,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
                     "Are you sure you want to delete these records ?")
                     ?: "", asIntentData?.asData?.language("re_ok", "ok") ?: "Ok",
                 asIntentData?.asData?.language("cancel", "") ?: "Cancel",
-                DeleteItemSelectedListener(this@AppsheetMainFragment), "delete")
+                DeleteSelectedListener(this@AppsheetMainFragment), "delete")
         }
 
 

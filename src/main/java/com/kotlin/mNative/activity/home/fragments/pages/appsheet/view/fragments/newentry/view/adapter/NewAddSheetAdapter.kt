@@ -1,0 +1,140 @@
+package com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.newentry.view.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.appsheetDataProvider
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.NotifyListener
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.detailfragment.view.adapter.ASDetailAdapter
+import com.kotlin.mNative.databinding.AddNewItemBinding
+import com.kotlin.mNative.databinding.NameItemBinding
+import com.kotlin.mNative.databinding.NumberItemBinding
+import com.kotlin.mNative.databinding.PercentItemBinding
+import com.kotlin.mNative.databinding.PriceItemBinding
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * The fields of a new or edited row of table [tableId]: one per column after the row number
+ * column (hidden columns too, kept out of view), typed as [ASDetailAdapter.createField] types
+ * them, filled from [sheetData] when a row is edited. Inputs write straight into the fields
+ * ([newAddSheetListData], also [fieldsList]). In edit mode the first change is told to
+ * [notifyListener] (the save button shows); [validationNotifyData] marks empty mandatory fields.
+ * Tapping a picker field (type ids 18, 19, 30 ...) goes to [itemClickListener] ("field_click").
+ */
+class NewAddSheetAdapter(
+    val context: Context?,
+    private val tableId: String,
+    private val sheetData: ArrayList<String>?,
+    private val itemClickListener: ItemClickListener<Any>,
+    private val formulaTaskBag: CompositeDisposable,
+    private val notifyListener: NotifyListener
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    val appsheetIntentData: AppsheetIntentData? by lazy { context?.appsheetDataProvider()?.provideAppsheetIntentData() }
+    val newAddSheetListData = ArrayList<FieldItem>()
+    val fieldsList: ArrayList<FieldItem> get() = newAddSheetListData
+    /** The values the row had when the screen opened (edit mode), by field. */
+    val validateData = ArrayList<String>()
+    val selectableItemStateMap = HashMap<Int, ArrayList<Boolean>>()
+    var isBtnEnableNotify = sheetData == null
+    private var showValidation = false
+
+    init {
+        val tableInfo = appsheetIntentData?.asIntentData?.ascolumndata?.firstOrNull { it.tableId == tableId }
+        // The detail list's typing of columns (no rows: it only types the columns here).
+        val detailTyping = (context as? FragmentActivity)?.supportFragmentManager?.let {
+            ASDetailAdapter(context, it, null, null, itemClickListener)
+        }
+        tableInfo?.tableData?.drop(1)?.forEachIndexed { index, column ->
+            val field = detailTyping?.createField(column) ?: FieldItem().apply {
+                fieldType = column.dataType
+                fieldLebal = column.title
+                fieldTypeId = 2
+                isHideField = column.hidden
+                isReadOnly = column.readOnly
+            }
+            field.mandatory = column.mandatory
+            field.fieldValue = sheetData?.getOrNull(index) ?: ""
+            newAddSheetListData.add(field)
+            validateData.add(field.fieldValue.orEmpty())
+        }
+    }
+
+    /** A typed value for the field at [position]: stored in the field. */
+    fun handleFormulaCalculation(text: String, position: Int) {
+        newAddSheetListData.getOrNull(position)?.fieldValue = text
+        observeChangesForFormula(position)
+    }
+
+    /** Called after a field changed; the page's columns carry no formulas, so no other field changes. */
+    fun observeChangesForFormula(position: Int?) {}
+
+    /** The first change of an edited row: the save button may show. */
+    fun handleToNotifyEnableBtn(view: View?, position: Int) {
+        isBtnEnableNotify = true
+        notifyListener.notifyFilter(position, "enable_btn", view)
+    }
+
+    /** Marks (true) or clears the empty mandatory fields. */
+    fun validationNotifyData(show: Boolean) {
+        showValidation = show
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = newAddSheetListData.size
+
+    override fun getItemViewType(position: Int): Int = newAddSheetListData[position].fieldTypeId
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        return when (viewType) {
+            23 -> NameFieldViewHolder(NameItemBinding.inflate(inflater, parent, false))
+            1, 7 -> NumberFieldViewHolder(NumberItemBinding.inflate(inflater, parent, false))
+            24 -> PercentFieldViewHolder(PercentItemBinding.inflate(inflater, parent, false))
+            25 -> PriceFieldViewHolder(PriceItemBinding.inflate(inflater, parent, false))
+            10 -> PhoneEditTextFieldViewHolder(AddNewItemBinding.inflate(inflater, parent, false))
+            else -> TextFieldViewHolder(AddNewItemBinding.inflate(inflater, parent, false))
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val field = newAddSheetListData[position]
+        holder.itemView.visibility = if (field.isHideField) View.GONE else View.VISIBLE
+        holder.itemView.layoutParams = holder.itemView.layoutParams?.apply {
+            height = if (field.isHideField) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
+        }
+        when (holder) {
+            is NameFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
+            is NumberFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
+            is PercentFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
+            is PriceFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
+            is PhoneEditTextFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
+            is TextFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
+        }
+    }
+
+    /** A field row: its label as the input's hint, its value, read-only and mandatory marks. */
+    abstract inner class FieldViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        fun bind(field: FieldItem, layout: TextInputLayout, input: android.widget.EditText, apply: (FieldItem) -> Unit) {
+            apply(field)
+            layout.hint = field.fieldLebal + if (field.mandatory == true) " *" else ""
+            input.isEnabled = !field.isReadOnly
+            layout.error = if (showValidation && field.mandatory == true && field.fieldValue.isNullOrBlank())
+                appsheetIntentData?.asIntentData?.asData?.language("field_required", "Required") else null
+        }
+    }
+
+    inner class NameFieldViewHolder(val binding: NameItemBinding) : FieldViewHolder(binding.root)
+    inner class NumberFieldViewHolder(val binding: NumberItemBinding) : FieldViewHolder(binding.root)
+    inner class PercentFieldViewHolder(val binding: PercentItemBinding) : FieldViewHolder(binding.root)
+    inner class PriceFieldViewHolder(val binding: PriceItemBinding) : FieldViewHolder(binding.root)
+    inner class PhoneEditTextFieldViewHolder(val binding: AddNewItemBinding) : FieldViewHolder(binding.root)
+    inner class TextFieldViewHolder(val binding: AddNewItemBinding) : FieldViewHolder(binding.root)
+}
