@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -131,10 +132,46 @@ class NewAddSheetAdapter(
         }
     }
 
-    inner class NameFieldViewHolder(val binding: NameItemBinding) : FieldViewHolder(binding.root)
-    inner class NumberFieldViewHolder(val binding: NumberItemBinding) : FieldViewHolder(binding.root)
-    inner class PercentFieldViewHolder(val binding: PercentItemBinding) : FieldViewHolder(binding.root)
-    inner class PriceFieldViewHolder(val binding: PriceItemBinding) : FieldViewHolder(binding.root)
-    inner class PhoneEditTextFieldViewHolder(val binding: AddNewItemBinding) : FieldViewHolder(binding.root)
-    inner class TextFieldViewHolder(val binding: AddNewItemBinding) : FieldViewHolder(binding.root)
+    inner class NameFieldViewHolder(val binding: NameItemBinding) : FieldViewHolder(binding.root) {
+        init {
+            binding.nameInput.addTextChangedListener(NameFieldTextWatcher(this@NewAddSheetAdapter, this))
+        }
+    }
+
+    inner class NumberFieldViewHolder(val binding: NumberItemBinding) : FieldViewHolder(binding.root) {
+        init {
+            binding.nameInput.addTextChangedListener(NumberFieldTextWatcher(this@NewAddSheetAdapter, this))
+        }
+    }
+
+    inner class PercentFieldViewHolder(val binding: PercentItemBinding) : FieldViewHolder(binding.root) {
+        init {
+            binding.nameInput.addTextChangedListener(PercentFieldTextWatcher(this@NewAddSheetAdapter, this))
+        }
+    }
+
+    inner class PriceFieldViewHolder(val binding: PriceItemBinding) : FieldViewHolder(binding.root) {
+        init {
+            binding.nameInput.addTextChangedListener(PriceFieldTextWatcher(this@NewAddSheetAdapter, this))
+            binding.mCurrency.setOnClickListener { PriceCurrencyPicker(this@NewAddSheetAdapter, this, absoluteAdapterPosition).invoke(it) }
+        }
+    }
+
+    inner class PhoneEditTextFieldViewHolder(val binding: AddNewItemBinding) : FieldViewHolder(binding.root) {
+        init {
+            binding.nameInput.addTextChangedListener(PhoneEditTextFieldTextWatcher(this@NewAddSheetAdapter, this))
+        }
+    }
+
+    /** Any other typed field; a change of an edited row's value is told like the typed fields' watchers do. */
+    inner class TextFieldViewHolder(val binding: AddNewItemBinding) : FieldViewHolder(binding.root) {
+        init {
+            binding.nameInput.doOnTextChanged { text, _, _, _ ->
+                val position = absoluteAdapterPosition
+                if (!isBtnEnableNotify && text?.toString() != validateData.getOrNull(position)) {
+                    handleToNotifyEnableBtn(binding.nameInput, position)
+                }
+            }
+        }
+    }
 }

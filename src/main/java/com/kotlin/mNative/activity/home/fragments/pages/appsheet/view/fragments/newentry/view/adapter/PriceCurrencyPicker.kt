@@ -44,12 +44,12 @@ class PriceCurrencyPicker(
                 "radio",
                 PriceCurrencyClickListener(adapter, currencySymbolKeys),
                 currencySymbolKeys,
-                itemSelectableState = myCurrencyList,
-                identifier = position,
-                successButtonText = adapter.appsheetIntentData?.asIntentData?.asData?.language(
+                selectedItemList = myCurrencyList,
+                itemPosition = position,
+                okBtnStr = adapter.appsheetIntentData?.asIntentData?.asData?.language(
                     "re_ok", ""
                 ),
-                negetiveButtonText = adapter.appsheetIntentData?.asIntentData?.asData?.language(
+                cancelBtnStr = adapter.appsheetIntentData?.asIntentData?.asData?.language(
                     "cancel", ""
                 )
             )
