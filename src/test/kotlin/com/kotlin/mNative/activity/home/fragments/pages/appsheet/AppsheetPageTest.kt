@@ -14,6 +14,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,20 @@ class AppsheetPageTest {
         /** The rows of the stub server's sheet, as its store holds them. */
         private fun storedRows(): String = synchronized(StubServer.current().store()) {
             StubServer.current().store().get("forms/sheets").asJsonObject.getAsJsonObject("spreadsheets").toString()
+        }
+
+        /** Signs the stub's user in, opens the sheet and its new-row screen. */
+        private fun openNewRow(): MainActivity {
+            RuntimeEnvironment.getApplication().coreComponent().provideCoreUserDao().cleanSaveUser(
+                CoreUserInfo(userName = "Grace Hopper", userId = "stub_user_1", isLogged = true,
+                    userEmail = "grace@example.com", userPhone = "5550100", appId = "stubapp001"))
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val main = openSheet()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            main.findViewById<View>(R.id.mAddBtn).performClick()
+            AppStartTest.idleUntil(5_000) { inputs(main.window.decorView).size >= 4 }
+            return main
         }
 
         /** A tap on [view] (inside [list]) as the list's touch handling sees it. */
@@ -89,15 +105,7 @@ class AppsheetPageTest {
 
     @Test
     fun aNewRowIsAppendedToTheSheetAndListed() {
-        RuntimeEnvironment.getApplication().coreComponent().provideCoreUserDao().cleanSaveUser(
-            CoreUserInfo(userName = "Grace Hopper", userId = "stub_user_1", isLogged = true,
-                userEmail = "grace@example.com", userPhone = "5550100", appId = "stubapp001"))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val main = openSheet()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        main.findViewById<View>(R.id.mAddBtn).performClick()
-        AppStartTest.idleUntil(5_000) { inputs(main.window.decorView).size >= 4 }
+        val main = openNewRow()
         val fields = inputs(main.window.decorView)
         fields[0].setText("Grace Hopper")
         fields[1].setText("grace@example.com")
@@ -107,7 +115,20 @@ class AppsheetPageTest {
         // Saved when the screen has gone back to the list and the sheet holds the row.
         AppStartTest.idleUntil(8_000) { inputs(main.window.decorView).isEmpty() && storedRows().contains("Arlington") }
         AppStartTest.printScreen("after new row", main)
-        assertTrue(texts(main).toString(), texts(main).contains("Grace Hopper"))
+        assertEquals(3, main.findViewById<RecyclerView>(R.id.mSheetDataListView).adapter?.itemCount)
         assertTrue(storedRows(), storedRows().contains("\"Grace Hopper\",\"grace@example.com\",\"\",\"Arlington\""))
+    }
+
+    @Test
+    fun aNewRowWithoutItsRequiredNameIsRefused() {
+        val before = storedRows()
+        val main = openNewRow()
+        inputs(main.window.decorView)[3].setText("Nowhere")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.mSave).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val dialog = ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStartTest.visibleTexts(it) }.orEmpty()
+        assertTrue(dialog.toString(), dialog.contains("Please fill in the required fields."))
+        assertEquals(before, storedRows())
     }
 }
