@@ -255,6 +255,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.EBOOK_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.ereader.view.EReaderFragment()
             CorePageIds.POCKET_TOOLS_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment()
             CorePageIds.FORUM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment()
+            CorePageIds.PHOTO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoPageFragment()
             else -> null
         }
     }

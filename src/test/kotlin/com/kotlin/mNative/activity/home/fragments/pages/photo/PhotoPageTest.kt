@@ -1,0 +1,61 @@
+package com.kotlin.mNative.activity.home.fragments.pages.photo
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryActivity
+import com.kotlin.start.AppStartTest
+import com.kotlin.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PhotoPageTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+
+        private fun findText(view: View, text: String): TextView? {
+            if (view is TextView && view.isShown && view.text.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+            return null
+        }
+    }
+
+    @Test
+    fun albumTapShowsItsPhotosAndAPhotoTapOpensTheViewer() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        var opened: Boolean? = null
+        main.proceedToPage("photo_2012").observeForever { opened = it }
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Summer Party") != null }
+        AppStartTest.printScreen("page photo_2012", main)
+        assertEquals(true, opened)
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        findText(main.window.decorView, "Summer Party")!!.performClick()
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "The band on stage") != null }
+        AppStartTest.printScreen("album", main)
+        assertTrue(AppStartTest.visibleTexts(main.window.decorView).contains("2 Photos"))
+
+        // A tap on the second photo opens the viewer on it, with all the album's photos.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        (findText(main.window.decorView, "The band on stage")!!.parent as View).performClick()
+        val viewer = shadowOf(main).nextStartedActivity
+        assertEquals(ImageGalleryActivity::class.java.name, viewer.component?.className)
+        assertEquals("2", viewer.getStringExtra("position"))
+        assertEquals(StubServer.current().baseUrl() + "/content/photo/lanterns.png," + StubServer.current().baseUrl() + "/content/photo/band.png",
+            viewer.getStringExtra("bigImageUrls"))
+    }
+}
