@@ -4,6 +4,9 @@
 // /content/rss/<name> answers the RSS document stored for <name> in "content/feeds" (feeds.json).
 // GET /1.1/statuses/user_timeline.json?screen_name=N (the Twitter API's user timeline) answers the
 // tweets stored for N in "content/twitter" (twitter.json: {"<N>": [tweet, ...]}); else [].
+// GET /api/v1.1/feeds/load?url=U (the feednami feed-to-JSON service blog pages read) answers
+// {"feed": {"entries": [...]}} with the posts stored for U in "content/blogs" (blogs.json:
+// {"<U>": [post, ...]}, keys may hold {{STUB_URL}}); an unknown U answers 404.
 // At start it also adds the content pages' GetPage records ("content/pages": {"records": [...]}) to
 // the AppSync store entry "appsync/getPage", so the pages' data lives with the content data.
 package com.kotlin.stubserver.content;
@@ -23,6 +26,7 @@ public final class ContentHandler {
   static final String SITE_PATH = "/content/site/";
   static final String RSS_PATH = "/content/rss/";
   static final String TIMELINE_PATH = "/1.1/statuses/user_timeline.json";
+  static final String FEEDNAMI_PATH = "/api/v1.1/feeds/load";
 
   private ContentHandler() {
   }
@@ -32,6 +36,7 @@ public final class ContentHandler {
     addPageRecords(server);
     server.addContext(SITE_PATH, exchange -> answerNamed(server, exchange, SITE_PATH, "content/sites", "text/html; charset=utf-8"));
     server.addContext(RSS_PATH, exchange -> answerNamed(server, exchange, RSS_PATH, "content/feeds", "application/rss+xml; charset=utf-8"));
+    server.addContext(FEEDNAMI_PATH, exchange -> answerFeed(server, exchange));
     server.addContext(TIMELINE_PATH, exchange -> {
       try {
         String query = exchange.getRequestURI().getRawQuery();
@@ -53,6 +58,37 @@ public final class ContentHandler {
         exchange.close();
       }
     });
+  }
+
+  /** Answers the posts stored for the feed named by the "url" parameter as feednami's JSON; 404 when none. */
+  private static void answerFeed(StubServer server, HttpExchange exchange) throws IOException {
+    try {
+      String query = exchange.getRequestURI().getRawQuery();
+      String url = "";
+      for (String pair : query == null ? new String[0] : query.split("&")) {
+        if (pair.startsWith("url=")) {
+          url = URLDecoder.decode(pair.substring("url=".length()), "UTF-8");
+        }
+      }
+      String entries = null;
+      synchronized (server.store()) {
+        JsonElement blogs = server.store().get("content/blogs");
+        if (blogs != null && blogs.isJsonObject()) {
+          for (java.util.Map.Entry<String, JsonElement> blog : blogs.getAsJsonObject().entrySet()) {
+            if (server.expand(blog.getKey()).equals(url)) {
+              entries = server.expand(blog.getValue().toString());
+            }
+          }
+        }
+      }
+      if (entries == null) {
+        send(exchange, 404, "application/json; charset=utf-8", "{\"error\": \"feed not found\"}");
+      } else {
+        send(exchange, 200, "application/json; charset=utf-8", "{\"feed\": {\"entries\": " + entries + "}}");
+      }
+    } finally {
+      exchange.close();
+    }
   }
 
   /** Answers the text stored under the path's last part in store entry [entry]; 404 when there is none. */

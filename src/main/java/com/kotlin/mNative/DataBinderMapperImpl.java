@@ -236,423 +236,425 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTREVIEW = 109;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 110;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 110;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 111;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 111;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 112;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 112;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 113;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 113;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 114;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 114;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 115;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 115;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 116;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 116;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 117;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 117;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 118;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 118;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 119;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 119;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 120;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 120;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 121;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 121;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 122;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 122;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 123;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 123;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 124;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 124;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 125;
+  private static final int LAYOUT_HALFLISTLAYOUT = 125;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 126;
+  private static final int LAYOUT_HALFLISTLISTITEM = 126;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 127;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 127;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 128;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 128;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 129;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 129;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 130;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 130;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 131;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 131;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 132;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 132;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 133;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 133;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 134;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 134;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 135;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 135;
 
-  private static final int LAYOUT_INVOICEREDEEM = 136;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 136;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 137;
+  private static final int LAYOUT_INVOICEREDEEM = 137;
 
-  private static final int LAYOUT_ITEMMYFILES = 138;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 138;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 139;
+  private static final int LAYOUT_ITEMMYFILES = 139;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 140;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 140;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 141;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 141;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 142;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 142;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 143;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 143;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 144;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 144;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 145;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 145;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 146;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 146;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 147;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 147;
 
-  private static final int LAYOUT_LINEARLAYOUT = 148;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 148;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 149;
+  private static final int LAYOUT_LINEARLAYOUT = 149;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 150;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 150;
 
-  private static final int LAYOUT_LOADMORE = 151;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 151;
 
-  private static final int LAYOUT_LOCKACTIVITY = 152;
+  private static final int LAYOUT_LOADMORE = 152;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 153;
+  private static final int LAYOUT_LOCKACTIVITY = 153;
 
-  private static final int LAYOUT_LOGINLAYOUT = 154;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 154;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 155;
+  private static final int LAYOUT_LOGINLAYOUT = 155;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 156;
+  private static final int LAYOUT_LOTALTYDETAIL = 156;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 157;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 157;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 158;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 158;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 159;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 159;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 160;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 160;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 161;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 161;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 162;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 162;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 163;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 163;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 164;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 164;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 165;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 165;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 166;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 166;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 167;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 167;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 168;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 168;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 169;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 169;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 170;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 170;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 171;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 171;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 172;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 172;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 173;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 173;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 174;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 174;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 175;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 175;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 176;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 176;
 
-  private static final int LAYOUT_MERGEAPPITEM = 177;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 177;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 178;
+  private static final int LAYOUT_MERGEAPPITEM = 178;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 179;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 179;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 180;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 180;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 181;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 181;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 182;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 182;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 183;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 183;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 184;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 184;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 185;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 185;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 186;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 186;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 187;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 187;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 188;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 188;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 189;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 189;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 190;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 190;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 191;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 191;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 192;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 192;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 193;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 193;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 194;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 194;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 195;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 195;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 196;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 196;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 197;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 197;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 198;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 198;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 199;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 199;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 200;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 200;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 201;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 201;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 202;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 202;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 203;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 203;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 204;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 204;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 205;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 205;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 206;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 206;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 207;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 207;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 208;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 208;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 209;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 209;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 210;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 210;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 211;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 211;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 212;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 212;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 213;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 213;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 214;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 214;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 215;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 215;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 216;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 216;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 217;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 217;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 218;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 218;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 219;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 219;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 220;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 220;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 221;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 221;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 222;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 222;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 223;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 223;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 224;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 224;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 225;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 225;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 226;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 226;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 227;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 227;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 228;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 228;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 229;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 229;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 230;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 230;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 231;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 231;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 232;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 232;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 233;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 233;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 234;
+  private static final int LAYOUT_PHOTOFRAGMENT = 234;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 235;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 235;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 236;
+  private static final int LAYOUT_POSTRESULTSCREEN = 236;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 237;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 237;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 238;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 238;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 239;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 239;
 
-  private static final int LAYOUT_QRSCANNER = 240;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 240;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 241;
+  private static final int LAYOUT_QRSCANNER = 241;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 242;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 242;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 243;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 243;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 244;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 244;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 245;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 245;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 246;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 246;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 247;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 247;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 248;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 248;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 249;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 249;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 250;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 250;
 
-  private static final int LAYOUT_REFITEMVIEW = 251;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 251;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 252;
+  private static final int LAYOUT_REFITEMVIEW = 252;
 
-  private static final int LAYOUT_RLFOOTER = 253;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 253;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 254;
+  private static final int LAYOUT_RLFOOTER = 254;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 255;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 255;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 256;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 256;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 257;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 257;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 258;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 258;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 259;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 259;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 260;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 260;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 261;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 261;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 262;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 262;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 263;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 263;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 264;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 264;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 265;
+  private static final int LAYOUT_SEARCHFRAGMENT = 265;
 
-  private static final int LAYOUT_SHEETDETAILS = 266;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 266;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 267;
+  private static final int LAYOUT_SHEETDETAILS = 267;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 268;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 268;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 269;
+  private static final int LAYOUT_SIGNATURELAYOUT = 269;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 270;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 270;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 271;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 271;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 272;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 272;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 273;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 273;
 
-  private static final int LAYOUT_SLIDETHREED = 274;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 274;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 275;
+  private static final int LAYOUT_SLIDETHREED = 275;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 276;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 276;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 277;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 277;
 
-  private static final int LAYOUT_STAMPLAYOUT = 278;
+  private static final int LAYOUT_SPLASHLAYOUT = 278;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 279;
+  private static final int LAYOUT_STAMPLAYOUT = 279;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 280;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 280;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 281;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 281;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 282;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 282;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 283;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 283;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 284;
+  private static final int LAYOUT_TEXTPAGEITEM = 284;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 285;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 285;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 286;
+  private static final int LAYOUT_TILELAYOUTITEM = 286;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 287;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 287;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 288;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 288;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 289;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 289;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 290;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 290;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 291;
+  private static final int LAYOUT_TOOLBARLAYOUT = 291;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 292;
+  private static final int LAYOUT_TORCHFRAGMENT = 292;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 293;
+  private static final int LAYOUT_TWITTERLAYOUT = 293;
 
-  private static final int LAYOUT_VIDEOITEM3 = 294;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 294;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 295;
+  private static final int LAYOUT_VIDEOITEM3 = 295;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 296;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 296;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 297;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 297;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 298;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 298;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 299;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 299;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 300;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 300;
 
-  private static final int LAYOUT_WCCARTLIST = 301;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 301;
 
-  private static final int LAYOUT_WCCATITEM = 302;
+  private static final int LAYOUT_WCCARTLIST = 302;
 
-  private static final int LAYOUT_WCEMPTYCART = 303;
+  private static final int LAYOUT_WCCATITEM = 303;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 304;
+  private static final int LAYOUT_WCEMPTYCART = 304;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 305;
+  private static final int LAYOUT_WCORDERLISTITEM = 305;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 306;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 306;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 307;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 307;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 308;
+  private static final int LAYOUT_WCPRODUCTITEM = 308;
 
-  private static final int LAYOUT_WCSPINNERITEM = 309;
+  private static final int LAYOUT_WCPROGRESSBAR = 309;
 
-  private static final int LAYOUT_WCTHANK = 310;
+  private static final int LAYOUT_WCSPINNERITEM = 310;
 
-  private static final int LAYOUT_WCTOOLBAR = 311;
+  private static final int LAYOUT_WCTHANK = 311;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 312;
+  private static final int LAYOUT_WCTOOLBAR = 312;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 313;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 313;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 314;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 314;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 315;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 315;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 316;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 316;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 317;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 317;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(317);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 318;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(318);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -764,6 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed, LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculator_details, LAYOUT_FRAGMENTRENTALCALCULATORDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_blog, LAYOUT_FRAGMENTRSSFEEDBLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, LAYOUT_FRAGMENTSLIDEOUTLAYOUT);
@@ -1636,6 +1639,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.FragmentReviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDBLOG: {
+          if ("layout/fragment_rss_feed_blog_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentRssFeedBlogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_blog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
           if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
@@ -4306,7 +4315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(317);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(318);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4418,6 +4427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rentalcalculated_detailed_0", com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed);
       sKeys.put("layout/fragment_rentalcalculator_details_0", com.kotlin.mNative.R.layout.fragment_rentalcalculator_details);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
+      sKeys.put("layout/fragment_rss_feed_blog_0", com.kotlin.mNative.R.layout.fragment_rss_feed_blog);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_slide_out_layout_0", com.kotlin.mNative.R.layout.fragment_slide_out_layout);

@@ -256,6 +256,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.POCKET_TOOLS_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment()
             CorePageIds.FORUM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment()
             CorePageIds.PHOTO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoPageFragment()
+            CorePageIds.BLOG_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogPageFragment()
             else -> null
         }
     }

@@ -14,12 +14,27 @@ class RSSModelResponse(
     var list: List<RssFeedSource>? = null,
     var styleAndNavigation: StyleAndNavigation? = null,
     var settings: RssSettings? = null,
-    var languageSetting: Map<String, String>? = null
+    var languageSetting: Map<String, String>? = null,
+    var page: BlogPage? = null
 ) : Parcelable
 
-/** One feed of an RSS page: its [title] and the address of its RSS document [url]. */
+/** A blog page's own settings: [blog_pageStyleList] the parts of a post its list shows. */
 @Parcelize
-class RssFeedSource(var title: String? = null, var url: String? = null) : Parcelable
+class BlogPage(var blog_pageStyleList: List<String>? = null) : Parcelable
+
+/**
+ * One feed of an RSS page: its [title] and the address of its RSS document [url]. On a blog page:
+ * the blog's [name], its kind [identifire] (wordpress, blogger, medium, tumbler, customblog, or an
+ * RSS feed) and its address [value].
+ */
+@Parcelize
+class RssFeedSource(
+    var title: String? = null,
+    var url: String? = null,
+    var name: String? = null,
+    var identifire: String? = null,
+    var value: String? = null
+) : Parcelable
 
 /** [enableShare] 1 lets an article be shared. */
 @Parcelize
