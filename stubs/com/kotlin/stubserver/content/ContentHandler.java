@@ -7,6 +7,11 @@
 // GET /api/v1.1/feeds/load?url=U (the feednami feed-to-JSON service blog pages read) answers
 // {"feed": {"entries": [...]}} with the posts stored for U in "content/blogs" (blogs.json:
 // {"<U>": [post, ...]}, keys may hold {{STUB_URL}}); an unknown U answers 404.
+// POST /webservices/AppReview.php (the review page's web service; form fields method, appId,
+// pageIdentifier): method getReview answers {"status": "1", "data": [review, ...]} with the reviews
+// stored for the page in "content/reviews" (reviews.json: {"<pageIdentifier>": [{name, email,
+// comments, ratting, date}]}); method saveReview (rating 1-5, name, email, comment) adds one to them
+// and answers {"status": "1", "msg": ...}, or status "0" when the rating or a field is missing.
 // At start it also adds the content pages' GetPage records ("content/pages": {"records": [...]}) to
 // the AppSync store entry "appsync/getPage", so the pages' data lives with the content data.
 package com.kotlin.stubserver.content;
@@ -27,6 +32,7 @@ public final class ContentHandler {
   static final String RSS_PATH = "/content/rss/";
   static final String TIMELINE_PATH = "/1.1/statuses/user_timeline.json";
   static final String FEEDNAMI_PATH = "/api/v1.1/feeds/load";
+  static final String REVIEW_PATH = "/webservices/AppReview.php";
 
   private ContentHandler() {
   }
@@ -36,6 +42,7 @@ public final class ContentHandler {
     addPageRecords(server);
     server.addContext(SITE_PATH, exchange -> answerNamed(server, exchange, SITE_PATH, "content/sites", "text/html; charset=utf-8"));
     server.addContext(RSS_PATH, exchange -> answerNamed(server, exchange, RSS_PATH, "content/feeds", "application/rss+xml; charset=utf-8"));
+    server.addContext(REVIEW_PATH, exchange -> answerReview(server, exchange));
     server.addContext(FEEDNAMI_PATH, exchange -> answerFeed(server, exchange));
     server.addContext(TIMELINE_PATH, exchange -> {
       try {
@@ -58,6 +65,59 @@ public final class ContentHandler {
         exchange.close();
       }
     });
+  }
+
+  /** The review web service: lists a page's reviews or stores a new one (see the file's top). */
+  private static void answerReview(StubServer server, HttpExchange exchange) throws IOException {
+    try {
+      java.util.Map<String, String> form = new java.util.HashMap<>();
+      String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+      for (String pair : body.split("&")) {
+        if (pair.isEmpty()) continue;
+        int eq = pair.indexOf('=');
+        form.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+            eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+      }
+      String page = form.getOrDefault("pageIdentifier", "");
+      JsonObject reply = new JsonObject();
+      synchronized (server.store()) {
+        JsonElement all = server.store().get("content/reviews");
+        JsonObject byPage = all != null && all.isJsonObject() ? all.getAsJsonObject() : new JsonObject();
+        JsonArray reviews = byPage.has(page) ? byPage.getAsJsonArray(page) : new JsonArray();
+        if ("saveReview".equals(form.get("method"))) {
+          int rating;
+          try {
+            rating = Integer.parseInt(form.getOrDefault("rating", ""));
+          } catch (NumberFormatException e) {
+            rating = 0;
+          }
+          String name = form.getOrDefault("name", "").trim();
+          String comment = form.getOrDefault("comment", "").trim();
+          if (rating < 1 || rating > 5 || name.isEmpty() || comment.isEmpty()) {
+            reply.addProperty("status", "0");
+            reply.addProperty("msg", "Rating, name and comment are required");
+          } else {
+            JsonObject review = new JsonObject();
+            review.addProperty("name", name);
+            review.addProperty("email", form.getOrDefault("email", ""));
+            review.addProperty("comments", comment);
+            review.addProperty("ratting", String.valueOf(rating));
+            review.addProperty("date", java.time.LocalDate.now().toString());
+            reviews.add(review);
+            byPage.add(page, reviews);
+            server.store().put("content/reviews", byPage);
+            reply.addProperty("status", "1");
+            reply.addProperty("msg", "Review saved");
+          }
+        } else {
+          reply.addProperty("status", "1");
+          reply.add("data", reviews);
+        }
+      }
+      send(exchange, 200, "application/json; charset=utf-8", reply.toString());
+    } finally {
+      exchange.close();
+    }
   }
 
   /** Answers the posts stored for the feed named by the "url" parameter as feednami's JSON; 404 when none. */

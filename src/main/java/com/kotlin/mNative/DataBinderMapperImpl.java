@@ -524,137 +524,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RENTALCALCULATORACTIVITY = 253;
 
-  private static final int LAYOUT_RLFOOTER = 254;
+  private static final int LAYOUT_REVIEWPAGERITEM = 254;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 255;
+  private static final int LAYOUT_RLFOOTER = 255;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 256;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 256;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 257;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 257;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 258;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 258;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 259;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 259;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 260;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 260;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 261;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 261;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 262;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 262;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 263;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 263;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 264;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 264;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 265;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 265;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 266;
+  private static final int LAYOUT_SEARCHFRAGMENT = 266;
 
-  private static final int LAYOUT_SHEETDETAILS = 267;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 267;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 268;
+  private static final int LAYOUT_SHEETDETAILS = 268;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 269;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 269;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 270;
+  private static final int LAYOUT_SIGNATURELAYOUT = 270;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 271;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 271;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 272;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 272;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 273;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 273;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 274;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 274;
 
-  private static final int LAYOUT_SLIDETHREED = 275;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 275;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 276;
+  private static final int LAYOUT_SLIDETHREED = 276;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 277;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 277;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 278;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 278;
 
-  private static final int LAYOUT_STAMPLAYOUT = 279;
+  private static final int LAYOUT_SPLASHLAYOUT = 279;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 280;
+  private static final int LAYOUT_STAMPLAYOUT = 280;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 281;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 281;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 282;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 282;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 283;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 283;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 284;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 284;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 285;
+  private static final int LAYOUT_TEXTPAGEITEM = 285;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 286;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 286;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 287;
+  private static final int LAYOUT_TILELAYOUTITEM = 287;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 288;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 288;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 289;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 289;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 290;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 290;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 291;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 291;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 292;
+  private static final int LAYOUT_TOOLBARLAYOUT = 292;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 293;
+  private static final int LAYOUT_TORCHFRAGMENT = 293;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 294;
+  private static final int LAYOUT_TWITTERLAYOUT = 294;
 
-  private static final int LAYOUT_VIDEOITEM3 = 295;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 295;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 296;
+  private static final int LAYOUT_VIDEOITEM3 = 296;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 297;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 297;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 298;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 298;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 299;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 299;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 300;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 300;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 301;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 301;
 
-  private static final int LAYOUT_WCCARTLIST = 302;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 302;
 
-  private static final int LAYOUT_WCCATITEM = 303;
+  private static final int LAYOUT_WCCARTLIST = 303;
 
-  private static final int LAYOUT_WCEMPTYCART = 304;
+  private static final int LAYOUT_WCCATITEM = 304;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 305;
+  private static final int LAYOUT_WCEMPTYCART = 305;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 306;
+  private static final int LAYOUT_WCORDERLISTITEM = 306;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 307;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 307;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 308;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 308;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 309;
+  private static final int LAYOUT_WCPRODUCTITEM = 309;
 
-  private static final int LAYOUT_WCSPINNERITEM = 310;
+  private static final int LAYOUT_WCPROGRESSBAR = 310;
 
-  private static final int LAYOUT_WCTHANK = 311;
+  private static final int LAYOUT_WCSPINNERITEM = 311;
 
-  private static final int LAYOUT_WCTOOLBAR = 312;
+  private static final int LAYOUT_WCTHANK = 312;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 313;
+  private static final int LAYOUT_WCTOOLBAR = 313;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 314;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 314;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 315;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 315;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 316;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 316;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 317;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 317;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 318;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 318;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(318);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 319;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(319);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -910,6 +912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_activity, LAYOUT_RENTALCALCULATORACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_pager_item, LAYOUT_REVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
@@ -2503,6 +2506,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.RentalCalculatorActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rental_calculator_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REVIEWPAGERITEM: {
+          if ("layout/review_pager_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_pager_item is invalid. Received: " + tag);
         }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
@@ -4315,7 +4324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(318);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(319);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4571,6 +4580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
       sKeys.put("layout/rental_calculator_activity_0", com.kotlin.mNative.R.layout.rental_calculator_activity);
+      sKeys.put("layout/review_pager_item_0", com.kotlin.mNative.R.layout.review_pager_item);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rs_customblog_gallery_item_0", com.kotlin.mNative.R.layout.rs_customblog_gallery_item);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);

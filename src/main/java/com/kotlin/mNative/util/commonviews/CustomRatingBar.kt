@@ -40,9 +40,9 @@ open class CustomRatingBar @JvmOverloads constructor(
         typed.recycle()
     }
 
-    /** Shows [rating] stars (0 to [numStars]; fractions fill part of a star). */
-    open fun setCurrentStar(rating: Float) {
-        this.rating = rating.coerceIn(0f, numStars.toFloat())
+    /** Shows [rating] stars (0 to [numStars]; fractions fill part of a star; null shows none). */
+    open fun setCurrentStar(rating: Float?) {
+        this.rating = (rating ?: 0f).coerceIn(0f, numStars.toFloat())
         invalidate()
     }
 

@@ -21,8 +21,8 @@ class CustomRatingBarWithHalfStar @JvmOverloads constructor(
         private set
 
     /** Sets the rating to [rating] stars, rounded up to a half star. */
-    override fun setCurrentStar(rating: Float) {
-        stars = ceil(rating.coerceIn(0f, numStars.toFloat()) * 2f).toInt()
+    override fun setCurrentStar(rating: Float?) {
+        stars = ceil((rating ?: 0f).coerceIn(0f, numStars.toFloat()) * 2f).toInt()
         super.setCurrentStar(stars / 2f)
     }
 

@@ -8,6 +8,6 @@ class SubmitReviewResponse(private val msg: String? = null, private val status:S
     /**
      * A null message or status reads as an empty string, so callers need no null checks.
      */
-    fun getProvideMsg() = msg ?: ""
-    fun getProvideStatus() = status ?: ""
+    val provideMsg get() = msg ?: ""
+    val provideStatus get() = status ?: ""
 }

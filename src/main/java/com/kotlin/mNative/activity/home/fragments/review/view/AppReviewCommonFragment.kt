@@ -21,7 +21,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.utils.AppySharedPreference
 import javax.inject.Inject
 
-class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
+class AppReviewCommonFragment : CommonPageRecyclerViewFragment<Any>() {
 
     @Inject lateinit var appSyncClient : AWSAppSyncClient
     @Inject lateinit var appyPreference: AppySharedPreference
@@ -49,21 +49,21 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
 
         mProgress.visibility = View.GONE
         pageIdentifier = arguments?.getString("pageIdentifier")
-        pageData = arguments?.getString("pageData","")
+        pageData = arguments?.getString("pageData") ?: arguments?.getString("pageResponse", "")
         // A missing pageData argument gives a null string. Gson returns null for it, which leaves
         // an empty list and no 404 page.
         reviewPageResponse = Gson().fromJson(pageData,ReviewPageData::class.java)
 
         val commonData: ArrayList<CommonPageModel> = ArrayList()
 
-        reviewPageResponse?.getProvideList()?.let {
+        reviewPageResponse?.provideList?.let {
 
             if (it.isNotEmpty()){
 
                 for ( i in 0 until it.size){
                     // optString yields "" for a missing key, so absent fields become empty labels
                     // rather than errors.
-                    val data = reviewPageResponse?.getProvideList()?.get(i)?.toJSONObject()
+                    val data = reviewPageResponse?.provideList?.get(i)?.toJSONObject()
                     val commonModel = CommonPageModel()
                     commonModel.setName(data!!.optString("name"))
                     commonModel.setIdentifire(data!!.optString("identifire"))
@@ -76,7 +76,7 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
 
         // toString turns a null flag into "null", so only a value printing as "1" shows the 404
         // page. Anything else lists the items.
-        if (reviewPageResponse?.getProvideShow404Page().toString().equals("1", ignoreCase = true)){
+        if (reviewPageResponse?.provideShow404Page.toString().equals("1", ignoreCase = true)){
             addFragmentWithOutBackStack(ErrorPage404Fragment())
         } else {
             doRefresh(commonData)
@@ -86,7 +86,7 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
     override fun onRecyclerViewItemClick(view: View, position: Int) {
         // position indexes getProvideList directly. This holds only because commonData was built
         // as one row per list item, in the same order.
-        val itemIdentifire = reviewPageResponse?.getProvideList()?.get(position)?.getIdentifire()
+        val itemIdentifire = reviewPageResponse?.provideList?.get(position)?.identifire
         if (itemIdentifire == "review") {
             val args = Bundle().apply {
                 putString("pageIdentifier", pageIdentifier)
@@ -100,9 +100,9 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
             // isValidForCommonWebView. Otherwise the click does nothing.
             val page = manifestData.providePageData(pageIdentifier)
             page?.getPageNewid()?.let {pageId ->
-                val openCommonWebView =  activity?.isValidForCommonWebView(reviewPageResponse?.getProvideList()?.get(position)?.getProvideValue() ?: "") ?: false
+                val openCommonWebView =  activity?.isValidForCommonWebView(reviewPageResponse?.provideList?.get(position)?.provideValue ?: "") ?: false
                 if(openCommonWebView) {
-                    val urlToOpen = reviewPageResponse?.getProvideList()?.get(position)?.getProvideValue() ?: ""
+                    val urlToOpen = reviewPageResponse?.provideList?.get(position)?.provideValue ?: ""
                     addFragment(CommonWebViewFragment.newInstance(pageId, urlToOpen, "1")
                             .apply {
                                 // Keeps the arguments set by newInstance and adds the navigation
@@ -114,7 +114,7 @@ class AppReviewCommonFragment : CommonPageRecyclerViewFragment() {
         }
     }
 
-    override fun doRefresh(adapterData: MutableList<*>) {
+    override fun doRefresh(adapterData: List<Any>) {
         super.doRefresh(adapterData)
     }
 

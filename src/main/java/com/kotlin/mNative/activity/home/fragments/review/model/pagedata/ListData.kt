@@ -26,38 +26,38 @@ class ListData(
         var submissionErrorMsg: String? = null,
         var submissionSuccessMsg: String? = null)
 {
-    fun getProvideValue() = identifire ?: ""
-    fun getProvideIdentifire() = identifire ?: ""
-    fun getProvideName() = name ?: ""
+    val provideValue get() = identifire ?: ""
+    val provideIdentifire get() = identifire ?: ""
+    val provideName get() = name ?: ""
     /**
      * A missing auto-approve flag reads as 0.
      */
-    fun getProvideAutoAprove() = autoAprove ?: 0
-    fun getProvideEmail() = email ?: ""
-    fun getProvideSubject() = subject ?: ""
-    fun getProvideReviewRating() = reviewRating ?: ""
-    fun getProvideRateNow() = rateNow ?: ""
-    fun getProvideReview() = review ?: ""
-    fun getProvideReviewname() = reviewname ?: ""
-    fun getProvideReviewemail() = reviewemail ?: ""
-    fun getProvideReviewcomment() = reviewcomment ?: ""
-    fun getProvideRatingAndReview() = ratingAndReview ?: ""
-    fun getProvideWriteAReviewBt() = writeAReviewBt ?: ""
-    fun getProvideReviewsubmit() = reviewsubmit?: ""
+    val provideAutoAprove get() = autoAprove ?: 0
+    val provideEmail get() = email ?: ""
+    val provideSubject get() = subject ?: ""
+    val provideReviewRating get() = reviewRating ?: ""
+    val provideRateNow get() = rateNow ?: ""
+    val provideReview get() = review ?: ""
+    val provideReviewname get() = reviewname ?: ""
+    val provideReviewemail get() = reviewemail ?: ""
+    val provideReviewcomment get() = reviewcomment ?: ""
+    val provideRatingAndReview get() = ratingAndReview ?: ""
+    val provideWriteAReviewBt get() = writeAReviewBt ?: ""
+    val provideReviewsubmit get() = reviewsubmit?: ""
     /**
      * The icon colour is always this fixed grey, whatever the data holds.
      */
-    fun getProvideIconColor() = "#666666".getColor()
-    fun getProvideIconType() = iconType ?: ""
-    fun getProvideSubmissionErrorMsg() = submissionErrorMsg ?: ""
-    fun getProvideSubmissionSuccessMsg() = submissionSuccessMsg ?: ""
+    val provideIconColor get() = "#666666".getColor()
+    val provideIconType get() = iconType ?: ""
+    val provideSubmissionErrorMsg get() = submissionErrorMsg ?: ""
+    val provideSubmissionSuccessMsg get() = submissionSuccessMsg ?: ""
 
     /**
      * These icon names are constants and do not depend on any field.
      */
-    fun getProvideIconNameChat() = "iconz-chat"
-    fun getProvideIconNameEmail() = "icon-email"
-    fun getProvideIconNameUser() = "iconz-user"
-    fun getProvideiconNameClose() = "icon-cancel"
+    val provideIconNameChat get() = "iconz-chat"
+    val provideIconNameEmail get() = "icon-email"
+    val provideIconNameUser get() = "iconz-user"
+    val provideiconNameClose get() = "icon-cancel"
 
 }

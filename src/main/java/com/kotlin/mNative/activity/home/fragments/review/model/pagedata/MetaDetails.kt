@@ -10,7 +10,7 @@ class MetaDetails(
     /**
      * Each getter returns an empty string for a null field, so callers never receive null.
      */
-    fun getProvideMetaKeywords() = metaKeywords ?: ""
-    fun getProvideMetaDescription() = metaDescription ?: ""
-    fun getProvideMetaTitle() = metaTitle ?: ""
+    val provideMetaKeywords get() = metaKeywords ?: ""
+    val provideMetaDescription get() = metaDescription ?: ""
+    val provideMetaTitle get() = metaTitle ?: ""
 }

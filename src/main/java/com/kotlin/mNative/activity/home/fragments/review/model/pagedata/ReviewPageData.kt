@@ -12,18 +12,18 @@ class ReviewPageData(
         private val styleAndNavigation: StyleAndNavigation? = null,
         private val metaDetails: MetaDetails? = null,
         private val list: List<ListData>? = null){
-    fun getProvideShow404Page() = show404Page ?: 0
+    val provideShow404Page get() = show404Page ?: 0
     /**
      * A missing autoLogin reads as "NO", not as an empty string.
      */
-    fun getProvideAutoLogin() = autoLogin ?: "NO"
-    fun getProvideStyle() = styleAndNavigation ?: StyleAndNavigation()
+    val provideAutoLogin get() = autoLogin ?: "NO"
+    val provideStyle get() = styleAndNavigation ?: StyleAndNavigation()
     /**
      * Missing sections become default instances, so callers can chain getters without null checks.
      */
-    fun getProvideMeta() = metaDetails ?: MetaDetails()
+    val provideMeta get() = metaDetails ?: MetaDetails()
     /**
      * A missing list reads as empty, never null.
      */
-    fun getProvideList() = list ?: listOf()
+    val provideList get() = list ?: listOf()
 }

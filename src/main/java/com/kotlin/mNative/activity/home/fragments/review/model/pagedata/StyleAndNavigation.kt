@@ -68,7 +68,7 @@ class StyleAndNavigation(private val background: String? = null,
         override fun newArray(size: Int) = arrayOfNulls<StyleAndNavigation>(size)
     }
 
-    fun getProvideBackground(): String? {
+    val provideBackground: String? get() {
         return background
     }
 
@@ -76,94 +76,94 @@ class StyleAndNavigation(private val background: String? = null,
      * -1 is the ARGB int of opaque white (Color.WHITE). It is the fallback for every color getter
      * except the star color, which falls back to black.
      */
-    fun getProvideIpadBackground(): Int {
+    val provideIpadBackground: Int get() {
         return  if (ipadBackground != null) ipadBackground.getColor() else -1
     }
 
-    fun getProvideLayout(): String {
+    val provideLayout: String get() {
         return layout ?: "1"
     }
 
-    fun getProvideBorderColor(): Int{
+    val provideBorderColor: Int get() {
         return  if (borderColor != null) borderColor.getColor() else -1
     }
 
-    fun getProvideStarColor(): Int{
+    val provideStarColor: Int get() {
         return  if (starColor != null) starColor.getColor() else Color.BLACK
     }
 
-    fun getProvideBoxBackground(): Int{
+    val provideBoxBackground: Int get() {
         return  if (boxBackground != null) boxBackground.getColor() else -1
     }
 
-    fun getProvideBoxBackgroundString(): String{
+    val provideBoxBackgroundString: String get() {
         return  boxBackground ?: ""
     }
 
-    fun getProvideQuoteColor(): Int{
+    val provideQuoteColor: Int get() {
         return  if (quoteColor != null) quoteColor.getColor() else -1
     }
 
-    fun getProvideHideBorder(): Int{
+    val provideHideBorder: Int get() {
         return  hideBorder ?: 0
     }
 
-    fun getProvideContentTextColor(): Int{
+    val provideContentTextColor: Int get() {
         // content is positional: 0 font, 1 size, 2 color, 3 gravity. getOrNull makes a null or
         // short list yield -1 or "" instead of throwing.
         return content?.getOrNull(2)?.getColor() ?: -1
     }
 
-    fun getProvideContentTextColorStr(): String{
+    val provideContentTextColorStr: String get() {
         return content?.getOrNull(2) ?: ""
     }
 
-    fun getProvideContentTextFont(): String{
+    val provideContentTextFont: String get() {
         return content?.getOrNull(0) ?: ""
     }
 
-    fun getProvideContentTextSize(): String{
+    val provideContentTextSize: String get() {
         return content?.getOrNull(1) ?: ""
     }
 
-    fun getProvideContentTextGravity(): String{
+    val provideContentTextGravity: String get() {
         return content?.getOrNull(3) ?: ""
     }
 
-    fun getProvideTitleTextFont(): String{
+    val provideTitleTextFont: String get() {
         return title?.getOrNull(0) ?: ""
     }
 
-    fun getProvideTitleTextSize(): String{
+    val provideTitleTextSize: String get() {
         return title?.getOrNull(1) ?: ""
     }
 
-    fun getProvideTitleTextColor(): Int{
+    val provideTitleTextColor: Int get() {
         // The title color is read from index 3, not 2 as for content. Index 2 of title is not read
         // here.
         return title?.getOrNull(3)?.getColor() ?: -1
     }
 
-    fun getProvideButtonFont(): String{
+    val provideButtonFont: String get() {
         return button?.getOrNull(0) ?: ""
     }
 
-    fun getProvideButtonTextSize(): String{
+    val provideButtonTextSize: String get() {
         return button?.getOrNull(1) ?: ""
     }
 
     /**
      * Returned as the raw string, unlike the button text color, so callers parse it themselves.
      */
-    fun getProvideButtonBGColor(): String{
+    val provideButtonBGColor: String get() {
         return button?.getOrNull(2) ?: ""
     }
 
-    fun getProvideButtonTextColor(): Int {
+    val provideButtonTextColor: Int get() {
         return button?.getOrNull(3)?.getColor() ?: -1
     }
 
-    fun getProvideDefaultRatingColor(): Int {
+    val provideDefaultRatingColor: Int get() {
         return "#D5D5D5".getColor()
     }
 
