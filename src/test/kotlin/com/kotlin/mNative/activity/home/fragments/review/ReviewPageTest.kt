@@ -68,4 +68,24 @@ class ReviewPageTest {
         assertEquals("4", review["ratting"].asString)
         assertEquals("Lovely place.", review["comments"].asString)
     }
+
+    @Test
+    fun aReviewWithoutStarsIsRefusedAndNotSent() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.addFragment(ReviewFragment().apply { arguments = android.os.Bundle().apply { putString("pageIdentifier", "review_2014") } })
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Great service and friendly staff.") != null }
+        val page = main.supportFragmentManager.fragments.last() as ReviewFragment
+        val binding = androidx.databinding.DataBindingUtil.getBinding<FragmentReviewBinding>(page.requireView())!!
+        val before = StubServer.current().store().get("content/reviews").asJsonObject.getAsJsonArray("review_2014").size()
+        binding.reviewText.setText("No Stars")
+        binding.reviewEmailId.setText("none@example.com")
+        binding.reviewYourComment.setText("Forgot the stars.")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        binding.btnSubmitReview.performClick()
+        AppStartTest.idleUntil(3_000) { false }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals(true, dialog?.isShowing)
+        assertEquals(before, StubServer.current().store().get("content/reviews").asJsonObject.getAsJsonArray("review_2014").size())
+    }
 }
