@@ -13,8 +13,9 @@ public final class EduHandler {
   private EduHandler() {
   }
 
-  /** Adds the education/list pages' records to the GetPage store. */
+  /** Adds the education/list pages' records to the GetPage store and the quiz and poll operations. */
   public static void register(StubServer server) {
+    QuizPollHandler.register(server);
     synchronized (server.store()) {
       JsonElement pages = server.store().get("edu/pages");
       JsonElement getPage = server.store().get("appsync/getPage");
