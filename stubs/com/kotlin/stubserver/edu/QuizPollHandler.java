@@ -1,16 +1,19 @@
 // Part of the local stub server (stands in for the app's backend for the quiz and poll page): answers
 // the page's QuizPollInputApi operations from the store entry "edu/quizpoll" (sub categories with their
-// parent category, quizzes with their category). The answer's "data" is what the page's models read.
+// parent category, quizzes with their category, the attempts started: "results"). The answer's "data" is
+// what the page's models read.
 package com.kotlin.stubserver.edu;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.kotlin.stubserver.StubServer;
 
 public final class QuizPollHandler {
 
   static final String STORE = "edu/quizpoll";
+  static final int PAGE_SIZE = 10;
 
   private QuizPollHandler() {
   }
@@ -35,17 +38,165 @@ public final class QuizPollHandler {
         listData.add(item);
       }
       data.add("listData", listData);
+    } else if ("getQuizList".equals(method)) {
+      JsonArray quizzes = select(quizPoll, "quizzes", "categoryId", text(args, "categoryId"));
+      int page = Math.max(1, parseInt(text(args, "page")));
+      JsonArray list = new JsonArray();
+      for (int i = (page - 1) * PAGE_SIZE; i < Math.min(quizzes.size(), page * PAGE_SIZE); i++) {
+        JsonObject quiz = quizzes.get(i).getAsJsonObject();
+        JsonObject item = new JsonObject();
+        item.add("_id", quiz.get("_id"));
+        item.add("quizName", quiz.get("quizName"));
+        item.addProperty("resultId", finishedResultId(quizPoll, quiz.get("_id").getAsString(), text(args, "userId")));
+        list.add(item);
+      }
+      data.add("list", list);
+      data.addProperty("hasMore", quizzes.size() > page * PAGE_SIZE);
+    } else if ("getQuizQuestions".equals(method)) {
+      JsonArray quiz = select(quizPoll, "quizzes", "_id", text(args, "quizId"));
+      if (quiz.size() == 0) return failure("No such quiz");
+      data = quiz.get(0).getAsJsonObject().deepCopy();
+      data.remove("categoryId");
+    } else if ("submitQuizPoll".equals(method)) {
+      JsonObject result = null;
+      if (quizPoll.has("results")) {
+        for (JsonElement entry : quizPoll.getAsJsonArray("results")) {
+          if (text(entry.getAsJsonObject(), "resultId").equals(text(args, "resultId"))) result = entry.getAsJsonObject();
+        }
+      }
+      JsonArray quiz = select(quizPoll, "quizzes", "_id", text(args, "quizId"));
+      if (result == null || quiz.size() == 0) return failure("No such attempt");
+      score(quiz.get(0).getAsJsonObject(), JsonParser.parseString(text(args, "answers")).getAsJsonArray(), result);
+      result.addProperty("timeTaken", text(args, "timeTaken"));
+      result.addProperty("addedon", String.valueOf(System.currentTimeMillis()));
+      server.store().put(STORE, quizPoll);
+      data.addProperty("statusId", "true");
+      data.addProperty("resultId", text(result, "resultId"));
+    } else if ("getUserScore".equals(method)) {
+      JsonObject result = null;
+      JsonArray quizResults = select(quizPoll, "results", "quizId", text(args, "quizId"));
+      for (JsonElement entry : quizResults) {
+        if (text(entry.getAsJsonObject(), "resultId").equals(text(args, "resultId"))) result = entry.getAsJsonObject();
+      }
+      JsonArray quiz = select(quizPoll, "quizzes", "_id", text(args, "quizId"));
+      if (result == null || !result.has("score") || quiz.size() == 0) return failure("No such result");
+      data = result.deepCopy();
+      int rank = 1;
+      for (JsonElement entry : quizResults) {
+        JsonObject other = entry.getAsJsonObject();
+        if (other.has("score") && other.get("score").getAsInt() > result.get("score").getAsInt()) rank++;
+      }
+      data.addProperty("userRank", rank);
+      int passPercentage = quiz.get(0).getAsJsonObject().has("passPercentage")
+          ? quiz.get(0).getAsJsonObject().get("passPercentage").getAsInt() : 0;
+      data.addProperty("isQualified",
+          result.get("correctAnswer").getAsInt() * 100 >= passPercentage * result.get("totalQuestions").getAsInt());
+      data.addProperty("canRetake", !"0".equals(text(quiz.get(0).getAsJsonObject(), "canRetake")));
+    } else if ("registerGuest".equals(method)) {
+      String name = text(args, "name").trim();
+      String email = text(args, "email").trim();
+      JsonArray guests = quizPoll.has("guests") ? quizPoll.getAsJsonArray("guests") : new JsonArray();
+      JsonObject guest = null;
+      for (JsonElement entry : guests) {
+        if (text(entry.getAsJsonObject(), "email").equalsIgnoreCase(email)) guest = entry.getAsJsonObject();
+      }
+      if (guest == null) {
+        guest = new JsonObject();
+        guest.addProperty("userId", "guest-" + (guests.size() + 1));
+        guest.addProperty("name", name);
+        guest.addProperty("email", email);
+        guests.add(guest);
+        quizPoll.add("guests", guests);
+        server.store().put(STORE, quizPoll);
+      }
+      data.addProperty("statusId", "1");
+      data.addProperty("userId", text(guest, "userId"));
+    } else if ("startQuiz".equals(method)) {
+      if (select(quizPoll, "quizzes", "_id", text(args, "quizId")).size() == 0) {
+        data.addProperty("status", false);
+        data.addProperty("msg", "No such quiz");
+      } else {
+        JsonArray results = quizPoll.has("results") ? quizPoll.getAsJsonArray("results") : new JsonArray();
+        String resultId = "result-" + (results.size() + 1);
+        JsonObject result = new JsonObject();
+        result.addProperty("resultId", resultId);
+        result.addProperty("quizId", text(args, "quizId"));
+        result.addProperty("userId", text(args, "userId"));
+        results.add(result);
+        quizPoll.add("results", results);
+        server.store().put(STORE, quizPoll);
+        data.addProperty("status", true);
+        data.addProperty("resultId", resultId);
+      }
     } else {
-      JsonObject failure = new JsonObject();
-      failure.addProperty("status", "0");
-      failure.addProperty("msg", "Unknown method " + method);
-      return failure;
+      return failure("Unknown method " + method);
     }
     JsonObject answer = new JsonObject();
     answer.addProperty("status", "1");
     answer.addProperty("msg", "");
     answer.addProperty("data", data.toString());
     return answer;
+  }
+
+  /**
+   * Scores [answers] (one entry per question: questionId, isSkipped "yes"/"no", answerId the chosen
+   * answers' ids) against [quiz]'s correct answers into [result]: a question is right when the chosen
+   * answers are exactly its correct ones; score = right answers.
+   */
+  static void score(JsonObject quiz, JsonArray answers, JsonObject result) {
+    int total = 0, attempted = 0, correct = 0;
+    for (JsonElement q : quiz.getAsJsonArray("questions")) {
+      JsonObject question = q.getAsJsonObject();
+      total++;
+      JsonObject given = null;
+      for (JsonElement a : answers) {
+        if (text(a.getAsJsonObject(), "questionId").equals(text(question, "_id"))) given = a.getAsJsonObject();
+      }
+      if (given == null || "yes".equals(text(given, "isSkipped")) || given.getAsJsonArray("answerId").size() == 0) continue;
+      attempted++;
+      java.util.Set<String> chosen = new java.util.HashSet<>();
+      for (JsonElement id : given.getAsJsonArray("answerId")) chosen.add(id.getAsString());
+      java.util.Set<String> right = new java.util.HashSet<>();
+      for (JsonElement a : question.getAsJsonArray("answers")) {
+        if ("1".equals(text(a.getAsJsonObject(), "is_answer_correct"))) right.add(text(a.getAsJsonObject(), "_id"));
+      }
+      if (chosen.equals(right)) correct++;
+    }
+    result.addProperty("totalQuestions", total);
+    result.addProperty("attemptedQuestions", attempted);
+    result.addProperty("correctAnswer", correct);
+    result.addProperty("inCorrectAnswer", attempted - correct);
+    result.addProperty("skippedQuestions", total - attempted);
+    result.addProperty("score", correct);
+  }
+
+  private static JsonObject failure(String msg) {
+    JsonObject failure = new JsonObject();
+    failure.addProperty("status", "0");
+    failure.addProperty("msg", msg);
+    return failure;
+  }
+
+  /** The id of [userId]'s last finished attempt at [quizId], or "". */
+  private static String finishedResultId(JsonObject quizPoll, String quizId, String userId) {
+    String resultId = "";
+    if (!quizPoll.has("results")) return resultId;
+    for (JsonElement result : quizPoll.getAsJsonArray("results")) {
+      JsonObject record = result.getAsJsonObject();
+      if (quizId.equals(record.get("quizId").getAsString()) && userId.equals(record.get("userId").getAsString())
+          && record.has("score")) {
+        resultId = record.get("resultId").getAsString();
+      }
+    }
+    return resultId;
+  }
+
+  private static int parseInt(String text) {
+    try {
+      return Integer.parseInt(text.trim());
+    } catch (NumberFormatException e) {
+      return 1;
+    }
   }
 
   /** The entries of list [name] whose [key] is [value]. */

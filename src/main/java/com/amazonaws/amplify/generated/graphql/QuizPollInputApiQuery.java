@@ -23,12 +23,13 @@ import javax.annotation.Nullable;
 
 /**
  * The quiz and poll page's operations, named by "method" ("getSubCategory": a category's sub
- * categories; "getSubCategoryListing": the quizzes listed directly under a category). Answers the
- * operation's status, message and its data (a JSON text the caller reads into its models).
+ * categories; "getSubCategoryListing": the quizzes listed directly under a category; "startQuiz":
+ * starts an attempt and gives its result id). Answers the operation's status, message and its data
+ * (a JSON text the caller reads into its models).
  */
 public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.Data, QuizPollInputApiQuery.Data, QuizPollInputApiQuery.Variables> {
-  public static final String OPERATION_DEFINITION = "query QuizPollInputApi($method: String, $appId: String, $pageIdentifier: String, $categoryId: String, $lang: String, $page: String, $userId: String) {\n"
-      + "  QuizPollInputApi(method: $method, appId: $appId, pageIdentifier: $pageIdentifier, categoryId: $categoryId, lang: $lang, page: $page, userId: $userId) {\n"
+  public static final String OPERATION_DEFINITION = "query QuizPollInputApi($method: String, $appId: String, $pageIdentifier: String, $categoryId: String, $quizId: String, $resultId: String, $userId: String, $lang: String, $page: String, $timeTaken: String, $answers: String, $name: String, $email: String) {\n"
+      + "  QuizPollInputApi(method: $method, appId: $appId, pageIdentifier: $pageIdentifier, categoryId: $categoryId, quizId: $quizId, resultId: $resultId, userId: $userId, lang: $lang, page: $page, timeTaken: $timeTaken, answers: $answers, name: $name, email: $email) {\n"
       + "    __typename\n"
       + "    status\n"
       + "    msg\n"
@@ -47,8 +48,8 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
 
   private final QuizPollInputApiQuery.Variables variables;
 
-  public QuizPollInputApiQuery(@Nullable String method, @Nullable String appId, @Nullable String pageIdentifier, @Nullable String categoryId, @Nullable String lang, @Nullable String page, @Nullable String userId) {
-    variables = new QuizPollInputApiQuery.Variables(method, appId, pageIdentifier, categoryId, lang, page, userId);
+  public QuizPollInputApiQuery(@Nullable String method, @Nullable String appId, @Nullable String pageIdentifier, @Nullable String categoryId, @Nullable String quizId, @Nullable String resultId, @Nullable String userId, @Nullable String lang, @Nullable String page, @Nullable String timeTaken, @Nullable String answers, @Nullable String name, @Nullable String email) {
+    variables = new QuizPollInputApiQuery.Variables(method, appId, pageIdentifier, categoryId, quizId, resultId, userId, lang, page, timeTaken, answers, name, email);
   }
 
   @Override
@@ -94,11 +95,23 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
 
     private @Nullable String categoryId;
 
+    private @Nullable String quizId;
+
+    private @Nullable String resultId;
+
+    private @Nullable String userId;
+
     private @Nullable String lang;
 
     private @Nullable String page;
 
-    private @Nullable String userId;
+    private @Nullable String timeTaken;
+
+    private @Nullable String answers;
+
+    private @Nullable String name;
+
+    private @Nullable String email;
 
     Builder() {
     }
@@ -123,6 +136,21 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
       return this;
     }
 
+    public Builder quizId(@Nullable String quizId) {
+      this.quizId = quizId;
+      return this;
+    }
+
+    public Builder resultId(@Nullable String resultId) {
+      this.resultId = resultId;
+      return this;
+    }
+
+    public Builder userId(@Nullable String userId) {
+      this.userId = userId;
+      return this;
+    }
+
     public Builder lang(@Nullable String lang) {
       this.lang = lang;
       return this;
@@ -133,13 +161,28 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
       return this;
     }
 
-    public Builder userId(@Nullable String userId) {
-      this.userId = userId;
+    public Builder timeTaken(@Nullable String timeTaken) {
+      this.timeTaken = timeTaken;
+      return this;
+    }
+
+    public Builder answers(@Nullable String answers) {
+      this.answers = answers;
+      return this;
+    }
+
+    public Builder name(@Nullable String name) {
+      this.name = name;
+      return this;
+    }
+
+    public Builder email(@Nullable String email) {
+      this.email = email;
       return this;
     }
 
     public QuizPollInputApiQuery build() {
-      return new QuizPollInputApiQuery(method, appId, pageIdentifier, categoryId, lang, page, userId);
+      return new QuizPollInputApiQuery(method, appId, pageIdentifier, categoryId, quizId, resultId, userId, lang, page, timeTaken, answers, name, email);
     }
   }
 
@@ -152,29 +195,53 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
 
     private final @Nullable String categoryId;
 
+    private final @Nullable String quizId;
+
+    private final @Nullable String resultId;
+
+    private final @Nullable String userId;
+
     private final @Nullable String lang;
 
     private final @Nullable String page;
 
-    private final @Nullable String userId;
+    private final @Nullable String timeTaken;
+
+    private final @Nullable String answers;
+
+    private final @Nullable String name;
+
+    private final @Nullable String email;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@Nullable String method, @Nullable String appId, @Nullable String pageIdentifier, @Nullable String categoryId, @Nullable String lang, @Nullable String page, @Nullable String userId) {
+    Variables(@Nullable String method, @Nullable String appId, @Nullable String pageIdentifier, @Nullable String categoryId, @Nullable String quizId, @Nullable String resultId, @Nullable String userId, @Nullable String lang, @Nullable String page, @Nullable String timeTaken, @Nullable String answers, @Nullable String name, @Nullable String email) {
       this.method = method;
       this.appId = appId;
       this.pageIdentifier = pageIdentifier;
       this.categoryId = categoryId;
+      this.quizId = quizId;
+      this.resultId = resultId;
+      this.userId = userId;
       this.lang = lang;
       this.page = page;
-      this.userId = userId;
+      this.timeTaken = timeTaken;
+      this.answers = answers;
+      this.name = name;
+      this.email = email;
       this.valueMap.put("method", method);
       this.valueMap.put("appId", appId);
       this.valueMap.put("pageIdentifier", pageIdentifier);
       this.valueMap.put("categoryId", categoryId);
+      this.valueMap.put("quizId", quizId);
+      this.valueMap.put("resultId", resultId);
+      this.valueMap.put("userId", userId);
       this.valueMap.put("lang", lang);
       this.valueMap.put("page", page);
-      this.valueMap.put("userId", userId);
+      this.valueMap.put("timeTaken", timeTaken);
+      this.valueMap.put("answers", answers);
+      this.valueMap.put("name", name);
+      this.valueMap.put("email", email);
     }
 
     public @Nullable String method() {
@@ -193,6 +260,18 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
       return categoryId;
     }
 
+    public @Nullable String quizId() {
+      return quizId;
+    }
+
+    public @Nullable String resultId() {
+      return resultId;
+    }
+
+    public @Nullable String userId() {
+      return userId;
+    }
+
     public @Nullable String lang() {
       return lang;
     }
@@ -201,8 +280,20 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
       return page;
     }
 
-    public @Nullable String userId() {
-      return userId;
+    public @Nullable String timeTaken() {
+      return timeTaken;
+    }
+
+    public @Nullable String answers() {
+      return answers;
+    }
+
+    public @Nullable String name() {
+      return name;
+    }
+
+    public @Nullable String email() {
+      return email;
     }
 
     @Override
@@ -219,9 +310,15 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
           writer.writeString("appId", appId);
           writer.writeString("pageIdentifier", pageIdentifier);
           writer.writeString("categoryId", categoryId);
+          writer.writeString("quizId", quizId);
+          writer.writeString("resultId", resultId);
+          writer.writeString("userId", userId);
           writer.writeString("lang", lang);
           writer.writeString("page", page);
-          writer.writeString("userId", userId);
+          writer.writeString("timeTaken", timeTaken);
+          writer.writeString("answers", answers);
+          writer.writeString("name", name);
+          writer.writeString("email", email);
         }
       };
     }
@@ -229,7 +326,7 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.forObject("QuizPollInputApi", "QuizPollInputApi", new UnmodifiableMapBuilder<String, Object>(7)
+      ResponseField.forObject("QuizPollInputApi", "QuizPollInputApi", new UnmodifiableMapBuilder<String, Object>(13)
         .put("method", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "method")
@@ -246,6 +343,18 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
           .put("kind", "Variable")
           .put("variableName", "categoryId")
           .build())
+        .put("quizId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "quizId")
+          .build())
+        .put("resultId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "resultId")
+          .build())
+        .put("userId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "userId")
+          .build())
         .put("lang", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "lang")
@@ -254,9 +363,21 @@ public final class QuizPollInputApiQuery implements Query<QuizPollInputApiQuery.
           .put("kind", "Variable")
           .put("variableName", "page")
           .build())
-        .put("userId", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("timeTaken", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
-          .put("variableName", "userId")
+          .put("variableName", "timeTaken")
+          .build())
+        .put("answers", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "answers")
+          .build())
+        .put("name", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "name")
+          .build())
+        .put("email", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "email")
           .build())
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
