@@ -502,157 +502,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_QUESTIONLISTFRAGMENT = 242;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 243;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 243;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 244;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 244;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 245;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 245;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 246;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 246;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 247;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 247;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 248;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 248;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 249;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 249;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 250;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 250;
 
-  private static final int LAYOUT_REFITEMVIEW = 251;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 251;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 252;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 252;
 
-  private static final int LAYOUT_RLFOOTER = 253;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 253;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 254;
+  private static final int LAYOUT_REFITEMVIEW = 254;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 255;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 255;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 256;
+  private static final int LAYOUT_RLFOOTER = 256;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 257;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 257;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 258;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 258;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 259;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 259;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 260;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 260;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 261;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 261;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 262;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 262;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 263;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 263;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 264;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 264;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 265;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 265;
 
-  private static final int LAYOUT_SHEETDETAILS = 266;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 266;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 267;
+  private static final int LAYOUT_SEARCHFRAGMENT = 267;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 268;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 268;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 269;
+  private static final int LAYOUT_SHEETDETAILS = 269;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 270;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 270;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 271;
+  private static final int LAYOUT_SIGNATURELAYOUT = 271;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 272;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 272;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 273;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 273;
 
-  private static final int LAYOUT_SLIDETHREED = 274;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 274;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 275;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 275;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 276;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 276;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 277;
+  private static final int LAYOUT_SLIDETHREED = 277;
 
-  private static final int LAYOUT_STAMPLAYOUT = 278;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 278;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 279;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 279;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 280;
+  private static final int LAYOUT_SPLASHLAYOUT = 280;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 281;
+  private static final int LAYOUT_STAMPLAYOUT = 281;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 282;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 282;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 283;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 283;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 284;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 284;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 285;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 285;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 286;
+  private static final int LAYOUT_TEXTPAGEITEM = 286;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 287;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 287;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 288;
+  private static final int LAYOUT_TILELAYOUTITEM = 288;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 289;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 289;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 290;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 290;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 291;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 291;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 292;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 292;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 293;
+  private static final int LAYOUT_TOOLBARLAYOUT = 293;
 
-  private static final int LAYOUT_VIDEOITEM3 = 294;
+  private static final int LAYOUT_TORCHFRAGMENT = 294;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 295;
+  private static final int LAYOUT_TWITTERLAYOUT = 295;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 296;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 296;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 297;
+  private static final int LAYOUT_VIDEOITEM3 = 297;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 298;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 298;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 299;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 299;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 300;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 300;
 
-  private static final int LAYOUT_WCCARTLIST = 301;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 301;
 
-  private static final int LAYOUT_WCCATITEM = 302;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 302;
 
-  private static final int LAYOUT_WCEMPTYCART = 303;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 303;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 304;
+  private static final int LAYOUT_WCCARTLIST = 304;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 305;
+  private static final int LAYOUT_WCCATITEM = 305;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 306;
+  private static final int LAYOUT_WCEMPTYCART = 306;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 307;
+  private static final int LAYOUT_WCORDERLISTITEM = 307;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 308;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 308;
 
-  private static final int LAYOUT_WCSPINNERITEM = 309;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 309;
 
-  private static final int LAYOUT_WCTHANK = 310;
+  private static final int LAYOUT_WCPRODUCTITEM = 310;
 
-  private static final int LAYOUT_WCTOOLBAR = 311;
+  private static final int LAYOUT_WCPROGRESSBAR = 311;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 312;
+  private static final int LAYOUT_WCSPINNERITEM = 312;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 313;
+  private static final int LAYOUT_WCTHANK = 313;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 314;
+  private static final int LAYOUT_WCTOOLBAR = 314;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 315;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 315;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 316;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 316;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 317;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 317;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(317);
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 318;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 319;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 320;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(320);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -897,8 +903,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_list_fragment, LAYOUT_QUIZLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_poll_landing_fragment, LAYOUT_QUIZPOLLLANDINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_sub_category_fragment, LAYOUT_QUIZSUBCATEGORYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_sub_category_row, LAYOUT_QUIZSUBCATEGORYROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data, LAYOUT_RADIOADDALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout_1, LAYOUT_RADIOFIELDLAYOUT1);
@@ -2435,6 +2444,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+          if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZLISTFRAGMENT: {
+          if ("layout/quiz_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_list_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_QUIZPOLLLANDINGFRAGMENT: {
           if ("layout/quiz_poll_landing_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.QuizPollLandingFragmentBindingImpl(component, view);
@@ -2446,6 +2467,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.QuizSubCategoryFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for quiz_sub_category_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZSUBCATEGORYROW: {
+          if ("layout/quiz_sub_category_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizSubCategoryRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_sub_category_row is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOADDALARMFRAGMENTDATA: {
           if ("layout/radio_add_alarm_fragment_data_0".equals(tag)) {
@@ -4306,7 +4333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(317);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(320);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4551,8 +4578,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
+      sKeys.put("layout/quiz_list_fragment_0", com.kotlin.mNative.R.layout.quiz_list_fragment);
       sKeys.put("layout/quiz_poll_landing_fragment_0", com.kotlin.mNative.R.layout.quiz_poll_landing_fragment);
       sKeys.put("layout/quiz_sub_category_fragment_0", com.kotlin.mNative.R.layout.quiz_sub_category_fragment);
+      sKeys.put("layout/quiz_sub_category_row_0", com.kotlin.mNative.R.layout.quiz_sub_category_row);
       sKeys.put("layout/radio_add_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/radio_field_layout_1_0", com.kotlin.mNative.R.layout.radio_field_layout_1);
