@@ -308,357 +308,363 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 145;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 146;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 146;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 147;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 147;
 
-  private static final int LAYOUT_LINEARLAYOUT = 148;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 148;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 149;
+  private static final int LAYOUT_LINEARLAYOUT = 149;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 150;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 150;
 
-  private static final int LAYOUT_LOADMORE = 151;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 151;
 
-  private static final int LAYOUT_LOCKACTIVITY = 152;
+  private static final int LAYOUT_LOADMORE = 152;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 153;
+  private static final int LAYOUT_LOCKACTIVITY = 153;
 
-  private static final int LAYOUT_LOGINLAYOUT = 154;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 154;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 155;
+  private static final int LAYOUT_LOGINLAYOUT = 155;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 156;
+  private static final int LAYOUT_LOTALTYDETAIL = 156;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 157;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 157;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 158;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 158;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 159;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 159;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 160;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 160;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 161;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 161;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 162;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 162;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 163;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 163;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 164;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 164;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 165;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 165;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 166;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 166;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 167;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 167;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 168;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 168;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 169;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 169;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 170;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 170;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 171;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 171;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 172;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 172;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 173;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 173;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 174;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 174;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 175;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 175;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 176;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 176;
 
-  private static final int LAYOUT_MERGEAPPITEM = 177;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 177;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 178;
+  private static final int LAYOUT_MERGEAPPITEM = 178;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 179;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 179;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 180;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 180;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 181;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 181;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 182;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 182;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 183;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 183;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 184;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 184;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 185;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 185;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 186;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 186;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 187;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 187;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 188;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 188;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 189;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 189;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 190;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 190;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 191;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 191;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 192;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 192;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 193;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 193;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 194;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 194;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 195;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 195;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 196;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 196;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 197;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 197;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 198;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 198;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 199;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 199;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 200;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 200;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 201;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 201;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 202;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 202;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 203;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 203;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 204;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 204;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 205;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 205;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 206;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 206;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 207;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 207;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 208;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 208;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 209;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 209;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 210;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 210;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 211;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 211;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 212;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 212;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 213;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 213;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 214;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 214;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 215;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 215;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 216;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 216;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 217;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 217;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 218;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 218;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 219;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 219;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 220;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 220;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 221;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 221;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 222;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 222;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 223;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 223;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 224;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 224;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 225;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 225;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 226;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 226;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 227;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 227;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 228;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 228;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 229;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 229;
 
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 230;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 230;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 231;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 231;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 232;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 232;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 233;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 233;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 234;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 234;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 235;
+  private static final int LAYOUT_POSTRESULTSCREEN = 235;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 236;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 236;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 237;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 237;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 238;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 238;
 
-  private static final int LAYOUT_QRSCANNER = 239;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 239;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 240;
+  private static final int LAYOUT_QRSCANNER = 240;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 241;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 241;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 242;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 242;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 243;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 243;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 244;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 244;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 245;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 245;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 246;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 246;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 247;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 247;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 248;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 248;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 249;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 249;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 250;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 250;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 251;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 251;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 252;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 252;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 253;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 253;
 
-  private static final int LAYOUT_REFITEMVIEW = 254;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 254;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 255;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 255;
 
-  private static final int LAYOUT_RLFOOTER = 256;
+  private static final int LAYOUT_REFITEMVIEW = 256;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 257;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 257;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 258;
+  private static final int LAYOUT_RLFOOTER = 258;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 259;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 259;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 260;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 260;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 261;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 261;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 262;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 262;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 263;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 263;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 264;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 264;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 265;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 265;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 266;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 266;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 267;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 267;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 268;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 268;
 
-  private static final int LAYOUT_SHEETDETAILS = 269;
+  private static final int LAYOUT_SEARCHFRAGMENT = 269;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 270;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 270;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 271;
+  private static final int LAYOUT_SHEETDETAILS = 271;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 272;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 272;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 273;
+  private static final int LAYOUT_SIGNATURELAYOUT = 273;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 274;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 274;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 275;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 275;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 276;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 276;
 
-  private static final int LAYOUT_SLIDETHREED = 277;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 277;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 278;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 278;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 279;
+  private static final int LAYOUT_SLIDETHREED = 279;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 280;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 280;
 
-  private static final int LAYOUT_STAMPLAYOUT = 281;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 281;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 282;
+  private static final int LAYOUT_SPLASHLAYOUT = 282;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 283;
+  private static final int LAYOUT_STAMPLAYOUT = 283;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 284;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 284;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 285;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 285;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 286;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 286;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 287;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 287;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 288;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 288;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 289;
+  private static final int LAYOUT_TEXTPAGEITEM = 289;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 290;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 290;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 291;
+  private static final int LAYOUT_TILELAYOUTITEM = 291;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 292;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 292;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 293;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 293;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 294;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 294;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 295;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 295;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 296;
+  private static final int LAYOUT_TOOLBARLAYOUT = 296;
 
-  private static final int LAYOUT_VIDEOITEM3 = 297;
+  private static final int LAYOUT_TORCHFRAGMENT = 297;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 298;
+  private static final int LAYOUT_TWITTERLAYOUT = 298;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 299;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 299;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 300;
+  private static final int LAYOUT_VIDEOITEM3 = 300;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 301;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 301;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 302;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 302;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 303;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 303;
 
-  private static final int LAYOUT_WCCARTLIST = 304;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 304;
 
-  private static final int LAYOUT_WCCATITEM = 305;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 305;
 
-  private static final int LAYOUT_WCEMPTYCART = 306;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 306;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 307;
+  private static final int LAYOUT_WCCARTLIST = 307;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 308;
+  private static final int LAYOUT_WCCATITEM = 308;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 309;
+  private static final int LAYOUT_WCEMPTYCART = 309;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 310;
+  private static final int LAYOUT_WCORDERLISTITEM = 310;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 311;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 311;
 
-  private static final int LAYOUT_WCSPINNERITEM = 312;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 312;
 
-  private static final int LAYOUT_WCTHANK = 313;
+  private static final int LAYOUT_WCPRODUCTITEM = 313;
 
-  private static final int LAYOUT_WCTOOLBAR = 314;
+  private static final int LAYOUT_WCPROGRESSBAR = 314;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 315;
+  private static final int LAYOUT_WCSPINNERITEM = 315;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 316;
+  private static final int LAYOUT_WCTHANK = 316;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 317;
+  private static final int LAYOUT_WCTOOLBAR = 317;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 318;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 318;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 319;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 319;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 320;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 320;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(320);
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 321;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 322;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 323;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(323);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -806,6 +812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_empty_layout, LAYOUT_LEADERBOARDEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_first_layout, LAYOUT_LEADERBOARDFIRSTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
@@ -903,6 +910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_list_fragment, LAYOUT_QUIZLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_poll_landing_fragment, LAYOUT_QUIZPOLLLANDINGFRAGMENT);
@@ -942,6 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout_1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_hint_layout, LAYOUT_TEXTFIELDHINTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout_1, LAYOUT_TEXTFIELDLAYOUT1);
@@ -1862,6 +1871,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
         }
+        case  LAYOUT_LEADERBOARDEMPTYLAYOUT: {
+          if ("layout/leader_board_empty_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LeaderBoardEmptyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_empty_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LEADERBOARDFIRSTLAYOUT: {
           if ("layout/leader_board_first_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.LeaderBoardFirstLayoutBindingImpl(component, view);
@@ -2444,6 +2459,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+          if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
           if ("layout/quiz_image_view_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl(component, view);
@@ -2677,6 +2698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for stamp_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
+          if ("layout/subjective_choice_row_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SubjectiveChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTFIELDHINTLAYOUT: {
           if ("layout/text_field_hint_layout_0".equals(tag)) {
@@ -4333,7 +4360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(320);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(323);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4481,6 +4508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/leader_board_empty_layout_0", com.kotlin.mNative.R.layout.leader_board_empty_layout);
       sKeys.put("layout/leader_board_first_layout_0", com.kotlin.mNative.R.layout.leader_board_first_layout);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
@@ -4578,6 +4606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/quiz_list_fragment_0", com.kotlin.mNative.R.layout.quiz_list_fragment);
       sKeys.put("layout/quiz_poll_landing_fragment_0", com.kotlin.mNative.R.layout.quiz_poll_landing_fragment);
@@ -4617,6 +4646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/spinner_field_layout_1_0", com.kotlin.mNative.R.layout.spinner_field_layout_1);
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/stamp_layout_0", com.kotlin.mNative.R.layout.stamp_layout);
+      sKeys.put("layout/subjective_choice_row_item_0", com.kotlin.mNative.R.layout.subjective_choice_row_item);
       sKeys.put("layout/text_field_hint_layout_0", com.kotlin.mNative.R.layout.text_field_hint_layout);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_field_layout_1_0", com.kotlin.mNative.R.layout.text_field_layout_1);

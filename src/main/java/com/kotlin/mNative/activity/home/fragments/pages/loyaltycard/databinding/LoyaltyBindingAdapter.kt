@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.changeDrawableColor
+import com.brivenia.core.extensions.getColor
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView
 
 /** Binding adapters of the loyalty layouts. Colors come as color ints. */
@@ -86,5 +87,12 @@ object LoyaltyBindingAdapter {
             cornerRadius = 8f
         }
         view.alpha = if (isActive == true) 1f else 0.5f
+    }
+
+    /** Colors [view]'s text with the color text [color]; a blank color leaves it as it is. */
+    @JvmStatic
+    fun setContentTextColor(view: TextView?, color: String?) {
+        view ?: return
+        color?.takeIf { it.isNotBlank() }?.let { view.setTextColor(it.getColor()) }
     }
 }

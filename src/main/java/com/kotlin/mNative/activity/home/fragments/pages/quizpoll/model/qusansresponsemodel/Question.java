@@ -69,6 +69,10 @@ public class Question implements Parcelable {
     return answers;
   }
 
+  public void setAnswers(List<Answer> answers) {
+    this.answers = answers;
+  }
+
   public boolean isSkipped() {
     return isSkipped;
   }
