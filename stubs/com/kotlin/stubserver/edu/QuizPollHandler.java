@@ -111,6 +111,11 @@ public final class QuizPollHandler {
       }
       data.addProperty("statusId", "1");
       data.addProperty("userId", text(guest, "userId"));
+    } else if ("getPrivacyPolicy".equals(method) || "getTermsCondition".equals(method)) {
+      JsonArray quiz = select(quizPoll, "quizzes", "_id", text(args, "quizId"));
+      if (quiz.size() == 0) return failure("No such quiz");
+      data.addProperty("content", text(quiz.get(0).getAsJsonObject(),
+          "getPrivacyPolicy".equals(method) ? "privacyPolicy" : "termsCondition"));
     } else if ("startQuiz".equals(method)) {
       if (select(quizPoll, "quizzes", "_id", text(args, "quizId")).size() == 0) {
         data.addProperty("status", false);

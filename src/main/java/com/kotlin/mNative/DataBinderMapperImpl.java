@@ -586,85 +586,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 284;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 285;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 285;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 286;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 286;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 287;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 287;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 288;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 288;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 289;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 289;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 290;
+  private static final int LAYOUT_TEXTPAGEITEM = 290;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 291;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 291;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 292;
+  private static final int LAYOUT_TILELAYOUTITEM = 292;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 293;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 293;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 294;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 294;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 295;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 295;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 296;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 296;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 297;
+  private static final int LAYOUT_TOOLBARLAYOUT = 297;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 298;
+  private static final int LAYOUT_TORCHFRAGMENT = 298;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 299;
+  private static final int LAYOUT_TWITTERLAYOUT = 299;
 
-  private static final int LAYOUT_VIDEOITEM3 = 300;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 300;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 301;
+  private static final int LAYOUT_VIDEOITEM3 = 301;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 302;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 302;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 303;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 303;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 304;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 304;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 305;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 305;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 306;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 306;
 
-  private static final int LAYOUT_WCCARTLIST = 307;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 307;
 
-  private static final int LAYOUT_WCCATITEM = 308;
+  private static final int LAYOUT_WCCARTLIST = 308;
 
-  private static final int LAYOUT_WCEMPTYCART = 309;
+  private static final int LAYOUT_WCCATITEM = 309;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 310;
+  private static final int LAYOUT_WCEMPTYCART = 310;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 311;
+  private static final int LAYOUT_WCORDERLISTITEM = 311;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 312;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 312;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 313;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 313;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 314;
+  private static final int LAYOUT_WCPRODUCTITEM = 314;
 
-  private static final int LAYOUT_WCSPINNERITEM = 315;
+  private static final int LAYOUT_WCPROGRESSBAR = 315;
 
-  private static final int LAYOUT_WCTHANK = 316;
+  private static final int LAYOUT_WCSPINNERITEM = 316;
 
-  private static final int LAYOUT_WCTOOLBAR = 317;
+  private static final int LAYOUT_WCTHANK = 317;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 318;
+  private static final int LAYOUT_WCTOOLBAR = 318;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 319;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 319;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 320;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 320;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 321;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 321;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 322;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 322;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 323;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 323;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(323);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 324;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(324);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -951,6 +953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_hint_layout, LAYOUT_TEXTFIELDHINTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout_1, LAYOUT_TEXTFIELDLAYOUT1);
@@ -2705,6 +2708,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+          if ("layout/terms_condition_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEXTFIELDHINTLAYOUT: {
           if ("layout/text_field_hint_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.TextFieldHintLayoutBindingImpl(component, view);
@@ -4360,7 +4369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(323);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(324);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4647,6 +4656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/stamp_layout_0", com.kotlin.mNative.R.layout.stamp_layout);
       sKeys.put("layout/subjective_choice_row_item_0", com.kotlin.mNative.R.layout.subjective_choice_row_item);
+      sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_hint_layout_0", com.kotlin.mNative.R.layout.text_field_hint_layout);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_field_layout_1_0", com.kotlin.mNative.R.layout.text_field_layout_1);
