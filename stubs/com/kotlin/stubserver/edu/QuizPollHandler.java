@@ -116,6 +116,26 @@ public final class QuizPollHandler {
       if (quiz.size() == 0) return failure("No such quiz");
       data.addProperty("content", text(quiz.get(0).getAsJsonObject(),
           "getPrivacyPolicy".equals(method) ? "privacyPolicy" : "termsCondition"));
+    } else if ("getLeaderBoard".equals(method)) {
+      java.util.List<JsonObject> scored = new java.util.ArrayList<>();
+      for (JsonElement entry : select(quizPoll, "results", "quizId", text(args, "quizId"))) {
+        if (entry.getAsJsonObject().has("score")) scored.add(entry.getAsJsonObject());
+      }
+      scored.sort((a, b) -> Integer.compare(b.get("score").getAsInt(), a.get("score").getAsInt()));
+      JsonArray leaders = new JsonArray();
+      int rank = 0;
+      int lastScore = Integer.MIN_VALUE;
+      for (int i = 0; i < scored.size(); i++) {
+        int score = scored.get(i).get("score").getAsInt();
+        if (score != lastScore) rank = i + 1;
+        lastScore = score;
+        JsonObject leader = new JsonObject();
+        leader.addProperty("name", guestName(quizPoll, text(scored.get(i), "userId")));
+        leader.addProperty("userRank", rank);
+        leader.addProperty("score", String.valueOf(score));
+        leaders.add(leader);
+      }
+      data.add("leaders", leaders);
     } else if ("startQuiz".equals(method)) {
       if (select(quizPoll, "quizzes", "_id", text(args, "quizId")).size() == 0) {
         data.addProperty("status", false);
@@ -173,6 +193,14 @@ public final class QuizPollHandler {
     result.addProperty("inCorrectAnswer", attempted - correct);
     result.addProperty("skippedQuestions", total - attempted);
     result.addProperty("score", correct);
+  }
+
+  /** The registered guest's name for [userId], else the id itself. */
+  private static String guestName(JsonObject quizPoll, String userId) {
+    for (JsonElement guest : select(quizPoll, "guests", "userId", userId)) {
+      return text(guest.getAsJsonObject(), "name");
+    }
+    return userId;
   }
 
   private static JsonObject failure(String msg) {

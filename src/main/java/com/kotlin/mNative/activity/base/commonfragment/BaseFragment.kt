@@ -781,6 +781,14 @@ abstract class BaseFragment : FragmentManagePermission() {
     /**
      * Helper method to set page overlay as per the background type.
      */
+    /** Receiver forms of [setPageBackground] and [setPageOverlay] for a screen's background view. */
+    @JvmName("setPageBackgroundOf")
+    protected fun View?.setPageBackground(bgPageValue: String?, holderViewAppBg: View?) =
+        setPageBackground(this, bgPageValue, holderViewAppBg)
+
+    @JvmName("setPageOverlayOf")
+    protected fun View?.setPageOverlay() = setPageOverlay(this)
+
     protected fun setPageOverlay(holderView: View?) {
 
         // Any existing background on the holder is replaced by the overlay. A null holder is a
@@ -794,6 +802,11 @@ abstract class BaseFragment : FragmentManagePermission() {
 
     interface FeatureUnlocked{
         fun onFeatureUnlocked(quizListDataResponse: QuestionAnsResponse)
+    }
+
+    /** Opens the page whose feature unlocks an item locked by [lockDetails]. */
+    fun openLockedFeature(lockDetails: LockDetailsForAccessFeature?) {
+        lockDetails?.lockFeatureData?.let { proceedToPage(it) }
     }
 
     /**

@@ -20,8 +20,8 @@ import com.sumitzway.drxpaging.DRxPagedList
  * The quiz and poll page's category requests (QuizPollInputApi): a category's sub categories into
  * [subCategoryResponse], the quizzes listed directly under it into [subCategoryListingResponse], a
  * category's quizzes page by page ([getQuizListPagination]; the first page's rows also go to
- * [listSize]) and one quiz with its questions into [qusAnsListResponse], with [isLoading] set while a
- * request runs.
+ * [listSize]) and one quiz with its questions into [qusAnsListResponse] (or, tapped in a main
+ * category's own list, [qusMainCatAnsListResponse]), with [isLoading] set while a request runs.
  */
 class QuizPageCategoryViewModel(private val appSyncClient: AWSAppSyncClient) : ViewModel() {
 
@@ -29,6 +29,7 @@ class QuizPageCategoryViewModel(private val appSyncClient: AWSAppSyncClient) : V
     val subCategoryResponse = MutableLiveData<CategoryData>()
     val subCategoryListingResponse = MutableLiveData<CategoryData>()
     val qusAnsListResponse = MutableLiveData<QuestionAnsResponse?>()
+    val qusMainCatAnsListResponse = MutableLiveData<QuestionAnsResponse?>()
     val listSize = MutableLiveData<List<QuizListItem>?>()
 
     fun subCategoryPageData(pageIdentifier: String, categoryId: String, lang: String, page: String) {
@@ -49,11 +50,24 @@ class QuizPageCategoryViewModel(private val appSyncClient: AWSAppSyncClient) : V
         return pagedList
     }
 
+    /** The quizzes listed directly under main category [categoryId], page by page. */
+    fun getPrimaryQuizListPagination(pageIdentifier: String, categoryId: String, lang: String, userId: String): LiveData<DRxPagedList>? =
+        getQuizListPagination(pageIdentifier, categoryId, lang, userId)
+
     fun getQuestionAnswerList(pageIdentifier: String, quizId: String, userId: String) {
+        loadQuiz(pageIdentifier, quizId, userId, qusAnsListResponse)
+    }
+
+    /** A quiz tapped in a main category's own list; answered in [qusMainCatAnsListResponse]. */
+    fun getMainCatQuestionAnswerList(pageIdentifier: String, quizId: String, userId: String) {
+        loadQuiz(pageIdentifier, quizId, userId, qusMainCatAnsListResponse)
+    }
+
+    private fun loadQuiz(pageIdentifier: String, quizId: String, userId: String, target: MutableLiveData<QuestionAnsResponse?>) {
         val query = QuizPollInputApiQuery.builder().method("getQuizQuestions").appId(QuizPollConstant.getAppId())
             .pageIdentifier(pageIdentifier).quizId(quizId).userId(userId).build()
         enqueue(query, pageIdentifier) { data ->
-            qusAnsListResponse.postValue(data?.convertIntoModel(QuestionAnsResponse::class.java))
+            target.postValue(data?.convertIntoModel(QuestionAnsResponse::class.java))
         }
     }
 

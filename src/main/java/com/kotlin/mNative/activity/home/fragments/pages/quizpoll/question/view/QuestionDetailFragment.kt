@@ -52,7 +52,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
     val adapter: RecyclerAnswerAdapter by lazy {
         RecyclerAnswerAdapter(
-                answerClick = AnswerItemListener(this@QuestionDetailFragment)
+                itemListener = AnswerItemListener(this@QuestionDetailFragment)
         )
     }
 
@@ -83,6 +83,10 @@ class QuestionDetailFragment : BaseQuestionFragment() {
     var styleAndNavigation: StyleAndNavigation? = null
 
     var questionData: Question? = null
+
+    /** The question with the answers as the user has marked them here. */
+    val updatedQuestionData: Question?
+        get() = questionData
 
     var questionAnswerList: QuestionAnsResponse? = null
 

@@ -151,7 +151,7 @@ class WelcomeFragment : BaseFragment() {
                             putParcelable("styleAndNavigation", styleAndNavigation)
                         }
                         QuizGuestLoginFragment().apply {
-                            arguments = bundle
+                            this.arguments = bundle
                         }.let {
                             if (!it.isAdded) addFragment(it)
                         }
