@@ -44,643 +44,731 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 13;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 14;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 14;
 
-  private static final int LAYOUT_ADDRECIPEFRAGMENT = 15;
+  private static final int LAYOUT_ADDNEWITEM = 15;
 
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 16;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 16;
 
-  private static final int LAYOUT_ALARMLISTITEM = 17;
+  private static final int LAYOUT_ADDRECIPEFRAGMENT = 17;
 
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 18;
+  private static final int LAYOUT_ADDRESSNEWITEM = 18;
 
-  private static final int LAYOUT_APPSHEETITEM = 19;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 19;
 
-  private static final int LAYOUT_APPSHEETMENU = 20;
+  private static final int LAYOUT_ALARMLISTITEM = 20;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 21;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 21;
 
-  private static final int LAYOUT_AUDIOPLAYER = 22;
+  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 22;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 23;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 23;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 24;
+  private static final int LAYOUT_APPSHEETITEM = 24;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 25;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 25;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 26;
+  private static final int LAYOUT_APPSHEETMENU = 26;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 27;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 27;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 28;
+  private static final int LAYOUT_ASADDDETAILITEM = 28;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 29;
+  private static final int LAYOUT_ASCDETAILITEM = 29;
 
-  private static final int LAYOUT_CARTHEADER = 30;
+  private static final int LAYOUT_ASCOLORITEM = 30;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 31;
+  private static final int LAYOUT_ASFILEITEM = 31;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 32;
+  private static final int LAYOUT_ASSIGNATUREITEM = 32;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 33;
+  private static final int LAYOUT_AUDIOPLAYER = 33;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 34;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 34;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 35;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 35;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 36;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 36;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 37;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 37;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 38;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 38;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 39;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 39;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 40;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 40;
 
-  private static final int LAYOUT_CONTACTHEADER = 41;
+  private static final int LAYOUT_CARTHEADER = 41;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 42;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 42;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 43;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 43;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 44;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 44;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 45;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 45;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 46;
+  private static final int LAYOUT_COLORLISTLISTITEM = 46;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 47;
+  private static final int LAYOUT_COLORRECYCLERITEM = 47;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 48;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 48;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 49;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 49;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 50;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 50;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 51;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 51;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 52;
+  private static final int LAYOUT_CONTACTFRAGMENT = 52;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 53;
+  private static final int LAYOUT_CONTACTHEADER = 53;
 
-  private static final int LAYOUT_COUPONLISTROW = 54;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 54;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 55;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 55;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 56;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 56;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 57;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 57;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 58;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 58;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 59;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 59;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 60;
+  private static final int LAYOUT_COUNTDOWNTIMER = 60;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 61;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 61;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 62;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 62;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 63;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 63;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 64;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 64;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 65;
+  private static final int LAYOUT_COUPONLIST4ROW = 65;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 66;
+  private static final int LAYOUT_COUPONLISTROW = 66;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 67;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 67;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 68;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 68;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 69;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 69;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 70;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 70;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 71;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 71;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 72;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 72;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 73;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 73;
 
-  private static final int LAYOUT_DISPLAYANSWERITEM = 74;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 74;
 
-  private static final int LAYOUT_DOCDETAILITEM = 75;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 75;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 76;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 76;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 77;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 77;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 78;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 78;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 79;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 79;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 80;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 80;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 81;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 81;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 82;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 82;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 83;
+  private static final int LAYOUT_DECIMALITEM = 83;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 84;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 84;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 85;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 85;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 86;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 86;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 87;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 87;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 88;
+  private static final int LAYOUT_DOCDETAILITEM = 88;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 89;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 89;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 90;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 90;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 91;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 91;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 92;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 92;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 93;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 93;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 94;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 94;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 95;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 95;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 96;
+  private static final int LAYOUT_FILEITEM = 96;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 97;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 97;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 98;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 98;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 99;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 99;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 100;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 100;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 101;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 101;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 102;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 102;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 103;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 103;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 104;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 104;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 105;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 105;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 106;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 106;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 107;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 107;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 108;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 108;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 109;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 109;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 110;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 110;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 111;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 111;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 112;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 112;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 113;
+  private static final int LAYOUT_FRAGMENTCHAT = 113;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 114;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 114;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 115;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 115;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 116;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 116;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 117;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 117;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 118;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 118;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 119;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 119;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 120;
+  private static final int LAYOUT_FRAGMENTMYFILES = 120;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 121;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 121;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 122;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 122;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 123;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 123;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 124;
+  private static final int LAYOUT_FRAGMENTPROFILE = 124;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 125;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 125;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 126;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 126;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 127;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 127;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 128;
+  private static final int LAYOUT_FRAGMENTREVIEW = 128;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 129;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 129;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 130;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 130;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 131;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 131;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 132;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 132;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 133;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 133;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 134;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 134;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 135;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 135;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 136;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 136;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 137;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 137;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 138;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 138;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 139;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 139;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 140;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 140;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 141;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 141;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 142;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 142;
 
-  private static final int LAYOUT_INVOICEREDEEM = 143;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 143;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 144;
+  private static final int LAYOUT_HALFLISTLAYOUT = 144;
 
-  private static final int LAYOUT_ITEMMYFILES = 145;
+  private static final int LAYOUT_HALFLISTLISTITEM = 145;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 146;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 146;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 147;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 147;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 148;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 148;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 149;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 149;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 150;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 150;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 151;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 151;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 152;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 152;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 153;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 153;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 154;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 154;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 155;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 155;
 
-  private static final int LAYOUT_LINEARLAYOUT = 156;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 156;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 157;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 157;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 158;
+  private static final int LAYOUT_INVOICEREDEEM = 158;
 
-  private static final int LAYOUT_LOADMORE = 159;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 159;
 
-  private static final int LAYOUT_LOCKACTIVITY = 160;
+  private static final int LAYOUT_ITEMMYFILES = 160;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 161;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 161;
 
-  private static final int LAYOUT_LOGINLAYOUT = 162;
+  private static final int LAYOUT_LATLONGITEM = 162;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 163;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 163;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 164;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 164;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 165;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 165;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 166;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 166;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 167;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 167;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 168;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 168;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 169;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 169;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 170;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 170;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 171;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 171;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 172;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 172;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 173;
+  private static final int LAYOUT_LINEARLAYOUT = 173;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 174;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 174;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 175;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 175;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 176;
+  private static final int LAYOUT_LOADMORE = 176;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 177;
+  private static final int LAYOUT_LOCKACTIVITY = 177;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 178;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 178;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 179;
+  private static final int LAYOUT_LOGINLAYOUT = 179;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 180;
+  private static final int LAYOUT_LOTALTYDETAIL = 180;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 181;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 181;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 182;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 182;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 183;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 183;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 184;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 184;
 
-  private static final int LAYOUT_MERGEAPPITEM = 185;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 185;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 186;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 186;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 187;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 187;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 188;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 188;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 189;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 189;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 190;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 190;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 191;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 191;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 192;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 192;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 193;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 193;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 194;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 194;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 195;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 195;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 196;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 196;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 197;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 197;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 198;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 198;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 199;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 199;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 200;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 200;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 201;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 201;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 202;
+  private static final int LAYOUT_MERGEAPPITEM = 202;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 203;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 203;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 204;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 204;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 205;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 205;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 206;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 206;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 207;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 207;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 208;
+  private static final int LAYOUT_NAMEITEM = 208;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 209;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 209;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 210;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 210;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 211;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 211;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 212;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 212;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 213;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 213;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 214;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 214;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 215;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 215;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 216;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 216;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 217;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 217;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 218;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 218;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 219;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 219;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 220;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 220;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 221;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 221;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 222;
+  private static final int LAYOUT_NUMBERITEM = 222;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 223;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 223;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 224;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 224;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 225;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 225;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 226;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 226;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 227;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 227;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 228;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 228;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 229;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 229;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 230;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 230;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 231;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 231;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 232;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 232;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 233;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 233;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 234;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 234;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 235;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 235;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 236;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 236;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 237;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 237;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 238;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 238;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 239;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 239;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 240;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 240;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 241;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 241;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 242;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 242;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 243;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 243;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 244;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 244;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 245;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 245;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 246;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 246;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 247;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 247;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 248;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 248;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 249;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 249;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 250;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 250;
 
-  private static final int LAYOUT_QRSCANNER = 251;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 251;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 252;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 252;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 253;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 253;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 254;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 254;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 255;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 255;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 256;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 256;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 257;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 257;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 258;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 258;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 259;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 259;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 260;
+  private static final int LAYOUT_PERCENTITEM = 260;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 261;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 261;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 262;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 262;
 
-  private static final int LAYOUT_REFITEMVIEW = 263;
+  private static final int LAYOUT_PHOTOFRAGMENT = 263;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 264;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 264;
 
-  private static final int LAYOUT_RLFOOTER = 265;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 265;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 266;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 266;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 267;
+  private static final int LAYOUT_POSTRESULTSCREEN = 267;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 268;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 268;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 269;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 269;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 270;
+  private static final int LAYOUT_PRICEITEM = 270;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 271;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 271;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 272;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 272;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 273;
+  private static final int LAYOUT_QRSCANNER = 273;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 274;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 274;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 275;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 275;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 276;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 276;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 277;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 277;
 
-  private static final int LAYOUT_SHEETDETAILS = 278;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 278;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 279;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 279;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 280;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 280;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 281;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 281;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 282;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 282;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 283;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 283;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 284;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 284;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 285;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 285;
 
-  private static final int LAYOUT_SLIDETHREED = 286;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 286;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 287;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 287;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 288;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 288;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 289;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 289;
 
-  private static final int LAYOUT_STAMPLAYOUT = 290;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 290;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 291;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 291;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 292;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 292;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 293;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 293;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 294;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 294;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 295;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 295;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 296;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 296;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 297;
+  private static final int LAYOUT_REFASLISTITEM = 297;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 298;
+  private static final int LAYOUT_REFITEMVIEW = 298;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 299;
+  private static final int LAYOUT_RELATIONVIEW = 299;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 300;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 300;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 301;
+  private static final int LAYOUT_REVIEWPAGERITEM = 301;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 302;
+  private static final int LAYOUT_RLFOOTER = 302;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 303;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 303;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 304;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 304;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 305;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 305;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 306;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 306;
 
-  private static final int LAYOUT_VIDEOITEM3 = 307;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 307;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 308;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 308;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 309;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 309;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 310;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 310;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 311;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 311;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 312;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 312;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 313;
+  private static final int LAYOUT_SEARCHFRAGMENT = 313;
 
-  private static final int LAYOUT_WCCARTLIST = 314;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 314;
 
-  private static final int LAYOUT_WCCATITEM = 315;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 315;
 
-  private static final int LAYOUT_WCEMPTYCART = 316;
+  private static final int LAYOUT_SHEETDETAILS = 316;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 317;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 317;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 318;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 318;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 319;
+  private static final int LAYOUT_SIGNATURELAYOUT = 319;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 320;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 320;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 321;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 321;
 
-  private static final int LAYOUT_WCSPINNERITEM = 322;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 322;
 
-  private static final int LAYOUT_WCTHANK = 323;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 323;
 
-  private static final int LAYOUT_WCTOOLBAR = 324;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 324;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 325;
+  private static final int LAYOUT_SLIDETHREED = 325;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 326;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 326;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 327;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 327;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 328;
+  private static final int LAYOUT_SPLASHLAYOUT = 328;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 329;
+  private static final int LAYOUT_STAMPLAYOUT = 329;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 330;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 330;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 331;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 331;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(331);
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 332;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 333;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 334;
+
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 335;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 336;
+
+  private static final int LAYOUT_TILELAYOUTICONITEM = 337;
+
+  private static final int LAYOUT_TILELAYOUTITEM = 338;
+
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 339;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 340;
+
+  private static final int LAYOUT_TIMEITEM = 341;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 342;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 343;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 344;
+
+  private static final int LAYOUT_TORCHFRAGMENT = 345;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 346;
+
+  private static final int LAYOUT_URLITEM = 347;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 348;
+
+  private static final int LAYOUT_VIDEOITEM = 349;
+
+  private static final int LAYOUT_VIDEOITEM3 = 350;
+
+  private static final int LAYOUT_VIDEOLAYOUT3 = 351;
+
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 352;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 353;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 354;
+
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 355;
+
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 356;
+
+  private static final int LAYOUT_WCCARTLIST = 357;
+
+  private static final int LAYOUT_WCCATITEM = 358;
+
+  private static final int LAYOUT_WCEMPTYCART = 359;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 360;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 361;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 362;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 363;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 364;
+
+  private static final int LAYOUT_WCSPINNERITEM = 365;
+
+  private static final int LAYOUT_WCTHANK = 366;
+
+  private static final int LAYOUT_WCTOOLBAR = 367;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 368;
+
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 369;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 370;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 371;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 372;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 373;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 374;
+
+  private static final int LAYOUT_YESNOITEM = 375;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(375);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -696,14 +784,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stripe_sign_up, LAYOUT_ACTIVITYSTRIPESIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_email, LAYOUT_ACTIVITYTESTFLIGHTEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_splash, LAYOUT_ACTIVITYTESTFLIGHTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_recipe_fragment, LAYOUT_ADDRECIPEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appointment_header_layout, LAYOUT_APPOINTMENTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_draggable_map, LAYOUT_APPSHEETDRAGGABLEMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_cdetail_item, LAYOUT_ASCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player, LAYOUT_AUDIOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player_bottom_widget, LAYOUT_AUDIOPLAYERBOTTOMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_item, LAYOUT_AUDIOPLAYLISTITEM);
@@ -718,6 +817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout_1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.colorlist_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_folder_fragment, LAYOUT_COMMONFOLDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_search_page_layout, LAYOUT_COMMONSEARCHPAGELAYOUT);
@@ -753,6 +853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_details_layout2, LAYOUT_DBPERSONALDETAILSLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
@@ -765,6 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout_1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_data_items, LAYOUT_EDUCATIONDICTIONARYDATAITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_header_name, LAYOUT_EDUCATIONDICTIONARYHEADERNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.file_item, LAYOUT_FILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
@@ -797,6 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed, LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculator_details, LAYOUT_FRAGMENTRENTALCALCULATORDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_blog, LAYOUT_FRAGMENTRSSFEEDBLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_slide_out_layout, LAYOUT_FRAGMENTSLIDEOUTLAYOUT);
@@ -829,6 +932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pager_item, LAYOUT_LAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_pedometer_history_item, LAYOUT_LAYOUTPEDOMETERHISTORYITEM);
@@ -836,6 +940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_empty_layout, LAYOUT_LEADERBOARDEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_first_layout, LAYOUT_LEADERBOARDFIRSTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
@@ -873,6 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout_1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_base_frgament, LAYOUT_NFTBASEFRGAMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.nft_collection_detail_fragment, LAYOUT_NFTCOLLECTIONDETAILFRAGMENT);
@@ -886,6 +992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_item, LAYOUT_OFFLINEVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.offline_video_list_fragment, LAYOUT_OFFLINEVIDEOLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
@@ -923,30 +1030,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdf_scanner_scan_layout, LAYOUT_PDFSCANNERSCANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pdfscanner_toolbar, LAYOUT_PDFSCANNERTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.permission_consent_layout, LAYOUT_PERMISSIONCONSENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, LAYOUT_PHOTOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, LAYOUT_PLUSCODEDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, LAYOUT_PLUSCODEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_detailed_analysis_top_result, LAYOUT_POSTDETAILEDANALYSISTOPRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner, LAYOUT_QRSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_list_fragment, LAYOUT_QUIZLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_poll_landing_fragment, LAYOUT_QUIZPOLLLANDINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_sub_category_fragment, LAYOUT_QUIZSUBCATEGORYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_sub_category_row, LAYOUT_QUIZSUBCATEGORYROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data, LAYOUT_RADIOADDALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout_1, LAYOUT_RADIOFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_filter_fragment, LAYOUT_RECIPEFILTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_landing_fragment, LAYOUT_RECIPELANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_fragment, LAYOUT_RECIPELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_sub_category_fragment, LAYOUT_RECIPESUBCATEGORYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_subcategory_list_item, LAYOUT_RECIPESUBCATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_view_pager, LAYOUT_RECIPEVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_view, LAYOUT_RELATIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rental_calculator_activity, LAYOUT_RENTALCALCULATORACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_pager_item, LAYOUT_REVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rs_customblog_gallery_item, LAYOUT_RSCUSTOMBLOGGALLERYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
@@ -960,8 +1085,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, LAYOUT_SCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_image_new_item, LAYOUT_SIGNATUREIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_layout, LAYOUT_SIGNATURELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
@@ -973,6 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout_1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stamp_layout, LAYOUT_STAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_hint_layout, LAYOUT_TEXTFIELDHINTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
@@ -983,12 +1111,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item, LAYOUT_TILELAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_header_layout, LAYOUT_TILELAYOUTITEMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todopage_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todotask_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.torch_fragment, LAYOUT_TORCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item_3, LAYOUT_VIDEOITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout_3, LAYOUT_VIDEOLAYOUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_page_fragment, LAYOUT_VIDEOPAGEFRAGMENT);
@@ -1014,6 +1145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.yes_no_item, LAYOUT_YESNOITEM);
   }
 
   @Override
@@ -1103,6 +1235,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_test_flight_splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADDIMAGENEWITEM: {
+          if ("layout/add_image_new_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AddImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_image_new_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDNEWITEM: {
+          if ("layout/add_new_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AddNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_new_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDPOINTSLAYOUT: {
           if ("layout/add_points_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.AddPointsLayoutImpl(component, view);
@@ -1114,6 +1258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.AddRecipeFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for add_recipe_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDRESSNEWITEM: {
+          if ("layout/address_new_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AddressNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_new_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ALARMDAYSLISTITEMVIEW: {
           if ("layout/alarm_days_list_item_view_0".equals(tag)) {
@@ -1133,11 +1283,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for appointment_header_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_APPSHEETDRAGGABLEMAP: {
+          if ("layout/appsheet_draggable_map_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppsheetDraggableMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_draggable_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETEMPTYVIEW: {
+          if ("layout/appsheet_empty_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppsheetEmptyViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_APPSHEETITEM: {
           if ("layout/appsheet_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.AppsheetItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMAINFRAGMENT: {
+          if ("layout/appsheet_main_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_APPSHEETMENU: {
           if ("layout/appsheet_menu_0".equals(tag)) {
@@ -1150,6 +1318,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASADDDETAILITEM: {
+          if ("layout/as_adddetail_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsAdddetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCDETAILITEM: {
+          if ("layout/as_cdetail_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsCdetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCOLORITEM: {
+          if ("layout/as_color_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsColorItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASFILEITEM: {
+          if ("layout/as_file_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSIGNATUREITEM: {
+          if ("layout/as_signature_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.AsSignatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
         }
         case  LAYOUT_AUDIOPLAYER: {
           if ("layout/audio_player_0".equals(tag)) {
@@ -1234,6 +1432,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ColorListListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for colorlist_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLORRECYCLERITEM: {
+          if ("layout/color_recycler_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMENTLISTLAYOUT: {
           if ("layout/comment_list_layout_0".equals(tag)) {
@@ -1445,6 +1649,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for db_personal_details_layout2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_DECIMALITEM: {
+          if ("layout/decimal_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DecimalItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DEPRECATEDFEATURE: {
           if ("layout/deprecated_feature_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl(component, view);
@@ -1516,6 +1726,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.EducationDictionaryDataHeaderLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for education_dictionary_header_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FILEITEM: {
+          if ("layout/file_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for file_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FLASHCARDBOOKMARKFRAGMENT: {
           if ("layout/flashcardbookmarkfragment_0".equals(tag)) {
@@ -1709,6 +1925,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRSSFEEDBLOG: {
+          if ("layout/fragment_rss_feed_blog_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentRssFeedBlogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_blog is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
           if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl(component, view);
@@ -1901,6 +2123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LATLONGITEM: {
+          if ("layout/latlong_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LatlongItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
           if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl(component, view);
@@ -1942,6 +2170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDEMPTYLAYOUT: {
+          if ("layout/leader_board_empty_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LeaderBoardEmptyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_empty_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LEADERBOARDFIRSTLAYOUT: {
           if ("layout/leader_board_first_layout_0".equals(tag)) {
@@ -2165,6 +2399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_NAMEITEM: {
+          if ("layout/name_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NameItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_NEWENTRYDATAFRAGMENT: {
           if ("layout/new_entry_data_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl(component, view);
@@ -2242,6 +2482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUMBERITEM: {
+          if ("layout/number_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.NumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
         }
         case  LAYOUT_OFFLINEVIDEOITEM: {
           if ("layout/offline_video_item_0".equals(tag)) {
@@ -2465,6 +2711,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pedometer_me_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PERCENTITEM: {
+          if ("layout/percent_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PercentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PERMISSIONCONSENTLAYOUT: {
           if ("layout/permission_consent_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PermissionConsentLayoutBindingImpl(component, view);
@@ -2476,6 +2728,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOFRAGMENT: {
+          if ("layout/photo_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PhotoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_PLUSCODEDETAILFRAGMENT: {
           if ("layout/pluscode_detail_fragment_0".equals(tag)) {
@@ -2513,6 +2771,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_PRICEITEM: {
+          if ("layout/price_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
           if ("layout/privacy_policy_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PrivacyPolicyFragmentBindingImpl(component, view);
@@ -2549,11 +2813,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+          if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+          if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZLISTFRAGMENT: {
+          if ("layout/quiz_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZPOLLLANDINGFRAGMENT: {
+          if ("layout/quiz_poll_landing_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizPollLandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_poll_landing_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_QUIZSUBCATEGORYFRAGMENT: {
           if ("layout/quiz_sub_category_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.QuizSubCategoryFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for quiz_sub_category_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZSUBCATEGORYROW: {
+          if ("layout/quiz_sub_category_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizSubCategoryRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_sub_category_row is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOADDALARMFRAGMENTDATA: {
           if ("layout/radio_add_alarm_fragment_data_0".equals(tag)) {
@@ -2591,11 +2885,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for recipe_category_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECIPEDETAILSFRAGMENT: {
+          if ("layout/recipe_details_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEFILTERFRAGMENT: {
+          if ("layout/recipe_filter_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeFilterFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_filter_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELANDINGFRAGMENT: {
+          if ("layout/recipe_landing_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeLandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_landing_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELISTFRAGMENT: {
+          if ("layout/recipe_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPESUBCATEGORYFRAGMENT: {
+          if ("layout/recipe_sub_category_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeSubCategoryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_sub_category_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPESUBCATEGORYLISTITEM: {
+          if ("layout/recipe_subcategory_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeSubcategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_subcategory_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEVIEWPAGER: {
+          if ("layout/recipe_view_pager_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RecipeViewPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_view_pager is invalid. Received: " + tag);
+        }
         case  LAYOUT_REDEEMPOINTSLAYOUT: {
           if ("layout/redeem_points_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.RedeemPointsLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFASLISTITEM: {
+          if ("layout/ref_as_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RefAsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_REFITEMVIEW: {
           if ("layout/ref_item_view_0".equals(tag)) {
@@ -2603,11 +2945,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_RELATIONVIEW: {
+          if ("layout/relation_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.RelationViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for relation_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_RENTALCALCULATORACTIVITY: {
           if ("layout/rental_calculator_activity_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.RentalCalculatorActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rental_calculator_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REVIEWPAGERITEM: {
+          if ("layout/review_pager_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ReviewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_pager_item is invalid. Received: " + tag);
         }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
@@ -2687,6 +3041,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_places_item_list_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHEETDATATYPEITEM: {
+          if ("layout/sheet_data_type_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHEETDETAILS: {
           if ("layout/sheet_details_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.SheetDetailsBindingImpl(component, view);
@@ -2698,6 +3058,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNATUREIMAGENEWITEM: {
+          if ("layout/signature_image_new_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SignatureImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SIGNATURELAYOUT: {
           if ("layout/signature_layout_0".equals(tag)) {
@@ -2765,6 +3131,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for stamp_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
+          if ("layout/subjective_choice_row_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.SubjectiveChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_TERMSCONDITIONFRAGMENT: {
           if ("layout/terms_condition_fragment_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl(component, view);
@@ -2825,6 +3197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TIMEITEM: {
+          if ("layout/time_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.TimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
           if ("layout/todopage_item_fragment_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl(component, view);
@@ -2855,11 +3233,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_URLITEM: {
+          if ("layout/url_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.UrlItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VERIFYUSERLAYOUT: {
           if ("layout/verify_user_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOITEM: {
+          if ("layout/video_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.VideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIDEOITEM3: {
           if ("layout/video_item_3_0".equals(tag)) {
@@ -3010,6 +3400,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YESNOITEM: {
+          if ("layout/yes_no_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.YesNoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
         }
       }
     }
@@ -4432,7 +4828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(331);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(375);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4448,14 +4844,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_stripe_sign_up_0", com.kotlin.mNative.R.layout.activity_stripe_sign_up);
       sKeys.put("layout/activity_test_flight_email_0", com.kotlin.mNative.R.layout.activity_test_flight_email);
       sKeys.put("layout/activity_test_flight_splash_0", com.kotlin.mNative.R.layout.activity_test_flight_splash);
+      sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
+      sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/add_recipe_fragment_0", com.kotlin.mNative.R.layout.add_recipe_fragment);
+      sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
       sKeys.put("layout/appointment_header_layout_0", com.kotlin.mNative.R.layout.appointment_header_layout);
+      sKeys.put("layout/appsheet_draggable_map_0", com.kotlin.mNative.R.layout.appsheet_draggable_map);
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
       sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
       sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);
+      sKeys.put("layout/as_cdetail_item_0", com.kotlin.mNative.R.layout.as_cdetail_item);
+      sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
+      sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/audio_play_list_item_0", com.kotlin.mNative.R.layout.audio_play_list_item);
       sKeys.put("layout/audio_play_list_view_0", com.kotlin.mNative.R.layout.audio_play_list_view);
       sKeys.put("layout/audio_player_0", com.kotlin.mNative.R.layout.audio_player);
@@ -4469,6 +4876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/checkbox_field_layout_1_0", com.kotlin.mNative.R.layout.checkbox_field_layout_1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
+      sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/colorlist_list_item_0", com.kotlin.mNative.R.layout.colorlist_list_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_folder_fragment_0", com.kotlin.mNative.R.layout.common_folder_fragment);
@@ -4505,6 +4913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
       sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
       sKeys.put("layout/db_personal_details_layout2_0", com.kotlin.mNative.R.layout.db_personal_details_layout2);
+      sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
@@ -4517,6 +4926,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_text_field_layout_1_0", com.kotlin.mNative.R.layout.edit_text_field_layout_1);
       sKeys.put("layout/education_dictionary_data_items_0", com.kotlin.mNative.R.layout.education_dictionary_data_items);
       sKeys.put("layout/education_dictionary_header_name_0", com.kotlin.mNative.R.layout.education_dictionary_header_name);
+      sKeys.put("layout/file_item_0", com.kotlin.mNative.R.layout.file_item);
       sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
@@ -4549,6 +4959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rentalcalculated_detailed_0", com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed);
       sKeys.put("layout/fragment_rentalcalculator_details_0", com.kotlin.mNative.R.layout.fragment_rentalcalculator_details);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
+      sKeys.put("layout/fragment_rss_feed_blog_0", com.kotlin.mNative.R.layout.fragment_rss_feed_blog);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_slide_out_layout_0", com.kotlin.mNative.R.layout.fragment_slide_out_layout);
@@ -4581,6 +4992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
       sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_pager_item_0", com.kotlin.mNative.R.layout.layout_pager_item);
       sKeys.put("layout/layout_pedometer_history_item_0", com.kotlin.mNative.R.layout.layout_pedometer_history_item);
@@ -4588,6 +5000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/leader_board_empty_layout_0", com.kotlin.mNative.R.layout.leader_board_empty_layout);
       sKeys.put("layout/leader_board_first_layout_0", com.kotlin.mNative.R.layout.leader_board_first_layout);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
@@ -4625,6 +5038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/multi_line_field_layout_1_0", com.kotlin.mNative.R.layout.multi_line_field_layout_1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/nft_base_frgament_0", com.kotlin.mNative.R.layout.nft_base_frgament);
       sKeys.put("layout/nft_collection_detail_fragment_0", com.kotlin.mNative.R.layout.nft_collection_detail_fragment);
@@ -4638,6 +5052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
+      sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/offline_video_item_0", com.kotlin.mNative.R.layout.offline_video_item);
       sKeys.put("layout/offline_video_list_fragment_0", com.kotlin.mNative.R.layout.offline_video_list_fragment);
       sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
@@ -4675,30 +5090,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pdf_scanner_scan_layout_0", com.kotlin.mNative.R.layout.pdf_scanner_scan_layout);
       sKeys.put("layout/pdfscanner_toolbar_0", com.kotlin.mNative.R.layout.pdfscanner_toolbar);
       sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
+      sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
       sKeys.put("layout/permission_consent_layout_0", com.kotlin.mNative.R.layout.permission_consent_layout);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/photo_fragment_0", com.kotlin.mNative.R.layout.photo_fragment);
       sKeys.put("layout/pluscode_detail_fragment_0", com.kotlin.mNative.R.layout.pluscode_detail_fragment);
       sKeys.put("layout/pluscode_fragment_0", com.kotlin.mNative.R.layout.pluscode_fragment);
       sKeys.put("layout/post_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.post_detailed_analysis_top_result);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
       sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
       sKeys.put("layout/qr_scanner_0", com.kotlin.mNative.R.layout.qr_scanner);
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
+      sKeys.put("layout/quiz_list_fragment_0", com.kotlin.mNative.R.layout.quiz_list_fragment);
+      sKeys.put("layout/quiz_poll_landing_fragment_0", com.kotlin.mNative.R.layout.quiz_poll_landing_fragment);
       sKeys.put("layout/quiz_sub_category_fragment_0", com.kotlin.mNative.R.layout.quiz_sub_category_fragment);
+      sKeys.put("layout/quiz_sub_category_row_0", com.kotlin.mNative.R.layout.quiz_sub_category_row);
       sKeys.put("layout/radio_add_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_add_alarm_fragment_data);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/radio_field_layout_1_0", com.kotlin.mNative.R.layout.radio_field_layout_1);
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
       sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
+      sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
+      sKeys.put("layout/recipe_filter_fragment_0", com.kotlin.mNative.R.layout.recipe_filter_fragment);
+      sKeys.put("layout/recipe_landing_fragment_0", com.kotlin.mNative.R.layout.recipe_landing_fragment);
+      sKeys.put("layout/recipe_list_fragment_0", com.kotlin.mNative.R.layout.recipe_list_fragment);
+      sKeys.put("layout/recipe_sub_category_fragment_0", com.kotlin.mNative.R.layout.recipe_sub_category_fragment);
+      sKeys.put("layout/recipe_subcategory_list_item_0", com.kotlin.mNative.R.layout.recipe_subcategory_list_item);
+      sKeys.put("layout/recipe_view_pager_0", com.kotlin.mNative.R.layout.recipe_view_pager);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/relation_view_0", com.kotlin.mNative.R.layout.relation_view);
       sKeys.put("layout/rental_calculator_activity_0", com.kotlin.mNative.R.layout.rental_calculator_activity);
+      sKeys.put("layout/review_pager_item_0", com.kotlin.mNative.R.layout.review_pager_item);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rs_customblog_gallery_item_0", com.kotlin.mNative.R.layout.rs_customblog_gallery_item);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
@@ -4712,9 +5145,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/schedule_hour_layout_0", com.kotlin.mNative.R.layout.schedule_hour_layout);
       sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
       sKeys.put("layout/search_places_item_list_layout_0", com.kotlin.mNative.R.layout.search_places_item_list_layout);
+      sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/signature_image_new_item_0", com.kotlin.mNative.R.layout.signature_image_new_item);
       sKeys.put("layout/signature_layout_0", com.kotlin.mNative.R.layout.signature_layout);
       sKeys.put("layout/single_choice_row_item_0", com.kotlin.mNative.R.layout.single_choice_row_item);
       sKeys.put("layout/slide_tab_bottom_layout_fragment_0", com.kotlin.mNative.R.layout.slide_tab_bottom_layout_fragment);
@@ -4725,6 +5160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/spinner_field_layout_1_0", com.kotlin.mNative.R.layout.spinner_field_layout_1);
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/stamp_layout_0", com.kotlin.mNative.R.layout.stamp_layout);
+      sKeys.put("layout/subjective_choice_row_item_0", com.kotlin.mNative.R.layout.subjective_choice_row_item);
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_hint_layout_0", com.kotlin.mNative.R.layout.text_field_hint_layout);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
@@ -4735,12 +5171,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tile_layout_item_0", com.kotlin.mNative.R.layout.tile_layout_item);
       sKeys.put("layout/tile_layout_item_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_header_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
+      sKeys.put("layout/time_item_0", com.kotlin.mNative.R.layout.time_item);
       sKeys.put("layout/todopage_item_fragment_layout_0", com.kotlin.mNative.R.layout.todopage_item_fragment_layout);
       sKeys.put("layout/todotask_item_layout_0", com.kotlin.mNative.R.layout.todotask_item_layout);
       sKeys.put("layout/toolbar_layout_0", com.kotlin.mNative.R.layout.toolbar_layout);
       sKeys.put("layout/torch_fragment_0", com.kotlin.mNative.R.layout.torch_fragment);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/video_item_3_0", com.kotlin.mNative.R.layout.video_item_3);
       sKeys.put("layout/video_layout_3_0", com.kotlin.mNative.R.layout.video_layout_3);
       sKeys.put("layout/video_page_fragment_0", com.kotlin.mNative.R.layout.video_page_fragment);
@@ -4766,6 +5205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
       sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
+      sKeys.put("layout/yes_no_item_0", com.kotlin.mNative.R.layout.yes_no_item);
     }
   }
 }
