@@ -180,595 +180,599 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 81;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 82;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 82;
 
-  private static final int LAYOUT_DECIMALITEM = 83;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 83;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 84;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 84;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 85;
+  private static final int LAYOUT_DECIMALITEM = 85;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 86;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 86;
 
-  private static final int LAYOUT_DISPLAYANSWERITEM = 87;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 87;
 
-  private static final int LAYOUT_DOCDETAILITEM = 88;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 88;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 89;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 89;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 90;
+  private static final int LAYOUT_DOCDETAILITEM = 90;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 91;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 91;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 92;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 92;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 93;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 93;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 94;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 94;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 95;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 95;
 
-  private static final int LAYOUT_FILEITEM = 96;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 96;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 97;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 97;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 98;
+  private static final int LAYOUT_FILEITEM = 98;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 99;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 99;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 100;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 100;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 101;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 101;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 102;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 102;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 103;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 103;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 104;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 104;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 105;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 105;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 106;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 106;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 107;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 107;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 108;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 108;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 109;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 109;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 110;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 110;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 111;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 111;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 112;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 112;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 113;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 114;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 114;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 115;
+  private static final int LAYOUT_FRAGMENTCHAT = 115;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 116;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 116;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 117;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 117;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 118;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 118;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 119;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 119;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 120;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 120;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 121;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 121;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 122;
+  private static final int LAYOUT_FRAGMENTMYFILES = 122;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 123;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 123;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 124;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 124;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 125;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 125;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 126;
+  private static final int LAYOUT_FRAGMENTPROFILE = 126;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 127;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 127;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 128;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 128;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 129;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 129;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 130;
+  private static final int LAYOUT_FRAGMENTREVIEW = 130;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 131;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 131;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 132;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 132;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 133;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 133;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 134;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 134;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 135;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 135;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 136;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 136;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 137;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 137;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 138;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 138;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 139;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 139;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 140;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 140;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 141;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 141;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 142;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 142;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 143;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 143;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 144;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 144;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 145;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 145;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 146;
+  private static final int LAYOUT_HALFLISTLAYOUT = 146;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 147;
+  private static final int LAYOUT_HALFLISTLISTITEM = 147;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 148;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 148;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 149;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 149;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 150;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 150;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 151;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 151;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 152;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 152;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 153;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 153;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 154;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 154;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 155;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 155;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 156;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 156;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 157;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 157;
 
-  private static final int LAYOUT_INVOICEREDEEM = 158;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 158;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 159;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 159;
 
-  private static final int LAYOUT_ITEMMYFILES = 160;
+  private static final int LAYOUT_INVOICEREDEEM = 160;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 161;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 161;
 
-  private static final int LAYOUT_LATLONGITEM = 162;
+  private static final int LAYOUT_ITEMMYFILES = 162;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 163;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 163;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 164;
+  private static final int LAYOUT_LATLONGITEM = 164;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 165;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 165;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 166;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 166;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 167;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 167;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 168;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 168;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 169;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 169;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 170;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 170;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 171;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 171;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 172;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 172;
 
-  private static final int LAYOUT_LINEARLAYOUT = 173;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 173;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 174;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 174;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 175;
+  private static final int LAYOUT_LINEARLAYOUT = 175;
 
-  private static final int LAYOUT_LOADMORE = 176;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 176;
 
-  private static final int LAYOUT_LOCKACTIVITY = 177;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 177;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 178;
+  private static final int LAYOUT_LOADMORE = 178;
 
-  private static final int LAYOUT_LOGINLAYOUT = 179;
+  private static final int LAYOUT_LOCKACTIVITY = 179;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 180;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 180;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 181;
+  private static final int LAYOUT_LOGINLAYOUT = 181;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 182;
+  private static final int LAYOUT_LOTALTYDETAIL = 182;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 183;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 183;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 184;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 184;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 185;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 185;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 186;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 186;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 187;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 187;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 188;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 188;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 189;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 189;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 190;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 190;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 191;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 191;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 192;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 192;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 193;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 193;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 194;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 194;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 195;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 195;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 196;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 196;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 197;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 197;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 198;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 198;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 199;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 199;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 200;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 200;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 201;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 201;
 
-  private static final int LAYOUT_MERGEAPPITEM = 202;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 202;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 203;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 203;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 204;
+  private static final int LAYOUT_MERGEAPPITEM = 204;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 205;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 205;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 206;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 206;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 207;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 207;
 
-  private static final int LAYOUT_NAMEITEM = 208;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 208;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 209;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 209;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 210;
+  private static final int LAYOUT_NAMEITEM = 210;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 211;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 211;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 212;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 212;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 213;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 213;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 214;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 214;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 215;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 215;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 216;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 216;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 217;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 217;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 218;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 218;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 219;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 219;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 220;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 220;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 221;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 221;
 
-  private static final int LAYOUT_NUMBERITEM = 222;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 222;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 223;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 223;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 224;
+  private static final int LAYOUT_NUMBERITEM = 224;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 225;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 225;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 226;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 226;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 227;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 227;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 228;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 228;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 229;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 229;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 230;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 230;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 231;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 231;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 232;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 232;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 233;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 233;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 234;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 234;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 235;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 235;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 236;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 236;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 237;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 237;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 238;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 238;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 239;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 239;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 240;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 240;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 241;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 241;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 242;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 242;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 243;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 243;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 244;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 244;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 245;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 245;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 246;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 246;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 247;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 247;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 248;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 248;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 249;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 249;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 250;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 250;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 251;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 251;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 252;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 252;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 253;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 253;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 254;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 254;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 255;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 255;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 256;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 256;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 257;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 257;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 258;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 258;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 259;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 259;
 
-  private static final int LAYOUT_PERCENTITEM = 260;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 260;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 261;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 261;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 262;
+  private static final int LAYOUT_PERCENTITEM = 262;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 263;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 263;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 264;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 264;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 265;
+  private static final int LAYOUT_PHOTOFRAGMENT = 265;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 266;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 266;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 267;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 267;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 268;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 268;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 269;
+  private static final int LAYOUT_POSTRESULTSCREEN = 269;
 
-  private static final int LAYOUT_PRICEITEM = 270;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 270;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 271;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 271;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 272;
+  private static final int LAYOUT_PRICEITEM = 272;
 
-  private static final int LAYOUT_QRSCANNER = 273;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 273;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 274;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 274;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 275;
+  private static final int LAYOUT_QRSCANNER = 275;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 276;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 276;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 277;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 277;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 278;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 278;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 279;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 279;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 280;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 280;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 281;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 281;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 282;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 282;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 283;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 283;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 284;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 284;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 285;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 285;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 286;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 286;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 287;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 287;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 288;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 288;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 289;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 289;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 290;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 290;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 291;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 291;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 292;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 292;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 293;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 293;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 294;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 294;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 295;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 295;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 296;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 296;
 
-  private static final int LAYOUT_REFASLISTITEM = 297;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 297;
 
-  private static final int LAYOUT_REFITEMVIEW = 298;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 298;
 
-  private static final int LAYOUT_RELATIONVIEW = 299;
+  private static final int LAYOUT_REFASLISTITEM = 299;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 300;
+  private static final int LAYOUT_REFITEMVIEW = 300;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 301;
+  private static final int LAYOUT_RELATIONVIEW = 301;
 
-  private static final int LAYOUT_RLFOOTER = 302;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 302;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 303;
+  private static final int LAYOUT_REVIEWPAGERITEM = 303;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 304;
+  private static final int LAYOUT_RLFOOTER = 304;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 305;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 305;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 306;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 306;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 307;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 307;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 308;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 308;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 309;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 309;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 310;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 310;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 311;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 311;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 312;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 312;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 313;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 313;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 314;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 314;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 315;
+  private static final int LAYOUT_SEARCHFRAGMENT = 315;
 
-  private static final int LAYOUT_SHEETDETAILS = 316;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 316;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 317;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 317;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 318;
+  private static final int LAYOUT_SHEETDETAILS = 318;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 319;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 319;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 320;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 320;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 321;
+  private static final int LAYOUT_SIGNATURELAYOUT = 321;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 322;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 322;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 323;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 323;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 324;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 324;
 
-  private static final int LAYOUT_SLIDETHREED = 325;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 325;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 326;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 326;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 327;
+  private static final int LAYOUT_SLIDETHREED = 327;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 328;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 328;
 
-  private static final int LAYOUT_STAMPLAYOUT = 329;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 329;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 330;
+  private static final int LAYOUT_SPLASHLAYOUT = 330;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 331;
+  private static final int LAYOUT_STAMPLAYOUT = 331;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 332;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 332;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 333;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 333;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 334;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 334;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 335;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 335;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 336;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 336;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 337;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 337;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 338;
+  private static final int LAYOUT_TEXTPAGEITEM = 338;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 339;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 339;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 340;
+  private static final int LAYOUT_TILELAYOUTITEM = 340;
 
-  private static final int LAYOUT_TIMEITEM = 341;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 341;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 342;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 342;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 343;
+  private static final int LAYOUT_TIMEITEM = 343;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 344;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 344;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 345;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 345;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 346;
+  private static final int LAYOUT_TOOLBARLAYOUT = 346;
 
-  private static final int LAYOUT_URLITEM = 347;
+  private static final int LAYOUT_TORCHFRAGMENT = 347;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 348;
+  private static final int LAYOUT_TWITTERLAYOUT = 348;
 
-  private static final int LAYOUT_VIDEOITEM = 349;
+  private static final int LAYOUT_URLITEM = 349;
 
-  private static final int LAYOUT_VIDEOITEM3 = 350;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 350;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 351;
+  private static final int LAYOUT_VIDEOITEM = 351;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 352;
+  private static final int LAYOUT_VIDEOITEM3 = 352;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 353;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 353;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 354;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 354;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 355;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 355;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 356;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 356;
 
-  private static final int LAYOUT_WCCARTLIST = 357;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 357;
 
-  private static final int LAYOUT_WCCATITEM = 358;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 358;
 
-  private static final int LAYOUT_WCEMPTYCART = 359;
+  private static final int LAYOUT_WCCARTLIST = 359;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 360;
+  private static final int LAYOUT_WCCATITEM = 360;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 361;
+  private static final int LAYOUT_WCEMPTYCART = 361;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 362;
+  private static final int LAYOUT_WCORDERLISTITEM = 362;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 363;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 363;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 364;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 364;
 
-  private static final int LAYOUT_WCSPINNERITEM = 365;
+  private static final int LAYOUT_WCPRODUCTITEM = 365;
 
-  private static final int LAYOUT_WCTHANK = 366;
+  private static final int LAYOUT_WCPROGRESSBAR = 366;
 
-  private static final int LAYOUT_WCTOOLBAR = 367;
+  private static final int LAYOUT_WCSPINNERITEM = 367;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 368;
+  private static final int LAYOUT_WCTHANK = 368;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 369;
+  private static final int LAYOUT_WCTOOLBAR = 369;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 370;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 370;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 371;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 371;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 372;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 372;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 373;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 373;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 374;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 374;
 
-  private static final int LAYOUT_YESNOITEM = 375;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 375;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(375);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 376;
+
+  private static final int LAYOUT_YESNOITEM = 377;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(377);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -852,7 +856,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_phone_field_layout_1, LAYOUT_CUSTOMPHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_details_layout, LAYOUT_DBPERSONALDETAILSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_details_layout2, LAYOUT_DBPERSONALDETAILSLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_social_icons_layout, LAYOUT_DBSOCIALICONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
@@ -1643,11 +1649,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for custom_spinner_set_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_DBPERSONALDETAILSLAYOUT: {
+          if ("layout/db_personal_details_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DbPersonalDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_details_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DBPERSONALDETAILSLAYOUT2: {
           if ("layout/db_personal_details_layout2_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.DbPersonalDetailsLayout2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for db_personal_details_layout2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBSOCIALICONSLAYOUT: {
+          if ("layout/db_social_icons_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DbSocialIconsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_social_icons_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DECIMALITEM: {
           if ("layout/decimal_item_0".equals(tag)) {
@@ -4828,7 +4846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(375);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(377);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4912,7 +4930,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/custom_phone_field_layout_1_0", com.kotlin.mNative.R.layout.custom_phone_field_layout_1);
       sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
       sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
+      sKeys.put("layout/db_personal_details_layout_0", com.kotlin.mNative.R.layout.db_personal_details_layout);
       sKeys.put("layout/db_personal_details_layout2_0", com.kotlin.mNative.R.layout.db_personal_details_layout2);
+      sKeys.put("layout/db_social_icons_layout_0", com.kotlin.mNative.R.layout.db_social_icons_layout);
       sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);

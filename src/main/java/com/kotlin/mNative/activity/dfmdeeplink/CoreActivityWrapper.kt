@@ -233,6 +233,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.WEBSITE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.website.view.WebsitePageFragment()
             CorePageIds.ABOUT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment()
             CorePageIds.CONTACT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment()
+            CorePageIds.DB_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageFragment() }
             CorePageIds.FOLDER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.folder.view.FolderPageFragment()
             CorePageIds.MAP_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.map.view.MapPageFragment()
             CorePageIds.NOTIFICATION_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.notification.view.NotificationPageFragment()
