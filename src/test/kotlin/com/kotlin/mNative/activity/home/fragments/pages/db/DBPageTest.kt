@@ -61,4 +61,20 @@ class DBPageTest {
         assertFalse(texts.contains("Ada Lovelace"))
         assertFalse(texts.contains("rec-2"))
     }
+
+    @Test
+    fun aPageWithoutRecordsShowsItsNoRecordText() {
+        val store = StubServer.current().store()
+        val saved = store.get("content/dbrecords")
+        store.put("content/dbrecords", com.google.gson.JsonObject())
+        try {
+            AppStartTest.useHomeLayout("matrix")
+            val main = AppStartTest.startToHome()
+            main.proceedToPage("appypiedb_2015")
+            assertTrue(AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "No records yet") != null })
+            assertFalse(AppStartTest.visibleTexts(main.window.decorView).contains("Name:"))
+        } finally {
+            store.put("content/dbrecords", saved)
+        }
+    }
 }
