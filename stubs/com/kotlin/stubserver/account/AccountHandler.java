@@ -11,7 +11,8 @@
 // the web service, its answer also as the JSON "data" SignUpViewModel reads), changePassword (the old
 // password must match), deleteAppUser (removes the user, so Login no longer finds it) and resetLogin
 // (without an otp it gives the user a new one-time code, the mail's content; with the right code it
-// lifts the login held on another device, userStatus 6, so Login accepts the user again).
+// lifts the login held on another device, userStatus 6, so Login accepts the user again) and
+// sendVerificationMail (gives the user a verification code and keeps the mail in account/mails).
 package com.kotlin.stubserver.account;
 
 import com.google.gson.JsonArray;
@@ -33,6 +34,8 @@ import java.util.regex.Pattern;
 public final class AccountHandler {
   /** The store entry holding the users. */
   public static final String USERS = "account/users";
+  /** The store entry holding the verification mails sent. */
+  public static final String MAILS = "account/mails";
   private static final String[] SHARED = {"appsync/Login", "appsync/changeAppUserStatus", "appsync/forgotPassword"};
 
   /** The registration web service path under the reseller (the stub server's base URL). */
@@ -67,6 +70,7 @@ public final class AccountHandler {
     server.addResolver("changePassword", args -> changePassword(store, strings(args)));
     server.addResolver("deleteAppUser", args -> deleteUser(store, strings(args)));
     server.addResolver("resetLogin", args -> resetLogin(store, strings(args)));
+    server.addResolver("sendVerificationMail", args -> sendVerificationMail(store, strings(args)));
     server.addContext(REGISTER_PATH, exchange -> {
       try {
         Map<String, String> form = readForm(exchange);
@@ -246,6 +250,37 @@ public final class AccountHandler {
       answer.addProperty("msg", "Invalid OTP");
     }
     return answer;
+  }
+
+  /** sendVerificationMail: the app's user with that email gets a verification code, the mail joins account/mails. */
+  static JsonObject sendVerificationMail(DataStore store, Map<String, String> args) {
+    JsonObject answer = new JsonObject();
+    synchronized (store) {
+      String email = args.getOrDefault("email", "").trim();
+      JsonObject user = findUser(store, args.getOrDefault("appId", ""), "email", email);
+      if (user == null) {
+        answer.addProperty("status", "failure");
+        answer.addProperty("errormsg", "This email is not registered");
+        return answer;
+      }
+      String code = args.getOrDefault("verifyCode", "");
+      if (code.isEmpty()) code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+      user.addProperty("verifyCode", code);
+      JsonElement mails = store.get(MAILS);
+      if (mails == null || !mails.isJsonArray()) {
+        mails = new JsonArray();
+        store.put(MAILS, mails);
+      }
+      JsonObject mail = new JsonObject();
+      mail.addProperty("to", text(user, "email"));
+      mail.addProperty("name", args.getOrDefault("name", ""));
+      mail.addProperty("verifyCode", code);
+      mails.getAsJsonArray().add(mail);
+      answer.addProperty("status", "success");
+      answer.addProperty("isSms", "0");
+      answer.addProperty("successMessage", "A verification mail has been sent to " + email);
+      return answer;
+    }
   }
 
   /** GraphQL arguments as form-like strings (null arguments left out). */

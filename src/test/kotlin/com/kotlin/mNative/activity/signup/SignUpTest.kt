@@ -12,6 +12,7 @@ import com.google.gson.JsonObject
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.login.LoginTest
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.activity.signup.payments.StripeActivity
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
@@ -100,9 +101,19 @@ class SignUpTest {
     }
 
     @Test
-    fun aPaidRegistrationStaysInactiveWithoutAPayment() {
+    fun aPaidRegistrationOpensItsPaymentScreenAndStaysInactiveWithoutAPayment() {
         val login = signUpFromLogin("stripe", "paying.member@example.com", "member-pass")
-        AppStartTest.idleUntil(2_000) { false }
+        // the login screen opens the app's payment screen for the user just registered
+        val toPayment = shadowOf(login).nextStartedActivityForResult
+        assertEquals(StripeActivity::class.java.name, toPayment.intent.component?.className)
+        assertEquals("paying.member@example.com", toPayment.intent.getBundleExtra("extra_data")?.getString("email"))
+        val payment = Robolectric.buildActivity(StripeActivity::class.java, toPayment.intent).setup().get()
+        AppStartTest.printScreen("stripe payment", payment)
+        assertTrue(AppStartTest.visibleTexts(payment.window.decorView).contains("Credit Card via Stripe"))
+        // the payment stand-in never reports a payment: the user leaves the screen unpaid
+        payment.onBackPressed()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).resultCode)
+        shadowOf(login).receiveResult(toPayment.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
         LoginTest.submit(login, "paying.member@example.com", "member-pass")
         AppStartTest.idleUntil(8_000) { ShadowToast.getTextOfLatestToast() == "Your account is inactive" }
         assertEquals("Your account is inactive", ShadowToast.getTextOfLatestToast())

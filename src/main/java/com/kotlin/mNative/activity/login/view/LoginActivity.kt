@@ -18,6 +18,10 @@ import com.kotlin.mNative.activity.login.model.LoginPageLoadModel
 import com.kotlin.mNative.activity.login.model.UserModel
 import com.kotlin.mNative.activity.login.viewModel.LoginViewModel
 import com.kotlin.mNative.activity.resetlogin.ResetLoginActivity
+import com.kotlin.mNative.activity.signup.payments.PayPalActivity
+import com.kotlin.mNative.activity.signup.payments.RazorPayActivity
+import com.kotlin.mNative.activity.signup.payments.StripeActivity
+import com.kotlin.mNative.activity.signup.payments.VelocityActivity
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.mNative.databinding.LoginLayoutBinding
 import com.brivenia.core.database.dao.core.CoreUserDao
@@ -142,6 +146,11 @@ class LoginActivity : AppCompatActivity() {
             showToastL(baseData.language("invalid_login", "Invalid email or password"))
             return
         }
+        // the app asks for a verified email: an unverified user gets the verification mail again
+        if (user.emailVarified == "0" && baseData.loginfield?.loginSetting?.emailVarification == 1) {
+            requestVerificationMail(user.loginverifyCode, user.usermail ?: Login.email.orEmpty(), user.userName, user.phoneNo, Login.password.orEmpty())
+            return
+        }
         if (user.userStatus != 1) {
             binding?.activateUser?.visibility = View.VISIBLE
             showToastL(baseData.language("your_account_inactive", "Your account is inactive"))
@@ -165,6 +174,38 @@ class LoginActivity : AppCompatActivity() {
         finish()
     }
 
+    /** Sends the verification mail (code [verifyCode]) to [email] and tells the user to verify it. */
+    private fun requestVerificationMail(verifyCode: String?, email: String, name: String?, phone: String?, password: String) {
+        val setting = baseData.loginfield?.loginSetting
+        viewModel.sendVerificationMail(verifyCode.orEmpty(), email, name.orEmpty(), CoreMetaData.appId,
+                baseData.appData.appName.orEmpty(), (setting?.phoneVerification ?: 0).toString(),
+                setting?.accountSid.orEmpty(), setting?.authToken.orEmpty(), setting?.fromNumber.orEmpty(),
+                setting?.smsTextMessage.orEmpty(), phone.orEmpty(), setting?.userAdminEmail.orEmpty(),
+                baseData.appData.lang.orEmpty(), password).observe(this) { answer ->
+            showToastL(if (answer?.status == "success") answer.successMessage
+                    ?: baseData.language("verify_email", "Please verify your email")
+            else answer?.errormsg ?: baseData.language("something_went_wrong_please_try_again", "Something went wrong"))
+        }
+    }
+
+    /** Opens the payment screen of the app's sign-up payment method for the user just registered. */
+    private fun openPaymentScreen(result: Bundle) {
+        val extras = Bundle(result).apply {
+            putString("appId", CoreMetaData.appId)
+            putString("email", result.getString("userMail"))
+            putString("name", result.getString("userName"))
+            putString("phone", result.getString("phoneNo"))
+            putString("password", result.getString("userPassword"))
+        }
+        when (baseData.loginfield?.inp?.paymentMethod) {
+            "stripe" -> StripeActivity.launchStripePayment(this, REQUEST_PAYMENT, extras)
+            "razorpay" -> startActivityForResult(Intent(this, RazorPayActivity::class.java).putExtras(extras), REQUEST_PAYMENT)
+            "paypal_express" -> startActivityForResult(Intent(this, PayPalActivity::class.java).putExtras(extras), REQUEST_PAYMENT)
+            "velocity" -> startActivityForResult(Intent(this, VelocityActivity::class.java).putExtras(extras), REQUEST_PAYMENT)
+            else -> showToastL(baseData.language("registration_successful", "Registration successful"))
+        }
+    }
+
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -177,8 +218,14 @@ class LoginActivity : AppCompatActivity() {
                     binding?.etLoginPwd?.setText(result.getString("userPassword"))
                     attemptLogin()
                 }
-                // a registration still waiting for payment, verification or approval: log in once active
-                result.getBoolean("showPayment") || result.getBoolean("showOTPVerification") || result.getString("userId") == null ->
+                // a paid registration: the payment screen of the app's method; the account stays inactive until paid
+                result.getBoolean("showPayment") -> openPaymentScreen(result)
+                // a registration waiting for its email to be verified: the verification mail goes out
+                result.getBoolean("showOTPVerification") -> requestVerificationMail(result.getString("verifyCode"),
+                        result.getString("userMail").orEmpty(), result.getString("userName"), result.getString("phoneNo"),
+                        result.getString("userPassword").orEmpty())
+                // a registration still waiting for approval: log in once active
+                result.getString("userId") == null ->
                     showToastL(baseData.language("registration_successful", "Registration successful"))
                 // the sign-up screen saved the user (a completed payment)
                 else -> finishSignedIn(data)
@@ -187,6 +234,9 @@ class LoginActivity : AppCompatActivity() {
     }
 
     companion object Factory {
+        /** Request code of the sign-up payment screens. */
+        const val REQUEST_PAYMENT = 5502
+
         /** Opens the login screen for a result under [requestCode]; [bundle] goes under "extra_data". */
         fun launchLoginActivity(activity: Activity, requestCode: Int, bundle: Bundle? = null) {
             val intent = Intent(activity, LoginActivity::class.java)
