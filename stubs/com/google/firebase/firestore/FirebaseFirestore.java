@@ -1,6 +1,6 @@
 // Stand-in for Cloud Firestore (firebase-firestore, not served), written from its callers (sylarel chatbot /
-// livechat). A small working in-memory database per FirebaseApp: documents live in process memory,
-// writes fire the snapshot listeners that the code registers (on the main thread), and tasks complete at once.
+// livechat). A small working in-memory database per Firebase project (per FirebaseApp without a project id):
+// documents live in process memory, writes fire the snapshot listeners that the code registers (on the main thread), and tasks complete at once.
 package com.google.firebase.firestore;
 
 import com.google.firebase.FirebaseApp;
@@ -22,11 +22,13 @@ public class FirebaseFirestore {
   }
 
   public static FirebaseFirestore getInstance() {
-    return instance(FirebaseApp.getInstance().getName());
+    return getInstance(FirebaseApp.getInstance());
   }
 
+  /** One database per Firebase project (apps with the same project id share it), else per app. */
   public static FirebaseFirestore getInstance(FirebaseApp app) {
-    return instance(app.getName());
+    String project = app.getOptions().getProjectId();
+    return instance(project != null ? project : app.getName());
   }
 
   private static synchronized FirebaseFirestore instance(String name) {

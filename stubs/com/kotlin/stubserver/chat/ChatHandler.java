@@ -15,6 +15,7 @@
 //    change the AppSync entry "appsync/getForumQuestion" is rebuilt from it: one record a page of 10
 //    approved questions (newest first, each with totalAnswer and its newest answer as firstAnswer)
 //    per list kind ("all_questions", "my_questions" by userEmail, "favourite_questions" by userEmail).
+// The live chat gateway: LiveChatService.
 // At start it also adds the chat part's pages' GetPage records ("chat/pages": {"records": [...]}) to
 // the AppSync store entry "appsync/getPage".
 package com.kotlin.stubserver.chat;
@@ -58,6 +59,7 @@ public final class ChatHandler {
   public static void register(StubServer server) {
     addPageRecords(server);
     ForumService.register(server);
+    LiveChatService.register(server);
     server.addContext("/webservices/chatPost.php", exchange -> {
       try {
         if (!"POST".equalsIgnoreCase(exchange.getRequestMethod())) {

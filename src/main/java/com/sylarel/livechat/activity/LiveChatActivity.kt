@@ -2376,7 +2376,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         findViewById<Spinner>(R.id.live_team_code_spinner).adapter = ArrayAdapter(this, R.layout.livechat_text, teamList)
     }
 
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         when (parent?.id) {
             R.id.live_team_code_spinner -> {
                 teamId = getTeamId(position)

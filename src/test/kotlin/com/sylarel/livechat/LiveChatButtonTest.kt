@@ -1,0 +1,82 @@
+package com.sylarel.livechat
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.JsonObject
+import com.kotlin.mNative.R
+import com.kotlin.start.AppStartTest
+import com.kotlin.stubserver.StubServer
+import com.sylarel.livechat.activity.LiveChatActivity
+import com.sylarel.livechat.utils.Constant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LiveChatButtonTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+    }
+
+    @Test
+    fun theChatButtonOpensTheLiveChatWithTheOnlineWelcome() {
+        val store = StubServer.current().store()
+        val getApp = store.get("appsync/getApp").asJsonObject
+        for (record in getApp.getAsJsonArray("records")) {
+            for (copy in listOf("appData", "manifest")) {
+                record.asJsonObject.getAsJsonObject(copy).add("updateSettings", JsonObject().apply {
+                    addProperty("chatType", "livechat")
+                    addProperty("chatbotSupportUrl", "cid=stubcompany&uid=stubagent&tid=stubtemplate")
+                })
+            }
+        }
+        store.put("appsync/getApp", getApp)
+        // The live chat project's database (the project the widget's key file names), as the
+        // company's dashboard filled it.
+        val keys = Constant()
+        val admin = FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder()
+            .setProjectId(keys.PROJECT_ID_SECONDRY).setApplicationId(keys.APPLICATION_ID_SECONDRY).setApiKey("admin").build(), "admin")
+        val db = FirebaseFirestore.getInstance(admin)
+        db.collection("access-tokens").document("token_1").set(mapOf("id" to "stubcompany"))
+        db.collection("users").document("stubcompany")
+            .set(mapOf("company_name" to "Stub Co", "notification_email" to listOf("owner@stub.test")))
+        db.document("users/stubcompany/chatbots/stubtemplate/editedBots/template").set(mapOf(
+            "online" to mapOf("welcomemessage" to mapOf("check" to true, "text" to "An agent is here")),
+            "offline" to mapOf("welcomemessage" to mapOf("check" to true, "text" to "Leave a message")),
+            "customisation" to mapOf("headerName" to "Stub Support", "headerClr" to "#1e88e5ff", "headertextcolor" to "#ffffffff",
+                "sendButtonClr" to "#43a047ff", "backgroundChatBot" to "#f5f5f5ff", "backgroundChatToBot" to "#e3f2fdff",
+                "backgroundFromChatBot" to "#ffffffff")))
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val button = main.findViewById<View>(R.id.live_chat_click)
+        assertEquals(View.VISIBLE, button.visibility)
+        button.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(LiveChatActivity::class.java.name, started?.component?.className)
+
+        val chat = Robolectric.buildActivity(LiveChatActivity::class.java, started).setup().get()
+        val status = chat.findViewById<TextView>(R.id.agent_status)
+        assertTrue(AppStartTest.idleUntil(10_000) { status.text.toString() == "An agent is here" })
+        AppStartTest.printScreen("live chat", chat)
+        assertEquals(View.GONE, chat.findViewById<View>(R.id.progress_layout).visibility)
+        assertEquals("Stub Co", chat.companyName)
+    }
+}
