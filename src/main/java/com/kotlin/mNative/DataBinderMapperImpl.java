@@ -556,219 +556,221 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 269;
 
-  private static final int LAYOUT_PRICEITEM = 270;
+  private static final int LAYOUT_PRERESULTSCREEN = 270;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 271;
+  private static final int LAYOUT_PRICEITEM = 271;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 272;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 272;
 
-  private static final int LAYOUT_QRSCANNER = 273;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 273;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 274;
+  private static final int LAYOUT_QRSCANNER = 274;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 275;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 275;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 276;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 276;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 277;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 277;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 278;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 278;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 279;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 279;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 280;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 280;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 281;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 281;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 282;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 282;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 283;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 283;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 284;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 284;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 285;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 285;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 286;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 286;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 287;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 287;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 288;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 288;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 289;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 289;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 290;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 290;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 291;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 291;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 292;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 292;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 293;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 293;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 294;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 294;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 295;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 295;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 296;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 296;
 
-  private static final int LAYOUT_REFASLISTITEM = 297;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 297;
 
-  private static final int LAYOUT_REFITEMVIEW = 298;
+  private static final int LAYOUT_REFASLISTITEM = 298;
 
-  private static final int LAYOUT_RELATIONVIEW = 299;
+  private static final int LAYOUT_REFITEMVIEW = 299;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 300;
+  private static final int LAYOUT_RELATIONVIEW = 300;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 301;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 301;
 
-  private static final int LAYOUT_RLFOOTER = 302;
+  private static final int LAYOUT_REVIEWPAGERITEM = 302;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 303;
+  private static final int LAYOUT_RLFOOTER = 303;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 304;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 304;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 305;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 305;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 306;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 306;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 307;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 307;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 308;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 308;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 309;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 309;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 310;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 310;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 311;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 311;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 312;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 312;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 313;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 313;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 314;
+  private static final int LAYOUT_SEARCHFRAGMENT = 314;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 315;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 315;
 
-  private static final int LAYOUT_SHEETDETAILS = 316;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 316;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 317;
+  private static final int LAYOUT_SHEETDETAILS = 317;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 318;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 318;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 319;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 319;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 320;
+  private static final int LAYOUT_SIGNATURELAYOUT = 320;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 321;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 321;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 322;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 322;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 323;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 323;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 324;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 324;
 
-  private static final int LAYOUT_SLIDETHREED = 325;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 325;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 326;
+  private static final int LAYOUT_SLIDETHREED = 326;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 327;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 327;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 328;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 328;
 
-  private static final int LAYOUT_STAMPLAYOUT = 329;
+  private static final int LAYOUT_SPLASHLAYOUT = 329;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 330;
+  private static final int LAYOUT_STAMPLAYOUT = 330;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 331;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 331;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 332;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 332;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 333;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 333;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 334;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 334;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 335;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 335;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 336;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 336;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 337;
+  private static final int LAYOUT_TEXTPAGEITEM = 337;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 338;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 338;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 339;
+  private static final int LAYOUT_TILELAYOUTITEM = 339;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 340;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 340;
 
-  private static final int LAYOUT_TIMEITEM = 341;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 341;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 342;
+  private static final int LAYOUT_TIMEITEM = 342;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 343;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 343;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 344;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 344;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 345;
+  private static final int LAYOUT_TOOLBARLAYOUT = 345;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 346;
+  private static final int LAYOUT_TORCHFRAGMENT = 346;
 
-  private static final int LAYOUT_URLITEM = 347;
+  private static final int LAYOUT_TWITTERLAYOUT = 347;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 348;
+  private static final int LAYOUT_URLITEM = 348;
 
-  private static final int LAYOUT_VIDEOITEM = 349;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 349;
 
-  private static final int LAYOUT_VIDEOITEM3 = 350;
+  private static final int LAYOUT_VIDEOITEM = 350;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 351;
+  private static final int LAYOUT_VIDEOITEM3 = 351;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 352;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 352;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 353;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 353;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 354;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 354;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 355;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 355;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 356;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 356;
 
-  private static final int LAYOUT_WCCARTLIST = 357;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 357;
 
-  private static final int LAYOUT_WCCATITEM = 358;
+  private static final int LAYOUT_WCCARTLIST = 358;
 
-  private static final int LAYOUT_WCEMPTYCART = 359;
+  private static final int LAYOUT_WCCATITEM = 359;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 360;
+  private static final int LAYOUT_WCEMPTYCART = 360;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 361;
+  private static final int LAYOUT_WCORDERLISTITEM = 361;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 362;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 362;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 363;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 363;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 364;
+  private static final int LAYOUT_WCPRODUCTITEM = 364;
 
-  private static final int LAYOUT_WCSPINNERITEM = 365;
+  private static final int LAYOUT_WCPROGRESSBAR = 365;
 
-  private static final int LAYOUT_WCTHANK = 366;
+  private static final int LAYOUT_WCSPINNERITEM = 366;
 
-  private static final int LAYOUT_WCTOOLBAR = 367;
+  private static final int LAYOUT_WCTHANK = 367;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 368;
+  private static final int LAYOUT_WCTOOLBAR = 368;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 369;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 369;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 370;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 370;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 371;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 371;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 372;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 372;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 373;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 373;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 374;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 374;
 
-  private static final int LAYOUT_YESNOITEM = 375;
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 375;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(375);
+  private static final int LAYOUT_YESNOITEM = 376;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(376);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -1040,6 +1042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
@@ -2770,6 +2773,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.PreDetailedAnalysisTopResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRERESULTSCREEN: {
+          if ("layout/pre_result_screen_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PreResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_PRICEITEM: {
           if ("layout/price_item_0".equals(tag)) {
@@ -4828,7 +4837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(375);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(376);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -5100,6 +5109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
       sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);

@@ -247,6 +247,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.FORM_BUILDER_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormFragment()
             CorePageIds.COUPON_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment()
             CorePageIds.FLASH_CARD_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment()
+            CorePageIds.QUIZ_POLL_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment()
             CorePageIds.RECIPE_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment()
             CorePageIds.CHAT_ROOM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatRoomListFragment()
             CorePageIds.ORDER_FORM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.orderform.home.view.OrderFormHomeFragment() }

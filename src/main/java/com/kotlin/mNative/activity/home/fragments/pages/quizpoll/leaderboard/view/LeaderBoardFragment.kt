@@ -27,7 +27,7 @@ import javax.inject.Inject
  * A quiz's leader board (arguments: pageIdentifier, quizId, questionAnswerList,
  * styleAndNavigation): one row per scored attempt, best first.
  */
-class LeaderBoardFragment : BaseFragment() {
+open class LeaderBoardFragment : BaseFragment() {
 
     @Inject
     lateinit var appSyncClient: AWSAppSyncClient

@@ -175,7 +175,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                     // Percentage is correct answers over total questions, rounded by "%.0f" in the
                     // default locale, e.g. 7 of 8 gives 87.5, printed as "88 %". The guard above
                     // keeps a zero total from dividing by zero, so that case prints "0 %".
-                    binding.percentageMarks.text = "${questionAnsResponse?.language("QUIZPOLL_PERCENT_SCORE", "Your Percentage")} ${java.lang.String.format("%.0f", (getDoubleValue(currentItem?.correctAnswer.toString()) / (currentItem?.totalQuestions ?: 0) * 100))} %"
+                    binding.percentageMarks.text = "${questionAnsResponse?.language("QUIZPOLL_PERCENT_SCORE", "Your Percentage")} ${java.lang.String.format("%.0f", (currentItem?.correctAnswer.toString().getDoubleValue() / (currentItem?.totalQuestions ?: 0) * 100))} %"
                 } else {
                     binding.percentageMarks.text = "${questionAnsResponse?.language("QUIZPOLL_PERCENT_SCORE", "Your Percentage")} 0 %"
                 }

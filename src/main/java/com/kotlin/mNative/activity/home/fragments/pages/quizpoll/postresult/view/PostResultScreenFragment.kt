@@ -233,11 +233,13 @@ class PostResultScreenFragment : BaseFragment() {
     /**
      * Rank-card taps inside the list are routed back to rankCardMethod.
      */
-    val adapter by lazy {
+    val adapter: PostDetailedAnalysisAdapter by lazy {
         PostDetailedAnalysisAdapter(object : PostDetailedAnalysisAdapter.PostDetailedAnalysisListClickListener {
-            override fun onRankCardClick() {
-                rankCardMethod()
+            override fun onItemClick(getUserScoreResponse: String, flag: Boolean) {
+                if (getUserScoreResponse == "rankCard") rankCardMethod() else adapter.hideViewHolder(if (flag) "0" else "1")
             }
+            override fun registerDeepLink(textView: android.widget.TextView, quesDes: android.widget.TextView) {}
+            override fun canRetakeMet(canRetake: Boolean?) {}
         })
     }
 

@@ -86,7 +86,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
     /** The question with the answers as the user has marked them here. */
     val updatedQuestionData: Question?
-        get() = questionData
+        @JvmName("provideUpdatedQuestionData") get() = getUpdatedQuestionData()
 
     var questionAnswerList: QuestionAnsResponse? = null
 
