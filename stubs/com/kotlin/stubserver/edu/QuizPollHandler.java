@@ -66,7 +66,9 @@ public final class QuizPollHandler {
       }
       JsonArray quiz = select(quizPoll, "quizzes", "_id", text(args, "quizId"));
       if (result == null || quiz.size() == 0) return failure("No such attempt");
-      score(quiz.get(0).getAsJsonObject(), JsonParser.parseString(text(args, "answers")).getAsJsonArray(), result);
+      JsonArray answers = JsonParser.parseString(text(args, "answers")).getAsJsonArray();
+      score(quiz.get(0).getAsJsonObject(), answers, result);
+      result.add("answers", answers);
       result.addProperty("timeTaken", text(args, "timeTaken"));
       result.addProperty("addedon", String.valueOf(System.currentTimeMillis()));
       server.store().put(STORE, quizPoll);
@@ -81,6 +83,8 @@ public final class QuizPollHandler {
       JsonArray quiz = select(quizPoll, "quizzes", "_id", text(args, "quizId"));
       if (result == null || !result.has("score") || quiz.size() == 0) return failure("No such result");
       data = result.deepCopy();
+      data.remove("answers");
+      data.add("analysis", analysis(quiz.get(0).getAsJsonObject(), result, quizResults));
       int rank = 1;
       for (JsonElement entry : quizResults) {
         JsonObject other = entry.getAsJsonObject();
@@ -193,6 +197,58 @@ public final class QuizPollHandler {
     result.addProperty("inCorrectAnswer", attempted - correct);
     result.addProperty("skippedQuestions", total - attempted);
     result.addProperty("score", correct);
+  }
+
+  /**
+   * One row per question of [quiz] for [result]: its number (pageSNo), text, type, the answers the
+   * user chose (answerId) and every answer with whether it is correct and the share (percent, of the
+   * scored attempts at the quiz in [quizResults]) of attempts that chose it.
+   */
+  static JsonArray analysis(JsonObject quiz, JsonObject result, JsonArray quizResults) {
+    JsonArray rows = new JsonArray();
+    JsonArray questions = quiz.getAsJsonArray("questions");
+    for (int i = 0; i < questions.size(); i++) {
+      JsonObject question = questions.get(i).getAsJsonObject();
+      JsonObject row = new JsonObject();
+      row.addProperty("pageSNo", i + 1);
+      row.addProperty("ques_name", text(question, "ques_name"));
+      row.addProperty("ques_description", text(question, "ques_description"));
+      row.addProperty("ques_type", text(question, "ques_type"));
+      row.add("answerId", chosen(result, text(question, "_id")));
+      int attempts = 0;
+      java.util.Map<String, Integer> picks = new java.util.HashMap<>();
+      for (JsonElement entry : quizResults) {
+        if (!entry.getAsJsonObject().has("score")) continue;
+        attempts++;
+        for (JsonElement id : chosen(entry.getAsJsonObject(), text(question, "_id"))) picks.merge(id.getAsString(), 1, Integer::sum);
+      }
+      JsonArray details = new JsonArray();
+      for (JsonElement a : question.getAsJsonArray("answers")) {
+        JsonObject answer = a.getAsJsonObject();
+        JsonObject detail = new JsonObject();
+        detail.addProperty("ans_name", text(answer, "ans_name"));
+        detail.addProperty("is_answer_correct", "1".equals(text(answer, "is_answer_correct")));
+        int count = picks.getOrDefault(text(answer, "_id"), 0);
+        detail.addProperty("answerPercentage", String.valueOf(attempts == 0 ? 0 : count * 100 / attempts));
+        details.add(detail);
+      }
+      row.add("rightAnswerDetails", details);
+      rows.add(row);
+    }
+    return rows;
+  }
+
+  /** The answer ids [result]'s submission chose for question [questionId]. */
+  private static JsonArray chosen(JsonObject result, String questionId) {
+    if (result.has("answers")) {
+      for (JsonElement a : result.getAsJsonArray("answers")) {
+        JsonObject given = a.getAsJsonObject();
+        if (text(given, "questionId").equals(questionId) && !"yes".equals(text(given, "isSkipped"))) {
+          return given.getAsJsonArray("answerId").deepCopy();
+        }
+      }
+    }
+    return new JsonArray();
   }
 
   /** The registered guest's name for [userId], else the id itself. */

@@ -15,8 +15,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getusersc
 import com.sumitzway.drxpaging.DRxPagedList
 
 /**
- * Loads a scored attempt ([QuizDetailedResult], QuizPollInputApi "getUserScore") as the one-item
- * list the result screens show, with [isLoading] set while the request runs.
+ * Loads a scored attempt ([QuizDetailedResult], QuizPollInputApi "getUserScore") as the list the
+ * result screens show (the attempt, then one row per question from the answer's "analysis"), with [isLoading] set while the request runs.
  */
 class QuizGetUserScoreViewModel(private val appSyncClient: AWSAppSyncClient) : ViewModel() {
 
@@ -45,8 +45,12 @@ class QuizGetUserScoreViewModel(private val appSyncClient: AWSAppSyncClient) : V
                 }
 
                 override fun onSuccess(response: QuizPollInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
-                    val result = response.QuizPollInputApi()?.data()?.convertIntoModel(QuizDetailedResult::class.java)
-                    list.appendPage(listOfNotNull(result), false)
+                    val data = response.QuizPollInputApi()?.data()
+                    val result = data?.convertIntoModel(QuizDetailedResult::class.java)
+                    // The rows after the first analyse one question each.
+                    val rows = data?.let { org.json.JSONObject(it).optJSONArray("analysis") }
+                    val analysis = (0 until (rows?.length() ?: 0)).mapNotNull { rows?.getJSONObject(it)?.toString()?.convertIntoModel(QuizDetailedResult::class.java) }
+                    list.appendPage(listOfNotNull(result) + analysis, false)
                 }
 
                 override fun somethingWentWrong() {
