@@ -560,219 +560,221 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 271;
 
-  private static final int LAYOUT_PRICEITEM = 272;
+  private static final int LAYOUT_PRERESULTSCREEN = 272;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 273;
+  private static final int LAYOUT_PRICEITEM = 273;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 274;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 274;
 
-  private static final int LAYOUT_QRSCANNER = 275;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 275;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 276;
+  private static final int LAYOUT_QRSCANNER = 276;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 277;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 277;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 278;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 278;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 279;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 279;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 280;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 280;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 281;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 281;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 282;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 282;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 283;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 283;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 284;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 284;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 285;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 285;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 286;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 286;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 287;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 287;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 288;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 288;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 289;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 289;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 290;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 290;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 291;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 291;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 292;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 292;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 293;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 293;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 294;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 294;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 295;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 295;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 296;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 296;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 297;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 297;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 298;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 298;
 
-  private static final int LAYOUT_REFASLISTITEM = 299;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 299;
 
-  private static final int LAYOUT_REFITEMVIEW = 300;
+  private static final int LAYOUT_REFASLISTITEM = 300;
 
-  private static final int LAYOUT_RELATIONVIEW = 301;
+  private static final int LAYOUT_REFITEMVIEW = 301;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 302;
+  private static final int LAYOUT_RELATIONVIEW = 302;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 303;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 303;
 
-  private static final int LAYOUT_RLFOOTER = 304;
+  private static final int LAYOUT_REVIEWPAGERITEM = 304;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 305;
+  private static final int LAYOUT_RLFOOTER = 305;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 306;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 306;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 307;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 307;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 308;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 308;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 309;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 309;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 310;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 310;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 311;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 311;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 312;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 312;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 313;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 313;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 314;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 314;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 315;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 315;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 316;
+  private static final int LAYOUT_SEARCHFRAGMENT = 316;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 317;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 317;
 
-  private static final int LAYOUT_SHEETDETAILS = 318;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 318;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 319;
+  private static final int LAYOUT_SHEETDETAILS = 319;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 320;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 320;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 321;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 321;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 322;
+  private static final int LAYOUT_SIGNATURELAYOUT = 322;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 323;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 323;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 324;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 324;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 325;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 325;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 326;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 326;
 
-  private static final int LAYOUT_SLIDETHREED = 327;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 327;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 328;
+  private static final int LAYOUT_SLIDETHREED = 328;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 329;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 329;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 330;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 330;
 
-  private static final int LAYOUT_STAMPLAYOUT = 331;
+  private static final int LAYOUT_SPLASHLAYOUT = 331;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 332;
+  private static final int LAYOUT_STAMPLAYOUT = 332;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 333;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 333;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 334;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 334;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 335;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 335;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 336;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 336;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 337;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 337;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 338;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 338;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 339;
+  private static final int LAYOUT_TEXTPAGEITEM = 339;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 340;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 340;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 341;
+  private static final int LAYOUT_TILELAYOUTITEM = 341;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 342;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 342;
 
-  private static final int LAYOUT_TIMEITEM = 343;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 343;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 344;
+  private static final int LAYOUT_TIMEITEM = 344;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 345;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 345;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 346;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 346;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 347;
+  private static final int LAYOUT_TOOLBARLAYOUT = 347;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 348;
+  private static final int LAYOUT_TORCHFRAGMENT = 348;
 
-  private static final int LAYOUT_URLITEM = 349;
+  private static final int LAYOUT_TWITTERLAYOUT = 349;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 350;
+  private static final int LAYOUT_URLITEM = 350;
 
-  private static final int LAYOUT_VIDEOITEM = 351;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 351;
 
-  private static final int LAYOUT_VIDEOITEM3 = 352;
+  private static final int LAYOUT_VIDEOITEM = 352;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 353;
+  private static final int LAYOUT_VIDEOITEM3 = 353;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 354;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 354;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 355;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 355;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 356;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 356;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 357;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 357;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 358;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 358;
 
-  private static final int LAYOUT_WCCARTLIST = 359;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 359;
 
-  private static final int LAYOUT_WCCATITEM = 360;
+  private static final int LAYOUT_WCCARTLIST = 360;
 
-  private static final int LAYOUT_WCEMPTYCART = 361;
+  private static final int LAYOUT_WCCATITEM = 361;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 362;
+  private static final int LAYOUT_WCEMPTYCART = 362;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 363;
+  private static final int LAYOUT_WCORDERLISTITEM = 363;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 364;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 364;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 365;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 365;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 366;
+  private static final int LAYOUT_WCPRODUCTITEM = 366;
 
-  private static final int LAYOUT_WCSPINNERITEM = 367;
+  private static final int LAYOUT_WCPROGRESSBAR = 367;
 
-  private static final int LAYOUT_WCTHANK = 368;
+  private static final int LAYOUT_WCSPINNERITEM = 368;
 
-  private static final int LAYOUT_WCTOOLBAR = 369;
+  private static final int LAYOUT_WCTHANK = 369;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 370;
+  private static final int LAYOUT_WCTOOLBAR = 370;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 371;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 371;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 372;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 372;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 373;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 373;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 374;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 374;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 375;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 375;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 376;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 376;
 
-  private static final int LAYOUT_YESNOITEM = 377;
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 377;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(377);
+  private static final int LAYOUT_YESNOITEM = 378;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(378);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -1046,6 +1048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
@@ -2788,6 +2791,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.PreDetailedAnalysisTopResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRERESULTSCREEN: {
+          if ("layout/pre_result_screen_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PreResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_PRICEITEM: {
           if ("layout/price_item_0".equals(tag)) {
@@ -4846,7 +4855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(377);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(378);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -5120,6 +5129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
       sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
