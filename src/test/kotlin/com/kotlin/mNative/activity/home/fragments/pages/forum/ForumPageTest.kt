@@ -120,7 +120,7 @@ class ForumPageTest {
         assertEquals("Yes, bring a snack too.", questions(main).currentList!![1]!!.firstAnswer?.get(0)?.answer)
         // Its answers: the new one first.
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.answerCountTv))
-        AppStartTest.idleUntil(10_000) { screen(main).any { it.startsWith("Yes, bring a snack too.") } }
+        AppStartTest.idleUntil(10_000) { screen(main).let { s -> s.any { it.startsWith("Yes, bring a snack too.") } && s.any { it.startsWith("The next meetup is on the first Friday of December.") } } }
         AppStartTest.printScreen("answers", main)
         assertTrue(top<AnswerListFragment>(main) != null)
         assertTrue(screen(main).any { it.startsWith("Yes, bring a snack too.") })
