@@ -9,6 +9,10 @@
 // the order id and items and by "status"); "orderDetail" answers one order of the user.
 // POST/GET /webservices/Formbuilderhippa.php do the same for the secure (HIPAA) forms, stored in
 // "forms/secure_submissions".
+// POST /webservices/appsheetFileUpload.php takes the sheet data page's multipart file upload (appId, tableId,
+// totalFile, and per file fileN with fileNName): each file is kept as {appId, tableId, field, name, size, url}
+// in "forms/sheet_files" and the answer lists, per file, {"fileN": url}; without appId, tableId or a file
+// it answers {"error": true}. GET of a kept file's url answers its size and name (the bytes are not kept).
 // It also adds the form pages' records (stubs/data/forms/pages.json) to the GetPage store.
 package com.kotlin.stubserver.forms;
 
@@ -34,6 +38,9 @@ public final class FormsHandler {
   static final String SECURE_SUBMISSIONS = "forms/secure_submissions";
   static final String ORDER_PATH = "/webservices/Orderform.php";
   static final String ORDERS = "forms/orders";
+  static final String SHEET_UPLOAD_PATH = "/webservices/appsheetFileUpload.php";
+  static final String SHEET_FILES_PATH = "/webservices/appsheet/";
+  static final String SHEET_FILES = "forms/sheet_files";
 
   private FormsHandler() {
   }
@@ -57,6 +64,76 @@ public final class FormsHandler {
     });
     addFormService(server, FORM_PATH, SUBMISSIONS);
     addFormService(server, SECURE_FORM_PATH, SECURE_SUBMISSIONS);
+    server.addContext(SHEET_UPLOAD_PATH, exchange -> {
+      try {
+        JsonObject answer;
+        synchronized (server.store()) {
+          answer = sheetUpload(server, readForm(exchange));
+        }
+        send(exchange, 200, answer.toString());
+      } catch (RuntimeException e) {
+        send(exchange, 400, "{\"error\":true,\"message\":\"Bad request\"}");
+      } finally {
+        exchange.close();
+      }
+    });
+    server.addContext(SHEET_FILES_PATH, exchange -> {
+      try {
+        String url = server.baseUrl() + exchange.getRequestURI().getRawPath();
+        JsonObject found = null;
+        synchronized (server.store()) {
+          JsonElement list = server.store().get(SHEET_FILES);
+          if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+              if (url.equals(text(e.getAsJsonObject(), "url"))) found = e.getAsJsonObject();
+            }
+          }
+        }
+        if (found == null) send(exchange, 404, "{\"error\":true,\"message\":\"Not found\"}");
+        else send(exchange, 200, found.toString());
+      } finally {
+        exchange.close();
+      }
+    });
+  }
+
+  /** Keeps the uploaded files of a sheet table and answers, per file in order, {"fileN": its url}. */
+  private static JsonObject sheetUpload(StubServer server, JsonObject form) {
+    JsonObject answer = new JsonObject();
+    String appId = text(form, "appId");
+    String tableId = text(form, "tableId");
+    JsonArray files = form.has("files") ? form.getAsJsonArray("files") : new JsonArray();
+    if (appId.isEmpty() || tableId.isEmpty() || files.size() == 0) {
+      answer.addProperty("error", true);
+      answer.addProperty("message", "appId, tableId and a file are required");
+      return answer;
+    }
+    JsonElement list = server.store().get(SHEET_FILES);
+    JsonArray kept = list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray();
+    JsonArray response = new JsonArray();
+    for (JsonElement f : files) {
+      JsonObject file = f.getAsJsonObject();
+      String field = text(file, "field");
+      String name = text(form, field + "Name");
+      if (name.isEmpty()) name = text(file, "name");
+      String url = server.baseUrl() + SHEET_FILES_PATH + appId + "/" + tableId + "/" + (kept.size() + 1) + "_" + name;
+      JsonObject stored = new JsonObject();
+      stored.addProperty("appId", appId);
+      stored.addProperty("tableId", tableId);
+      stored.addProperty("field", field);
+      stored.addProperty("name", name);
+      stored.add("size", file.get("size"));
+      stored.addProperty("url", url);
+      kept.add(stored);
+      JsonObject entry = new JsonObject();
+      entry.addProperty(field, url);
+      response.add(entry);
+    }
+    server.store().put(SHEET_FILES, kept);
+    answer.addProperty("error", false);
+    answer.addProperty("message", "Uploaded");
+    answer.add("response", response);
+    return answer;
   }
 
   /** A form service at [path] storing its forms in the store entry [entry]. */
@@ -204,6 +281,7 @@ public final class FormsHandler {
           JsonObject file = new JsonObject();
           file.addProperty("name", fileName);
           file.addProperty("size", content.length());
+          file.addProperty("field", name);
           files.add(file);
         } else {
           form.addProperty(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));

@@ -318,463 +318,467 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 150;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 151;
+  private static final int LAYOUT_HIPAASIGNATURELAYOUT = 151;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 152;
+  private static final int LAYOUT_HIPAASPINNERLAYOUT = 152;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 153;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 153;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 154;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 154;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 155;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 155;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 156;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 156;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 157;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 157;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 158;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 158;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 159;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 159;
 
-  private static final int LAYOUT_INVOICEREDEEM = 160;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 160;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 161;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 161;
 
-  private static final int LAYOUT_ITEMMYFILES = 162;
+  private static final int LAYOUT_INVOICEREDEEM = 162;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 163;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 163;
 
-  private static final int LAYOUT_LATLONGITEM = 164;
+  private static final int LAYOUT_ITEMMYFILES = 164;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 165;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 165;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 166;
+  private static final int LAYOUT_LATLONGITEM = 166;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 167;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 167;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 168;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 168;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 169;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 169;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 170;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 170;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 171;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 171;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 172;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 172;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 173;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 173;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 174;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 174;
 
-  private static final int LAYOUT_LINEARLAYOUT = 175;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 175;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 176;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 176;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 177;
+  private static final int LAYOUT_LINEARLAYOUT = 177;
 
-  private static final int LAYOUT_LOADMORE = 178;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 178;
 
-  private static final int LAYOUT_LOCKACTIVITY = 179;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 179;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 180;
+  private static final int LAYOUT_LOADMORE = 180;
 
-  private static final int LAYOUT_LOGINLAYOUT = 181;
+  private static final int LAYOUT_LOCKACTIVITY = 181;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 182;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 182;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 183;
+  private static final int LAYOUT_LOGINLAYOUT = 183;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 184;
+  private static final int LAYOUT_LOTALTYDETAIL = 184;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 185;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 185;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 186;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 186;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 187;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 187;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 188;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 188;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 189;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 189;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 190;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 190;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 191;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 191;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 192;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 192;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 193;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 193;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 194;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 194;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 195;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 195;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 196;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 196;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 197;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 197;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 198;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 198;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 199;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 199;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 200;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 200;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 201;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 201;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 202;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 202;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 203;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 203;
 
-  private static final int LAYOUT_MERGEAPPITEM = 204;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 204;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 205;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 205;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 206;
+  private static final int LAYOUT_MERGEAPPITEM = 206;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 207;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 207;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 208;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 208;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 209;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 209;
 
-  private static final int LAYOUT_NAMEITEM = 210;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 210;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 211;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 211;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 212;
+  private static final int LAYOUT_NAMEITEM = 212;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 213;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 213;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 214;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 214;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 215;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 215;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 216;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 216;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 217;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 217;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 218;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 218;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 219;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 219;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 220;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 220;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 221;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 221;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 222;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 222;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 223;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 223;
 
-  private static final int LAYOUT_NUMBERITEM = 224;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 224;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 225;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 225;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 226;
+  private static final int LAYOUT_NUMBERITEM = 226;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 227;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 227;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 228;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 228;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 229;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 229;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 230;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 230;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 231;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 231;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 232;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 232;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 233;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 233;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 234;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 234;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 235;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 235;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 236;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 236;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 237;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 237;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 238;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 238;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 239;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 239;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 240;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 240;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 241;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 241;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 242;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 242;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 243;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 243;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 244;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 244;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 245;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 245;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 246;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 246;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 247;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 247;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 248;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 248;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 249;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 249;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 250;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 250;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 251;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 251;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 252;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 252;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 253;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 253;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 254;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 254;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 255;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 255;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 256;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 256;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 257;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 257;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 258;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 258;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 259;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 259;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 260;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 260;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 261;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 261;
 
-  private static final int LAYOUT_PERCENTITEM = 262;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 262;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 263;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 263;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 264;
+  private static final int LAYOUT_PERCENTITEM = 264;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 265;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 265;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 266;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 266;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 267;
+  private static final int LAYOUT_PHOTOFRAGMENT = 267;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 268;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 268;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 269;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 269;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 270;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 270;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 271;
+  private static final int LAYOUT_POSTRESULTSCREEN = 271;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 272;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 272;
 
-  private static final int LAYOUT_PRICEITEM = 273;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 273;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 274;
+  private static final int LAYOUT_PRERESULTSCREEN = 274;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 275;
+  private static final int LAYOUT_PRICEITEM = 275;
 
-  private static final int LAYOUT_QRSCANNER = 276;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 276;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 277;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 277;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 278;
+  private static final int LAYOUT_QRSCANNER = 278;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 279;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 279;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 280;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 280;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 281;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 281;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 282;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 282;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 283;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 283;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 284;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 284;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 285;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 285;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 286;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 286;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 287;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 287;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 288;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 288;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 289;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 289;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 290;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 290;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 291;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 291;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 292;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 292;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 293;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 293;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 294;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 294;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 295;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 295;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 296;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 296;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 297;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 297;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 298;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 298;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 299;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 299;
 
-  private static final int LAYOUT_REFASLISTITEM = 300;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 300;
 
-  private static final int LAYOUT_REFITEMVIEW = 301;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 301;
 
-  private static final int LAYOUT_RELATIONVIEW = 302;
+  private static final int LAYOUT_REFASLISTITEM = 302;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 303;
+  private static final int LAYOUT_REFITEMVIEW = 303;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 304;
+  private static final int LAYOUT_RELATIONVIEW = 304;
 
-  private static final int LAYOUT_RLFOOTER = 305;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 305;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 306;
+  private static final int LAYOUT_REVIEWPAGERITEM = 306;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 307;
+  private static final int LAYOUT_RLFOOTER = 307;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 308;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 308;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 309;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 309;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 310;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 310;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 311;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 311;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 312;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 312;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 313;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 313;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 314;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 314;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 315;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 315;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 316;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 316;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 317;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 317;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 318;
+  private static final int LAYOUT_SEARCHFRAGMENT = 318;
 
-  private static final int LAYOUT_SHEETDETAILS = 319;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 319;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 320;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 320;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 321;
+  private static final int LAYOUT_SHEETDETAILS = 321;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 322;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 322;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 323;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 323;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 324;
+  private static final int LAYOUT_SIGNATURELAYOUT = 324;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 325;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 325;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 326;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 326;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 327;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 327;
 
-  private static final int LAYOUT_SLIDETHREED = 328;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 328;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 329;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 329;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 330;
+  private static final int LAYOUT_SLIDETHREED = 330;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 331;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 331;
 
-  private static final int LAYOUT_STAMPLAYOUT = 332;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 332;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 333;
+  private static final int LAYOUT_SPLASHLAYOUT = 333;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 334;
+  private static final int LAYOUT_STAMPLAYOUT = 334;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 335;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 335;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 336;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 336;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 337;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 337;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 338;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 338;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 339;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 339;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 340;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 340;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 341;
+  private static final int LAYOUT_TEXTPAGEITEM = 341;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 342;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 342;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 343;
+  private static final int LAYOUT_TILELAYOUTITEM = 343;
 
-  private static final int LAYOUT_TIMEITEM = 344;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 344;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 345;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 345;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 346;
+  private static final int LAYOUT_TIMEITEM = 346;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 347;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 347;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 348;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 348;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 349;
+  private static final int LAYOUT_TOOLBARLAYOUT = 349;
 
-  private static final int LAYOUT_URLITEM = 350;
+  private static final int LAYOUT_TORCHFRAGMENT = 350;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 351;
+  private static final int LAYOUT_TWITTERLAYOUT = 351;
 
-  private static final int LAYOUT_VIDEOITEM = 352;
+  private static final int LAYOUT_URLITEM = 352;
 
-  private static final int LAYOUT_VIDEOITEM3 = 353;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 353;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 354;
+  private static final int LAYOUT_VIDEOITEM = 354;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 355;
+  private static final int LAYOUT_VIDEOITEM3 = 355;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 356;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 356;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 357;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 357;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 358;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 358;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 359;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 359;
 
-  private static final int LAYOUT_WCCARTLIST = 360;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 360;
 
-  private static final int LAYOUT_WCCATITEM = 361;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 361;
 
-  private static final int LAYOUT_WCEMPTYCART = 362;
+  private static final int LAYOUT_WCCARTLIST = 362;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 363;
+  private static final int LAYOUT_WCCATITEM = 363;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 364;
+  private static final int LAYOUT_WCEMPTYCART = 364;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 365;
+  private static final int LAYOUT_WCORDERLISTITEM = 365;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 366;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 366;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 367;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 367;
 
-  private static final int LAYOUT_WCSPINNERITEM = 368;
+  private static final int LAYOUT_WCPRODUCTITEM = 368;
 
-  private static final int LAYOUT_WCTHANK = 369;
+  private static final int LAYOUT_WCPROGRESSBAR = 369;
 
-  private static final int LAYOUT_WCTOOLBAR = 370;
+  private static final int LAYOUT_WCSPINNERITEM = 370;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 371;
+  private static final int LAYOUT_WCTHANK = 371;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 372;
+  private static final int LAYOUT_WCTOOLBAR = 372;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 373;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 373;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 374;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 374;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 375;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 375;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 376;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 376;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 377;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 377;
 
-  private static final int LAYOUT_YESNOITEM = 378;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 378;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(378);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 379;
+
+  private static final int LAYOUT_YESNOITEM = 380;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(380);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -927,6 +931,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_radio_item_layout, LAYOUT_HIPAARADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_schedule_dialog_layout, LAYOUT_HIPAASCHEDULEDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout, LAYOUT_HIPAASCHEDULEHOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_signature_layout, LAYOUT_HIPAASIGNATURELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_spinner_layout, LAYOUT_HIPAASPINNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
@@ -2065,6 +2071,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.HIPAAScheduleHourLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for hipaa_schedule_hour_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAASIGNATURELAYOUT: {
+          if ("layout/hipaa_signature_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HIPAASignatureLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_signature_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAASPINNERLAYOUT: {
+          if ("layout/hipaa_spinner_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.HIPAASpinnerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_spinner_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMECOLORLISTLAYOUT: {
           if ("layout/home_color_list_layout_0".equals(tag)) {
@@ -4855,7 +4873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(378);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(380);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -5008,6 +5026,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hipaa_radio_item_layout_0", com.kotlin.mNative.R.layout.hipaa_radio_item_layout);
       sKeys.put("layout/hipaa_schedule_dialog_layout_0", com.kotlin.mNative.R.layout.hipaa_schedule_dialog_layout);
       sKeys.put("layout/hipaa_schedule_hour_layout_0", com.kotlin.mNative.R.layout.hipaa_schedule_hour_layout);
+      sKeys.put("layout/hipaa_signature_layout_0", com.kotlin.mNative.R.layout.hipaa_signature_layout);
+      sKeys.put("layout/hipaa_spinner_layout_0", com.kotlin.mNative.R.layout.hipaa_spinner_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);

@@ -970,7 +970,8 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
         when (type) {
             "latLng" -> {
                 val responsdata = (data as MapResult)
-                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].fieldValue = responsdata.address
+                (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].fieldValue =
+                    responsdata.latLng?.let { "${it.latitude}, ${it.longitude}" } ?: responsdata.address
                 (binding.recyclerView.adapter as NewAddSheetAdapter).newAddSheetListData[position].latLng = responsdata.latLng
                 binding.recyclerView.adapter?.notifyItemChanged(position)
                 (binding.recyclerView.adapter as NewAddSheetAdapter).observeChangesForFormula(null)

@@ -7,12 +7,16 @@ import android.view.ViewGroup
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.textfield.TextInputLayout
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.showListDialog
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.extensions.appsheetDataProvider
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.ItemClickListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.listeners.NotifyListener
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.AppsheetIntentData
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.AppsheetUtils
+import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.detailfragment.view.adapter.ASDetailAdapter
 import com.kotlin.mNative.databinding.AddNewItemBinding
 import com.kotlin.mNative.databinding.NameItemBinding
@@ -27,7 +31,10 @@ import io.reactivex.disposables.CompositeDisposable
  * them, filled from [sheetData] when a row is edited. Inputs write straight into the fields
  * ([newAddSheetListData], also [fieldsList]). In edit mode the first change is told to
  * [notifyListener] (the save button shows); [validationNotifyData] marks empty mandatory fields.
- * Tapping a picker field (type ids 18, 19, 30 ...) goes to [itemClickListener] ("field_click").
+ * A picker field is not typed into: tapping a place field (type ids 12, 20, 28) or a file,
+ * image or signature field (18, 19, 30) goes to [itemClickListener] with its type id (a place
+ * field with its position so far, else the device's); tapping a reference field (3) lists the
+ * rows of the table it refers to, and the chosen row's key becomes its value.
  */
 class NewAddSheetAdapter(
     val context: Context?,
@@ -63,6 +70,7 @@ class NewAddSheetAdapter(
             }
             field.mandatory = column.mandatory
             field.fieldValue = sheetData?.getOrNull(index) ?: ""
+            if (field.fieldTypeId == 3) field.list = arrayListOf(column.refTableId.orEmpty())
             newAddSheetListData.add(field)
             validateData.add(field.fieldValue.orEmpty())
         }
@@ -101,6 +109,7 @@ class NewAddSheetAdapter(
             24 -> PercentFieldViewHolder(PercentItemBinding.inflate(inflater, parent, false))
             25 -> PriceFieldViewHolder(PriceItemBinding.inflate(inflater, parent, false))
             10 -> PhoneEditTextFieldViewHolder(AddNewItemBinding.inflate(inflater, parent, false))
+            in PICKER_TYPES -> PickerFieldViewHolder(AddNewItemBinding.inflate(inflater, parent, false))
             else -> TextFieldViewHolder(AddNewItemBinding.inflate(inflater, parent, false))
         }
     }
@@ -117,6 +126,7 @@ class NewAddSheetAdapter(
             is PercentFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
             is PriceFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
             is PhoneEditTextFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
+            is PickerFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
             is TextFieldViewHolder -> holder.bind(field, holder.binding.name, holder.binding.nameInput) { holder.binding.fieldItem = it; holder.binding.executePendingBindings() }
         }
     }
@@ -173,5 +183,57 @@ class NewAddSheetAdapter(
                 }
             }
         }
+    }
+
+    /** A field chosen with a picker: its value shows, a tap opens the picker. */
+    inner class PickerFieldViewHolder(val binding: AddNewItemBinding) : FieldViewHolder(binding.root) {
+        init {
+            binding.nameInput.isFocusable = false
+            binding.nameInput.isCursorVisible = false
+            binding.nameInput.setOnClickListener { pick(absoluteAdapterPosition) }
+        }
+    }
+
+    private fun pick(position: Int) {
+        val field = newAddSheetListData.getOrNull(position) ?: return
+        if (field.isReadOnly) return
+        when (field.fieldTypeId) {
+            3 -> pickReference(position, field)
+            12, 20, 28 -> {
+                val place = field.latLng
+                    ?: AppsheetConstant.currentLocation?.let { LatLng(it.latitude, it.longitude) }
+                    ?: context?.let { AppsheetUtils.getGpsLocation(it) }
+                itemClickListener.onItemClick(position, field.fieldTypeId.toString(), place)
+            }
+            else -> itemClickListener.onItemClick(position, field.fieldTypeId.toString(), null)
+        }
+    }
+
+    /** Lists the rows of the referenced table by their label; the chosen row's key is the value. */
+    private fun pickReference(position: Int, field: FieldItem) {
+        val asIntentData = appsheetIntentData?.asIntentData
+        val refTable = asIntentData?.asTableIdData?.get(field.list?.getOrNull(0).orEmpty())
+        val rows = asIntentData?.asKeyData?.get(refTable?.tableId)?.drop(1)?.filter { it.isNotEmpty() }.orEmpty()
+        val keyIndex = refTable?.keyPosition ?: refTable?.topLabelIndex ?: 0
+        val keys = ArrayList(rows.map { it.getOrNull(keyIndex).orEmpty() })
+        val labels = ArrayList(rows.map { it.getOrNull(refTable?.topLabelIndex ?: keyIndex) ?: it.getOrNull(keyIndex).orEmpty() })
+        val chosen = selectableItemStateMap.getOrPut(position) { ArrayList(keys.map { it == field.fieldValue }) }
+        context?.showListDialog(field.fieldLebal, "radio", object : ItemClickListener<Any> {
+            override fun onItemClick(position: Int, type: String, data: Any?) {}
+
+            override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
+                val index = (data as? List<*>)?.indexOf(true) ?: -1
+                if (index < 0) return
+                newAddSheetListData.getOrNull(position)?.fieldValue = keys.getOrNull(index)
+                notifyItemChanged(position)
+                if (!isBtnEnableNotify) handleToNotifyEnableBtn(null, position)
+            }
+        }, labels, chosen, position, asIntentData?.asData?.language("re_ok", "Ok"),
+            asIntentData?.asData?.language("cancel", "Cancel"))
+    }
+
+    private companion object {
+        /** Type ids of the fields set with a picker: reference, place, file, image, signature. */
+        val PICKER_TYPES = setOf(3, 12, 18, 19, 20, 28, 30)
     }
 }
