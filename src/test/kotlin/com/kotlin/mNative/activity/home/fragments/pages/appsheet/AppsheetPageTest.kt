@@ -21,6 +21,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.utility.general.AppsheetConstant
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.view.fragments.draggablemap.view.DraggableMapFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -215,6 +216,18 @@ class AppsheetPageTest {
         AppStartTest.printScreen("after edit", main)
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("Alan Turing", "alan@bletchley.org")))
         assertTrue(sheetRows("Contacts"), sheetRows("Contacts").contains("[\"Alan Turing\",\"alan@bletchley.org\",\"555-0102\",\"Manchester\"]"))
+    }
+
+    @Test
+    fun editingARowNeedsASignedInUser() {
+        val main = openSheet()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val list = main.findViewById<RecyclerView>(R.id.mSheetDataListView)
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        swipeOpen(list, row)
+        tapInList(list, row.findViewById(R.id.mUpdateRow))
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        assertTrue(inputs(main.window.decorView).isEmpty())
     }
 
     @Test

@@ -217,7 +217,9 @@ class NewAddSheetAdapter(
         val keyIndex = refTable?.keyPosition ?: refTable?.topLabelIndex ?: 0
         val keys = ArrayList(rows.map { it.getOrNull(keyIndex).orEmpty() })
         val labels = ArrayList(rows.map { it.getOrNull(refTable?.topLabelIndex ?: keyIndex) ?: it.getOrNull(keyIndex).orEmpty() })
-        val chosen = selectableItemStateMap.getOrPut(position) { ArrayList(keys.map { it == field.fieldValue }) }
+        // The choice kept from an earlier opening, while the referenced rows are the same in number.
+        val chosen = selectableItemStateMap[position]?.takeIf { it.size == keys.size }
+            ?: ArrayList(keys.map { it == field.fieldValue }).also { selectableItemStateMap[position] = it }
         context?.showListDialog(field.fieldLebal, "radio", object : ItemClickListener<Any> {
             override fun onItemClick(position: Int, type: String, data: Any?) {}
 
