@@ -13,6 +13,9 @@
 // (without an otp it gives the user a new one-time code, the mail's content; with the right code it
 // lifts the login held on another device, userStatus 6, so Login accepts the user again) and
 // sendVerificationMail (gives the user a verification code and keeps the mail in account/mails).
+// The paywall's web service <webserviceUrl>/webservices/SaveIAPInfo.php (a JSON post of a store
+// purchase) keeps each report in account/iapPurchases; as no store purchase can be verified here, it
+// refuses each one (status "0"), so a page sold in the app stays locked.
 package com.kotlin.stubserver.account;
 
 import com.google.gson.JsonArray;
@@ -40,6 +43,8 @@ public final class AccountHandler {
 
   /** The registration web service path under the reseller (the stub server's base URL). */
   public static final String REGISTER_PATH = "/webservices/AppuserRegister.php";
+  /** The store entry holding the purchase reports the paywall sent. */
+  public static final String IAP_PURCHASES = "account/iapPurchases";
 
   private AccountHandler() {
   }
@@ -71,6 +76,31 @@ public final class AccountHandler {
     server.addResolver("deleteAppUser", args -> deleteUser(store, strings(args)));
     server.addResolver("resetLogin", args -> resetLogin(store, strings(args)));
     server.addResolver("sendVerificationMail", args -> sendVerificationMail(store, strings(args)));
+    server.addContext("/webservices/SaveIAPInfo.php", exchange -> {
+      try {
+        JsonObject report = com.google.gson.JsonParser.parseString(
+            new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        synchronized (store) {
+          JsonElement reports = store.get(IAP_PURCHASES);
+          if (reports == null || !reports.isJsonArray()) {
+            reports = new JsonArray();
+            store.put(IAP_PURCHASES, reports);
+          }
+          reports.getAsJsonArray().add(report);
+        }
+        JsonObject refusal = new JsonObject();
+        refusal.addProperty("status", "0");
+        refusal.addProperty("error", true);
+        refusal.addProperty("message", "The purchase of " + text(report, "productId") + " could not be verified with the store");
+        answer(exchange, refusal);
+      } catch (RuntimeException e) {
+        JsonObject failure = new JsonObject();
+        failure.addProperty("status", "0");
+        failure.addProperty("error", true);
+        failure.addProperty("message", String.valueOf(e.getMessage()));
+        answer(exchange, failure);
+      }
+    });
     server.addContext(REGISTER_PATH, exchange -> {
       try {
         Map<String, String> form = readForm(exchange);

@@ -27,6 +27,9 @@ public class Home implements Serializable {
 
     private String metaDescription;
 
+    /** The purchase that unlocks the page, for a page sold in the app. */
+    private PageIAPDetails pageIapDetails;
+
     public Home() {
     }
 
@@ -63,6 +66,10 @@ public class Home implements Serializable {
 
     public String getMetaDescription() {
         return metaDescription;
+    }
+
+    public PageIAPDetails getPageIapDetails() {
+        return pageIapDetails;
     }
 
     public List<Home> getFolderPages() {

@@ -1109,7 +1109,7 @@ class CoreIAPFragment : CoreBaseFragment(), CoreIAPPlanAdapter.PlanLayoutClickLi
     /**
      * A null msg falls back to the localized generic error text.
      */
-    private fun showErrorToast(msg: String? = null) {
+    internal fun showErrorToast(msg: String? = null) {
         showToastS(
             msg ?: baseData.language(
                 "something_went_wrong_please_try_again",

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -18,6 +19,7 @@ import com.brivenia.core.extensions.logReport
 import com.brivenia.core.extensions.loge
 import com.brivenia.core.extensions.providePageData
 import com.brivenia.core.globalmodel.Home
+import com.brivenia.core.globalmodel.PageIAPDetails
 import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.pageinfo.CoreDynamicFeatureNames
 import com.brivenia.core.pageinfo.CorePageIds
@@ -26,6 +28,7 @@ import com.brivenia.core.ui.popupmenu.CorePopupMenuItem
 import com.brivenia.core.utils.CoreItemClickListener
 import com.brivenia.core.utils.DFMClassReference
 import com.brivenia.enum_.FragmentTransactionType
+import com.brivenia.iap.view.CoreIAPFragment
 
 /**
  * The activity layer every main screen runs on: it owns the fragment stack of
@@ -186,6 +189,12 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             return result
         }
 
+        // A premium page sold in the app (its entry carries the purchase) opens its paywall first.
+        homeItem.pageIapDetails?.takeIf { CorePageIds.isPagePremium(pageId) }?.let { iap ->
+            result.value = openPagePaywall(pageIdentifier, homeItem, iap, removeType)
+            return result
+        }
+
         // Dynamic-feature pages live in their own modules and are started through their entry
         // activity.
         if (CoreDynamicFeatureNames.isDFMFeature(pageId)) {
@@ -196,11 +205,17 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             return result
         }
 
+        result.value = openPageScreen(pageId, homeItem, pageIdentifier, removeType, notificationData)
+        return result
+    }
+
+    /** Adds the screen of page [pageIdentifier] (kind [pageId]); false when this build has none. */
+    private fun openPageScreen(pageId: String, homeItem: Home, pageIdentifier: String,
+                               removeType: FragmentTransactionType, notificationData: CoreNotificationData?): Boolean {
         val fragment = providePageFragment(pageId, homeItem)
         if (fragment == null) {
             loge("proceedToPage", "no screen for page kind $pageId")
-            result.value = false
-            return result
+            return false
         }
         val args = fragment.arguments ?: Bundle()
         args.putString("pageIdentifier", pageIdentifier)
@@ -213,8 +228,29 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             onPageLaunchSuccessfully(homeItem)
             updateBottomLayoutSelection(homeItem)
         }
-        result.value = isAdded
-        return result
+        return isAdded
+    }
+
+    /**
+     * The paywall of a premium page sold in the app: the page opens once the paywall reports its
+     * purchase saved (status "1"); links in the paywall's texts open as the activity's deep links.
+     */
+    private fun openPagePaywall(pageIdentifier: String, homeItem: Home, iap: PageIAPDetails, removeType: FragmentTransactionType): Boolean {
+        val paywall = CoreIAPFragment()
+        paywall.arguments = iap.toArguments().apply {
+            putString("pageId", pageIdentifier)
+            putString("pageTitle", homeItem.pageNewid ?: "")
+        }
+        paywall.attachListener(object : CoreIAPFragment.CoreIAPListener {
+            override fun onIAPResponse(data: Intent) {
+                if (data.getStringExtra("status") == "1") openPageScreen(homeItem.pageid ?: return, homeItem, pageIdentifier, FragmentTransactionType.NONE, null)
+            }
+
+            override fun openDeeplinkUrl(url: String) = handleUrlDeeplink(url)
+
+            override fun openDeeplinkPage(url: String) = handPageDeeplink(url)
+        })
+        return addPageFragment(paywall, removeType)
     }
 
     /**

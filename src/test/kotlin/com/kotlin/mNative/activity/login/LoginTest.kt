@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import com.facebook.FacebookActivity
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -105,5 +106,20 @@ class LoginTest {
         shadowOf(splash).receiveResult(toLogin,
             Activity.RESULT_OK, shadowOf(login).resultIntent)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun facebookSignInStartsAndACancelStaysOnTheLoginScreen() {
+        val (_, _, login) = startToLogin()
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.cardFbLogin).visibility)
+        // the button ignores taps within its debounce time of the device's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        login.findViewById<View>(R.id.textValue).performClick()
+        val toFacebook = shadowOf(login).nextStartedActivityForResult
+        assertEquals(FacebookActivity::class.java.name, toFacebook?.intent?.component?.className)
+        shadowOf(login).receiveResult(toFacebook.intent, Activity.RESULT_CANCELED, null)
+        AppStartTest.idleUntil(1_000) { false }
+        assertFalse(login.isFinishing)
+        assertTrue(login.findViewById<View>(R.id.btnLogin).isShown)
     }
 }

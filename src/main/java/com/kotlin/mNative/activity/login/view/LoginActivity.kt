@@ -10,6 +10,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.FacebookSdk
+import com.facebook.GraphRequest
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.forgotpassword.view.ForgotPasswordActivity
 import com.kotlin.mNative.activity.login.di.DaggerLoginActivityComponent
@@ -29,6 +36,7 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.coreComponentProviderOptional
+import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.showToastL
 import com.brivenia.core.globalmodel.BaseData
@@ -45,6 +53,8 @@ import retrofit2.Retrofit
  * forgot-password. A user the server accepts (status "success", user status 1) is saved as the
  * logged-in user and the screen finishes with RESULT_OK; a refused login or an inactive account
  * stays here with a message; an account signed in on another device goes to the reset-login screen.
+ * An app with a Facebook app id also offers Facebook sign-in: the Facebook profile signs in (or is
+ * registered) through LoginViewModel.loginUsingFacebook; a cancelled or failed one stays here.
  */
 class LoginActivity : AppCompatActivity() {
 
@@ -67,6 +77,9 @@ class LoginActivity : AppCompatActivity() {
     private lateinit var viewModel: LoginViewModel
     private val baseData: BaseData by lazy { coreManifest() }
     private var extraData: Bundle = Bundle()
+
+    /** The Facebook sign-in answer comes back through this manager (see onActivityResult). */
+    private val facebookCallbackManager: CallbackManager by lazy { CallbackManager.Factory.create() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         DaggerLoginActivityComponent.builder()
@@ -105,6 +118,67 @@ class LoginActivity : AppCompatActivity() {
             startActivity(Intent(this, ForgotPasswordActivity::class.java).putExtra("extra_data", extraData))
         }
         binding?.ivBack?.setOnClickListener { onBackPressed() }
+        // Facebook sign-in is offered when the app carries a Facebook app id (manifest meta-data)
+        if (isFacebookConfigured()) {
+            binding?.cardFbLogin?.visibility = View.VISIBLE
+            binding?.textValue?.clickWithDebounce { loginWithFacebook() }
+        }
+    }
+
+    private fun isFacebookConfigured(): Boolean = try {
+        @Suppress("DEPRECATION")
+        if (!FacebookSdk.isInitialized()) FacebookSdk.sdkInitialize(applicationContext)
+        true
+    } catch (e: FacebookException) {
+        false
+    }
+
+    /** Starts the Facebook sign-in; its answer reaches [facebookCallback]. */
+    private fun loginWithFacebook() {
+        if (!isInternetOn()) {
+            showToastL("Oops! Please check your internet connection and try again")
+            return
+        }
+        LoginManager.getInstance().registerCallback(facebookCallbackManager, facebookCallback)
+        LoginManager.getInstance().logInWithReadPermissions(this, listOf("public_profile", "email"))
+    }
+
+    private val facebookCallback = object : FacebookCallback<LoginResult> {
+        override fun onSuccess(result: LoginResult) {
+            // the Facebook profile signs in on the app's server, or is registered there first
+            val request = GraphRequest.newMeRequest(result.accessToken) { profile, _ ->
+                val profileId = profile?.optString("id").orEmpty()
+                if (profile == null || profileId.isEmpty()) {
+                    onFacebookError(null)
+                    return@newMeRequest
+                }
+                Login.email = profile.optString("email")
+                Login.password = ""
+                viewModel.isLoading.postValue(true)
+                viewModel.loginUsingFacebook(profileId, profile.optString("name"), profile.optString("link"),
+                        profile.optString("birthday"), profile.optString("email"), profile.optString("gender"),
+                        profile.optJSONObject("picture")?.optJSONObject("data")?.optString("url").orEmpty(), "",
+                        CoreMetaData.appId, baseData.appData.appName.orEmpty(), baseData.appData.owneremail.orEmpty(),
+                        baseData.appData.lang.orEmpty(), "facebook", getCoreDeviceId(), "android",
+                        if (baseData.loginfield?.inp?.paymentMethod == "free") "0" else "2",
+                        (baseData.loginfield?.loginSetting?.autoApproved ?: 0).toString())
+            }
+            request.parameters = Bundle().apply { putString("fields", "id,name,email,link,birthday,gender,picture") }
+            request.executeAsync()
+        }
+
+        override fun onCancel() {
+            // the user closed the Facebook sign-in: the login screen stays as it was
+        }
+
+        override fun onError(error: FacebookException) {
+            onFacebookError(error.message)
+        }
+    }
+
+    private fun onFacebookError(message: String?) {
+        LoginManager.getInstance().logOut()
+        showToastL(message ?: baseData.language("something_went_wrong_please_try_again", "Something went wrong"))
     }
 
     private fun provideLoadModel(): LoginPageLoadModel = LoginPageLoadModel().apply {
@@ -117,6 +191,7 @@ class LoginActivity : AppCompatActivity() {
         forgotPasswordText = baseData.language("forgot_password", "Forgot Password?")
         signUpText = baseData.language("sign_up", "Sign Up")
         rememberMeText = baseData.language("remember_me", "Remember me")
+        btnFacebookText = baseData.language("login_with_facebook", "Login with Facebook")
     }
 
     private fun attemptLogin() {
@@ -209,6 +284,7 @@ class LoginActivity : AppCompatActivity() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        facebookCallbackManager.onActivityResult(requestCode, resultCode, data)
         if (requestCode == SignUpActivity.ACTION_SIGNUP_FROM_LOGIN && resultCode == Activity.RESULT_OK) {
             val result = data?.getBundleExtra("extra_data") ?: Bundle()
             when {
