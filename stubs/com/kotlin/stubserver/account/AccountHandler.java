@@ -13,7 +13,7 @@
 // (without an otp it gives the user a new one-time code, the mail's content; with the right code it
 // lifts the login held on another device, userStatus 6, so Login accepts the user again) and
 // sendVerificationMail (gives the user a verification code and keeps the mail in account/mails).
-// The paywall's web service <webserviceUrl>/webservices/SaveIAPInfo.php (a JSON post of a store
+// The paywall's web service /webservices/SaveIAPInfo.php (a JSON post of a store
 // purchase) keeps each report in account/iapPurchases; as no store purchase can be verified here, it
 // refuses each one (status "0"), so a page sold in the app stays locked.
 package com.kotlin.stubserver.account;

@@ -16,7 +16,7 @@ import retrofit2.Retrofit
 
 /**
  * The paywall's view model: its loading flag and the report of a store purchase to the app's
- * backend (web service SaveIAPInfo.php under [webserviceUrl]), which records the plan bought.
+ * backend (web service SaveIAPInfo.php beside [webserviceUrl]'s "/v2/" services), which records the plan bought.
  */
 class CoreViewModel(private val retrofit: Retrofit, private val webserviceUrl: String) : ViewModel() {
 
@@ -61,7 +61,7 @@ class CoreViewModel(private val retrofit: Retrofit, private val webserviceUrl: S
             addProperty("credentialType", credentialType)
         }
         retrofit.create(NetworkApiCallInterface::class.java)
-            .makeHttpJsonPostRequest("$webserviceUrl/webservices/SaveIAPInfo.php", emptyMap(), body)
+            .makeHttpJsonPostRequest(webserviceUrl.replace("/v2/", "/") + "SaveIAPInfo.php", emptyMap(), body)
             .enqueue(object : Callback<JsonObject> {
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                     setCoreProgressBarStatus(false)
