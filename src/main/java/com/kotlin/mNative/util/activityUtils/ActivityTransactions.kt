@@ -25,10 +25,14 @@ class ActivityTransactions {
         start(context, intent)
     }
 
-    /** Opens the device's sound recorder for the pocket tool [name]. */
+    /**
+     * Opens the sound recorder screen for the pocket tool [name] with its page settings [listItem]
+     * (extras "pageName" and "listItem").
+     */
     fun openSoundRecorderView(context: Context, name: String, listItem: ListItem?) {
-        val intent = Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION)
+        val intent = Intent().setClassName(context, SOUND_RECORDER_ACTIVITY)
             .putExtra(EXTRA_PAGE_NAME, name)
+            .putExtra(EXTRA_LIST_ITEM, listItem)
         start(context, intent)
     }
 
@@ -63,5 +67,6 @@ class ActivityTransactions {
         const val EXTRA_PAGE_NAME = "pageName"
         const val EXTRA_LIST_ITEM = "listItem"
         const val PEDOMETER_ACTIVITY = "com.kotlin.mNative.oldCode.pedometer.PedometerActivity"
+        const val SOUND_RECORDER_ACTIVITY = "com.kotlin.mNative.oldCode.soundrecorder.SoundRecorderActivity"
     }
 }
