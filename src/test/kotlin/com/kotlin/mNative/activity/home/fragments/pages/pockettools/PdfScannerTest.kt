@@ -1,0 +1,90 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.brivenia.core.databinding.MainActivityToolBarBinding
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.landing.view.PDFScannerLandingFragments
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.scan_result.view.PDFScannerResultFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.search.view.PDFScannerSearchFragment
+import com.kotlin.start.AppStartTest
+import com.kotlin.stubserver.StubServer
+import com.scanlibrary.ScanActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowScanActivity::class, ShadowPdfDocument::class], instrumentedPackages = ["com.scanlibrary"])
+class PdfScannerTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+    }
+
+    @Test
+    fun aPhotographedPageIsSavedAsAPdfListedAndFoundBySearch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Robolectric.setupContentProvider(TestMediaStore::class.java, MediaStore.AUTHORITY)
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "PDF Scanner") { it.supportFragmentManager.fragments.any { f -> f is PDFScannerLandingFragments && f.isResumed } }
+        PocketTools.tap(PocketTools.top<PDFScannerLandingFragments>(main).binding!!.scanBtn)
+
+        // The camera app writes its photo where it was asked to and reports success.
+        val camera = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(main.getExternalFilesDir(null), photo.path!!.removePrefix("/external_files/")).outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, Intent())
+
+        // The scan screen crops the photo to the frame found, and its result is kept.
+        AppStartTest.idleUntil(3_000) { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val scanIntent = shadowOf(main).nextStartedActivityForResult.intent
+        val scan = Robolectric.buildActivity(ScanActivity::class.java, scanIntent).setup().get()
+        PocketTools.tap(scan.findViewById(R.id.scanButton))
+        AppStartTest.idleUntil(3_000) { scan.supportFragmentManager.fragments.any { it is PDFScannerResultFragment && it.isResumed } }
+        PocketTools.tap(scan.findViewById(R.id.doneButton))
+        AppStartTest.idleUntil(5_000) { scan.isFinishing }
+        shadowOf(main).receiveResult(scanIntent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+
+        // The document is named, written as a PDF and listed.
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.userInputDialog).setText("Lease contract")
+        dialog.findViewById<View>(R.id.tv_save).performClick()
+        AppStartTest.idleUntil(5_000) { PocketTools.texts(main).contains("Lease contract") }
+        AppStartTest.printScreen("pdf saved", main)
+        assertTrue(PocketTools.texts(main).toString(), PocketTools.texts(main).containsAll(listOf("Lease contract", "1Pages")))
+        val pdf = PocketTools.top<PDFScannerLandingFragments>(main).directoryBookMarkItem!!.first().path
+        assertTrue(File(pdf).length() > 0)
+
+        // The toolbar's search finds it by part of its name.
+        val toolbar = DataBindingUtil.getBinding<MainActivityToolBarBinding>(main.getToolBarView())!!
+        PocketTools.tap(toolbar.pdfScannerSearchToolbar)
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is PDFScannerSearchFragment && it.isResumed } }
+        main.findViewById<EditText>(R.id.searchFieldView).setText("lease")
+        AppStartTest.idleUntil(3_000) { PocketTools.texts(main).contains("Lease contract") }
+        AppStartTest.printScreen("pdf search", main)
+        assertTrue(PocketTools.texts(main).contains("Lease contract"))
+    }
+}
