@@ -9,7 +9,9 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
+import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
 import com.brivenia.core.databinding.MainActivityToolBarBinding
+import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.landing.view.PDFScannerLandingFragments
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.scan_result.view.PDFScannerResultFragment
@@ -48,6 +50,8 @@ class PdfScannerTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         Robolectric.setupContentProvider(TestMediaStore::class.java, MediaStore.AUTHORITY)
         val main = PocketTools.openPage()
+        main.coreComponent().provideAppDatabase().pdfScannerItemDao()
+                .save(PDFScannerDocument("Receipts", "/scans/receipts.pdf", 3, "01-02-2026 10:30"))
         PocketTools.openTool(main, "PDF Scanner") { it.supportFragmentManager.fragments.any { f -> f is PDFScannerLandingFragments && f.isResumed } }
         PocketTools.tap(PocketTools.top<PDFScannerLandingFragments>(main).binding!!.scanBtn)
 
@@ -74,7 +78,7 @@ class PdfScannerTest {
         dialog.findViewById<View>(R.id.tv_save).performClick()
         AppStartTest.idleUntil(5_000) { PocketTools.texts(main).contains("Lease contract") }
         AppStartTest.printScreen("pdf saved", main)
-        assertTrue(PocketTools.texts(main).toString(), PocketTools.texts(main).containsAll(listOf("Lease contract", "1Pages")))
+        assertTrue(PocketTools.texts(main).toString(), PocketTools.texts(main).containsAll(listOf("Lease contract", "Receipts")))
         val pdf = PocketTools.top<PDFScannerLandingFragments>(main).directoryBookMarkItem!!.first().path
         assertTrue(File(pdf).length() > 0)
 
@@ -82,9 +86,12 @@ class PdfScannerTest {
         val toolbar = DataBindingUtil.getBinding<MainActivityToolBarBinding>(main.getToolBarView())!!
         PocketTools.tap(toolbar.pdfScannerSearchToolbar)
         AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is PDFScannerSearchFragment && it.isResumed } }
-        main.findViewById<EditText>(R.id.searchFieldView).setText("lease")
-        AppStartTest.idleUntil(3_000) { PocketTools.texts(main).contains("Lease contract") }
+        val search = PocketTools.top<PDFScannerSearchFragment>(main).requireView()
+        assertTrue(AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(search).containsAll(listOf("Lease contract", "Receipts")) })
+        search.findViewById<EditText>(R.id.searchFieldView).setText("lease")
+        AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(search).let { it.contains("Lease contract") && !it.contains("Receipts") } }
         AppStartTest.printScreen("pdf search", main)
-        assertTrue(PocketTools.texts(main).contains("Lease contract"))
+        val found = AppStartTest.visibleTexts(search)
+        assertTrue(found.toString(), found.contains("Lease contract") && !found.contains("Receipts"))
     }
 }

@@ -11,6 +11,7 @@ import com.scanlibrary.ScanActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -22,7 +23,7 @@ import java.io.OutputStream
  * `instrumentedPackages = ["com.scanlibrary"]`, which also makes the native library loads no-ops.
  */
 @Implements(ScanActivity::class)
-class ShadowScanActivity {
+class ShadowScanActivity : ShadowActivity() {
     @Implementation
     fun getPoints(bitmap: Bitmap?): FloatArray? {
         bitmap ?: return null
