@@ -8,19 +8,23 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
 import com.brivenia.core.databinding.MainActivityToolBarBinding
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.landing.view.PDFScannerLandingFragments
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.multipage.view.PDFScannerMultiPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.scan_result.view.PDFScannerResultFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.search.view.PDFScannerSearchFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import com.scanlibrary.ScanActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +48,12 @@ class PdfScannerTest {
         }
     }
 
+    /** Each test has its own files folder; the file provider must not keep the last test's. */
+    @Before
+    fun forgetTheLastTestsFolders() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     @Test
     fun aPhotographedPageIsSavedAsAPdfListedAndFoundBySearch() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -53,24 +63,7 @@ class PdfScannerTest {
         main.coreComponent().provideAppDatabase().pdfScannerItemDao()
                 .save(PDFScannerDocument("Receipts", "/scans/receipts.pdf", 3, "01-02-2026 10:30"))
         PocketTools.openTool(main, "PDF Scanner") { it.supportFragmentManager.fragments.any { f -> f is PDFScannerLandingFragments && f.isResumed } }
-        PocketTools.tap(PocketTools.top<PDFScannerLandingFragments>(main).binding!!.scanBtn)
-
-        // The camera app writes its photo where it was asked to and reports success.
-        val camera = shadowOf(main).nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(main.getExternalFilesDir(null), photo.path!!.removePrefix("/external_files/")).outputStream().use { Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, Intent())
-
-        // The scan screen crops the photo to the frame found, and its result is kept.
-        AppStartTest.idleUntil(3_000) { shadowOf(main).peekNextStartedActivityForResult() != null }
-        val scanIntent = shadowOf(main).nextStartedActivityForResult.intent
-        val scan = Robolectric.buildActivity(ScanActivity::class.java, scanIntent).setup().get()
-        PocketTools.tap(scan.findViewById(R.id.scanButton))
-        AppStartTest.idleUntil(3_000) { scan.supportFragmentManager.fragments.any { it is PDFScannerResultFragment && it.isResumed } }
-        PocketTools.tap(scan.findViewById(R.id.doneButton))
-        AppStartTest.idleUntil(5_000) { scan.isFinishing }
-        shadowOf(main).receiveResult(scanIntent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        scanAPage(main, R.id.doneButton)
 
         // The document is named, written as a PDF and listed.
         val dialog = ShadowDialog.getLatestDialog()
@@ -93,5 +86,46 @@ class PdfScannerTest {
         AppStartTest.printScreen("pdf search", main)
         val found = AppStartTest.visibleTexts(search)
         assertTrue(found.toString(), found.contains("Lease contract") && !found.contains("Receipts"))
+    }
+
+    /**
+     * Scan, as a user does on the landing screen: the camera app takes a photo, the scan screen crops
+     * it to the frame found and the result screen's button [keep] (done, or add a page) hands it back.
+     */
+    private fun scanAPage(main: MainActivity, keep: Int) {
+        PocketTools.tap(PocketTools.top<PDFScannerLandingFragments>(main).binding!!.scanBtn)
+        // The camera app writes its photo where it was asked to and reports success.
+        val camera = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(main.getExternalFilesDir(null), photo.path!!.removePrefix("/external_files/")).outputStream().use {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, Intent())
+        AppStartTest.idleUntil(3_000) { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val scanIntent = shadowOf(main).nextStartedActivityForResult.intent
+        val scan = Robolectric.buildActivity(ScanActivity::class.java, scanIntent).setup().get()
+        PocketTools.tap(scan.findViewById(R.id.scanButton))
+        AppStartTest.idleUntil(3_000) { scan.supportFragmentManager.fragments.any { it is PDFScannerResultFragment && it.isResumed } }
+        PocketTools.tap(scan.findViewById(keep))
+        AppStartTest.idleUntil(5_000) { scan.isFinishing }
+        shadowOf(main).receiveResult(scanIntent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+    }
+
+    @Test
+    fun aMultiPageScanWithItsPagesDeletedAsksForAPageBeforeSaving() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Robolectric.setupContentProvider(TestMediaStore::class.java, MediaStore.AUTHORITY)
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "PDF Scanner") { it.supportFragmentManager.fragments.any { f -> f is PDFScannerLandingFragments && f.isResumed } }
+        scanAPage(main, R.id.addBtn)
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is PDFScannerMultiPageFragment && it.isResumed } }
+        val pages = PocketTools.top<PDFScannerMultiPageFragment>(main).requireView()
+        AppStartTest.idleUntil(3_000) { PocketTools.find(pages) { it.id == R.id.eachFileDelete } != null }
+        PocketTools.tap(PocketTools.find(pages) { it.id == R.id.eachFileDelete }!!)
+        PocketTools.tap(pages.findViewById(R.id.addMorePagesBtn))
+        AppStartTest.idleUntil(2_000) { PocketTools.dialogTexts().isNotEmpty() }
+        assertTrue(PocketTools.dialogTexts().toString(), PocketTools.dialogTexts().contains("Please add one item"))
     }
 }

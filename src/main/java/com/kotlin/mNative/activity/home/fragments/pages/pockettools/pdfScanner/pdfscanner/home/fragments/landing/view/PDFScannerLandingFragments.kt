@@ -200,7 +200,7 @@ class PDFScannerLandingFragments : BaseFragment(), PDFScannerGalleryCameraBottom
         super.onSearchIconClicked()
         addFragment(PDFScannerSearchFragment.newInstance().apply {
             val bundle = Bundle()
-            bundle.putParcelable("pdfScannerLanguageSetting", listItem)
+            bundle.putParcelable("pdfScannerLanguageSetting", this@PDFScannerLandingFragments.listItem)
             arguments = bundle
         })
     }
@@ -303,7 +303,7 @@ class PDFScannerLandingFragments : BaseFragment(), PDFScannerGalleryCameraBottom
                         addFragment(PDFScannerMultiPageFragment.newInstance().apply {
                             val bundle = Bundle()
                             bundle.putStringArrayList("scannedUri", this@PDFScannerLandingFragments.scannedUri)
-                            bundle.putParcelable("pdfScannerLanguageSetting", listItem)
+                            bundle.putParcelable("pdfScannerLanguageSetting", this@PDFScannerLandingFragments.listItem)
                             arguments = bundle
                             // Results from the multi-page screen come back to this fragment with
                             // code 2.
