@@ -75,7 +75,7 @@ class EpubReaderActivityNew : ActivityManagePermission(),
         try {
             intent.putExtra("enableShare", enableShare)
             intent.putExtra("orientation", coreManifest().appData.setOrientations)
-            intent.putExtra("orientationSupport", coreManifest().provideLayoutType().isOrientationSupported)
+            intent.putExtra("orientationSupport", coreManifest().provideLayoutType().isOrientationSupported())
         } catch (e: Exception) {
             e.printStackTrace()
         }
