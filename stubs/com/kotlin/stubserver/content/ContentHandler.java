@@ -44,6 +44,7 @@ public final class ContentHandler {
     server.addContext(RSS_PATH, exchange -> answerNamed(server, exchange, RSS_PATH, "content/feeds", "application/rss+xml; charset=utf-8"));
     server.addContext(REVIEW_PATH, exchange -> answerReview(server, exchange));
     DBPageHandler.register(server);
+    DocumentDriveHandler.register(server);
     server.addContext(FEEDNAMI_PATH, exchange -> answerFeed(server, exchange));
     server.addContext(TIMELINE_PATH, exchange -> {
       try {

@@ -202,581 +202,587 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 92;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 93;
+  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 93;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 94;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 94;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 95;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 95;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 96;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 96;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 97;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 97;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 98;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 98;
 
-  private static final int LAYOUT_FILEITEM = 99;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 99;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 100;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 100;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 101;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 101;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 102;
+  private static final int LAYOUT_FILEITEM = 102;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 103;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 103;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 104;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 104;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 105;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 105;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 106;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 106;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 107;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 107;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 108;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 108;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 109;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 109;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 110;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 110;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 111;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 111;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 112;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 112;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 113;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 113;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 114;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 114;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 115;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 115;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 116;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 116;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 117;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 117;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 118;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 118;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 119;
+  private static final int LAYOUT_FRAGMENTCHAT = 119;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 120;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 120;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 121;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 121;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 122;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 122;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 123;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 123;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 124;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 124;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 125;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 125;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 126;
+  private static final int LAYOUT_FRAGMENTMYFILES = 126;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 127;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 127;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 128;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 128;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 129;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 129;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 130;
+  private static final int LAYOUT_FRAGMENTPROFILE = 130;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 131;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 131;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 132;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 132;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 133;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 133;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 134;
+  private static final int LAYOUT_FRAGMENTREVIEW = 134;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 135;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 135;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 136;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 136;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 137;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 137;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 138;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 138;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 139;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 139;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 140;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 140;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 141;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 141;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 142;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 142;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 143;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 143;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 144;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 144;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 145;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 145;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 146;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 146;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 147;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 147;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 148;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 148;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 149;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 149;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 150;
+  private static final int LAYOUT_HALFLISTLAYOUT = 150;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 151;
+  private static final int LAYOUT_HALFLISTLISTITEM = 151;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 152;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 152;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 153;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 153;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 154;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 154;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 155;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 155;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 156;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 156;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 157;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 157;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 158;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 158;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 159;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 159;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 160;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 160;
 
-  private static final int LAYOUT_INVOICEREDEEM = 161;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 161;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 162;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 162;
 
-  private static final int LAYOUT_ITEMMYFILES = 163;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 163;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 164;
+  private static final int LAYOUT_INVOICEREDEEM = 164;
 
-  private static final int LAYOUT_LATLONGITEM = 165;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 165;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 166;
+  private static final int LAYOUT_ITEMMYFILES = 166;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 167;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 167;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 168;
+  private static final int LAYOUT_LATLONGITEM = 168;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 169;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 169;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 170;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 170;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 171;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 171;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 172;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 172;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 173;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 173;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 174;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 174;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 175;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 175;
 
-  private static final int LAYOUT_LINEARLAYOUT = 176;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 176;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 177;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 177;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 178;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 178;
 
-  private static final int LAYOUT_LOADMORE = 179;
+  private static final int LAYOUT_LINEARLAYOUT = 179;
 
-  private static final int LAYOUT_LOCKACTIVITY = 180;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 180;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 181;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 181;
 
-  private static final int LAYOUT_LOGINLAYOUT = 182;
+  private static final int LAYOUT_LOADMORE = 182;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 183;
+  private static final int LAYOUT_LOCKACTIVITY = 183;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 184;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 184;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 185;
+  private static final int LAYOUT_LOGINLAYOUT = 185;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 186;
+  private static final int LAYOUT_LOTALTYDETAIL = 186;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 187;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 187;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 188;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 188;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 189;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 189;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 190;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 190;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 191;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 191;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 192;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 192;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 193;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 193;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 194;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 194;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 195;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 195;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 196;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 196;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 197;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 197;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 198;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 198;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 199;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 199;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 200;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 200;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 201;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 201;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 202;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 202;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 203;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 203;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 204;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 204;
 
-  private static final int LAYOUT_MERGEAPPITEM = 205;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 205;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 206;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 206;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 207;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 207;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 208;
+  private static final int LAYOUT_MERGEAPPITEM = 208;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 209;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 209;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 210;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 210;
 
-  private static final int LAYOUT_NAMEITEM = 211;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 211;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 212;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 212;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 213;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 213;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 214;
+  private static final int LAYOUT_NAMEITEM = 214;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 215;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 215;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 216;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 216;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 217;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 217;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 218;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 218;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 219;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 219;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 220;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 220;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 221;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 221;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 222;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 222;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 223;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 223;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 224;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 224;
 
-  private static final int LAYOUT_NUMBERITEM = 225;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 225;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 226;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 226;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 227;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 227;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 228;
+  private static final int LAYOUT_NUMBERITEM = 228;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 229;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 229;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 230;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 230;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 231;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 231;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 232;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 232;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 233;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 233;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 234;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 234;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 235;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 235;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 236;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 236;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 237;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 237;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 238;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 238;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 239;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 239;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 240;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 240;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 241;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 241;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 242;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 242;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 243;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 243;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 244;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 244;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 245;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 245;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 246;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 246;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 247;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 247;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 248;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 248;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 249;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 249;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 250;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 250;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 251;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 251;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 252;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 252;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 253;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 253;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 254;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 254;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 255;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 255;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 256;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 256;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 257;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 257;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 258;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 258;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 259;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 259;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 260;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 260;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 261;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 261;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 262;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 262;
 
-  private static final int LAYOUT_PERCENTITEM = 263;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 263;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 264;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 264;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 265;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 265;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 266;
+  private static final int LAYOUT_PERCENTITEM = 266;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 267;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 267;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 268;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 268;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 269;
+  private static final int LAYOUT_PHOTOFRAGMENT = 269;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 270;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 270;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 271;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 271;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 272;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 272;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 273;
+  private static final int LAYOUT_POSTRESULTSCREEN = 273;
 
-  private static final int LAYOUT_PRICEITEM = 274;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 274;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 275;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 275;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 276;
+  private static final int LAYOUT_PRERESULTSCREEN = 276;
 
-  private static final int LAYOUT_QRSCANNER = 277;
+  private static final int LAYOUT_PRICEITEM = 277;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 278;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 278;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 279;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 279;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 280;
+  private static final int LAYOUT_QRSCANNER = 280;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 281;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 281;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 282;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 282;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 283;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 283;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 284;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 284;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 285;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 285;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 286;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 286;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 287;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 287;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 288;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 288;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 289;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 289;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 290;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 290;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 291;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 291;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 292;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 292;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 293;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 293;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 294;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 294;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 295;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 295;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 296;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 296;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 297;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 297;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 298;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 298;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 299;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 299;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 300;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 300;
 
-  private static final int LAYOUT_REFASLISTITEM = 301;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 301;
 
-  private static final int LAYOUT_REFITEMVIEW = 302;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 302;
 
-  private static final int LAYOUT_RELATIONVIEW = 303;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 303;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 304;
+  private static final int LAYOUT_REFASLISTITEM = 304;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 305;
+  private static final int LAYOUT_REFITEMVIEW = 305;
 
-  private static final int LAYOUT_RLFOOTER = 306;
+  private static final int LAYOUT_RELATIONVIEW = 306;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 307;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 307;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 308;
+  private static final int LAYOUT_REVIEWPAGERITEM = 308;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 309;
+  private static final int LAYOUT_RLFOOTER = 309;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 310;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 310;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 311;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 311;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 312;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 312;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 313;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 313;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 314;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 314;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 315;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 315;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 316;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 316;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 317;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 317;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 318;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 318;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 319;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 319;
 
-  private static final int LAYOUT_SHEETDETAILS = 320;
+  private static final int LAYOUT_SEARCHFRAGMENT = 320;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 321;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 321;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 322;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 322;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 323;
+  private static final int LAYOUT_SHEETDETAILS = 323;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 324;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 324;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 325;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 325;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 326;
+  private static final int LAYOUT_SIGNATURELAYOUT = 326;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 327;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 327;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 328;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 328;
 
-  private static final int LAYOUT_SLIDETHREED = 329;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 329;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 330;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 330;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 331;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 331;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 332;
+  private static final int LAYOUT_SLIDETHREED = 332;
 
-  private static final int LAYOUT_STAMPLAYOUT = 333;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 333;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 334;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 334;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 335;
+  private static final int LAYOUT_SPLASHLAYOUT = 335;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 336;
+  private static final int LAYOUT_STAMPLAYOUT = 336;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 337;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 337;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 338;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 338;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 339;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 339;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 340;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 340;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 341;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 341;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 342;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 342;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 343;
+  private static final int LAYOUT_TEXTPAGEITEM = 343;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 344;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 344;
 
-  private static final int LAYOUT_TIMEITEM = 345;
+  private static final int LAYOUT_TILELAYOUTITEM = 345;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 346;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 346;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 347;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 347;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 348;
+  private static final int LAYOUT_TIMEITEM = 348;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 349;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 349;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 350;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 350;
 
-  private static final int LAYOUT_URLITEM = 351;
+  private static final int LAYOUT_TOOLBARLAYOUT = 351;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 352;
+  private static final int LAYOUT_TORCHFRAGMENT = 352;
 
-  private static final int LAYOUT_VIDEOITEM = 353;
+  private static final int LAYOUT_TWITTERLAYOUT = 353;
 
-  private static final int LAYOUT_VIDEOITEM3 = 354;
+  private static final int LAYOUT_URLITEM = 354;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 355;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 355;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 356;
+  private static final int LAYOUT_VIDEOITEM = 356;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 357;
+  private static final int LAYOUT_VIDEOITEM3 = 357;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 358;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 358;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 359;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 359;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 360;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 360;
 
-  private static final int LAYOUT_WCCARTLIST = 361;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 361;
 
-  private static final int LAYOUT_WCCATITEM = 362;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 362;
 
-  private static final int LAYOUT_WCEMPTYCART = 363;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 363;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 364;
+  private static final int LAYOUT_WCCARTLIST = 364;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 365;
+  private static final int LAYOUT_WCCATITEM = 365;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 366;
+  private static final int LAYOUT_WCEMPTYCART = 366;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 367;
+  private static final int LAYOUT_WCORDERLISTITEM = 367;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 368;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 368;
 
-  private static final int LAYOUT_WCSPINNERITEM = 369;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 369;
 
-  private static final int LAYOUT_WCTHANK = 370;
+  private static final int LAYOUT_WCPRODUCTITEM = 370;
 
-  private static final int LAYOUT_WCTOOLBAR = 371;
+  private static final int LAYOUT_WCPROGRESSBAR = 371;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 372;
+  private static final int LAYOUT_WCSPINNERITEM = 372;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 373;
+  private static final int LAYOUT_WCTHANK = 373;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 374;
+  private static final int LAYOUT_WCTOOLBAR = 374;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 375;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 375;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 376;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 376;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 377;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 377;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 378;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 378;
 
-  private static final int LAYOUT_YESNOITEM = 379;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 379;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(379);
+  private static final int LAYOUT_WELCOMEFRAGMENT = 380;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 381;
+
+  private static final int LAYOUT_YESNOITEM = 382;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(382);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -871,6 +877,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_grid_row, LAYOUT_DOCUMENTDRIVEGRIDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
@@ -1720,6 +1729,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.DocumentCommanListRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for document_comman_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVEGRIDROW: {
+          if ("layout/document_drive_grid_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_grid_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
+          if ("layout/document_drive_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTROW: {
+          if ("layout/document_drive_list_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
         }
         case  LAYOUT_EDITNUMBERFIELDLAYOUT: {
           if ("layout/edit_number_field_layout_0".equals(tag)) {
@@ -4864,7 +4891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(379);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(382);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4959,6 +4986,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
       sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
       sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
+      sKeys.put("layout/document_drive_grid_row_0", com.kotlin.mNative.R.layout.document_drive_grid_row);
+      sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
+      sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);

@@ -264,6 +264,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.PHOTO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoPageFragment()
             CorePageIds.BLOG_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogPageFragment()
             CorePageIds.REVIEW_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFragment() }
+            CorePageIds.DOCUMENT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentDriveListFragment().apply { arguments = com.kotlin.mNative.activity.home.fragments.pages.document.model.DocumentPageResponse.arguments(it) } }
             else -> null
         }
     }

@@ -2,7 +2,9 @@ package com.kotlin.mNative.activity.home.fragments.review
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.fragments.review.view.ReviewFragment
 import com.kotlin.mNative.databinding.FragmentReviewBinding
 import com.kotlin.start.AppStartTest
@@ -12,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -23,6 +26,12 @@ class ReviewPageTest {
         @BeforeClass
         fun startServer() {
             StubServer.start()
+        }
+
+        private fun findWebView(view: View): WebView? {
+            if (view is WebView) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) findWebView(view.getChildAt(i))?.let { return it }
+            return null
         }
 
         private fun findText(view: View, text: String): TextView? {
@@ -67,6 +76,24 @@ class ReviewPageTest {
         assertEquals("Mia Chen", review["name"].asString)
         assertEquals("4", review["ratting"].asString)
         assertEquals("Lovely place.", review["comments"].asString)
+    }
+
+    @Test
+    fun theYelpItemOpensItsReviewsInTheWebView() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("review_2014").observeForever { }
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Yelp Reviews") != null }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        var row: View? = findText(main.window.decorView, "Yelp Reviews")
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.last() is CommonWebViewFragment }
+        AppStartTest.printScreen("yelp", main)
+        val page = main.supportFragmentManager.fragments.last() as CommonWebViewFragment
+        val webView = findWebView(page.requireView())!!
+        // The web view asks for pages over https.
+        assertEquals(StubServer.current().baseUrl().replace("http://", "https://") + "/content/site/yelp", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test

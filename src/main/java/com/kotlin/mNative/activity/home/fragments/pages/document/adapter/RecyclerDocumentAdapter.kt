@@ -192,7 +192,7 @@ class RecyclerDocumentAdapter(val extention: Extention,
         // The match is a case-insensitive substring match on the title. Items with a null title
         // are dropped, and a null list gives an empty result.
         itemsToFilter?.filterTo(filteredItems) {
-            it.provideTitle()?.toLowerCase()?.contains(searchQuery.toLowerCase()) == true
+            it.provideTitle()?.lowercase()?.contains(searchQuery.lowercase()) == true
         }
         return filteredItems
     }

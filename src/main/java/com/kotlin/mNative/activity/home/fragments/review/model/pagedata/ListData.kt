@@ -26,7 +26,7 @@ class ListData(
         var submissionErrorMsg: String? = null,
         var submissionSuccessMsg: String? = null)
 {
-    val provideValue get() = identifire ?: ""
+    val provideValue get() = value ?: ""
     val provideIdentifire get() = identifire ?: ""
     val provideName get() = name ?: ""
     /**
