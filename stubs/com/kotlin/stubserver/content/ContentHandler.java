@@ -45,6 +45,8 @@ public final class ContentHandler {
     server.addContext(REVIEW_PATH, exchange -> answerReview(server, exchange));
     DBPageHandler.register(server);
     DocumentDriveHandler.register(server);
+    PhotoGalleryHandler.register(server);
+    UserFilesHandler.register(server);
     server.addContext(FEEDNAMI_PATH, exchange -> answerFeed(server, exchange));
     server.addContext(TIMELINE_PATH, exchange -> {
       try {

@@ -276,513 +276,517 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 129;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 130;
+  private static final int LAYOUT_FRAGMENTPHOTOGALLERY = 130;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 131;
+  private static final int LAYOUT_FRAGMENTPROFILE = 131;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 132;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 132;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 133;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 133;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 134;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 134;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 135;
+  private static final int LAYOUT_FRAGMENTREVIEW = 135;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 136;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 136;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 137;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 137;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 138;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 138;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 139;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 139;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 140;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 140;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 141;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 141;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 142;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 142;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 143;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 143;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 144;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 144;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 145;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 145;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 146;
+  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 146;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 147;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 147;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 148;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 148;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 149;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 149;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 150;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 150;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 151;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 151;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 152;
+  private static final int LAYOUT_HALFLISTLAYOUT = 152;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 153;
+  private static final int LAYOUT_HALFLISTLISTITEM = 153;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 154;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 154;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 155;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 155;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 156;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 156;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 157;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 157;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 158;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 158;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 159;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 159;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 160;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 160;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 161;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 161;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 162;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 162;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 163;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 163;
 
-  private static final int LAYOUT_INVOICEREDEEM = 164;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 164;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 165;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 165;
 
-  private static final int LAYOUT_ITEMMYFILES = 166;
+  private static final int LAYOUT_INVOICEREDEEM = 166;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 167;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 167;
 
-  private static final int LAYOUT_LATLONGITEM = 168;
+  private static final int LAYOUT_ITEMMYFILES = 168;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 169;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 169;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 170;
+  private static final int LAYOUT_LATLONGITEM = 170;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 171;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 171;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 172;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 172;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 173;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 173;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 174;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 174;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 175;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 175;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 176;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 176;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 177;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 177;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 178;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 178;
 
-  private static final int LAYOUT_LINEARLAYOUT = 179;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 179;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 180;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 180;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 181;
+  private static final int LAYOUT_LINEARLAYOUT = 181;
 
-  private static final int LAYOUT_LOADMORE = 182;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 182;
 
-  private static final int LAYOUT_LOCKACTIVITY = 183;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 183;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 184;
+  private static final int LAYOUT_LOADMORE = 184;
 
-  private static final int LAYOUT_LOGINLAYOUT = 185;
+  private static final int LAYOUT_LOCKACTIVITY = 185;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 186;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 186;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 187;
+  private static final int LAYOUT_LOGINLAYOUT = 187;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 188;
+  private static final int LAYOUT_LOTALTYDETAIL = 188;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 189;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 189;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 190;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 190;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 191;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 191;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 192;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 192;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 193;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 193;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 194;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 194;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 195;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 195;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 196;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 196;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 197;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 197;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 198;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 198;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 199;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 199;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 200;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 200;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 201;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 201;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 202;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 202;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 203;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 203;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 204;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 204;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 205;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 205;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 206;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 206;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 207;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 207;
 
-  private static final int LAYOUT_MERGEAPPITEM = 208;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 208;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 209;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 209;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 210;
+  private static final int LAYOUT_MERGEAPPITEM = 210;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 211;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 211;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 212;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 212;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 213;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 213;
 
-  private static final int LAYOUT_NAMEITEM = 214;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 214;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 215;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 215;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 216;
+  private static final int LAYOUT_NAMEITEM = 216;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 217;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 217;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 218;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 218;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 219;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 219;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 220;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 220;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 221;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 221;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 222;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 222;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 223;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 223;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 224;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 224;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 225;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 225;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 226;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 226;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 227;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 227;
 
-  private static final int LAYOUT_NUMBERITEM = 228;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 228;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 229;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 229;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 230;
+  private static final int LAYOUT_NUMBERITEM = 230;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 231;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 231;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 232;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 232;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 233;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 233;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 234;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 234;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 235;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 235;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 236;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 236;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 237;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 237;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 238;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 238;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 239;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 239;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 240;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 240;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 241;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 241;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 242;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 242;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 243;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 243;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 244;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 244;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 245;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 245;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 246;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 246;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 247;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 247;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 248;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 248;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 249;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 249;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 250;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 250;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 251;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 251;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 252;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 252;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 253;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 253;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 254;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 254;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 255;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 255;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 256;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 256;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 257;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 257;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 258;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 258;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 259;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 259;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 260;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 260;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 261;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 261;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 262;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 262;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 263;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 263;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 264;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 264;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 265;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 265;
 
-  private static final int LAYOUT_PERCENTITEM = 266;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 266;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 267;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 267;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 268;
+  private static final int LAYOUT_PERCENTITEM = 268;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 269;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 269;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 270;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 270;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 271;
+  private static final int LAYOUT_PHOTOFRAGMENT = 271;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 272;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 272;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 273;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 273;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 274;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 274;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 275;
+  private static final int LAYOUT_POSTRESULTSCREEN = 275;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 276;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 276;
 
-  private static final int LAYOUT_PRICEITEM = 277;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 277;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 278;
+  private static final int LAYOUT_PRERESULTSCREEN = 278;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 279;
+  private static final int LAYOUT_PRICEITEM = 279;
 
-  private static final int LAYOUT_QRSCANNER = 280;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 280;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 281;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 281;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 282;
+  private static final int LAYOUT_QRSCANNER = 282;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 283;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 283;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 284;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 284;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 285;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 285;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 286;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 286;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 287;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 287;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 288;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 288;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 289;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 289;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 290;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 290;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 291;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 291;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 292;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 292;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 293;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 293;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 294;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 294;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 295;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 295;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 296;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 296;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 297;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 297;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 298;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 298;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 299;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 299;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 300;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 300;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 301;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 301;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 302;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 302;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 303;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 303;
 
-  private static final int LAYOUT_REFASLISTITEM = 304;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 304;
 
-  private static final int LAYOUT_REFITEMVIEW = 305;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 305;
 
-  private static final int LAYOUT_RELATIONVIEW = 306;
+  private static final int LAYOUT_REFASLISTITEM = 306;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 307;
+  private static final int LAYOUT_REFITEMVIEW = 307;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 308;
+  private static final int LAYOUT_RELATIONVIEW = 308;
 
-  private static final int LAYOUT_RLFOOTER = 309;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 309;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 310;
+  private static final int LAYOUT_REVIEWPAGERITEM = 310;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 311;
+  private static final int LAYOUT_RLFOOTER = 311;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 312;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 312;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 313;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 313;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 314;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 314;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 315;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 315;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 316;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 316;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 317;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 317;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 318;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 318;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 319;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 319;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 320;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 320;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 321;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 321;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 322;
+  private static final int LAYOUT_SEARCHFRAGMENT = 322;
 
-  private static final int LAYOUT_SHEETDETAILS = 323;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 323;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 324;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 324;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 325;
+  private static final int LAYOUT_SHEETDETAILS = 325;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 326;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 326;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 327;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 327;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 328;
+  private static final int LAYOUT_SIGNATURELAYOUT = 328;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 329;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 329;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 330;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 330;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 331;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 331;
 
-  private static final int LAYOUT_SLIDETHREED = 332;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 332;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 333;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 333;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 334;
+  private static final int LAYOUT_SLIDETHREED = 334;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 335;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 335;
 
-  private static final int LAYOUT_STAMPLAYOUT = 336;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 336;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 337;
+  private static final int LAYOUT_SPLASHLAYOUT = 337;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 338;
+  private static final int LAYOUT_STAMPLAYOUT = 338;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 339;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 339;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 340;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 340;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 341;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 341;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 342;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 342;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 343;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 343;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 344;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 344;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 345;
+  private static final int LAYOUT_TEXTPAGEITEM = 345;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 346;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 346;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 347;
+  private static final int LAYOUT_TILELAYOUTITEM = 347;
 
-  private static final int LAYOUT_TIMEITEM = 348;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 348;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 349;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 349;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 350;
+  private static final int LAYOUT_TIMEITEM = 350;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 351;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 351;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 352;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 352;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 353;
+  private static final int LAYOUT_TOOLBARLAYOUT = 353;
 
-  private static final int LAYOUT_URLITEM = 354;
+  private static final int LAYOUT_TORCHFRAGMENT = 354;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 355;
+  private static final int LAYOUT_TWITTERLAYOUT = 355;
 
-  private static final int LAYOUT_VIDEOITEM = 356;
+  private static final int LAYOUT_URLITEM = 356;
 
-  private static final int LAYOUT_VIDEOITEM3 = 357;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 357;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 358;
+  private static final int LAYOUT_VIDEOITEM = 358;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 359;
+  private static final int LAYOUT_VIDEOITEM3 = 359;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 360;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 360;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 361;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 361;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 362;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 362;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 363;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 363;
 
-  private static final int LAYOUT_WCCARTLIST = 364;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 364;
 
-  private static final int LAYOUT_WCCATITEM = 365;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 365;
 
-  private static final int LAYOUT_WCEMPTYCART = 366;
+  private static final int LAYOUT_WCCARTLIST = 366;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 367;
+  private static final int LAYOUT_WCCATITEM = 367;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 368;
+  private static final int LAYOUT_WCEMPTYCART = 368;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 369;
+  private static final int LAYOUT_WCORDERLISTITEM = 369;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 370;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 370;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 371;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 371;
 
-  private static final int LAYOUT_WCSPINNERITEM = 372;
+  private static final int LAYOUT_WCPRODUCTITEM = 372;
 
-  private static final int LAYOUT_WCTHANK = 373;
+  private static final int LAYOUT_WCPROGRESSBAR = 373;
 
-  private static final int LAYOUT_WCTOOLBAR = 374;
+  private static final int LAYOUT_WCSPINNERITEM = 374;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 375;
+  private static final int LAYOUT_WCTHANK = 375;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 376;
+  private static final int LAYOUT_WCTOOLBAR = 376;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 377;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 377;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 378;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 378;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 379;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 379;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 380;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 380;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 381;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 381;
 
-  private static final int LAYOUT_YESNOITEM = 382;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 382;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(382);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 383;
+
+  private static final int LAYOUT_YESNOITEM = 384;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(384);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -914,6 +918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_pedometer_history, LAYOUT_FRAGMENTPEDOMETERHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_pedometer_step_counter, LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_photo_gallery, LAYOUT_FRAGMENTPHOTOGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed, LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED);
@@ -929,6 +934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_play_view, LAYOUT_FRAGMENTVIDEOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_youtube_play_view, LAYOUT_FRAGMENTYOUTUBEPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gallery_image_pager_layout, LAYOUT_GALLERYIMAGEPAGERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
@@ -1952,6 +1958,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_pedometer_step_counter is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPHOTOGALLERY: {
+          if ("layout/fragment_photo_gallery_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_photo_gallery is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.FragmentProfileBindingImpl(component, view);
@@ -2041,6 +2053,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_youtube_play_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GALLERYIMAGEPAGERLAYOUT: {
+          if ("layout/gallery_image_pager_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GalleryImagePagerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gallery_image_pager_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
@@ -4891,7 +4909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(382);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(384);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -5023,6 +5041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_pedometer_history_0", com.kotlin.mNative.R.layout.fragment_pedometer_history);
       sKeys.put("layout/fragment_pedometer_step_counter_0", com.kotlin.mNative.R.layout.fragment_pedometer_step_counter);
+      sKeys.put("layout/fragment_photo_gallery_0", com.kotlin.mNative.R.layout.fragment_photo_gallery);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_rentalcalculated_detailed_0", com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed);
@@ -5038,6 +5057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_play_view_0", com.kotlin.mNative.R.layout.fragment_video_play_view);
       sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
       sKeys.put("layout/fragment_youtube_play_view_0", com.kotlin.mNative.R.layout.fragment_youtube_play_view);
+      sKeys.put("layout/gallery_image_pager_layout_0", com.kotlin.mNative.R.layout.gallery_image_pager_layout);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
       sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);

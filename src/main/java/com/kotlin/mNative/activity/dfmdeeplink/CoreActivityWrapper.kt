@@ -222,10 +222,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
      * The page screen reads "pageIdentifier" (and "pageTitle") from its arguments and loads its
      * own page data. A kind without a branch is not opened.
      */
-    /** The three-dot menu's own screens: the signed-in user's profile. */
+    /** The three-dot menu's own screens: the signed-in user's profile and files. */
     override fun onThreeDotAction(actionId: Int) {
         super.onThreeDotAction(actionId)
         if (actionId == POPUP_ACTION_PROFILE) addPageFragment(com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment.newInstance(), FragmentTransactionType.NONE)
+        if (actionId == POPUP_ACTION_MY_FILES) addPageFragment(com.kotlin.mNative.activity.home.fragments.pages.menu_pages.my_files.view.FragmentMyFiles(), FragmentTransactionType.NONE)
     }
 
     protected open fun providePageFragment(pageId: String, homeItem: Home): Fragment? {

@@ -17,13 +17,15 @@ import com.brivenia.core.extensions.clickWithDebounce
 /**
  * The photo grid of a photo page. [layout] is the page's layout code: "3" shows each photo with its
  * title, the others the photo alone. A tap tells [click] and opens the photos in the image viewer
- * at the tapped one.
+ * at the tapped one (unless [click] opens its own).
  */
 class PhotoAdapter(private val click: ViewClick, private val layout: String) : RecyclerView.Adapter<PhotoAdapter.PhotoViewHolder>() {
 
     interface ViewClick {
         fun onItemClick(position: Int) {}
         fun onViewClick(position: Int) {}
+        /** True when the screen opens its own viewer in [onViewClick] (the gallery's). */
+        fun opensOwnViewer(): Boolean = false
     }
 
     private val items = ArrayList<GridViewPhotoModel>()
@@ -56,6 +58,7 @@ class PhotoAdapter(private val click: ViewClick, private val layout: String) : R
             val pos = holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return@clickWithDebounce
             click.onItemClick(pos)
             click.onViewClick(pos)
+            if (click.opensOwnViewer()) return@clickWithDebounce
             val context = holder.itemView.context
             context.startActivity(Intent(context, ImageGalleryActivity::class.java)
                 .putExtra("bigImageUrls", items.joinToString(",") { it.url.orEmpty() })

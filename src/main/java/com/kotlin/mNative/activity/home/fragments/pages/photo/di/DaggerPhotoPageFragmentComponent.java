@@ -1,7 +1,10 @@
 package com.kotlin.mNative.activity.home.fragments.pages.photo.di;
 
 import com.brivenia.core.di.CoreComponent;
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalleryImageView;
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment;
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment;
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.UploadImageFragment;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
@@ -43,6 +46,23 @@ public final class DaggerPhotoPageFragmentComponent {
         public void inject(PhotoFragment photoFragment) {
             photoFragment.appSyncClient = Preconditions.checkNotNullFromComponent(this.coreComponent.provideAWSAppSyncClient());
             photoFragment.retrofit = Preconditions.checkNotNullFromComponent(this.coreComponent.retrofit());
+        }
+
+        @Override
+        public void inject(PhotoGalleryFragment photoGalleryFragment) {
+            photoGalleryFragment.retrofit = Preconditions.checkNotNullFromComponent(this.coreComponent.retrofit());
+            photoGalleryFragment.appSyncClient = Preconditions.checkNotNullFromComponent(this.coreComponent.provideAWSAppSyncClient());
+        }
+
+        @Override
+        public void inject(UploadImageFragment uploadImageFragment) {
+            uploadImageFragment.retrofit = Preconditions.checkNotNullFromComponent(this.coreComponent.retrofit());
+            uploadImageFragment.appSyncClient = Preconditions.checkNotNullFromComponent(this.coreComponent.provideAWSAppSyncClient());
+        }
+
+        @Override
+        public void inject(FragmentGalleryImageView fragmentGalleryImageView) {
+            fragmentGalleryImageView.awsAppSyncClient = Preconditions.checkNotNullFromComponent(this.coreComponent.provideAWSAppSyncClient());
         }
     }
 }

@@ -37,7 +37,12 @@ data class PhotoModelDetail(
 data class AlbumPhoto(val title: String? = null, val image: String? = null) : Parcelable
 
 @Parcelize
-data class PhotoConfigSettings(val enableUserLogin: Int? = null) : Parcelable
+data class PhotoConfigSettings(
+    val enableUserLogin: Int? = null,
+    val autoApprovePhotos: Int? = null,
+    val shareImage: String? = null,
+    val showReportText: String? = null
+) : Parcelable
 
 /** The style of a photo page: [heading] is font, H1 size/colour, ...; [layout] the grid ("1".."5"). */
 @Parcelize
@@ -56,7 +61,8 @@ data class GridViewPhotoModel(
     val title: String? = null,
     val identifire: String? = null,
     val pageTitle: String? = null,
-    val photoCount: String? = null
+    val photoCount: String? = null,
+    val emailId: String? = null
 )
 
 /** A loaded page of photos, with the URL of the next page where the source has one. */
@@ -65,3 +71,6 @@ data class GridViewPhotoAdapterModel(val items: List<GridViewPhotoModel>, val ne
 /** The page's own text for [key] (its languageSetting), else [default]. */
 fun PhotoModel.getLanguageKey(key: String, default: String): String =
     languageSetting?.get(key)?.takeIf { it.isNotEmpty() } ?: default
+
+/** The page's own text for [key] (its languageSetting); null when it has none. */
+fun PhotoModel.getLanguageKey(key: String): String? = languageSetting?.get(key)?.takeIf { it.isNotEmpty() }

@@ -92,7 +92,10 @@ class PhotoGalleryFragment : BaseFragment() {
     private val adapter: PhotoAdapter by lazy {
         PhotoAdapter(object : PhotoAdapter.ViewClick {
             override fun onViewClick(position: Int) {
+                openImageViewer(position)
             }
+
+            override fun opensOwnViewer() = true
         }, pageResponse?.styleAndNavigation?.layout?:"1")
     }
 
@@ -249,7 +252,7 @@ class PhotoGalleryFragment : BaseFragment() {
             // Adding photos is allowed when the page sets enableUserLogin to 0 or the user is
             // logged in. A missing config setting counts as login required.
             if (pageResponse?.list?.getOrNull(clickedPosition)?.configSettings?.enableUserLogin == 0 || coreUserData()?.isLogged == true){
-                askCompactPermissions(arrayOf(CAMERA), object : PermissionResult() {
+                askCompactPermissions(arrayOf(CAMERA), object : PermissionResult {
                     override fun permissionGranted() {
                         activity?.let {
                             // The timestamp keeps each capture in a separate cache file. The field
@@ -267,7 +270,7 @@ class PhotoGalleryFragment : BaseFragment() {
 
         binding.fabGallery.clickWithDebounce {
             if (pageResponse?.list?.getOrNull(clickedPosition)?.configSettings?.enableUserLogin == 0 || coreUserData()?.isLogged == true){
-                askCompactPermissions(arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), object : PermissionResult() {
+                askCompactPermissions(arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                     override fun permissionGranted() {
                         actionOpenGalleryFile.launch("image/*")
                     }
@@ -277,6 +280,24 @@ class PhotoGalleryFragment : BaseFragment() {
                 requestForLogin()
             }
         }
+    }
+
+    /** Opens the album's photos in the gallery viewer at [position] (report, delete own, share, save). */
+    private fun openImageViewer(position: Int) {
+        val photos = viewModel.galleryImageList
+        val settings = pageResponse?.list?.getOrNull(clickedPosition)?.configSettings
+        val bundle = Bundle()
+        bundle.putString("pageIdentifier", pageIdentifier)
+        bundle.putString("albumId", albumId)
+        bundle.putString("bigImageUrls", photos.joinToString(",") { it.url.orEmpty() })
+        bundle.putString("id", photos.joinToString(",") { it.identifire.orEmpty() })
+        bundle.putString("emailIds", photos.joinToString(",") { it.emailId.orEmpty() })
+        bundle.putInt("position", position)
+        bundle.putString("picsTitle", photos.getOrNull(position)?.title)
+        bundle.putSerializable("language_setting", pageResponse?.languageSetting)
+        bundle.putString("showReportText", settings?.showReportText)
+        bundle.putString("shareImage", settings?.shareImage)
+        addFragment(FragmentGalleryImageView().apply { arguments = bundle })
     }
 
     //This method is used for execute login

@@ -64,6 +64,18 @@ class PhotoPageFragment : BaseFragment() {
     }
 
     private fun openAlbum(page: PhotoModel, album: PhotoModelDetail) {
+        // The own-uploads gallery lists (and takes) the users' photos through the gallery web service.
+        if (album.identifire == "gallery") {
+            val identifier = pageIdentifier
+            addFragment(PhotoGalleryFragment().apply {
+                arguments = Bundle().apply {
+                    putString("pageIdentifier", identifier)
+                    putParcelable("pageResponse", page)
+                    putInt("clickedPos", page.list.orEmpty().indexOf(album))
+                }
+            })
+            return
+        }
         addFragment(PhotoFragment().apply {
             arguments = Bundle().apply {
                 putString("pageIdentifier", pageIdentifier)

@@ -22,9 +22,13 @@ import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModelDe
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
+import java.io.File
 import java.io.IOException
 import java.net.URI
 
@@ -40,7 +44,20 @@ class PhotoViewModel(
     private val localDataSource: LiveData<CoreUserInfo>? = null
 ) : ViewModel() {
 
+    /** The upload screen's order of the clients. */
+    constructor(retrofit: retrofit2.Retrofit, appSyncClient: AWSAppSyncClient) : this(appSyncClient, retrofit)
+
     private val loading = MutableLiveData<Boolean>()
+
+    /** Whether a request is running (the gallery, upload and viewer screens). */
+    val isLoading: LiveData<Boolean> get() = loading
+
+    /** The album of the own-uploads gallery that is shown. */
+    val albumId = MutableLiveData<String>()
+
+    /** The photos of the gallery album last loaded. */
+    val galleryImageList = ArrayList<GridViewPhotoModel>()
+
     private val photoCommon = MutableLiveData<GridViewPhotoAdapterModel?>()
 
     private val pageResponse = MutableLiveData<PhotoModel?>()
@@ -172,13 +189,74 @@ class PhotoViewModel(
         }
     }
 
+    /** The answer of the gallery web service's upload (status "1" when stored). */
+    data class GalleryUploadResponse(val status: String? = null, val msg: String? = null)
+
+    /**
+     * The photos of album [albumId] of the own-uploads gallery of page [pageIdentifier]: those
+     * approved, and those of [emailId] awaiting review. With no album the page's first album is
+     * answered and each photo's identifire is its album id (else its own id).
+     */
+    fun getGalleryPageResponse(pageIdentifier: String, albumId: String, emailId: String): LiveData<GridViewPhotoAdapterModel> {
+        val result = MutableLiveData<GridViewPhotoAdapterModel>()
+        val body = FormBody.Builder().add("method", "getGallery").add("appId", CoreMetaData.appId)
+            .add("pageIdentifier", pageIdentifier).add("albumId", albumId).add("emailId", emailId).build()
+        getJson(AWSAppSyncConstant.serverBaseUrl() + GALLERY_SERVICE, body) { json ->
+            val rows = json?.getAsJsonArray("data")?.map { it.asJsonObject }.orEmpty()
+            val items = rows.map {
+                GridViewPhotoModel(url = it.get("image")?.asString, title = it.get("caption")?.asString,
+                    identifire = (if (albumId.isEmpty()) it.get("albumId") else it.get("id"))?.asString,
+                    pageTitle = it.get("albumName")?.asString, photoCount = rows.size.toString(), emailId = it.get("emailId")?.asString)
+            }
+            galleryImageList.clear()
+            galleryImageList.addAll(items)
+            result.postValue(GridViewPhotoAdapterModel(items))
+        }
+        return result
+    }
+
+    /**
+     * Uploads the photos at [paths] with their [captions] to album [albumId] of page [pageId]
+     * through the gallery web service of [reseller]; [autoApprove] "1" publishes them at once.
+     */
+    fun setMultipartRetroFitApi(appId: String, pageId: String, albumId: String, paths: List<String>, captions: List<String>?,
+                                deviceId: String, emailId: String, autoApprove: String, reseller: String): LiveData<GalleryUploadResponse> {
+        val result = MutableLiveData<GalleryUploadResponse>()
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("method", "uploadImage")
+            .addFormDataPart("appId", appId).addFormDataPart("pageIdentifier", pageId).addFormDataPart("albumId", albumId)
+            .addFormDataPart("deviceId", deviceId).addFormDataPart("emailId", emailId).addFormDataPart("autoApprove", autoApprove)
+        paths.forEachIndexed { index, path ->
+            val file = File(path)
+            body.addFormDataPart("caption[]", captions?.getOrNull(index).orEmpty())
+            body.addFormDataPart("image[]", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
+        }
+        val base = reseller.takeIf { it.startsWith("http") } ?: AWSAppSyncConstant.serverBaseUrl()
+        getJson(base + GALLERY_SERVICE, body.build()) { json ->
+            result.postValue(GalleryUploadResponse(json?.get("status")?.asString ?: "0", json?.get("msg")?.asString))
+        }
+        return result
+    }
+
+    /**
+     * Reports ([method] "reportImage") or deletes ("deleteImage") gallery photo [imageId] of album
+     * [albumId]; the answer is whether it was done and the service's message ("image_already_report",
+     * "image_already_deleted", ...). A delete is done only for the photo's own uploader.
+     */
+    fun reportOrDeleteImageQueryMethod(method: String, deviceId: String?, imageId: String, albumId: String?, pageIdentifier: String): LiveData<Pair<Boolean, String>?> {
+        val result = MutableLiveData<Pair<Boolean, String>?>()
+        val body = FormBody.Builder().add("method", method).add("appId", CoreMetaData.appId).add("pageIdentifier", pageIdentifier)
+            .add("albumId", albumId.orEmpty()).add("imageId", imageId).add("deviceId", deviceId.orEmpty())
+            .add("emailId", localDataSource?.value?.userEmail.orEmpty()).build()
+        getJson(AWSAppSyncConstant.serverBaseUrl() + GALLERY_SERVICE, body) { json ->
+            result.postValue(json?.let { (it.get("status")?.asString == "1") to (it.get("msg")?.asString ?: "") })
+        }
+        return result
+    }
+
     /** Sends a GET (or a POST of [body]) and hands its JSON object to [onResult]; null on any failure. */
     private fun getJson(url: String, body: RequestBody? = null, onResult: (JsonObject?) -> Unit) {
-        val factory = retrofit?.callFactory()
-        if (factory == null) {
-            onResult(null)
-            return
-        }
+        // The viewer's model has no Retrofit: it asks through a plain client.
+        val factory = retrofit?.callFactory() ?: okhttp3.OkHttpClient()
         loading.postValue(true)
         val request = Request.Builder().url(url).apply { if (body != null) post(body) }.build()
         factory.newCall(request).enqueue(object : Callback {
@@ -196,5 +274,10 @@ class PhotoViewModel(
                 onResult(json)
             }
         })
+    }
+
+    companion object {
+        /** The own-uploads gallery's web service (path under the app's web service host). */
+        const val GALLERY_SERVICE = "/webservices/PhotoGallery.php"
     }
 }
