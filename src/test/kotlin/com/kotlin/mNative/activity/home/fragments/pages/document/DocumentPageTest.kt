@@ -58,4 +58,23 @@ class DocumentPageTest {
         val files = AppStartTest.visibleTexts(folder.requireView()).filter { it.endsWith("Report") }
         assertEquals(listOf("Q1 Report", "Q2 Report"), files)
     }
+
+    @Test
+    fun aOneDrivePageListsItsDriveAndAFolderItsExpandedChildren() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("document_2017").observeForever { }
+        AppStartTest.idleUntil(10_000) {
+            (main.currentFragment as? DocumentDriveListFragment)?.view?.let { findText(it, "Letter.txt") } != null
+        }
+        assertTrue(AppStartTest.visibleTexts(main.currentFragment!!.requireView()).contains("Photos"))
+
+        var row: View = findText(main.currentFragment!!.requireView(), "Photos")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.count { it is DocumentDriveListFragment } == 2 }
+        val folder = main.supportFragmentManager.fragments.last { it is DocumentDriveListFragment }
+        AppStartTest.idleUntil(3_000) { findText(folder.requireView(), "Beach.jpg") != null }
+        assertTrue(AppStartTest.visibleTexts(folder.requireView()).contains("Beach.jpg"))
+    }
 }
