@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalleryImageView
@@ -114,5 +115,10 @@ class PhotoGalleryTest {
         val stored = StubServer.current().store().get("content/gallery").asJsonObject
             .getAsJsonObject("photo_2012").getAsJsonArray("photos").last().asJsonObject
         assertEquals("approved", stored["status"].asString)
+
+        // The success dialog's OK goes back to the album.
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppStartTest.idleUntil(3_000) { main.currentFragment is PhotoGalleryFragment }
+        assertTrue(main.currentFragment is PhotoGalleryFragment)
     }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
@@ -283,7 +282,7 @@ class UploadImageFragment : BaseFragment() {
                                     language(manifestData, "ok_mcom", "Ok"),
                                     AlertDialogListener { _, _ ->
                                         //navigating back to gallery screen
-                                        findNavController().popBackStack()
+                                        parentFragmentManager.popBackStack()
                                     }
                                 )
                             }
