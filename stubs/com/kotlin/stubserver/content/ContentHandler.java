@@ -47,6 +47,7 @@ public final class ContentHandler {
     DocumentDriveHandler.register(server);
     PhotoGalleryHandler.register(server);
     UserFilesHandler.register(server);
+    PhotoFeedsHandler.register(server);
     server.addContext(FEEDNAMI_PATH, exchange -> answerFeed(server, exchange));
     server.addContext(TIMELINE_PATH, exchange -> {
       try {

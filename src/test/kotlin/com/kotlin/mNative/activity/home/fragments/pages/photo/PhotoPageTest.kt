@@ -58,4 +58,25 @@ class PhotoPageTest {
         assertEquals(StubServer.current().baseUrl() + "/content/photo/lanterns.png," + StubServer.current().baseUrl() + "/content/photo/band.png",
             viewer.getStringExtra("bigImageUrls"))
     }
+
+    @Test
+    fun instagramAndPinterestAlbumsShowTheirFeedsPhotos() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("photo_2012").observeForever { }
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Instagram Feed") != null }
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        findText(main.window.decorView, "Instagram Feed")!!.performClick()
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Friday live music") != null }
+        assertTrue(AppStartTest.visibleTexts(main.currentFragment!!.requireView())
+            .containsAll(listOf("stubshop", "2 Photos", "New season display", "Friday live music")))
+
+        main.onBackPressed()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        AppStartTest.idleUntil(3_000) { findText(main.window.decorView, "Pinterest Board") != null }
+        findText(main.window.decorView, "Pinterest Board")!!.performClick()
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Garden lanterns idea") != null }
+        assertTrue(AppStartTest.visibleTexts(main.currentFragment!!.requireView()).containsAll(listOf("1 Photos", "Garden lanterns idea")))
+    }
 }
