@@ -258,10 +258,11 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
      * The page screen reads "pageIdentifier" (and "pageTitle") from its arguments and loads its
      * own page data. A kind without a branch is not opened.
      */
-    /** The three-dot menu's own screens: the signed-in user's profile. */
+    /** The three-dot menu's own screens: the signed-in user's profile and files. */
     override fun onThreeDotAction(actionId: Int) {
         super.onThreeDotAction(actionId)
         if (actionId == POPUP_ACTION_PROFILE) addPageFragment(com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment.newInstance(), FragmentTransactionType.NONE)
+        if (actionId == POPUP_ACTION_MY_FILES) addPageFragment(com.kotlin.mNative.activity.home.fragments.pages.menu_pages.my_files.view.FragmentMyFiles(), FragmentTransactionType.NONE)
     }
 
     protected open fun providePageFragment(pageId: String, homeItem: Home): Fragment? {
@@ -300,6 +301,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.PHOTO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoPageFragment()
             CorePageIds.BLOG_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogPageFragment()
             CorePageIds.REVIEW_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFragment() }
+            CorePageIds.DOCUMENT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentDriveListFragment().apply { arguments = com.kotlin.mNative.activity.home.fragments.pages.document.model.DocumentPageResponse.arguments(it) } }
             else -> null
         }
     }
