@@ -32,753 +32,765 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRAZORPAY = 7;
 
-  private static final int LAYOUT_ACTIVITYRESETLOGIN = 8;
+  private static final int LAYOUT_ACTIVITYREADER = 8;
 
-  private static final int LAYOUT_ACTIVITYSIGNUP = 9;
+  private static final int LAYOUT_ACTIVITYRESETLOGIN = 9;
 
-  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 10;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 10;
 
-  private static final int LAYOUT_ACTIVITYSTRIPESIGNUP = 11;
+  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 11;
 
-  private static final int LAYOUT_ACTIVITYTESTFLIGHTEMAIL = 12;
+  private static final int LAYOUT_ACTIVITYSTRIPESIGNUP = 12;
 
-  private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 13;
+  private static final int LAYOUT_ACTIVITYTESTFLIGHTEMAIL = 13;
 
-  private static final int LAYOUT_ADDIMAGENEWITEM = 14;
+  private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 14;
 
-  private static final int LAYOUT_ADDNEWITEM = 15;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 15;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 16;
+  private static final int LAYOUT_ADDNEWITEM = 16;
 
-  private static final int LAYOUT_ADDRECIPEFRAGMENT = 17;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 17;
 
-  private static final int LAYOUT_ADDRESSNEWITEM = 18;
+  private static final int LAYOUT_ADDRECIPEFRAGMENT = 18;
 
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 19;
+  private static final int LAYOUT_ADDRESSNEWITEM = 19;
 
-  private static final int LAYOUT_ALARMLISTITEM = 20;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 20;
 
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 21;
+  private static final int LAYOUT_ALARMLISTITEM = 21;
 
-  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 22;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 22;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 23;
+  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 23;
 
-  private static final int LAYOUT_APPSHEETITEM = 24;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 24;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 25;
+  private static final int LAYOUT_APPSHEETITEM = 25;
 
-  private static final int LAYOUT_APPSHEETMENU = 26;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 26;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 27;
+  private static final int LAYOUT_APPSHEETMENU = 27;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 28;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 28;
 
-  private static final int LAYOUT_ASCDETAILITEM = 29;
+  private static final int LAYOUT_ASADDDETAILITEM = 29;
 
-  private static final int LAYOUT_ASCOLORITEM = 30;
+  private static final int LAYOUT_ASCDETAILITEM = 30;
 
-  private static final int LAYOUT_ASFILEITEM = 31;
+  private static final int LAYOUT_ASCOLORITEM = 31;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 32;
+  private static final int LAYOUT_ASFILEITEM = 32;
 
-  private static final int LAYOUT_AUDIOPLAYER = 33;
+  private static final int LAYOUT_ASSIGNATUREITEM = 33;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 34;
+  private static final int LAYOUT_AUDIOPLAYER = 34;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 35;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 35;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 36;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 36;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 37;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 37;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 38;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 38;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 39;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 39;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 40;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 40;
 
-  private static final int LAYOUT_CARTHEADER = 41;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 41;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 42;
+  private static final int LAYOUT_CARTHEADER = 42;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 43;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 43;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 44;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 44;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 45;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 45;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 46;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 46;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 47;
+  private static final int LAYOUT_COLORLISTLISTITEM = 47;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 48;
+  private static final int LAYOUT_COLORRECYCLERITEM = 48;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 49;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 49;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 50;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 50;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 51;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 51;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 52;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 52;
 
-  private static final int LAYOUT_CONTACTHEADER = 53;
+  private static final int LAYOUT_CONTACTFRAGMENT = 53;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 54;
+  private static final int LAYOUT_CONTACTHEADER = 54;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 55;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 55;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 56;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 56;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 57;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 57;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 58;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 58;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 59;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 59;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 60;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 60;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 61;
+  private static final int LAYOUT_COUNTDOWNTIMER = 61;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 62;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 62;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 63;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 63;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 64;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 64;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 65;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 65;
 
-  private static final int LAYOUT_COUPONLISTROW = 66;
+  private static final int LAYOUT_COUPONLIST4ROW = 66;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 67;
+  private static final int LAYOUT_COUPONLISTROW = 67;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 68;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 68;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 69;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 69;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 70;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 70;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 71;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 71;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 72;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 72;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 73;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 73;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 74;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 74;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 75;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 75;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 76;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 76;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 77;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 77;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 78;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 78;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 79;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 79;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 80;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 80;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 81;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 81;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 82;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 82;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 83;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 83;
 
-  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 84;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 84;
 
-  private static final int LAYOUT_DECIMALITEM = 85;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 85;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 86;
+  private static final int LAYOUT_DECIMALITEM = 86;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 87;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 87;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 88;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 88;
 
-  private static final int LAYOUT_DISPLAYANSWERITEM = 89;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 89;
 
-  private static final int LAYOUT_DOCDETAILITEM = 90;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 90;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 91;
+  private static final int LAYOUT_DOCDETAILITEM = 91;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 92;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 92;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 93;
+  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 93;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 94;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 94;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 95;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 95;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 96;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 96;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 97;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 97;
 
-  private static final int LAYOUT_FILEITEM = 98;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 98;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 99;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 99;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 100;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 100;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 101;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 101;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 102;
+  private static final int LAYOUT_FILEITEM = 102;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 103;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 103;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 104;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 104;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 105;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 105;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 106;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 106;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 107;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 107;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 108;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 108;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 109;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 109;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 110;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 110;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 111;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 111;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 112;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 112;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 113;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 113;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 114;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 114;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 115;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 115;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 116;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 116;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 117;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 117;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 118;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 118;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 119;
+  private static final int LAYOUT_FRAGMENTCHAT = 119;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 120;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 120;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 121;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 121;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 122;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 122;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 123;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 123;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 124;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 124;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 125;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 125;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 126;
+  private static final int LAYOUT_FRAGMENTMYFILES = 126;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 127;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 127;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 128;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 128;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 129;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 129;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 130;
+  private static final int LAYOUT_FRAGMENTPHOTOGALLERY = 130;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 131;
+  private static final int LAYOUT_FRAGMENTPROFILE = 131;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 132;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 132;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 133;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 133;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 134;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 134;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 135;
+  private static final int LAYOUT_FRAGMENTREVIEW = 135;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 136;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 136;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 137;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 137;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 138;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 138;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 139;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 139;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 140;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 140;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 141;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 141;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 142;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 142;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 143;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 143;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 144;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 144;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 145;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 145;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 146;
+  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 146;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 147;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 147;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 148;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 148;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 149;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 149;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 150;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 150;
 
-  private static final int LAYOUT_HIPAASIGNATURELAYOUT = 151;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 151;
 
-  private static final int LAYOUT_HIPAASPINNERLAYOUT = 152;
+  private static final int LAYOUT_HALFLISTLAYOUT = 152;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 153;
+  private static final int LAYOUT_HALFLISTLISTITEM = 153;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 154;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 154;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 155;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 155;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 156;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 156;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 157;
+  private static final int LAYOUT_HIPAASIGNATURELAYOUT = 157;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 158;
+  private static final int LAYOUT_HIPAASPINNERLAYOUT = 158;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 159;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 159;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 160;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 160;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 161;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 161;
 
-  private static final int LAYOUT_INVOICEREDEEM = 162;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 162;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 163;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 163;
 
-  private static final int LAYOUT_ITEMMYFILES = 164;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 164;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 165;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 165;
 
-  private static final int LAYOUT_LATLONGITEM = 166;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 166;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 167;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 167;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 168;
+  private static final int LAYOUT_INVOICEREDEEM = 168;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 169;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 169;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 170;
+  private static final int LAYOUT_ITEMMYFILES = 170;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 171;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 171;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 172;
+  private static final int LAYOUT_LATLONGITEM = 172;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 173;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 173;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 174;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 174;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 175;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 175;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 176;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 176;
 
-  private static final int LAYOUT_LINEARLAYOUT = 177;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 177;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 178;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 178;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 179;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 179;
 
-  private static final int LAYOUT_LOADMORE = 180;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 180;
 
-  private static final int LAYOUT_LOCKACTIVITY = 181;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 181;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 182;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 182;
 
-  private static final int LAYOUT_LOGINLAYOUT = 183;
+  private static final int LAYOUT_LINEARLAYOUT = 183;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 184;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 184;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 185;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 185;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 186;
+  private static final int LAYOUT_LOADMORE = 186;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 187;
+  private static final int LAYOUT_LOCKACTIVITY = 187;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 188;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 188;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 189;
+  private static final int LAYOUT_LOGINLAYOUT = 189;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 190;
+  private static final int LAYOUT_LOTALTYDETAIL = 190;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 191;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 191;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 192;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 192;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 193;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 193;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 194;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 194;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 195;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 195;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 196;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 196;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 197;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 197;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 198;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 198;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 199;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 199;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 200;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 200;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 201;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 201;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 202;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 202;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 203;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 203;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 204;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 204;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 205;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 205;
 
-  private static final int LAYOUT_MERGEAPPITEM = 206;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 206;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 207;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 207;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 208;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 208;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 209;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 209;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 210;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 210;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 211;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 211;
 
-  private static final int LAYOUT_NAMEITEM = 212;
+  private static final int LAYOUT_MERGEAPPITEM = 212;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 213;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 213;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 214;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 214;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 215;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 215;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 216;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 216;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 217;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 217;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 218;
+  private static final int LAYOUT_NAMEITEM = 218;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 219;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 219;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 220;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 220;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 221;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 221;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 222;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 222;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 223;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 223;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 224;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 224;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 225;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 225;
 
-  private static final int LAYOUT_NUMBERITEM = 226;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 226;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 227;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 227;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 228;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 228;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 229;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 229;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 230;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 230;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 231;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 231;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 232;
+  private static final int LAYOUT_NUMBERITEM = 232;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 233;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 233;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 234;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 234;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 235;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 235;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 236;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 236;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 237;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 237;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 238;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 238;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 239;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 239;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 240;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 240;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 241;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 241;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 242;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 242;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 243;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 243;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 244;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 244;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 245;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 245;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 246;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 246;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 247;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 247;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 248;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 248;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 249;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 249;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 250;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 250;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 251;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 251;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 252;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 252;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 253;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 253;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 254;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 254;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 255;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 255;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 256;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 256;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 257;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 257;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 258;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 258;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 259;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 259;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 260;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 260;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 261;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 261;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 262;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 262;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 263;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 263;
 
-  private static final int LAYOUT_PERCENTITEM = 264;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 264;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 265;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 265;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 266;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 266;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 267;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 267;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 268;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 268;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 269;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 269;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 270;
+  private static final int LAYOUT_PERCENTITEM = 270;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 271;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 271;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 272;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 272;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 273;
+  private static final int LAYOUT_PHOTOFRAGMENT = 273;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 274;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 274;
 
-  private static final int LAYOUT_PRICEITEM = 275;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 275;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 276;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 276;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 277;
+  private static final int LAYOUT_POSTRESULTSCREEN = 277;
 
-  private static final int LAYOUT_QRSCANNER = 278;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 278;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 279;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 279;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 280;
+  private static final int LAYOUT_PRERESULTSCREEN = 280;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 281;
+  private static final int LAYOUT_PRICEITEM = 281;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 282;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 282;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 283;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 283;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 284;
+  private static final int LAYOUT_QRSCANNER = 284;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 285;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 285;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 286;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 286;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 287;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 287;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 288;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 288;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 289;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 289;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 290;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 290;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 291;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 291;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 292;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 292;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 293;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 293;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 294;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 294;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 295;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 295;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 296;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 296;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 297;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 297;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 298;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 298;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 299;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 299;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 300;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 300;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 301;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 301;
 
-  private static final int LAYOUT_REFASLISTITEM = 302;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 302;
 
-  private static final int LAYOUT_REFITEMVIEW = 303;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 303;
 
-  private static final int LAYOUT_RELATIONVIEW = 304;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 304;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 305;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 305;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 306;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 306;
 
-  private static final int LAYOUT_RLFOOTER = 307;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 307;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 308;
+  private static final int LAYOUT_REFASLISTITEM = 308;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 309;
+  private static final int LAYOUT_REFITEMVIEW = 309;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 310;
+  private static final int LAYOUT_RELATIONVIEW = 310;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 311;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 311;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 312;
+  private static final int LAYOUT_REVIEWPAGERITEM = 312;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 313;
+  private static final int LAYOUT_RLFOOTER = 313;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 314;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 314;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 315;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 315;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 316;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 316;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 317;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 317;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 318;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 318;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 319;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 319;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 320;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 320;
 
-  private static final int LAYOUT_SHEETDETAILS = 321;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 321;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 322;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 322;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 323;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 323;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 324;
+  private static final int LAYOUT_SEARCHFRAGMENT = 324;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 325;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 325;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 326;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 326;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 327;
+  private static final int LAYOUT_SHEETDETAILS = 327;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 328;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 328;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 329;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 329;
 
-  private static final int LAYOUT_SLIDETHREED = 330;
+  private static final int LAYOUT_SIGNATURELAYOUT = 330;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 331;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 331;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 332;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 332;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 333;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 333;
 
-  private static final int LAYOUT_STAMPLAYOUT = 334;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 334;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 335;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 335;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 336;
+  private static final int LAYOUT_SLIDETHREED = 336;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 337;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 337;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 338;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 338;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 339;
+  private static final int LAYOUT_SPLASHLAYOUT = 339;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 340;
+  private static final int LAYOUT_STAMPLAYOUT = 340;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 341;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 341;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 342;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 342;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 343;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 343;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 344;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 344;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 345;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 345;
 
-  private static final int LAYOUT_TIMEITEM = 346;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 346;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 347;
+  private static final int LAYOUT_TEXTPAGEITEM = 347;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 348;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 348;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 349;
+  private static final int LAYOUT_TILELAYOUTITEM = 349;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 350;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 350;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 351;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 351;
 
-  private static final int LAYOUT_URLITEM = 352;
+  private static final int LAYOUT_TIMEITEM = 352;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 353;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 353;
 
-  private static final int LAYOUT_VIDEOITEM = 354;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 354;
 
-  private static final int LAYOUT_VIDEOITEM3 = 355;
+  private static final int LAYOUT_TOOLBARLAYOUT = 355;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 356;
+  private static final int LAYOUT_TORCHFRAGMENT = 356;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 357;
+  private static final int LAYOUT_TWITTERLAYOUT = 357;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 358;
+  private static final int LAYOUT_URLITEM = 358;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 359;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 359;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 360;
+  private static final int LAYOUT_VIDEOITEM = 360;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 361;
+  private static final int LAYOUT_VIDEOITEM3 = 361;
 
-  private static final int LAYOUT_WCCARTLIST = 362;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 362;
 
-  private static final int LAYOUT_WCCATITEM = 363;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 363;
 
-  private static final int LAYOUT_WCEMPTYCART = 364;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 364;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 365;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 365;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 366;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 366;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 367;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 367;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 368;
+  private static final int LAYOUT_WCCARTLIST = 368;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 369;
+  private static final int LAYOUT_WCCATITEM = 369;
 
-  private static final int LAYOUT_WCSPINNERITEM = 370;
+  private static final int LAYOUT_WCEMPTYCART = 370;
 
-  private static final int LAYOUT_WCTHANK = 371;
+  private static final int LAYOUT_WCORDERLISTITEM = 371;
 
-  private static final int LAYOUT_WCTOOLBAR = 372;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 372;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 373;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 373;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 374;
+  private static final int LAYOUT_WCPRODUCTITEM = 374;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 375;
+  private static final int LAYOUT_WCPROGRESSBAR = 375;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 376;
+  private static final int LAYOUT_WCSPINNERITEM = 376;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 377;
+  private static final int LAYOUT_WCTHANK = 377;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 378;
+  private static final int LAYOUT_WCTOOLBAR = 378;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 379;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 379;
 
-  private static final int LAYOUT_YESNOITEM = 380;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 380;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(380);
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 381;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 382;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 383;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 384;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 385;
+
+  private static final int LAYOUT_YESNOITEM = 386;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(386);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -788,6 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_mortgagecalculator, LAYOUT_ACTIVITYMORTGAGECALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_pay_pal, LAYOUT_ACTIVITYPAYPAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_razor_pay, LAYOUT_ACTIVITYRAZORPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_reader, LAYOUT_ACTIVITYREADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_reset_login, LAYOUT_ACTIVITYRESETLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, LAYOUT_ACTIVITYSTOCKMARKET);
@@ -872,6 +885,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_grid_row, LAYOUT_DOCUMENTDRIVEGRIDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
@@ -906,6 +922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_pedometer_history, LAYOUT_FRAGMENTPEDOMETERHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_pedometer_step_counter, LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_photo_gallery, LAYOUT_FRAGMENTPHOTOGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed, LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED);
@@ -921,6 +938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_play_view, LAYOUT_FRAGMENTVIDEOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_youtube_play_view, LAYOUT_FRAGMENTYOUTUBEPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gallery_image_pager_layout, LAYOUT_GALLERYIMAGEPAGERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
@@ -1213,6 +1231,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.RazorPayLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_razor_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREADER: {
+          if ("layout/activity_reader_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.EpuReaderNewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reader is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRESETLOGIN: {
           if ("layout/activity_reset_login_0".equals(tag)) {
@@ -1718,6 +1742,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for document_comman_list_row is invalid. Received: " + tag);
         }
+        case  LAYOUT_DOCUMENTDRIVEGRIDROW: {
+          if ("layout/document_drive_grid_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_grid_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
+          if ("layout/document_drive_list_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTROW: {
+          if ("layout/document_drive_list_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
+        }
         case  LAYOUT_EDITNUMBERFIELDLAYOUT: {
           if ("layout/edit_number_field_layout_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl(component, view);
@@ -1922,6 +1964,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_pedometer_step_counter is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPHOTOGALLERY: {
+          if ("layout/fragment_photo_gallery_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_photo_gallery is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.FragmentProfileBindingImpl(component, view);
@@ -2011,6 +2059,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_youtube_play_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GALLERYIMAGEPAGERLAYOUT: {
+          if ("layout/gallery_image_pager_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GalleryImagePagerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gallery_image_pager_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
@@ -4873,7 +4927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(380);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(386);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4883,6 +4937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mortgagecalculator_0", com.kotlin.mNative.R.layout.activity_mortgagecalculator);
       sKeys.put("layout/activity_pay_pal_0", com.kotlin.mNative.R.layout.activity_pay_pal);
       sKeys.put("layout/activity_razor_pay_0", com.kotlin.mNative.R.layout.activity_razor_pay);
+      sKeys.put("layout/activity_reader_0", com.kotlin.mNative.R.layout.activity_reader);
       sKeys.put("layout/activity_reset_login_0", com.kotlin.mNative.R.layout.activity_reset_login);
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/activity_stockmarket_0", com.kotlin.mNative.R.layout.activity_stockmarket);
@@ -4967,6 +5022,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
       sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
       sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
+      sKeys.put("layout/document_drive_grid_row_0", com.kotlin.mNative.R.layout.document_drive_grid_row);
+      sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
+      sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
@@ -5001,6 +5059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_pedometer_history_0", com.kotlin.mNative.R.layout.fragment_pedometer_history);
       sKeys.put("layout/fragment_pedometer_step_counter_0", com.kotlin.mNative.R.layout.fragment_pedometer_step_counter);
+      sKeys.put("layout/fragment_photo_gallery_0", com.kotlin.mNative.R.layout.fragment_photo_gallery);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_rentalcalculated_detailed_0", com.kotlin.mNative.R.layout.fragment_rentalcalculated_detailed);
@@ -5016,6 +5075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_play_view_0", com.kotlin.mNative.R.layout.fragment_video_play_view);
       sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
       sKeys.put("layout/fragment_youtube_play_view_0", com.kotlin.mNative.R.layout.fragment_youtube_play_view);
+      sKeys.put("layout/gallery_image_pager_layout_0", com.kotlin.mNative.R.layout.gallery_image_pager_layout);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
       sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
