@@ -13,10 +13,11 @@ public final class EduHandler {
   private EduHandler() {
   }
 
-  /** Adds the education/list pages' records to the GetPage store and the quiz and poll operations. */
+  /** Adds the education/list pages' records to the GetPage store, the quiz and poll operations and the access checks. */
   public static void register(StubServer server) {
     RecipeService.register(server);
     QuizPollHandler.register(server);
+    AccessFeatureService.register(server);
     synchronized (server.store()) {
       JsonElement pages = server.store().get("edu/pages");
       JsonElement getPage = server.store().get("appsync/getPage");

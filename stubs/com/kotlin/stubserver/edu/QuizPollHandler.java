@@ -134,7 +134,7 @@ public final class QuizPollHandler {
         if (score != lastScore) rank = i + 1;
         lastScore = score;
         JsonObject leader = new JsonObject();
-        leader.addProperty("name", guestName(quizPoll, text(scored.get(i), "userId")));
+        leader.addProperty("name", userName(server, quizPoll, text(scored.get(i), "userId")));
         leader.addProperty("userRank", rank);
         leader.addProperty("score", String.valueOf(score));
         leaders.add(leader);
@@ -226,6 +226,7 @@ public final class QuizPollHandler {
       for (JsonElement a : question.getAsJsonArray("answers")) {
         JsonObject answer = a.getAsJsonObject();
         JsonObject detail = new JsonObject();
+        detail.addProperty("_id", text(answer, "_id"));
         detail.addProperty("ans_name", text(answer, "ans_name"));
         detail.addProperty("is_answer_correct", "1".equals(text(answer, "is_answer_correct")));
         int count = picks.getOrDefault(text(answer, "_id"), 0);
@@ -251,10 +252,16 @@ public final class QuizPollHandler {
     return new JsonArray();
   }
 
-  /** The registered guest's name for [userId], else the id itself. */
-  private static String guestName(JsonObject quizPoll, String userId) {
+  /** The registered guest's name for [userId], else the app user's name (store "account/users"), else the id. */
+  private static String userName(StubServer server, JsonObject quizPoll, String userId) {
     for (JsonElement guest : select(quizPoll, "guests", "userId", userId)) {
       return text(guest.getAsJsonObject(), "name");
+    }
+    JsonElement users = server.store().get("account/users");
+    if (users != null && users.isJsonArray()) {
+      for (JsonElement user : users.getAsJsonArray()) {
+        if (user.isJsonObject() && userId.equals(text(user.getAsJsonObject(), "userId"))) return text(user.getAsJsonObject(), "name");
+      }
     }
     return userId;
   }

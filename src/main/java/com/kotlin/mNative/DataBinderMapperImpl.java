@@ -560,221 +560,225 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 271;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 272;
+  private static final int LAYOUT_PRELEADERBOARD = 272;
 
-  private static final int LAYOUT_PRICEITEM = 273;
+  private static final int LAYOUT_PRERESULTSCREEN = 273;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 274;
+  private static final int LAYOUT_PRICEITEM = 274;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 275;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 275;
 
-  private static final int LAYOUT_QRSCANNER = 276;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 276;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 277;
+  private static final int LAYOUT_QRSCANNER = 277;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 278;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 278;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 279;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 279;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 280;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 280;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 281;
+  private static final int LAYOUT_QUIZBASERECYCLERVIEW = 281;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 282;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 282;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 283;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 283;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 284;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 284;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 285;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 285;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 286;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 286;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 287;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 287;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 288;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 288;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 289;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 289;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 290;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 290;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 291;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 291;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 292;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 292;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 293;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 293;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 294;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 294;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 295;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 295;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 296;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 296;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 297;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 297;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 298;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 298;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 299;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 299;
 
-  private static final int LAYOUT_REFASLISTITEM = 300;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 300;
 
-  private static final int LAYOUT_REFITEMVIEW = 301;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 301;
 
-  private static final int LAYOUT_RELATIONVIEW = 302;
+  private static final int LAYOUT_REFASLISTITEM = 302;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 303;
+  private static final int LAYOUT_REFITEMVIEW = 303;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 304;
+  private static final int LAYOUT_RELATIONVIEW = 304;
 
-  private static final int LAYOUT_RLFOOTER = 305;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 305;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 306;
+  private static final int LAYOUT_REVIEWPAGERITEM = 306;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 307;
+  private static final int LAYOUT_RLFOOTER = 307;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 308;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 308;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 309;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 309;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 310;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 310;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 311;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 311;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 312;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 312;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 313;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 313;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 314;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 314;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 315;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 315;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 316;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 316;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 317;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 317;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 318;
+  private static final int LAYOUT_SEARCHFRAGMENT = 318;
 
-  private static final int LAYOUT_SHEETDETAILS = 319;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 319;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 320;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 320;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 321;
+  private static final int LAYOUT_SHEETDETAILS = 321;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 322;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 322;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 323;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 323;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 324;
+  private static final int LAYOUT_SIGNATURELAYOUT = 324;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 325;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 325;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 326;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 326;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 327;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 327;
 
-  private static final int LAYOUT_SLIDETHREED = 328;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 328;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 329;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 329;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 330;
+  private static final int LAYOUT_SLIDETHREED = 330;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 331;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 331;
 
-  private static final int LAYOUT_STAMPLAYOUT = 332;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 332;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 333;
+  private static final int LAYOUT_SPLASHLAYOUT = 333;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 334;
+  private static final int LAYOUT_STAMPLAYOUT = 334;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 335;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 335;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 336;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 336;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 337;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 337;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 338;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 338;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 339;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 339;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 340;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 340;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 341;
+  private static final int LAYOUT_TEXTPAGEITEM = 341;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 342;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 342;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 343;
+  private static final int LAYOUT_TILELAYOUTITEM = 343;
 
-  private static final int LAYOUT_TIMEITEM = 344;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 344;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 345;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 345;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 346;
+  private static final int LAYOUT_TIMEITEM = 346;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 347;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 347;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 348;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 348;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 349;
+  private static final int LAYOUT_TOOLBARLAYOUT = 349;
 
-  private static final int LAYOUT_URLITEM = 350;
+  private static final int LAYOUT_TORCHFRAGMENT = 350;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 351;
+  private static final int LAYOUT_TWITTERLAYOUT = 351;
 
-  private static final int LAYOUT_VIDEOITEM = 352;
+  private static final int LAYOUT_URLITEM = 352;
 
-  private static final int LAYOUT_VIDEOITEM3 = 353;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 353;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 354;
+  private static final int LAYOUT_VIDEOITEM = 354;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 355;
+  private static final int LAYOUT_VIDEOITEM3 = 355;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 356;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 356;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 357;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 357;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 358;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 358;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 359;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 359;
 
-  private static final int LAYOUT_WCCARTLIST = 360;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 360;
 
-  private static final int LAYOUT_WCCATITEM = 361;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 361;
 
-  private static final int LAYOUT_WCEMPTYCART = 362;
+  private static final int LAYOUT_WCCARTLIST = 362;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 363;
+  private static final int LAYOUT_WCCATITEM = 363;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 364;
+  private static final int LAYOUT_WCEMPTYCART = 364;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 365;
+  private static final int LAYOUT_WCORDERLISTITEM = 365;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 366;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 366;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 367;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 367;
 
-  private static final int LAYOUT_WCSPINNERITEM = 368;
+  private static final int LAYOUT_WCPRODUCTITEM = 368;
 
-  private static final int LAYOUT_WCTHANK = 369;
+  private static final int LAYOUT_WCPROGRESSBAR = 369;
 
-  private static final int LAYOUT_WCTOOLBAR = 370;
+  private static final int LAYOUT_WCSPINNERITEM = 370;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 371;
+  private static final int LAYOUT_WCTHANK = 371;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 372;
+  private static final int LAYOUT_WCTOOLBAR = 372;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 373;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 373;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 374;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 374;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 375;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 375;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 376;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 376;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 377;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 377;
 
-  private static final int LAYOUT_YESNOITEM = 378;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 378;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(378);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 379;
+
+  private static final int LAYOUT_YESNOITEM = 380;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(380);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -1048,6 +1052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_leader_board, LAYOUT_PRELEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
@@ -1056,6 +1061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_base_recycler_view, LAYOUT_QUIZBASERECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_list_fragment, LAYOUT_QUIZLISTFRAGMENT);
@@ -2792,6 +2798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_PRELEADERBOARD: {
+          if ("layout/pre_leader_board_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PreLeaderBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRERESULTSCREEN: {
           if ("layout/pre_result_screen_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PreResultScreenBindingImpl(component, view);
@@ -2839,6 +2851,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZBASERECYCLERVIEW: {
+          if ("layout/quiz_base_recycler_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizBaseRecyclerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_base_recycler_view is invalid. Received: " + tag);
         }
         case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
           if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
@@ -4855,7 +4873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(378);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(380);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -5129,6 +5147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
       sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/pre_leader_board_0", com.kotlin.mNative.R.layout.pre_leader_board);
       sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
@@ -5137,6 +5156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_base_recycler_view_0", com.kotlin.mNative.R.layout.quiz_base_recycler_view);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/quiz_list_fragment_0", com.kotlin.mNative.R.layout.quiz_list_fragment);

@@ -72,17 +72,7 @@ open class LeaderBoardFragment : BaseFragment() {
         binding?.goToHomePage?.setOnClickListener { activity?.supportFragmentManager?.popBackStack() }
 
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
-        binding?.recyclerView?.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.quiz_list_row, parent, false)) {}
-
-            override fun getItemCount(): Int = leaders.size
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val leader = leaders[position]
-                (holder.itemView as TextView).text = "${leader.userRank}. ${leader.name.orEmpty()}  ${leader.score.orEmpty()}"
-            }
-        }
+        binding?.recyclerView?.adapter = LeaderRowsAdapter(leaders)
         leaderBoardViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             binding?.leaderBoardProgressBar?.root?.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
@@ -97,4 +87,17 @@ open class LeaderBoardFragment : BaseFragment() {
     override fun provideScreenTitle(): String? = manifestData.providePageData(pageIdentifier)?.pageNewid
 
     override fun isBackIconVisible(): Boolean = true
+}
+
+/** The rows of a leader board: "rank. name  score", one per entry of [leaders]. */
+class LeaderRowsAdapter(private val leaders: List<QuizLeaderBoardViewModel.Leader>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.quiz_list_row, parent, false)) {}
+
+    override fun getItemCount(): Int = leaders.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val leader = leaders[position]
+        (holder.itemView as TextView).text = "${leader.userRank}. ${leader.name.orEmpty()}  ${leader.score.orEmpty()}"
+    }
 }

@@ -25,8 +25,9 @@ data class QuizDetailedResult(
     val rightAnswerDetails: List<RightAnswerDetail>? = null
 )
 
-/** One answer of an analysed question: its text, whether it is correct and the share of users who chose it. */
+/** One answer of an analysed question: its id, text, whether it is correct and the share of users who chose it. */
 data class RightAnswerDetail(
+    val _id: String? = null,
     val ans_name: String? = null,
     val is_answer_correct: Boolean? = null,
     val answerPercentage: String? = null

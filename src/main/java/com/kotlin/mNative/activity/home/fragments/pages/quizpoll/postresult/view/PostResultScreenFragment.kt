@@ -239,7 +239,10 @@ class PostResultScreenFragment : BaseFragment() {
                 if (getUserScoreResponse == "rankCard") rankCardMethod() else adapter.hideViewHolder(if (flag) "0" else "1")
             }
             override fun registerDeepLink(textView: android.widget.TextView, quesDes: android.widget.TextView) {}
-            override fun canRetakeMet(canRetake: Boolean?) {}
+            override fun canRetakeMet(canRetake: Boolean?) {
+                val quiz = questionAnswerList
+                if (canRetake == true && quiz != null) instructionScreen(pageIdentifier, userId ?: "", timer ?: 0, clickType ?: "", styleAndNavigation, quiz)
+            }
         })
     }
 

@@ -11,7 +11,7 @@ import com.kotlin.mNative.databinding.DisplayAnswerItemBinding
 
 /**
  * The answers of one analysed question on a result screen: each answer's text, marked as the
- * correct one (quizzes) and as the user's choice when [answerId] holds it.
+ * correct one (quizzes) and as the user's choice when [answerId] holds its id.
  */
 class ResultAnalysisAdapter(
     private val rightAnswerDetails: List<RightAnswerDetail>?,
@@ -39,7 +39,7 @@ class ResultAnalysisAdapter(
         val isCorrect = clickType != "Poll" && answer?.is_answer_correct == true
         binding.correctAnswerText.visibility = if (isCorrect) View.VISIBLE else View.GONE
         binding.correctAnswerText.text = questionAnsResponse?.language("QUIZPOLL_CORRECT_ANSWER", "Correct answer")
-        val isChosen = answer?.ans_name != null && answerId?.contains(answer.ans_name) == true
+        val isChosen = answer?._id != null && answerId?.contains(answer._id) == true
         binding.userSelectedAnswerText.visibility = if (isChosen) View.VISIBLE else View.GONE
         binding.userSelectedAnswerText.text = questionAnsResponse?.language("QUIZPOLL_YOUR_ANSWER", "Your answer")
         binding.executePendingBindings()
