@@ -48,7 +48,7 @@ class PreLeaderBoard : BaseFragment() {
     @Inject
     lateinit var appyPreference: AppySharedPreference
 
-    private var binding: PreLeaderBoardBinding? = null
+    var binding: PreLeaderBoardBinding? = null
     private var pageIdentifier: String? = null
     private var timer: Int = 0
     private var clickType: String? = null
