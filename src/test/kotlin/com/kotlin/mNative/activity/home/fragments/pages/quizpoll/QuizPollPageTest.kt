@@ -13,6 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.adap
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view.PreLeaderBoard
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preresult.adapter.PreDetailedAnalysisAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preresult.view.PreResultScreenFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.view.PrivacyPolicyFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.subcategory.view.QuizPollSubCategoryListing
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.view.PostResultScreenFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.view.QuestionDetailFragment
@@ -209,6 +210,19 @@ class QuizPollPageTest {
         assertEquals("Gus", gus.get("name").asString)
         val attempt = server.store().get("edu/quizpoll").asJsonObject.getAsJsonArray("results").last().asJsonObject
         assertEquals(gus.get("userId").asString, attempt.get("userId").asString)
+    }
+
+    @Test
+    fun theGuestFormOpensTheQuizsPrivacyPolicy() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        openPage(main)
+        openQuiz(main, "General Knowledge", "Capitals")
+        AppStartTest.idleUntil(8_000) { top<QuizGuestLoginFragment>(main)?.binding != null }
+        tap(top<QuizGuestLoginFragment>(main)!!.binding!!.privacyPolicy)
+        AppStartTest.idleUntil(8_000) { top<PrivacyPolicyFragment>(main)?.view?.let { screen(it).isNotEmpty() } == true }
+        val texts = screen(top<PrivacyPolicyFragment>(main)!!.requireView())
+        assertTrue(texts.toString(), texts.any { it.contains("Your name and email are kept only to show your results and ranks.") })
     }
 
     @Test
