@@ -1,7 +1,8 @@
 // Part of the local stub server (stands in for the app's backend for the quiz and poll page): answers
 // the page's QuizPollInputApi operations from the store entry "edu/quizpoll" (sub categories with their
-// parent category, quizzes with their category, the attempts started: "results"). The answer's "data" is
-// what the page's models read.
+// parent category, quizzes with their category, the attempts started: "results", the registered guests:
+// "guests"). It scores a submitted attempt (the app sends only the chosen answers) and ranks the scored
+// ones. The answer's "data" is what the page's models read.
 package com.kotlin.stubserver.edu;
 
 import com.google.gson.JsonArray;
