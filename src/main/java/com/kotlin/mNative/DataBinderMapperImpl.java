@@ -576,221 +576,225 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 279;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 280;
+  private static final int LAYOUT_PRELEADERBOARD = 280;
 
-  private static final int LAYOUT_PRICEITEM = 281;
+  private static final int LAYOUT_PRERESULTSCREEN = 281;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 282;
+  private static final int LAYOUT_PRICEITEM = 282;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 283;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 283;
 
-  private static final int LAYOUT_QRSCANNER = 284;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 284;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 285;
+  private static final int LAYOUT_QRSCANNER = 285;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 286;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 286;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 287;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 287;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 288;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 288;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 289;
+  private static final int LAYOUT_QUIZBASERECYCLERVIEW = 289;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 290;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 290;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 291;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 291;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 292;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 292;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 293;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 293;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 294;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 294;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 295;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 295;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 296;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 296;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 297;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 297;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 298;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 298;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 299;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 299;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 300;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 300;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 301;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 301;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 302;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 302;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 303;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 303;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 304;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 304;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 305;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 305;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 306;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 306;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 307;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 307;
 
-  private static final int LAYOUT_REFASLISTITEM = 308;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 308;
 
-  private static final int LAYOUT_REFITEMVIEW = 309;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 309;
 
-  private static final int LAYOUT_RELATIONVIEW = 310;
+  private static final int LAYOUT_REFASLISTITEM = 310;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 311;
+  private static final int LAYOUT_REFITEMVIEW = 311;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 312;
+  private static final int LAYOUT_RELATIONVIEW = 312;
 
-  private static final int LAYOUT_RLFOOTER = 313;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 313;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 314;
+  private static final int LAYOUT_REVIEWPAGERITEM = 314;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 315;
+  private static final int LAYOUT_RLFOOTER = 315;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 316;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 316;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 317;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 317;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 318;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 318;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 319;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 319;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 320;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 320;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 321;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 321;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 322;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 322;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 323;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 323;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 324;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 324;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 325;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 325;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 326;
+  private static final int LAYOUT_SEARCHFRAGMENT = 326;
 
-  private static final int LAYOUT_SHEETDETAILS = 327;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 327;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 328;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 328;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 329;
+  private static final int LAYOUT_SHEETDETAILS = 329;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 330;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 330;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 331;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 331;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 332;
+  private static final int LAYOUT_SIGNATURELAYOUT = 332;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 333;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 333;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 334;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 334;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 335;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 335;
 
-  private static final int LAYOUT_SLIDETHREED = 336;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 336;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 337;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 337;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 338;
+  private static final int LAYOUT_SLIDETHREED = 338;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 339;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 339;
 
-  private static final int LAYOUT_STAMPLAYOUT = 340;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 340;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 341;
+  private static final int LAYOUT_SPLASHLAYOUT = 341;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 342;
+  private static final int LAYOUT_STAMPLAYOUT = 342;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 343;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 343;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 344;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 344;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 345;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 345;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 346;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 346;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 347;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 347;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 348;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 348;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 349;
+  private static final int LAYOUT_TEXTPAGEITEM = 349;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 350;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 350;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 351;
+  private static final int LAYOUT_TILELAYOUTITEM = 351;
 
-  private static final int LAYOUT_TIMEITEM = 352;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 352;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 353;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 353;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 354;
+  private static final int LAYOUT_TIMEITEM = 354;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 355;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 355;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 356;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 356;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 357;
+  private static final int LAYOUT_TOOLBARLAYOUT = 357;
 
-  private static final int LAYOUT_URLITEM = 358;
+  private static final int LAYOUT_TORCHFRAGMENT = 358;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 359;
+  private static final int LAYOUT_TWITTERLAYOUT = 359;
 
-  private static final int LAYOUT_VIDEOITEM = 360;
+  private static final int LAYOUT_URLITEM = 360;
 
-  private static final int LAYOUT_VIDEOITEM3 = 361;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 361;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 362;
+  private static final int LAYOUT_VIDEOITEM = 362;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 363;
+  private static final int LAYOUT_VIDEOITEM3 = 363;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 364;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 364;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 365;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 365;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 366;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 366;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 367;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 367;
 
-  private static final int LAYOUT_WCCARTLIST = 368;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 368;
 
-  private static final int LAYOUT_WCCATITEM = 369;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 369;
 
-  private static final int LAYOUT_WCEMPTYCART = 370;
+  private static final int LAYOUT_WCCARTLIST = 370;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 371;
+  private static final int LAYOUT_WCCATITEM = 371;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 372;
+  private static final int LAYOUT_WCEMPTYCART = 372;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 373;
+  private static final int LAYOUT_WCORDERLISTITEM = 373;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 374;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 374;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 375;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 375;
 
-  private static final int LAYOUT_WCSPINNERITEM = 376;
+  private static final int LAYOUT_WCPRODUCTITEM = 376;
 
-  private static final int LAYOUT_WCTHANK = 377;
+  private static final int LAYOUT_WCPROGRESSBAR = 377;
 
-  private static final int LAYOUT_WCTOOLBAR = 378;
+  private static final int LAYOUT_WCSPINNERITEM = 378;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 379;
+  private static final int LAYOUT_WCTHANK = 379;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 380;
+  private static final int LAYOUT_WCTOOLBAR = 380;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 381;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 381;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 382;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 382;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 383;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 383;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 384;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 384;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 385;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 385;
 
-  private static final int LAYOUT_YESNOITEM = 386;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 386;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(386);
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 387;
+
+  private static final int LAYOUT_YESNOITEM = 388;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(388);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -1072,6 +1076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_leader_board, LAYOUT_PRELEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
@@ -1080,6 +1085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_base_recycler_view, LAYOUT_QUIZBASERECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_list_fragment, LAYOUT_QUIZLISTFRAGMENT);
@@ -2864,6 +2870,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_PRELEADERBOARD: {
+          if ("layout/pre_leader_board_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.PreLeaderBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRERESULTSCREEN: {
           if ("layout/pre_result_screen_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.PreResultScreenBindingImpl(component, view);
@@ -2911,6 +2923,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZBASERECYCLERVIEW: {
+          if ("layout/quiz_base_recycler_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.QuizBaseRecyclerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_base_recycler_view is invalid. Received: " + tag);
         }
         case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
           if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
@@ -4927,7 +4945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(386);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(388);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -5209,6 +5227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
       sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/pre_leader_board_0", com.kotlin.mNative.R.layout.pre_leader_board);
       sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
@@ -5217,6 +5236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_base_recycler_view_0", com.kotlin.mNative.R.layout.quiz_base_recycler_view);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/quiz_list_fragment_0", com.kotlin.mNative.R.layout.quiz_list_fragment);
