@@ -44,737 +44,745 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 13;
 
-  private static final int LAYOUT_ADDIMAGENEWITEM = 14;
+  private static final int LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM = 14;
 
-  private static final int LAYOUT_ADDNEWITEM = 15;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 15;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 16;
+  private static final int LAYOUT_ADDNEWITEM = 16;
 
-  private static final int LAYOUT_ADDRECIPEFRAGMENT = 17;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 17;
 
-  private static final int LAYOUT_ADDRESSNEWITEM = 18;
+  private static final int LAYOUT_ADDRECIPEFRAGMENT = 18;
 
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 19;
+  private static final int LAYOUT_ADDRESSNEWITEM = 19;
 
-  private static final int LAYOUT_ALARMLISTITEM = 20;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 20;
 
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 21;
+  private static final int LAYOUT_ALARMLISTITEM = 21;
 
-  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 22;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 22;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 23;
+  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 23;
 
-  private static final int LAYOUT_APPSHEETITEM = 24;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 24;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 25;
+  private static final int LAYOUT_APPSHEETITEM = 25;
 
-  private static final int LAYOUT_APPSHEETMENU = 26;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 26;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 27;
+  private static final int LAYOUT_APPSHEETMENU = 27;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 28;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 28;
 
-  private static final int LAYOUT_ASCDETAILITEM = 29;
+  private static final int LAYOUT_ASADDDETAILITEM = 29;
 
-  private static final int LAYOUT_ASCOLORITEM = 30;
+  private static final int LAYOUT_ASCDETAILITEM = 30;
 
-  private static final int LAYOUT_ASFILEITEM = 31;
+  private static final int LAYOUT_ASCOLORITEM = 31;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 32;
+  private static final int LAYOUT_ASFILEITEM = 32;
 
-  private static final int LAYOUT_AUDIOPLAYER = 33;
+  private static final int LAYOUT_ASSIGNATUREITEM = 33;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 34;
+  private static final int LAYOUT_AUDIOPLAYER = 34;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 35;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 35;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 36;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 36;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 37;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 37;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 38;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 38;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 39;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 39;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 40;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 40;
 
-  private static final int LAYOUT_CARTHEADER = 41;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 41;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 42;
+  private static final int LAYOUT_CARTHEADER = 42;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 43;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 43;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 44;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 44;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 45;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 45;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 46;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 46;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 47;
+  private static final int LAYOUT_COLORLISTLISTITEM = 47;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 48;
+  private static final int LAYOUT_COLORRECYCLERITEM = 48;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 49;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 49;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 50;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 50;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 51;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 51;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 52;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 52;
 
-  private static final int LAYOUT_CONTACTHEADER = 53;
+  private static final int LAYOUT_CONTACTFRAGMENT = 53;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 54;
+  private static final int LAYOUT_CONTACTHEADER = 54;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 55;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 55;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 56;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 56;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 57;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 57;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 58;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 58;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 59;
+  private static final int LAYOUT_COREMATRIXCIRCULARLISTITEM = 59;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 60;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 60;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 61;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 61;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 62;
+  private static final int LAYOUT_COUNTDOWNTIMER = 62;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 63;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 63;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 64;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 64;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 65;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 65;
 
-  private static final int LAYOUT_COUPONLISTROW = 66;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 66;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 67;
+  private static final int LAYOUT_COUPONLIST4ROW = 67;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 68;
+  private static final int LAYOUT_COUPONLISTROW = 68;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 69;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 69;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 70;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 70;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 71;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 71;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 72;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 72;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 73;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 73;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 74;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 74;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 75;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 75;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 76;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 76;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 77;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 77;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 78;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 78;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 79;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 79;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 80;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 80;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 81;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 81;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 82;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 82;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 83;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 83;
 
-  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 84;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 84;
 
-  private static final int LAYOUT_DECIMALITEM = 85;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 85;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 86;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 86;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 87;
+  private static final int LAYOUT_DECIMALITEM = 87;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 88;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 88;
 
-  private static final int LAYOUT_DISPLAYANSWERITEM = 89;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 89;
 
-  private static final int LAYOUT_DOCDETAILITEM = 90;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 90;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 91;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 91;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 92;
+  private static final int LAYOUT_DOCDETAILITEM = 92;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 93;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 93;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 94;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 94;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 95;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 95;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 96;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 96;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 97;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 97;
 
-  private static final int LAYOUT_FILEITEM = 98;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 98;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 99;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 99;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 100;
+  private static final int LAYOUT_FILEITEM = 100;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 101;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 101;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 102;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 102;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 103;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 103;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 104;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 104;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 105;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 105;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 106;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 106;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 107;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 107;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 108;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 108;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 109;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 109;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 110;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 110;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 111;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 111;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 112;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 112;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 113;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 113;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 114;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 114;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 115;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 115;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 116;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 116;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 117;
+  private static final int LAYOUT_FRAGMENTCHAT = 117;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 118;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 118;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 119;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 119;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 120;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 120;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 121;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 121;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 122;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 122;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 123;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 123;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 124;
+  private static final int LAYOUT_FRAGMENTMYFILES = 124;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 125;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 125;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 126;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 126;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 127;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 127;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 128;
+  private static final int LAYOUT_FRAGMENTPROFILE = 128;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 129;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 129;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 130;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 130;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 131;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 131;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 132;
+  private static final int LAYOUT_FRAGMENTREVIEW = 132;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 133;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 133;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 134;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 134;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 135;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 135;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 136;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 136;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 137;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 137;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 138;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 138;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 139;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 139;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 140;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 140;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 141;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 141;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 142;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 142;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 143;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 143;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 144;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 144;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 145;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 145;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 146;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 146;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 147;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 147;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 148;
+  private static final int LAYOUT_HALFLISTLAYOUT = 148;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 149;
+  private static final int LAYOUT_HALFLISTLISTITEM = 149;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 150;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 150;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 151;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 151;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 152;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 152;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 153;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 153;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 154;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 154;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 155;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 155;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 156;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 156;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 157;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 157;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 158;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 158;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 159;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 159;
 
-  private static final int LAYOUT_INVOICEREDEEM = 160;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 160;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 161;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 161;
 
-  private static final int LAYOUT_ITEMMYFILES = 162;
+  private static final int LAYOUT_INVOICEREDEEM = 162;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 163;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 163;
 
-  private static final int LAYOUT_LATLONGITEM = 164;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 164;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 165;
+  private static final int LAYOUT_ITEMMYFILES = 165;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 166;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 166;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 167;
+  private static final int LAYOUT_LATLONGITEM = 167;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 168;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 168;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 169;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 169;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 170;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 170;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 171;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 171;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 172;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 172;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 173;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 173;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 174;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 174;
 
-  private static final int LAYOUT_LINEARLAYOUT = 175;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 175;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 176;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 176;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 177;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 177;
 
-  private static final int LAYOUT_LOADMORE = 178;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 178;
 
-  private static final int LAYOUT_LOCKACTIVITY = 179;
+  private static final int LAYOUT_LINEARLAYOUT = 179;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 180;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 180;
 
-  private static final int LAYOUT_LOGINLAYOUT = 181;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 181;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 182;
+  private static final int LAYOUT_LOADMORE = 182;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 183;
+  private static final int LAYOUT_LOCKACTIVITY = 183;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 184;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 184;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 185;
+  private static final int LAYOUT_LOGINLAYOUT = 185;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 186;
+  private static final int LAYOUT_LOTALTYDETAIL = 186;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 187;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 187;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 188;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 188;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 189;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 189;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 190;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 190;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 191;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 191;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 192;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 192;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 193;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 193;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 194;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 194;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 195;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 195;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 196;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 196;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 197;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 197;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 198;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 198;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 199;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 199;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 200;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 200;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 201;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 201;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 202;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 202;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 203;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 203;
 
-  private static final int LAYOUT_MERGEAPPITEM = 204;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 204;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 205;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 205;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 206;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 206;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 207;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 207;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 208;
+  private static final int LAYOUT_MERGEAPPITEM = 208;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 209;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 209;
 
-  private static final int LAYOUT_NAMEITEM = 210;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 210;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 211;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 211;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 212;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 212;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 213;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 213;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 214;
+  private static final int LAYOUT_NAMEITEM = 214;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 215;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 215;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 216;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 216;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 217;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 217;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 218;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 218;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 219;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 219;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 220;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 220;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 221;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 221;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 222;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 222;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 223;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 223;
 
-  private static final int LAYOUT_NUMBERITEM = 224;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 224;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 225;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 225;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 226;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 226;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 227;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 227;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 228;
+  private static final int LAYOUT_NUMBERITEM = 228;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 229;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 229;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 230;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 230;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 231;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 231;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 232;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 232;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 233;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 233;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 234;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 234;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 235;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 235;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 236;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 236;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 237;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 237;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 238;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 238;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 239;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 239;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 240;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 240;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 241;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 241;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 242;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 242;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 243;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 243;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 244;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 244;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 245;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 245;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 246;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 246;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 247;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 247;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 248;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 248;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 249;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 249;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 250;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 250;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 251;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 251;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 252;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 252;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 253;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 253;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 254;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 254;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 255;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 255;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 256;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 256;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 257;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 257;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 258;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 258;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 259;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 259;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 260;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 260;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 261;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 261;
 
-  private static final int LAYOUT_PERCENTITEM = 262;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 262;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 263;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 263;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 264;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 264;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 265;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 265;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 266;
+  private static final int LAYOUT_PERCENTITEM = 266;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 267;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 267;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 268;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 268;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 269;
+  private static final int LAYOUT_PHOTOFRAGMENT = 269;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 270;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 270;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 271;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 271;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 272;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 272;
 
-  private static final int LAYOUT_PRICEITEM = 273;
+  private static final int LAYOUT_POSTRESULTSCREEN = 273;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 274;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 274;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 275;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 275;
 
-  private static final int LAYOUT_QRSCANNER = 276;
+  private static final int LAYOUT_PRERESULTSCREEN = 276;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 277;
+  private static final int LAYOUT_PRICEITEM = 277;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 278;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 278;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 279;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 279;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 280;
+  private static final int LAYOUT_QRSCANNER = 280;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 281;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 281;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 282;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 282;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 283;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 283;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 284;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 284;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 285;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 285;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 286;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 286;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 287;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 287;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 288;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 288;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 289;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 289;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 290;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 290;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 291;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 291;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 292;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 292;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 293;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 293;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 294;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 294;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 295;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 295;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 296;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 296;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 297;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 297;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 298;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 298;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 299;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 299;
 
-  private static final int LAYOUT_REFASLISTITEM = 300;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 300;
 
-  private static final int LAYOUT_REFITEMVIEW = 301;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 301;
 
-  private static final int LAYOUT_RELATIONVIEW = 302;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 302;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 303;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 303;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 304;
+  private static final int LAYOUT_REFASLISTITEM = 304;
 
-  private static final int LAYOUT_RLFOOTER = 305;
+  private static final int LAYOUT_REFITEMVIEW = 305;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 306;
+  private static final int LAYOUT_RELATIONVIEW = 306;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 307;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 307;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 308;
+  private static final int LAYOUT_REVIEWPAGERITEM = 308;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 309;
+  private static final int LAYOUT_RLFOOTER = 309;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 310;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 310;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 311;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 311;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 312;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 312;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 313;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 313;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 314;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 314;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 315;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 315;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 316;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 316;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 317;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 317;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 318;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 318;
 
-  private static final int LAYOUT_SHEETDETAILS = 319;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 319;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 320;
+  private static final int LAYOUT_SEARCHFRAGMENT = 320;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 321;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 321;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 322;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 322;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 323;
+  private static final int LAYOUT_SHEETDETAILS = 323;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 324;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 324;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 325;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 325;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 326;
+  private static final int LAYOUT_SIGNATURELAYOUT = 326;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 327;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 327;
 
-  private static final int LAYOUT_SLIDETHREED = 328;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 328;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 329;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 329;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 330;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 330;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 331;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 331;
 
-  private static final int LAYOUT_STAMPLAYOUT = 332;
+  private static final int LAYOUT_SLIDETHREED = 332;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 333;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 333;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 334;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 334;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 335;
+  private static final int LAYOUT_SPLASHLAYOUT = 335;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 336;
+  private static final int LAYOUT_STAMPLAYOUT = 336;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 337;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 337;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 338;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 338;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 339;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 339;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 340;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 340;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 341;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 341;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 342;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 342;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 343;
+  private static final int LAYOUT_TEXTPAGEITEM = 343;
 
-  private static final int LAYOUT_TIMEITEM = 344;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 344;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 345;
+  private static final int LAYOUT_TILELAYOUTITEM = 345;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 346;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 346;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 347;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 347;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 348;
+  private static final int LAYOUT_TIMEITEM = 348;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 349;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 349;
 
-  private static final int LAYOUT_URLITEM = 350;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 350;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 351;
+  private static final int LAYOUT_TOOLBARLAYOUT = 351;
 
-  private static final int LAYOUT_VIDEOITEM = 352;
+  private static final int LAYOUT_TORCHFRAGMENT = 352;
 
-  private static final int LAYOUT_VIDEOITEM3 = 353;
+  private static final int LAYOUT_TWITTERLAYOUT = 353;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 354;
+  private static final int LAYOUT_URLITEM = 354;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 355;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 355;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 356;
+  private static final int LAYOUT_VIDEOITEM = 356;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 357;
+  private static final int LAYOUT_VIDEOITEM3 = 357;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 358;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 358;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 359;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 359;
 
-  private static final int LAYOUT_WCCARTLIST = 360;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 360;
 
-  private static final int LAYOUT_WCCATITEM = 361;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 361;
 
-  private static final int LAYOUT_WCEMPTYCART = 362;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 362;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 363;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 363;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 364;
+  private static final int LAYOUT_WCCARTLIST = 364;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 365;
+  private static final int LAYOUT_WCCATITEM = 365;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 366;
+  private static final int LAYOUT_WCEMPTYCART = 366;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 367;
+  private static final int LAYOUT_WCORDERLISTITEM = 367;
 
-  private static final int LAYOUT_WCSPINNERITEM = 368;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 368;
 
-  private static final int LAYOUT_WCTHANK = 369;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 369;
 
-  private static final int LAYOUT_WCTOOLBAR = 370;
+  private static final int LAYOUT_WCPRODUCTITEM = 370;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 371;
+  private static final int LAYOUT_WCPROGRESSBAR = 371;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 372;
+  private static final int LAYOUT_WCSPINNERITEM = 372;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 373;
+  private static final int LAYOUT_WCTHANK = 373;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 374;
+  private static final int LAYOUT_WCTOOLBAR = 374;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 375;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 375;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 376;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 376;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 377;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 377;
 
-  private static final int LAYOUT_YESNOITEM = 378;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 378;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(378);
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 379;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 380;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 381;
+
+  private static final int LAYOUT_YESNOITEM = 382;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(382);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -790,6 +798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stripe_sign_up, LAYOUT_ACTIVITYSTRIPESIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_email, LAYOUT_ACTIVITYTESTFLIGHTEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_splash, LAYOUT_ACTIVITYTESTFLIGHTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.adapter_layout_video_list_item, LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
@@ -834,6 +843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_layout4, LAYOUT_CONTACTLAYOUT4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_round_item, LAYOUT_CORELISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_simple_item, LAYOUT_CORELISTLAYOUTSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_circular_list_item, LAYOUT_COREMATRIXCIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item, LAYOUT_COREMATRIXSEMICIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout, LAYOUT_COREREWARDEDADSDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.countdowntimer, LAYOUT_COUNTDOWNTIMER);
@@ -937,6 +947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
@@ -947,6 +958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_empty_layout, LAYOUT_LEADERBOARDEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_first_layout, LAYOUT_LEADERBOARDFIRSTLAYOUT);
@@ -1244,6 +1256,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_test_flight_splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM: {
+          if ("layout/adapter_layout_video_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_layout_video_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDIMAGENEWITEM: {
           if ("layout/add_image_new_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.AddImageNewItemBindingImpl(component, view);
@@ -1507,6 +1525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_list_layout_simple_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COREMATRIXCIRCULARLISTITEM: {
+          if ("layout/core_matrix_circular_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MatrixCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for core_matrix_circular_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COREMATRIXSEMICIRCULARLISTITEM: {
           if ("layout/core_matrix_semi_circular_list_item_0".equals(tag)) {
@@ -2126,6 +2150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBOTTOMLAYOUT: {
+          if ("layout/item_bottom_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMGPACALCULATOR: {
           if ("layout/item_gpacalculator_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl(component, view);
@@ -2185,6 +2215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS: {
+          if ("layout/layout_views_three_with_texts_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_views_three_with_texts is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
           if ("layout/layout_view_three_image_only_0".equals(tag)) {
@@ -4855,7 +4891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(378);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(382);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4871,6 +4907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_stripe_sign_up_0", com.kotlin.mNative.R.layout.activity_stripe_sign_up);
       sKeys.put("layout/activity_test_flight_email_0", com.kotlin.mNative.R.layout.activity_test_flight_email);
       sKeys.put("layout/activity_test_flight_splash_0", com.kotlin.mNative.R.layout.activity_test_flight_splash);
+      sKeys.put("layout/adapter_layout_video_list_item_0", com.kotlin.mNative.R.layout.adapter_layout_video_list_item);
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
@@ -4915,6 +4952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/contact_layout4_0", com.kotlin.mNative.R.layout.contact_layout4);
       sKeys.put("layout/core_list_layout_round_item_0", com.kotlin.mNative.R.layout.core_list_layout_round_item);
       sKeys.put("layout/core_list_layout_simple_item_0", com.kotlin.mNative.R.layout.core_list_layout_simple_item);
+      sKeys.put("layout/core_matrix_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_circular_list_item);
       sKeys.put("layout/core_matrix_semi_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item);
       sKeys.put("layout/core_rewarded_ads_dialog_layout_0", com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout);
       sKeys.put("layout/countdowntimer_0", com.kotlin.mNative.R.layout.countdowntimer);
@@ -5018,6 +5056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
+      sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
       sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
@@ -5029,6 +5068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
       sKeys.put("layout/leader_board_empty_layout_0", com.kotlin.mNative.R.layout.leader_board_empty_layout);
       sKeys.put("layout/leader_board_first_layout_0", com.kotlin.mNative.R.layout.leader_board_first_layout);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);

@@ -42,6 +42,9 @@ public class BaseData implements Serializable {
 
     private Boolean beacon;
 
+    /** The beacons the app notifies about, each keyed like BeaconSharedModel's fields. */
+    private List<Map<String, String>> beaconList;
+
     private String googlePlacesApiKey;
 
     private String pushNotificationIconColor;
@@ -96,6 +99,10 @@ public class BaseData implements Serializable {
 
     public Boolean getBeacon() {
         return beacon;
+    }
+
+    public List<Map<String, String>> getBeaconList() {
+        return beaconList;
     }
 
     public String getGooglePlacesApiKey() {

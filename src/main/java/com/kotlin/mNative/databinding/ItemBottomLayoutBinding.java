@@ -55,6 +55,15 @@ public abstract class ItemBottomLayoutBinding extends ViewDataBinding {
     this.pageNameTv = pageNameTv;
   }
 
+  /**
+   * The Impl observes no fields (none of its variables is an observable), so no field change
+   * ever needs a rebind.
+   */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   public abstract void setTextSize(@Nullable String TextSize);
 
   @Nullable

@@ -300,7 +300,7 @@ public class LayoutViewsThreeWithTextsBindingImpl extends LayoutViewsThreeWithTe
         if ((dirtyFlags & 0x2004L) != 0) {
             // 0x2004 is listColor (0x4) plus full rebind. The unnamed slot-2 view is styled with
             // it, and the remaining arguments are fixed.
-            com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter.setViewStyle(this.mboundView2, mListColor, null, null, 0);
+            com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter.setViewStyle(this.mboundView2, mListColor, null, null, (float) 0);
         }
     }
     // dirty flag

@@ -63,6 +63,15 @@ public abstract class MatrixCircularItemBinding extends ViewDataBinding {
     this.pageNameTv = pageNameTv;
   }
 
+  /**
+   * The Impl observes no fields (none of its variables is an observable), so no field change
+   * ever needs a rebind.
+   */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   public abstract void setBaseUrl(@Nullable String baseUrl);
 
   @Nullable

@@ -27,6 +27,20 @@ class BeaconSharedPreference(context: Context) {
             preferences.edit().putString(KEY_BEACON_LIST, Gson().toJson(value)).apply()
         }
 
+    /**
+     * Saves [beacons] (entries keyed like [BeaconSharedModel]'s fields) as the list, keeping the
+     * alert state of each beacon (same UUID, major and minor) that was already saved.
+     */
+    fun saveBeacons(beacons: List<Map<String, String>>) {
+        val saved = allBeaconPreferenceList
+        allBeaconPreferenceList = ArrayList(beacons.map { beacon ->
+            val model = BeaconSharedModel(beacon["beaconUUID"], beacon["beaconMajor"], beacon["beaconMinor"],
+                    beacon["beaconMessage"], beacon["beaconSelectedPage"])
+            saved.firstOrNull { it.beaconUUID == model.beaconUUID && it.beaconMajor == model.beaconMajor && it.beaconMinor == model.beaconMinor }
+                    ?.let { model.copy(beaconFlag = it.beaconFlag, beaconDate = it.beaconDate) } ?: model
+        })
+    }
+
     companion object {
         private const val PREFERENCE_NAME = "beacon_preference"
         private const val KEY_BEACON_LIST = "beacon_list"

@@ -78,6 +78,7 @@ import com.kotlin.mNative.util.reCreateApp
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
+import com.brivenia.core.beacon.BeaconNotificationData
 import com.brivenia.core.bridgecodes.dating.DatingUserData
 import com.brivenia.core.extensions.alertPermissionForeverDenied
 import com.brivenia.core.extensions.checkPermissionsArray
@@ -107,6 +108,7 @@ import com.brivenia.core.ui.advancebottomlayout.AdvancedBottomLayoutView
 import com.brivenia.core.ui.bottomlayout3_4.BottomBarThree
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
+import com.brivenia.core.notification.CoreNotificationData
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.forceLoggedOut
 import com.brivenia.core.ui.extensions.showToastL
@@ -191,6 +193,11 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
         NotificationHelper.init(this)
 
+        // A tapped beacon notification opens its page the way a pushed page opens.
+        if (savedInstanceState == null) intent.getParcelableExtra<BeaconNotificationData>(BeaconJobIntentService.KEY_BEACON_DATA)?.let {
+            launchNotificationData = CoreNotificationData(mapOf("price" to it.beaconNotificationMessage, "internalPageIdentifier" to it.beaconNotificationInternalPage))
+        }
+
         // Shows or hides the loader as the view model's loading state changes.
         viewModel.loadingData().observe(this, Observer {
             if (it) showLoading()
@@ -226,6 +233,15 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
                 proceedWithGeoFenceCheck()
             } else retrieveFCMToken()
+        }
+
+        // The manifest's beacons are saved for the range notifier; ranging starts once location is
+        // allowed all the time.
+        if (coreManifest().beacon == true) {
+            beaconList = coreManifest().beaconList.orEmpty().toMutableList()
+            BeaconSharedPreference(this).saveBeacons(beaconList)
+            beaconManager = BeaconManager.getInstanceForApplication(this)
+            askBackgroundLocationPermission()
         }
 
         if (baseData.isFastLaunchEnabled || baseData.isLoginResetEnabled) {
