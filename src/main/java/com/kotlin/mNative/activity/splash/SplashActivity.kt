@@ -8,12 +8,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.kotlin.mNative.activity.home.view.BlankActivity
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.lockedscreen.LockScreenActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.splash.viewmodel.SplashViewModel
 import com.kotlin.mNative.databinding.SplashLayoutBinding
 import com.brivenia.core.extensions.coreComponentProviderOptional
+import com.brivenia.core.extensions.getTwilioNotificationData
+import com.brivenia.core.extensions.putTwilioNotificationData
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
@@ -105,7 +108,11 @@ class SplashActivity : AppCompatActivity() {
             forwarded.remove(TEST_FLIGHT_MANIFEST_DATA)
             mainIntent.putExtras(forwarded)
         }
-        startActivity(mainIntent)
+        // A Twilio (messenger / dating) push goes on over the main screen to BlankActivity, which
+        // hands it to its feature.
+        val twilioData = intent.getTwilioNotificationData()
+        if (twilioData != null) startActivities(arrayOf(mainIntent, Intent(this, BlankActivity::class.java).putTwilioNotificationData(twilioData)))
+        else startActivity(mainIntent)
         finish()
     }
 
