@@ -308,481 +308,483 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 145;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 146;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 146;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 147;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 147;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 148;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 148;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 149;
+  private static final int LAYOUT_HALFLISTLAYOUT = 149;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 150;
+  private static final int LAYOUT_HALFLISTLISTITEM = 150;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 151;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 151;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 152;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 152;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 153;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 153;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 154;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 154;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 155;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 155;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 156;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 156;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 157;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 157;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 158;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 158;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 159;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 159;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 160;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 160;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 161;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 161;
 
-  private static final int LAYOUT_INVOICEREDEEM = 162;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 162;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 163;
+  private static final int LAYOUT_INVOICEREDEEM = 163;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 164;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 164;
 
-  private static final int LAYOUT_ITEMMYFILES = 165;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 165;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 166;
+  private static final int LAYOUT_ITEMMYFILES = 166;
 
-  private static final int LAYOUT_LATLONGITEM = 167;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 167;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 168;
+  private static final int LAYOUT_LATLONGITEM = 168;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 169;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 169;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 170;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 170;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 171;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 171;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 172;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 172;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 173;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 173;
 
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 174;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 174;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 175;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 175;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 176;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 176;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 177;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 177;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 178;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 178;
 
-  private static final int LAYOUT_LINEARLAYOUT = 179;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 179;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 180;
+  private static final int LAYOUT_LINEARLAYOUT = 180;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 181;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 181;
 
-  private static final int LAYOUT_LOADMORE = 182;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 182;
 
-  private static final int LAYOUT_LOCKACTIVITY = 183;
+  private static final int LAYOUT_LOADMORE = 183;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 184;
+  private static final int LAYOUT_LOCKACTIVITY = 184;
 
-  private static final int LAYOUT_LOGINLAYOUT = 185;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 185;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 186;
+  private static final int LAYOUT_LOGINLAYOUT = 186;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 187;
+  private static final int LAYOUT_LOTALTYDETAIL = 187;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 188;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 188;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 189;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 189;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 190;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 190;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 191;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 191;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 192;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 192;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 193;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 193;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 194;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 194;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 195;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 195;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 196;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 196;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 197;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 197;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 198;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 198;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 199;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 199;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 200;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 200;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 201;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 201;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 202;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 202;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 203;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 203;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 204;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 204;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 205;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 205;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 206;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 206;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 207;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 207;
 
-  private static final int LAYOUT_MERGEAPPITEM = 208;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 208;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 209;
+  private static final int LAYOUT_MERGEAPPITEM = 209;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 210;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 210;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 211;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 211;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 212;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 212;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 213;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 213;
 
-  private static final int LAYOUT_NAMEITEM = 214;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 214;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 215;
+  private static final int LAYOUT_NAMEITEM = 215;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 216;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 216;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 217;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 217;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 218;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 218;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 219;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 219;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 220;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 220;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 221;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 221;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 222;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 222;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 223;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 223;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 224;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 224;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 225;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 225;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 226;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 226;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 227;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 227;
 
-  private static final int LAYOUT_NUMBERITEM = 228;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 228;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 229;
+  private static final int LAYOUT_NUMBERITEM = 229;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 230;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 230;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 231;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 231;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 232;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 232;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 233;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 233;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 234;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 234;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 235;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 235;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 236;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 236;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 237;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 237;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 238;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 238;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 239;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 239;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 240;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 240;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 241;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 241;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 242;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 242;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 243;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 243;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 244;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 244;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 245;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 245;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 246;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 246;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 247;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 247;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 248;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 248;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 249;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 249;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 250;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 250;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 251;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 251;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 252;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 252;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 253;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 253;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 254;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 254;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 255;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 255;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 256;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 256;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 257;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 257;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 258;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 258;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 259;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 259;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 260;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 260;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 261;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 261;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 262;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 262;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 263;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 263;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 264;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 264;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 265;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 265;
 
-  private static final int LAYOUT_PERCENTITEM = 266;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 266;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 267;
+  private static final int LAYOUT_PERCENTITEM = 267;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 268;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 268;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 269;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 269;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 270;
+  private static final int LAYOUT_PHOTOFRAGMENT = 270;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 271;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 271;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 272;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 272;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 273;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 273;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 274;
+  private static final int LAYOUT_POSTRESULTSCREEN = 274;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 275;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 275;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 276;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 276;
 
-  private static final int LAYOUT_PRICEITEM = 277;
+  private static final int LAYOUT_PRERESULTSCREEN = 277;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 278;
+  private static final int LAYOUT_PRICEITEM = 278;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 279;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 279;
 
-  private static final int LAYOUT_QRSCANNER = 280;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 280;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 281;
+  private static final int LAYOUT_QRSCANNER = 281;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 282;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 282;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 283;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 283;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 284;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 284;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 285;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 285;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 286;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 286;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 287;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 287;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 288;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 288;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 289;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 289;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 290;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 290;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 291;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 291;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 292;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 292;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 293;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 293;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 294;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 294;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 295;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 295;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 296;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 296;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 297;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 297;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 298;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 298;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 299;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 299;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 300;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 300;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 301;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 301;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 302;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 302;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 303;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 303;
 
-  private static final int LAYOUT_REFASLISTITEM = 304;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 304;
 
-  private static final int LAYOUT_REFITEMVIEW = 305;
+  private static final int LAYOUT_REFASLISTITEM = 305;
 
-  private static final int LAYOUT_RELATIONVIEW = 306;
+  private static final int LAYOUT_REFITEMVIEW = 306;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 307;
+  private static final int LAYOUT_RELATIONVIEW = 307;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 308;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 308;
 
-  private static final int LAYOUT_RLFOOTER = 309;
+  private static final int LAYOUT_REVIEWPAGERITEM = 309;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 310;
+  private static final int LAYOUT_RLFOOTER = 310;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 311;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 311;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 312;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 312;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 313;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 313;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 314;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 314;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 315;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 315;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 316;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 316;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 317;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 317;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 318;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 318;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 319;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 319;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 320;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 320;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 321;
+  private static final int LAYOUT_SEARCHFRAGMENT = 321;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 322;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 322;
 
-  private static final int LAYOUT_SHEETDETAILS = 323;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 323;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 324;
+  private static final int LAYOUT_SHEETDETAILS = 324;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 325;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 325;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 326;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 326;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 327;
+  private static final int LAYOUT_SIGNATURELAYOUT = 327;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 328;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 328;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 329;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 329;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 330;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 330;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 331;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 331;
 
-  private static final int LAYOUT_SLIDETHREED = 332;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 332;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 333;
+  private static final int LAYOUT_SLIDETHREED = 333;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 334;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 334;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 335;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 335;
 
-  private static final int LAYOUT_STAMPLAYOUT = 336;
+  private static final int LAYOUT_SPLASHLAYOUT = 336;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 337;
+  private static final int LAYOUT_STAMPLAYOUT = 337;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 338;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 338;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 339;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 339;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 340;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 340;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 341;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 341;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 342;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 342;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 343;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 343;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 344;
+  private static final int LAYOUT_TEXTPAGEITEM = 344;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 345;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 345;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 346;
+  private static final int LAYOUT_TILELAYOUTITEM = 346;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 347;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 347;
 
-  private static final int LAYOUT_TIMEITEM = 348;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 348;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 349;
+  private static final int LAYOUT_TIMEITEM = 349;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 350;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 350;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 351;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 351;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 352;
+  private static final int LAYOUT_TOOLBARLAYOUT = 352;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 353;
+  private static final int LAYOUT_TORCHFRAGMENT = 353;
 
-  private static final int LAYOUT_URLITEM = 354;
+  private static final int LAYOUT_TWITTERLAYOUT = 354;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 355;
+  private static final int LAYOUT_URLITEM = 355;
 
-  private static final int LAYOUT_VIDEOITEM = 356;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 356;
 
-  private static final int LAYOUT_VIDEOITEM3 = 357;
+  private static final int LAYOUT_VIDEOITEM = 357;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 358;
+  private static final int LAYOUT_VIDEOITEM3 = 358;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 359;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 359;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 360;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 360;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 361;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 361;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 362;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 362;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 363;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 363;
 
-  private static final int LAYOUT_WCCARTLIST = 364;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 364;
 
-  private static final int LAYOUT_WCCATITEM = 365;
+  private static final int LAYOUT_WCCARTLIST = 365;
 
-  private static final int LAYOUT_WCEMPTYCART = 366;
+  private static final int LAYOUT_WCCATITEM = 366;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 367;
+  private static final int LAYOUT_WCEMPTYCART = 367;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 368;
+  private static final int LAYOUT_WCORDERLISTITEM = 368;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 369;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 369;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 370;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 370;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 371;
+  private static final int LAYOUT_WCPRODUCTITEM = 371;
 
-  private static final int LAYOUT_WCSPINNERITEM = 372;
+  private static final int LAYOUT_WCPROGRESSBAR = 372;
 
-  private static final int LAYOUT_WCTHANK = 373;
+  private static final int LAYOUT_WCSPINNERITEM = 373;
 
-  private static final int LAYOUT_WCTOOLBAR = 374;
+  private static final int LAYOUT_WCTHANK = 374;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 375;
+  private static final int LAYOUT_WCTOOLBAR = 375;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 376;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 376;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 377;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 377;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 378;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 378;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 379;
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 379;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 380;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 380;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 381;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 381;
 
-  private static final int LAYOUT_YESNOITEM = 382;
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 382;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(382);
+  private static final int LAYOUT_YESNOITEM = 383;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(383);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -930,6 +932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_notification, LAYOUT_GEOFENCENOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
@@ -2047,6 +2050,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GEOFENCEIMAGEVIEW: {
+          if ("layout/geo_fence_image_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GeoFenceImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geo_fence_image_view is invalid. Received: " + tag);
         }
         case  LAYOUT_GEOFENCENOTIFICATION: {
           if ("layout/geo_fence_notification_0".equals(tag)) {
@@ -4891,7 +4900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(382);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(383);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -5039,6 +5048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
       sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
+      sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
       sKeys.put("layout/geo_fence_notification_0", com.kotlin.mNative.R.layout.geo_fence_notification);
       sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
       sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);

@@ -36,31 +36,42 @@ class BeaconAlertTest {
         fun startServer() {
             StubServer.start()
         }
+
+        /** Home screen of an app whose manifest turns beacons on and lists one, for the chat room page. */
+        private fun startWithOneBeacon(): MainActivity {
+            AppStartTest.useHomeLayout("matrix")
+            val store = StubServer.current().store()
+            val getApp = store.get("appsync/getApp").asJsonObject
+            val beacon = JsonObject().apply {
+                addProperty("beaconUUID", UUID); addProperty("beaconMajor", "1"); addProperty("beaconMinor", "2")
+                addProperty("beaconMessage", "Join the chat at the front desk"); addProperty("beaconSelectedPage", "chatroom_8001")
+            }
+            for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest")) {
+                record.asJsonObject.getAsJsonObject(copy).apply { addProperty("beacon", true); add("beaconList", JsonArray().apply { add(beacon) }) }
+            }
+            store.put("appsync/getApp", getApp)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            // A fresh process: the library's manager holds no notifiers of earlier tests' screens.
+            BeaconManager.getInstanceForApplication(RuntimeEnvironment.getApplication()).removeAllRangeNotifiers()
+            Beacon.setDistanceCalculator(CurveFittedDistanceCalculator(0.42093, 6.9476, 0.54992))
+            return AppStartTest.startToHome()
+        }
+
+        /** The beacon library's report of the listed beacon at signal strength [rssi] to the range notifiers. */
+        private fun range(context: Context, rssi: Int) {
+            val beacon = Beacon.Builder().setId1(UUID.lowercase()).setId2("1").setId3("2").setTxPower(-59).setRssi(rssi).build()
+            BeaconManager.getInstanceForApplication(context).rangingNotifiers
+                .forEach { it.didRangeBeaconsInRegion(listOf(beacon), Region("MyRegionId", null, null, null)) }
+        }
     }
 
     @Test
     fun aNearBeaconPostsItsMessageAndTheTapOpensItsPage() {
-        // The server's manifest turns beacons on and lists one, for the chat room page.
-        AppStartTest.useHomeLayout("matrix")
-        val store = StubServer.current().store()
-        val getApp = store.get("appsync/getApp").asJsonObject
-        val beacon = JsonObject().apply {
-            addProperty("beaconUUID", UUID); addProperty("beaconMajor", "1"); addProperty("beaconMinor", "2")
-            addProperty("beaconMessage", "Join the chat at the front desk"); addProperty("beaconSelectedPage", "chatroom_8001")
-        }
-        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest")) {
-            record.asJsonObject.getAsJsonObject(copy).apply { addProperty("beacon", true); add("beaconList", JsonArray().apply { add(beacon) }) }
-        }
-        store.put("appsync/getApp", getApp)
+        val main = startWithOneBeacon()
         val context: Context = RuntimeEnvironment.getApplication()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        val main = AppStartTest.startToHome()
 
-        // The beacon library reports the beacon about a metre away to the range notifiers.
-        Beacon.setDistanceCalculator(CurveFittedDistanceCalculator(0.42093, 6.9476, 0.54992))
-        val near = Beacon.Builder().setId1(UUID.lowercase()).setId2("1").setId3("2").setTxPower(-59).setRssi(-60).build()
-        BeaconManager.getInstanceForApplication(context).rangingNotifiers
-            .forEach { it.didRangeBeaconsInRegion(listOf(near), Region("MyRegionId", null, null, null)) }
+        // The beacon library reports the beacon about a metre away.
+        range(context, -60)
 
         // The work is queued for BeaconJobIntentService; the platform runs it with the work intent.
         val job = context.getSystemService(JobScheduler::class.java).allPendingJobs
@@ -83,5 +94,22 @@ class BeaconAlertTest {
         AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(opened.window.decorView).contains("Support") }
         AppStartTest.printScreen("beacon page chatroom_8001", opened)
         assertTrue(AppStartTest.visibleTexts(opened.window.decorView).containsAll(listOf("General", "Support")))
+    }
+
+    @Test
+    fun aBeaconNotifiesOncePerApproachAndMovingAwayRearmsIt() {
+        val main = startWithOneBeacon()
+        val context: Context = RuntimeEnvironment.getApplication()
+        range(context, -60)
+        assertEquals(true, BeaconSharedPreference(context).allBeaconPreferenceList.single().beaconFlag)
+        // Still near: no new work (the activity's work intent is not handed out again).
+        main.intent.removeExtra("beaconMsg")
+        range(context, -60)
+        assertEquals(null, main.intent.getStringExtra("beaconMsg"))
+        // Some 12 m away the beacon's alert is rearmed; the next approach notifies again.
+        range(context, -95)
+        assertEquals(false, BeaconSharedPreference(context).allBeaconPreferenceList.single().beaconFlag)
+        range(context, -60)
+        assertEquals("Join the chat at the front desk", main.intent.getStringExtra("beaconMsg"))
     }
 }

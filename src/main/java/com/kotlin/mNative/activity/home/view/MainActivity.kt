@@ -1936,6 +1936,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                             if (index > -1 && beaconPreferenceList[index].beaconFlag) {
                                 beaconPreferenceList[index].beaconDate = beaconDate
                                 beaconPreferenceList[index].beaconFlag = false
+                                BeaconSharedPreference(this).allBeaconPreferenceList = beaconPreferenceList
                             }
                         }
                     }
