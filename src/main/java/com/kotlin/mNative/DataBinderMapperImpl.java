@@ -46,755 +46,765 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTESTFLIGHTSPLASH = 14;
 
-  private static final int LAYOUT_ADDIMAGENEWITEM = 15;
+  private static final int LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM = 15;
 
-  private static final int LAYOUT_ADDNEWITEM = 16;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 16;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 17;
+  private static final int LAYOUT_ADDNEWITEM = 17;
 
-  private static final int LAYOUT_ADDRECIPEFRAGMENT = 18;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 18;
 
-  private static final int LAYOUT_ADDRESSNEWITEM = 19;
+  private static final int LAYOUT_ADDRECIPEFRAGMENT = 19;
 
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 20;
+  private static final int LAYOUT_ADDRESSNEWITEM = 20;
 
-  private static final int LAYOUT_ALARMLISTITEM = 21;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 21;
 
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 22;
+  private static final int LAYOUT_ALARMLISTITEM = 22;
 
-  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 23;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 23;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 24;
+  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 24;
 
-  private static final int LAYOUT_APPSHEETITEM = 25;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 25;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 26;
+  private static final int LAYOUT_APPSHEETITEM = 26;
 
-  private static final int LAYOUT_APPSHEETMENU = 27;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 27;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 28;
+  private static final int LAYOUT_APPSHEETMENU = 28;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 29;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 29;
 
-  private static final int LAYOUT_ASCDETAILITEM = 30;
+  private static final int LAYOUT_ASADDDETAILITEM = 30;
 
-  private static final int LAYOUT_ASCOLORITEM = 31;
+  private static final int LAYOUT_ASCDETAILITEM = 31;
 
-  private static final int LAYOUT_ASFILEITEM = 32;
+  private static final int LAYOUT_ASCOLORITEM = 32;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 33;
+  private static final int LAYOUT_ASFILEITEM = 33;
 
-  private static final int LAYOUT_AUDIOPLAYER = 34;
+  private static final int LAYOUT_ASSIGNATUREITEM = 34;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 35;
+  private static final int LAYOUT_AUDIOPLAYER = 35;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 36;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 36;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 37;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 37;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 38;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 38;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 39;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 39;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 40;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 40;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 41;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 41;
 
-  private static final int LAYOUT_CARTHEADER = 42;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 42;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 43;
+  private static final int LAYOUT_CARTHEADER = 43;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 44;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 44;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 45;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 45;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 46;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 46;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 47;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 47;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 48;
+  private static final int LAYOUT_COLORLISTLISTITEM = 48;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 49;
+  private static final int LAYOUT_COLORRECYCLERITEM = 49;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 50;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 50;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 51;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 51;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 52;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 52;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 53;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 53;
 
-  private static final int LAYOUT_CONTACTHEADER = 54;
+  private static final int LAYOUT_CONTACTFRAGMENT = 54;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 55;
+  private static final int LAYOUT_CONTACTHEADER = 55;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 56;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 56;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 57;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 57;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 58;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 58;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 59;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 59;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 60;
+  private static final int LAYOUT_COREMATRIXCIRCULARLISTITEM = 60;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 61;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 61;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 62;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 62;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 63;
+  private static final int LAYOUT_COUNTDOWNTIMER = 63;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 64;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 64;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 65;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 65;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 66;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 66;
 
-  private static final int LAYOUT_COUPONLISTROW = 67;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 67;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 68;
+  private static final int LAYOUT_COUPONLIST4ROW = 68;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 69;
+  private static final int LAYOUT_COUPONLISTROW = 69;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 70;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 70;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 71;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 71;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 72;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 72;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 73;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 73;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 74;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 74;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 75;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 75;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 76;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 76;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 77;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 77;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 78;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 78;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 79;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 79;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 80;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 80;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 81;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 81;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 82;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 82;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 83;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 83;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 84;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 84;
 
-  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 85;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 85;
 
-  private static final int LAYOUT_DECIMALITEM = 86;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 86;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 87;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 87;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 88;
+  private static final int LAYOUT_DECIMALITEM = 88;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 89;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 89;
 
-  private static final int LAYOUT_DISPLAYANSWERITEM = 90;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 90;
 
-  private static final int LAYOUT_DOCDETAILITEM = 91;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 91;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 92;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 92;
 
-  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 93;
+  private static final int LAYOUT_DOCDETAILITEM = 93;
 
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 94;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 94;
 
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 95;
+  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 95;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 96;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 96;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 97;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 97;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 98;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 98;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 99;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 99;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 100;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 100;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 101;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 101;
 
-  private static final int LAYOUT_FILEITEM = 102;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 102;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 103;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 103;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 104;
+  private static final int LAYOUT_FILEITEM = 104;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 105;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 105;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 106;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 106;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 107;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 107;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 108;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 108;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 109;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 109;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 110;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 110;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 111;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 111;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 112;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 112;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 113;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 113;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 114;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 114;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 115;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 115;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 116;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 116;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 117;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 117;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 118;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 118;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 119;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 119;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 120;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 120;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 121;
+  private static final int LAYOUT_FRAGMENTCHAT = 121;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 122;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 122;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 123;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 123;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 124;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 124;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 125;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 125;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 126;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 126;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 127;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 127;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 128;
+  private static final int LAYOUT_FRAGMENTMYFILES = 128;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 129;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 129;
 
-  private static final int LAYOUT_FRAGMENTPHOTOGALLERY = 130;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 130;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 131;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 131;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 132;
+  private static final int LAYOUT_FRAGMENTPHOTOGALLERY = 132;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 133;
+  private static final int LAYOUT_FRAGMENTPROFILE = 133;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 134;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 134;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 135;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 135;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 136;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 136;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 137;
+  private static final int LAYOUT_FRAGMENTREVIEW = 137;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 138;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 138;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 139;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 139;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 140;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 140;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 141;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 141;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 142;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 142;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 143;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 143;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 144;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 144;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 145;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 145;
 
-  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 146;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 146;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 147;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 147;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 148;
+  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 148;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 149;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 149;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 150;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 150;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 151;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 151;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 152;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 152;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 153;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 153;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 154;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 154;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 155;
+  private static final int LAYOUT_HALFLISTLAYOUT = 155;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 156;
+  private static final int LAYOUT_HALFLISTLISTITEM = 156;
 
-  private static final int LAYOUT_HIPAASIGNATURELAYOUT = 157;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 157;
 
-  private static final int LAYOUT_HIPAASPINNERLAYOUT = 158;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 158;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 159;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 159;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 160;
+  private static final int LAYOUT_HIPAASIGNATURELAYOUT = 160;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 161;
+  private static final int LAYOUT_HIPAASPINNERLAYOUT = 161;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 162;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 162;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 163;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 163;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 164;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 164;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 165;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 165;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 166;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 166;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 167;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 167;
 
-  private static final int LAYOUT_INVOICEREDEEM = 168;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 168;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 169;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 169;
 
-  private static final int LAYOUT_ITEMMYFILES = 170;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 170;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 171;
+  private static final int LAYOUT_INVOICEREDEEM = 171;
 
-  private static final int LAYOUT_LATLONGITEM = 172;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 172;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 173;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 173;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 174;
+  private static final int LAYOUT_ITEMMYFILES = 174;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 175;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 175;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 176;
+  private static final int LAYOUT_LATLONGITEM = 176;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 177;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 177;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 178;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 178;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 179;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 179;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 180;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 180;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 181;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 181;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 182;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 182;
 
-  private static final int LAYOUT_LINEARLAYOUT = 183;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 183;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 184;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 184;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 185;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 185;
 
-  private static final int LAYOUT_LOADMORE = 186;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 186;
 
-  private static final int LAYOUT_LOCKACTIVITY = 187;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 187;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 188;
+  private static final int LAYOUT_LINEARLAYOUT = 188;
 
-  private static final int LAYOUT_LOGINLAYOUT = 189;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 189;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 190;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 190;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 191;
+  private static final int LAYOUT_LOADMORE = 191;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 192;
+  private static final int LAYOUT_LOCKACTIVITY = 192;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 193;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 193;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 194;
+  private static final int LAYOUT_LOGINLAYOUT = 194;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 195;
+  private static final int LAYOUT_LOTALTYDETAIL = 195;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 196;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 196;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 197;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 197;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 198;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 198;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 199;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 199;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 200;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 200;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 201;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 201;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 202;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 202;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 203;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 203;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 204;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 204;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 205;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 205;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 206;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 206;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 207;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 207;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 208;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 208;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 209;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 209;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 210;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 210;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 211;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 211;
 
-  private static final int LAYOUT_MERGEAPPITEM = 212;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 212;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 213;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 213;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 214;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 214;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 215;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 215;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 216;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 216;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 217;
+  private static final int LAYOUT_MERGEAPPITEM = 217;
 
-  private static final int LAYOUT_NAMEITEM = 218;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 218;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 219;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 219;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 220;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 220;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 221;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 221;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 222;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 222;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 223;
+  private static final int LAYOUT_NAMEITEM = 223;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 224;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 224;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 225;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 225;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 226;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 226;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 227;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 227;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 228;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 228;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 229;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 229;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 230;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 230;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 231;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 231;
 
-  private static final int LAYOUT_NUMBERITEM = 232;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 232;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 233;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 233;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 234;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 234;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 235;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 235;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 236;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 236;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 237;
+  private static final int LAYOUT_NUMBERITEM = 237;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 238;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 238;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 239;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 239;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 240;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 240;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 241;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 241;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 242;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 242;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 243;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 243;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 244;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 244;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 245;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 245;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 246;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 246;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 247;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 247;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 248;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 248;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 249;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 249;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 250;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 250;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 251;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 251;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 252;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 252;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 253;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 253;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 254;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 254;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 255;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 255;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 256;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 256;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 257;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 257;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 258;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 258;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 259;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 259;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 260;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 260;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 261;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 261;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 262;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 262;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 263;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 263;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 264;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 264;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 265;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 265;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 266;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 266;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 267;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 267;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 268;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 268;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 269;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 269;
 
-  private static final int LAYOUT_PERCENTITEM = 270;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 270;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 271;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 271;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 272;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 272;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 273;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 273;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 274;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 274;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 275;
+  private static final int LAYOUT_PERCENTITEM = 275;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 276;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 276;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 277;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 277;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 278;
+  private static final int LAYOUT_PHOTOFRAGMENT = 278;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 279;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 279;
 
-  private static final int LAYOUT_PRELEADERBOARD = 280;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 280;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 281;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 281;
 
-  private static final int LAYOUT_PRICEITEM = 282;
+  private static final int LAYOUT_POSTRESULTSCREEN = 282;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 283;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 283;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 284;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 284;
 
-  private static final int LAYOUT_QRSCANNER = 285;
+  private static final int LAYOUT_PRELEADERBOARD = 285;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 286;
+  private static final int LAYOUT_PRERESULTSCREEN = 286;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 287;
+  private static final int LAYOUT_PRICEITEM = 287;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 288;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 288;
 
-  private static final int LAYOUT_QUIZBASERECYCLERVIEW = 289;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 289;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 290;
+  private static final int LAYOUT_QRSCANNER = 290;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 291;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 291;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 292;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 292;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 293;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 293;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 294;
+  private static final int LAYOUT_QUIZBASERECYCLERVIEW = 294;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 295;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 295;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 296;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 296;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 297;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 297;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 298;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 298;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 299;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 299;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 300;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 300;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 301;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 301;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 302;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 302;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 303;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 303;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 304;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 304;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 305;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 305;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 306;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 306;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 307;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 307;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 308;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 308;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 309;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 309;
 
-  private static final int LAYOUT_REFASLISTITEM = 310;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 310;
 
-  private static final int LAYOUT_REFITEMVIEW = 311;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 311;
 
-  private static final int LAYOUT_RELATIONVIEW = 312;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 312;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 313;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 313;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 314;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 314;
 
-  private static final int LAYOUT_RLFOOTER = 315;
+  private static final int LAYOUT_REFASLISTITEM = 315;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 316;
+  private static final int LAYOUT_REFITEMVIEW = 316;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 317;
+  private static final int LAYOUT_RELATIONVIEW = 317;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 318;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 318;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 319;
+  private static final int LAYOUT_REVIEWPAGERITEM = 319;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 320;
+  private static final int LAYOUT_RLFOOTER = 320;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 321;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 321;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 322;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 322;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 323;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 323;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 324;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 324;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 325;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 325;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 326;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 326;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 327;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 327;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 328;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 328;
 
-  private static final int LAYOUT_SHEETDETAILS = 329;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 329;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 330;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 330;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 331;
+  private static final int LAYOUT_SEARCHFRAGMENT = 331;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 332;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 332;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 333;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 333;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 334;
+  private static final int LAYOUT_SHEETDETAILS = 334;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 335;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 335;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 336;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 336;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 337;
+  private static final int LAYOUT_SIGNATURELAYOUT = 337;
 
-  private static final int LAYOUT_SLIDETHREED = 338;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 338;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 339;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 339;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 340;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 340;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 341;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 341;
 
-  private static final int LAYOUT_STAMPLAYOUT = 342;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 342;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 343;
+  private static final int LAYOUT_SLIDETHREED = 343;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 344;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 344;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 345;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 345;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 346;
+  private static final int LAYOUT_SPLASHLAYOUT = 346;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 347;
+  private static final int LAYOUT_STAMPLAYOUT = 347;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 348;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 348;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 349;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 349;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 350;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 350;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 351;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 351;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 352;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 352;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 353;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 353;
 
-  private static final int LAYOUT_TIMEITEM = 354;
+  private static final int LAYOUT_TEXTPAGEITEM = 354;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 355;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 355;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 356;
+  private static final int LAYOUT_TILELAYOUTITEM = 356;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 357;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 357;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 358;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 358;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 359;
+  private static final int LAYOUT_TIMEITEM = 359;
 
-  private static final int LAYOUT_URLITEM = 360;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 360;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 361;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 361;
 
-  private static final int LAYOUT_VIDEOITEM = 362;
+  private static final int LAYOUT_TOOLBARLAYOUT = 362;
 
-  private static final int LAYOUT_VIDEOITEM3 = 363;
+  private static final int LAYOUT_TORCHFRAGMENT = 363;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 364;
+  private static final int LAYOUT_TWITTERLAYOUT = 364;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 365;
+  private static final int LAYOUT_URLITEM = 365;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 366;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 366;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 367;
+  private static final int LAYOUT_VIDEOITEM = 367;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 368;
+  private static final int LAYOUT_VIDEOITEM3 = 368;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 369;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 369;
 
-  private static final int LAYOUT_WCCARTLIST = 370;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 370;
 
-  private static final int LAYOUT_WCCATITEM = 371;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 371;
 
-  private static final int LAYOUT_WCEMPTYCART = 372;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 372;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 373;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 373;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 374;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 374;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 375;
+  private static final int LAYOUT_WCCARTLIST = 375;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 376;
+  private static final int LAYOUT_WCCATITEM = 376;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 377;
+  private static final int LAYOUT_WCEMPTYCART = 377;
 
-  private static final int LAYOUT_WCSPINNERITEM = 378;
+  private static final int LAYOUT_WCORDERLISTITEM = 378;
 
-  private static final int LAYOUT_WCTHANK = 379;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 379;
 
-  private static final int LAYOUT_WCTOOLBAR = 380;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 380;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 381;
+  private static final int LAYOUT_WCPRODUCTITEM = 381;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 382;
+  private static final int LAYOUT_WCPROGRESSBAR = 382;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 383;
+  private static final int LAYOUT_WCSPINNERITEM = 383;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 384;
+  private static final int LAYOUT_WCTHANK = 384;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 385;
+  private static final int LAYOUT_WCTOOLBAR = 385;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 386;
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 386;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 387;
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 387;
 
-  private static final int LAYOUT_YESNOITEM = 388;
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 388;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(388);
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 389;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 390;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 391;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 392;
+
+  private static final int LAYOUT_YESNOITEM = 393;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(393);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -811,6 +821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stripe_sign_up, LAYOUT_ACTIVITYSTRIPESIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_email, LAYOUT_ACTIVITYTESTFLIGHTEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_test_flight_splash, LAYOUT_ACTIVITYTESTFLIGHTSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.adapter_layout_video_list_item, LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
@@ -855,6 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.contact_layout4, LAYOUT_CONTACTLAYOUT4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_round_item, LAYOUT_CORELISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_list_layout_simple_item, LAYOUT_CORELISTLAYOUTSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_circular_list_item, LAYOUT_COREMATRIXCIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item, LAYOUT_COREMATRIXSEMICIRCULARLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout, LAYOUT_COREREWARDEDADSDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.countdowntimer, LAYOUT_COUNTDOWNTIMER);
@@ -946,6 +958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_notification, LAYOUT_GEOFENCENOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
@@ -965,6 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_my_files, LAYOUT_ITEMMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
@@ -975,6 +989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_empty_layout, LAYOUT_LEADERBOARDEMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_first_layout, LAYOUT_LEADERBOARDFIRSTLAYOUT);
@@ -1280,6 +1295,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_test_flight_splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERLAYOUTVIDEOLISTITEM: {
+          if ("layout/adapter_layout_video_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_layout_video_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDIMAGENEWITEM: {
           if ("layout/add_image_new_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.AddImageNewItemBindingImpl(component, view);
@@ -1543,6 +1564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_list_layout_simple_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COREMATRIXCIRCULARLISTITEM: {
+          if ("layout/core_matrix_circular_list_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.MatrixCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for core_matrix_circular_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COREMATRIXSEMICIRCULARLISTITEM: {
           if ("layout/core_matrix_semi_circular_list_item_0".equals(tag)) {
@@ -2090,6 +2117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_GEOFENCEIMAGEVIEW: {
+          if ("layout/geo_fence_image_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GeoFenceImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geo_fence_image_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_GEOFENCENOTIFICATION: {
           if ("layout/geo_fence_notification_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.GeoFenceNotificationBindingImpl(component, view);
@@ -2204,6 +2237,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBOTTOMLAYOUT: {
+          if ("layout/item_bottom_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMGPACALCULATOR: {
           if ("layout/item_gpacalculator_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl(component, view);
@@ -2263,6 +2302,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS: {
+          if ("layout/layout_views_three_with_texts_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_views_three_with_texts is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
           if ("layout/layout_view_three_image_only_0".equals(tag)) {
@@ -4945,7 +4990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(388);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(393);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4962,6 +5007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_stripe_sign_up_0", com.kotlin.mNative.R.layout.activity_stripe_sign_up);
       sKeys.put("layout/activity_test_flight_email_0", com.kotlin.mNative.R.layout.activity_test_flight_email);
       sKeys.put("layout/activity_test_flight_splash_0", com.kotlin.mNative.R.layout.activity_test_flight_splash);
+      sKeys.put("layout/adapter_layout_video_list_item_0", com.kotlin.mNative.R.layout.adapter_layout_video_list_item);
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
@@ -5006,6 +5052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/contact_layout4_0", com.kotlin.mNative.R.layout.contact_layout4);
       sKeys.put("layout/core_list_layout_round_item_0", com.kotlin.mNative.R.layout.core_list_layout_round_item);
       sKeys.put("layout/core_list_layout_simple_item_0", com.kotlin.mNative.R.layout.core_list_layout_simple_item);
+      sKeys.put("layout/core_matrix_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_circular_list_item);
       sKeys.put("layout/core_matrix_semi_circular_list_item_0", com.kotlin.mNative.R.layout.core_matrix_semi_circular_list_item);
       sKeys.put("layout/core_rewarded_ads_dialog_layout_0", com.kotlin.mNative.R.layout.core_rewarded_ads_dialog_layout);
       sKeys.put("layout/countdowntimer_0", com.kotlin.mNative.R.layout.countdowntimer);
@@ -5097,6 +5144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
       sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
+      sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
       sKeys.put("layout/geo_fence_notification_0", com.kotlin.mNative.R.layout.geo_fence_notification);
       sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
       sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);
@@ -5116,6 +5164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
+      sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
       sKeys.put("layout/item_my_files_0", com.kotlin.mNative.R.layout.item_my_files);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
@@ -5127,6 +5176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
       sKeys.put("layout/leader_board_empty_layout_0", com.kotlin.mNative.R.layout.leader_board_empty_layout);
       sKeys.put("layout/leader_board_first_layout_0", com.kotlin.mNative.R.layout.leader_board_first_layout);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
