@@ -1,12 +1,15 @@
 // Part of the local stub server (stands in for a shop's WooCommerce REST API, v3, which can't be had):
 // /wp-json/wc/v3/... answered from the data store entry "commerce/woocommerce"
-// (stubs/data/commerce/woocommerce.json: {"products", "categories", "coupons", "payment_gateways", "orders"}).
+// (stubs/data/commerce/woocommerce.json: {"products", "categories", "coupons", "payment_gateways", "orders",
+// "customers", "currency"}).
 //   GET  products                (include=1,2  category=ID  search=TEXT  page, per_page)  the matching products
 //   GET  products/ID             one product (404 when unknown)
 //   GET  products/categories     the categories
 //   GET  coupons                 (code=CODE) the coupons with that code
 //   GET  payment_gateways        the enabled gateways
 //   GET  orders                  (customer=ID) the orders, newest first;  GET orders/ID one order
+//   GET  customers               (email=EMAIL) the customers with that email;  POST customers creates one (new id)
+//   GET  data/currencies/current the store's currency {"code", "name", "symbol"}
 //   PUT  orders/ID               {"set_paid": true, "transaction_id"} marks the order paid (status processing),
 //                                or {"status"} sets its status
 //   POST orders                  creates an order from the JSON body: each line item is priced from its product
@@ -73,7 +76,7 @@ final class WooCommerceStore {
   private static Object[] answer(StubServer server, String method, String resource, Map<String, String> query, String body) {
     JsonElement stored = server.store().get(STORE);
     JsonObject data = stored != null && stored.isJsonObject() ? stored.getAsJsonObject() : new JsonObject();
-    for (String key : new String[] {"products", "categories", "coupons", "payment_gateways", "orders"}) {
+    for (String key : new String[] {"products", "categories", "coupons", "payment_gateways", "orders", "customers"}) {
       if (!data.has(key)) {
         data.add(key, new JsonArray());
       }
@@ -140,6 +143,41 @@ final class WooCommerceStore {
           found.add(order);
         }
         return ok(page(found, query));
+      }
+      case "customers": {
+        JsonArray customers = data.getAsJsonArray("customers");
+        if ("POST".equals(method) && parts.length == 1) {
+          JsonObject customer;
+          try {
+            customer = JsonParser.parseString(body == null ? "" : body).getAsJsonObject();
+          } catch (RuntimeException e) {
+            return error(400, "rest_invalid_json", "The JSON body could not be parsed.");
+          }
+          String email = CommerceHandler.str(customer, "email");
+          for (JsonElement e : customers) {
+            if (email != null && email.equalsIgnoreCase(CommerceHandler.str(e.getAsJsonObject(), "email"))) {
+              return error(400, "registration-error-email-exists", "An account is already registered with your email address.");
+            }
+          }
+          customer.remove("password");
+          customer.addProperty("id", 2000 + customers.size() + 1);
+          customers.add(customer);
+          server.store().put(STORE, data);
+          return new Object[] {201, customer};
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement e : customers) {
+          if (!query.containsKey("email") || query.get("email").equalsIgnoreCase(CommerceHandler.str(e.getAsJsonObject(), "email"))) {
+            found.add(e);
+          }
+        }
+        return ok(found);
+      }
+      case "data": {
+        if (parts.length == 3 && parts[1].equals("currencies") && parts[2].equals("current") && data.has("currency")) {
+          return ok(data.get("currency"));
+        }
+        return error(404, "rest_no_route", "No route was found matching the URL and request method.");
       }
       default:
         return error(404, "rest_no_route", "No route was found matching the URL and request method.");

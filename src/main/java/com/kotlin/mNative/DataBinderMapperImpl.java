@@ -52,729 +52,753 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDRECIPEFRAGMENT = 17;
 
-  private static final int LAYOUT_ADDRESSNEWITEM = 18;
+  private static final int LAYOUT_ADDRESSLISTING = 18;
 
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 19;
+  private static final int LAYOUT_ADDRESSNEWITEM = 19;
 
-  private static final int LAYOUT_ALARMLISTITEM = 20;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 20;
 
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 21;
+  private static final int LAYOUT_ALARMLISTITEM = 21;
 
-  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 22;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 22;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 23;
+  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 23;
 
-  private static final int LAYOUT_APPSHEETITEM = 24;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 24;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 25;
+  private static final int LAYOUT_APPSHEETITEM = 25;
 
-  private static final int LAYOUT_APPSHEETMENU = 26;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 26;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 27;
+  private static final int LAYOUT_APPSHEETMENU = 27;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 28;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 28;
 
-  private static final int LAYOUT_ASCDETAILITEM = 29;
+  private static final int LAYOUT_ASADDDETAILITEM = 29;
 
-  private static final int LAYOUT_ASCOLORITEM = 30;
+  private static final int LAYOUT_ASCDETAILITEM = 30;
 
-  private static final int LAYOUT_ASFILEITEM = 31;
+  private static final int LAYOUT_ASCOLORITEM = 31;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 32;
+  private static final int LAYOUT_ASFILEITEM = 32;
 
-  private static final int LAYOUT_AUDIOPLAYER = 33;
+  private static final int LAYOUT_ASSIGNATUREITEM = 33;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 34;
+  private static final int LAYOUT_AUDIOPLAYER = 34;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 35;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 35;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 36;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 36;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 37;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 37;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 38;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 38;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 39;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 39;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 40;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 40;
 
-  private static final int LAYOUT_CARTHEADER = 41;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 41;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 42;
+  private static final int LAYOUT_CARTHEADER = 42;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 43;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 43;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 44;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 44;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 45;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 45;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 46;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 46;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 47;
+  private static final int LAYOUT_COLORLISTLISTITEM = 47;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 48;
+  private static final int LAYOUT_COLORRECYCLERITEM = 48;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 49;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 49;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 50;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 50;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 51;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 51;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 52;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 52;
 
-  private static final int LAYOUT_CONTACTHEADER = 53;
+  private static final int LAYOUT_CONTACTFRAGMENT = 53;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 54;
+  private static final int LAYOUT_CONTACTHEADER = 54;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 55;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 55;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 56;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 56;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 57;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 57;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 58;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 58;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 59;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 59;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 60;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 60;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 61;
+  private static final int LAYOUT_COUNTDOWNTIMER = 61;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 62;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 62;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 63;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 63;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 64;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 64;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 65;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 65;
 
-  private static final int LAYOUT_COUPONLISTROW = 66;
+  private static final int LAYOUT_COUPONLIST4ROW = 66;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 67;
+  private static final int LAYOUT_COUPONLISTROW = 67;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 68;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 68;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 69;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 69;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 70;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 70;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 71;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 71;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 72;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 72;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 73;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 73;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 74;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 74;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 75;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 75;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 76;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 76;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 77;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 77;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 78;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 78;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 79;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 79;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 80;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 80;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 81;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 81;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 82;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 82;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 83;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 83;
 
-  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 84;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 84;
 
-  private static final int LAYOUT_DECIMALITEM = 85;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 85;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 86;
+  private static final int LAYOUT_DECIMALITEM = 86;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 87;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 87;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 88;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 88;
 
-  private static final int LAYOUT_DISPLAYANSWERITEM = 89;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 89;
 
-  private static final int LAYOUT_DOCDETAILITEM = 90;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 90;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 91;
+  private static final int LAYOUT_DOCDETAILITEM = 91;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 92;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 92;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 93;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 93;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 94;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 94;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 95;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 95;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 96;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 96;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 97;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 97;
 
-  private static final int LAYOUT_FILEITEM = 98;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 98;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 99;
+  private static final int LAYOUT_FILEITEM = 99;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 100;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 100;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 101;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 101;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 102;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 102;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 103;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 103;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 104;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 104;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 105;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 105;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 106;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 106;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 107;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 107;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 108;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 108;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 109;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 109;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 110;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 110;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 111;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 111;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 112;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 112;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 113;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 113;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 114;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 114;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 115;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 115;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 116;
+  private static final int LAYOUT_FRAGMENTCHAT = 116;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 117;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 117;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 118;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 118;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 119;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 119;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 120;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 120;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 121;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 121;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 122;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 122;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 123;
+  private static final int LAYOUT_FRAGMENTMYFILES = 123;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 124;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 124;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 125;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 125;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 126;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 126;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 127;
+  private static final int LAYOUT_FRAGMENTPROFILE = 127;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 128;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 128;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 129;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 129;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 130;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 130;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 131;
+  private static final int LAYOUT_FRAGMENTREVIEW = 131;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 132;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 132;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 133;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 133;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 134;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 134;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 135;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 135;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 136;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 136;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 137;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 137;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 138;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 138;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 139;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 139;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 140;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 140;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 141;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 141;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 142;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 142;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 143;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 143;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 144;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 144;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 145;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 145;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 146;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 146;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 147;
+  private static final int LAYOUT_HALFLISTLAYOUT = 147;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 148;
+  private static final int LAYOUT_HALFLISTLISTITEM = 148;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 149;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 149;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 150;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 150;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 151;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 151;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 152;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 152;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 153;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 153;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 154;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 154;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 155;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 155;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 156;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 156;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 157;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 157;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 158;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 158;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 159;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 159;
 
-  private static final int LAYOUT_INVOICEREDEEM = 160;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 160;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 161;
+  private static final int LAYOUT_INVOICEREDEEM = 161;
 
-  private static final int LAYOUT_ITEMMYFILES = 162;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 162;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 163;
+  private static final int LAYOUT_ITEMMYFILES = 163;
 
-  private static final int LAYOUT_LATLONGITEM = 164;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 164;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 165;
+  private static final int LAYOUT_LATLONGITEM = 165;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 166;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 166;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 167;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 167;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 168;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 168;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 169;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 169;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 170;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 170;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 171;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 171;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 172;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 172;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 173;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 173;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 174;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 174;
 
-  private static final int LAYOUT_LINEARLAYOUT = 175;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 175;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 176;
+  private static final int LAYOUT_LINEARLAYOUT = 176;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 177;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 177;
 
-  private static final int LAYOUT_LOADMORE = 178;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 178;
 
-  private static final int LAYOUT_LOCKACTIVITY = 179;
+  private static final int LAYOUT_LOADMORE = 179;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 180;
+  private static final int LAYOUT_LOCKACTIVITY = 180;
 
-  private static final int LAYOUT_LOGINLAYOUT = 181;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 181;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 182;
+  private static final int LAYOUT_LOGINLAYOUT = 182;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 183;
+  private static final int LAYOUT_LOTALTYDETAIL = 183;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 184;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 184;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 185;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 185;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 186;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 186;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 187;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 187;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 188;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 188;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 189;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 189;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 190;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 190;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 191;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 191;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 192;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 192;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 193;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 193;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 194;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 194;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 195;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 195;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 196;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 196;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 197;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 197;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 198;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 198;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 199;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 199;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 200;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 200;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 201;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 201;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 202;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 202;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 203;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 203;
 
-  private static final int LAYOUT_MERGEAPPITEM = 204;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 204;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 205;
+  private static final int LAYOUT_MERGEAPPITEM = 205;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 206;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 206;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 207;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 207;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 208;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 208;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 209;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 209;
 
-  private static final int LAYOUT_NAMEITEM = 210;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 210;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 211;
+  private static final int LAYOUT_NAMEITEM = 211;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 212;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 212;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 213;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 213;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 214;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 214;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 215;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 215;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 216;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 216;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 217;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 217;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 218;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 218;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 219;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 219;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 220;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 220;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 221;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 221;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 222;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 222;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 223;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 223;
 
-  private static final int LAYOUT_NUMBERITEM = 224;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 224;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 225;
+  private static final int LAYOUT_NUMBERITEM = 225;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 226;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 226;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 227;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 227;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 228;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 228;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 229;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 229;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 230;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 230;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 231;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 231;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 232;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 232;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 233;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 233;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 234;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 234;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 235;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 235;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 236;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 236;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 237;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 237;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 238;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 238;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 239;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 239;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 240;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 240;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 241;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 241;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 242;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 242;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 243;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 243;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 244;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 244;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 245;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 245;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 246;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 246;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 247;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 247;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 248;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 248;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 249;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 249;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 250;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 250;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 251;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 251;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 252;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 252;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 253;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 253;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 254;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 254;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 255;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 255;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 256;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 256;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 257;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 257;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 258;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 258;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 259;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 259;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 260;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 260;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 261;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 261;
 
-  private static final int LAYOUT_PERCENTITEM = 262;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 262;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 263;
+  private static final int LAYOUT_PERCENTITEM = 263;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 264;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 264;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 265;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 265;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 266;
+  private static final int LAYOUT_PHOTOFRAGMENT = 266;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 267;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 267;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 268;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 268;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 269;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 269;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 270;
+  private static final int LAYOUT_POSTRESULTSCREEN = 270;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 271;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 271;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 272;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 272;
 
-  private static final int LAYOUT_PRICEITEM = 273;
+  private static final int LAYOUT_PRERESULTSCREEN = 273;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 274;
+  private static final int LAYOUT_PRICEITEM = 274;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 275;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 275;
 
-  private static final int LAYOUT_QRSCANNER = 276;
+  private static final int LAYOUT_PRODUCTATTRIBUTEITEM = 276;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 277;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 277;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 278;
+  private static final int LAYOUT_QRSCANNER = 278;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 279;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 279;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 280;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 280;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 281;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 281;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 282;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 282;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 283;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 283;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 284;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 284;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 285;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 285;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 286;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 286;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 287;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 287;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 288;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 288;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 289;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 289;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 290;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 290;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 291;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 291;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 292;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 292;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 293;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 293;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 294;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 294;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 295;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 295;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 296;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 296;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 297;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 297;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 298;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 298;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 299;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 299;
 
-  private static final int LAYOUT_REFASLISTITEM = 300;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 300;
 
-  private static final int LAYOUT_REFITEMVIEW = 301;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 301;
 
-  private static final int LAYOUT_RELATIONVIEW = 302;
+  private static final int LAYOUT_REFASLISTITEM = 302;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 303;
+  private static final int LAYOUT_REFITEMVIEW = 303;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 304;
+  private static final int LAYOUT_RELATIONVIEW = 304;
 
-  private static final int LAYOUT_RLFOOTER = 305;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 305;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 306;
+  private static final int LAYOUT_REVIEWPAGERITEM = 306;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 307;
+  private static final int LAYOUT_RLFOOTER = 307;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 308;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 308;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 309;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 309;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 310;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 310;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 311;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 311;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 312;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 312;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 313;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 313;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 314;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 314;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 315;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 315;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 316;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 316;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 317;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 317;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 318;
+  private static final int LAYOUT_SEARCHFRAGMENT = 318;
 
-  private static final int LAYOUT_SHEETDETAILS = 319;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 319;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 320;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 320;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 321;
+  private static final int LAYOUT_SHEETDETAILS = 321;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 322;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 322;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 323;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 323;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 324;
+  private static final int LAYOUT_SIGNATURELAYOUT = 324;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 325;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 325;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 326;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 326;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 327;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 327;
 
-  private static final int LAYOUT_SLIDETHREED = 328;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 328;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 329;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 329;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 330;
+  private static final int LAYOUT_SLIDETHREED = 330;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 331;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 331;
 
-  private static final int LAYOUT_STAMPLAYOUT = 332;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 332;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 333;
+  private static final int LAYOUT_SPLASHLAYOUT = 333;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 334;
+  private static final int LAYOUT_STAMPLAYOUT = 334;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 335;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 335;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 336;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 336;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 337;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 337;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 338;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 338;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 339;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 339;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 340;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 340;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 341;
+  private static final int LAYOUT_TEXTPAGEITEM = 341;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 342;
+  private static final int LAYOUT_TILELAYOUTICONITEM = 342;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 343;
+  private static final int LAYOUT_TILELAYOUTITEM = 343;
 
-  private static final int LAYOUT_TIMEITEM = 344;
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 344;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 345;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 345;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 346;
+  private static final int LAYOUT_TIMEITEM = 346;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 347;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 347;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 348;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 348;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 349;
+  private static final int LAYOUT_TOOLBARLAYOUT = 349;
 
-  private static final int LAYOUT_URLITEM = 350;
+  private static final int LAYOUT_TORCHFRAGMENT = 350;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 351;
+  private static final int LAYOUT_TWITTERLAYOUT = 351;
 
-  private static final int LAYOUT_VIDEOITEM = 352;
+  private static final int LAYOUT_URLITEM = 352;
 
-  private static final int LAYOUT_VIDEOITEM3 = 353;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 353;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 354;
+  private static final int LAYOUT_VIDEOITEM = 354;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 355;
+  private static final int LAYOUT_VIDEOITEM3 = 355;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 356;
+  private static final int LAYOUT_VIDEOLAYOUT3 = 356;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 357;
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 357;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 358;
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 358;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 359;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 359;
 
-  private static final int LAYOUT_WCCARTLIST = 360;
+  private static final int LAYOUT_WC404LAYOUT = 360;
 
-  private static final int LAYOUT_WCCATITEM = 361;
+  private static final int LAYOUT_WCADDADDRESS = 361;
 
-  private static final int LAYOUT_WCEMPTYCART = 362;
+  private static final int LAYOUT_WCADDRESSITEM = 362;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 363;
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 363;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 364;
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 364;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 365;
+  private static final int LAYOUT_WCCARTITEMS = 365;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 366;
+  private static final int LAYOUT_WCCARTLIST = 366;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 367;
+  private static final int LAYOUT_WCCARTSUBTOTAL = 367;
 
-  private static final int LAYOUT_WCSPINNERITEM = 368;
+  private static final int LAYOUT_WCCATITEM = 368;
 
-  private static final int LAYOUT_WCTHANK = 369;
+  private static final int LAYOUT_WCCHECKOUTFRAGMENT = 369;
 
-  private static final int LAYOUT_WCTOOLBAR = 370;
+  private static final int LAYOUT_WCCOLLECTIONLIST = 370;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 371;
+  private static final int LAYOUT_WCEMPTYCART = 371;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 372;
+  private static final int LAYOUT_WCORDERDETAILFRAGMENT = 372;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 373;
+  private static final int LAYOUT_WCORDERLIST = 373;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 374;
+  private static final int LAYOUT_WCORDERLISTITEM = 374;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 375;
+  private static final int LAYOUT_WCPAYMENTLIST = 375;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 376;
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 376;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 377;
+  private static final int LAYOUT_WCPRODUCTDETAIL = 377;
 
-  private static final int LAYOUT_YESNOITEM = 378;
+  private static final int LAYOUT_WCPRODUCTITEM = 378;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(378);
+  private static final int LAYOUT_WCPROGRESSBAR = 379;
+
+  private static final int LAYOUT_WCSPINNERITEM = 380;
+
+  private static final int LAYOUT_WCTHANK = 381;
+
+  private static final int LAYOUT_WCTOOLBAR = 382;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 383;
+
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 384;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 385;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 386;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 387;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 388;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 389;
+
+  private static final int LAYOUT_YESNOITEM = 390;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(390);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -794,6 +818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_recipe_fragment, LAYOUT_ADDRECIPEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_listing, LAYOUT_ADDRESSLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
@@ -1051,6 +1076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_attribute_item, LAYOUT_PRODUCTATTRIBUTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner, LAYOUT_QRSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
@@ -1134,12 +1160,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_page_fragment, LAYOUT_VIDEOPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity, LAYOUT_VIDEOPLAYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_toolbar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_404_layout, LAYOUT_WC404LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_add_address, LAYOUT_WCADDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_address_item, LAYOUT_WCADDRESSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_attribute_adapter_item, LAYOUT_WCATTRIBUTEADAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_attribute_bottom_sheet, LAYOUT_WCATTRIBUTEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cart_items, LAYOUT_WCCARTITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cart_list, LAYOUT_WCCARTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cart_sub_total, LAYOUT_WCCARTSUBTOTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cat_item, LAYOUT_WCCATITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_check_out_fragment, LAYOUT_WCCHECKOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_collection_list, LAYOUT_WCCOLLECTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_empty_cart, LAYOUT_WCEMPTYCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_order_detail_fragment, LAYOUT_WCORDERDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_order_list, LAYOUT_WCORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_order_list_item, LAYOUT_WCORDERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_payment_list, LAYOUT_WCPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_payment_method_title, LAYOUT_WCPAYMENTMETHODTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_product_detail, LAYOUT_WCPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_product_item, LAYOUT_WCPRODUCTITEM);
@@ -1267,6 +1303,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.AddRecipeFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for add_recipe_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDRESSLISTING: {
+          if ("layout/address_listing_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCAddressListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDRESSNEWITEM: {
           if ("layout/address_new_item_0".equals(tag)) {
@@ -2810,6 +2852,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_PRODUCTATTRIBUTEITEM: {
+          if ("layout/product_attribute_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ProductAttributeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_attribute_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRODUCTDESCRIPTION: {
           if ("layout/product_description_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WCProductDetailDiscriptionBindingImpl(component, view);
@@ -3308,6 +3356,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_play_activity_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_WC404LAYOUT: {
+          if ("layout/wc_404_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCNoDataFoundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_404_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCADDADDRESS: {
+          if ("layout/wc_add_address_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCAddAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_add_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCADDRESSITEM: {
+          if ("layout/wc_address_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCAddressItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_address_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_WCATTRIBUTEADAPTERITEM: {
           if ("layout/wc_attribute_adapter_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WcAttributeAdapterItemBindingImpl(component, view);
@@ -3320,11 +3386,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wc_attribute_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_WCCARTITEMS: {
+          if ("layout/wc_cart_items_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCartItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_cart_items is invalid. Received: " + tag);
+        }
         case  LAYOUT_WCCARTLIST: {
           if ("layout/wc_cart_list_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WCCartFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wc_cart_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCCARTSUBTOTAL: {
+          if ("layout/wc_cart_sub_total_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCartSubTotalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_cart_sub_total is invalid. Received: " + tag);
         }
         case  LAYOUT_WCCATITEM: {
           if ("layout/wc_cat_item_0".equals(tag)) {
@@ -3332,17 +3410,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wc_cat_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_WCCHECKOUTFRAGMENT: {
+          if ("layout/wc_check_out_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCheckOutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_check_out_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCCOLLECTIONLIST: {
+          if ("layout/wc_collection_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCollectionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_collection_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_WCEMPTYCART: {
           if ("layout/wc_empty_cart_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WcEmptyCartImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wc_empty_cart is invalid. Received: " + tag);
         }
+        case  LAYOUT_WCORDERDETAILFRAGMENT: {
+          if ("layout/wc_order_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCOrderDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_order_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCORDERLIST: {
+          if ("layout/wc_order_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCOrderListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_order_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_WCORDERLISTITEM: {
           if ("layout/wc_order_list_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WCOrderListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wc_order_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCPAYMENTLIST: {
+          if ("layout/wc_payment_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCPaymentFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_payment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_WCPAYMENTMETHODTITLE: {
           if ("layout/wc_payment_method_title_0".equals(tag)) {
@@ -4855,7 +4963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(378);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(390);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4875,6 +4983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/add_recipe_fragment_0", com.kotlin.mNative.R.layout.add_recipe_fragment);
+      sKeys.put("layout/address_listing_0", com.kotlin.mNative.R.layout.address_listing);
       sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
@@ -5132,6 +5241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
+      sKeys.put("layout/product_attribute_item_0", com.kotlin.mNative.R.layout.product_attribute_item);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
       sKeys.put("layout/qr_scanner_0", com.kotlin.mNative.R.layout.qr_scanner);
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
@@ -5215,12 +5325,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_page_fragment_0", com.kotlin.mNative.R.layout.video_page_fragment);
       sKeys.put("layout/video_play_activity_0", com.kotlin.mNative.R.layout.video_play_activity);
       sKeys.put("layout/video_play_activity_toolbar_0", com.kotlin.mNative.R.layout.video_play_activity_toolbar);
+      sKeys.put("layout/wc_404_layout_0", com.kotlin.mNative.R.layout.wc_404_layout);
+      sKeys.put("layout/wc_add_address_0", com.kotlin.mNative.R.layout.wc_add_address);
+      sKeys.put("layout/wc_address_item_0", com.kotlin.mNative.R.layout.wc_address_item);
       sKeys.put("layout/wc_attribute_adapter_item_0", com.kotlin.mNative.R.layout.wc_attribute_adapter_item);
       sKeys.put("layout/wc_attribute_bottom_sheet_0", com.kotlin.mNative.R.layout.wc_attribute_bottom_sheet);
+      sKeys.put("layout/wc_cart_items_0", com.kotlin.mNative.R.layout.wc_cart_items);
       sKeys.put("layout/wc_cart_list_0", com.kotlin.mNative.R.layout.wc_cart_list);
+      sKeys.put("layout/wc_cart_sub_total_0", com.kotlin.mNative.R.layout.wc_cart_sub_total);
       sKeys.put("layout/wc_cat_item_0", com.kotlin.mNative.R.layout.wc_cat_item);
+      sKeys.put("layout/wc_check_out_fragment_0", com.kotlin.mNative.R.layout.wc_check_out_fragment);
+      sKeys.put("layout/wc_collection_list_0", com.kotlin.mNative.R.layout.wc_collection_list);
       sKeys.put("layout/wc_empty_cart_0", com.kotlin.mNative.R.layout.wc_empty_cart);
+      sKeys.put("layout/wc_order_detail_fragment_0", com.kotlin.mNative.R.layout.wc_order_detail_fragment);
+      sKeys.put("layout/wc_order_list_0", com.kotlin.mNative.R.layout.wc_order_list);
       sKeys.put("layout/wc_order_list_item_0", com.kotlin.mNative.R.layout.wc_order_list_item);
+      sKeys.put("layout/wc_payment_list_0", com.kotlin.mNative.R.layout.wc_payment_list);
       sKeys.put("layout/wc_payment_method_title_0", com.kotlin.mNative.R.layout.wc_payment_method_title);
       sKeys.put("layout/wc_product_detail_0", com.kotlin.mNative.R.layout.wc_product_detail);
       sKeys.put("layout/wc_product_item_0", com.kotlin.mNative.R.layout.wc_product_item);

@@ -42,6 +42,9 @@ fun <T : Fragment> CoreBaseActivity.replaceFragment(fragment: T) {
     }
 }
 
+@JvmName("addFragmentOf")
+fun <T : Fragment> addFragment(origin: CoreBaseFragment, fragment: T) = origin.addFragment(fragment)
+
 fun <T : Fragment> CoreBaseFragment.addFragment(fragment: T, shouldRemoveCurrent: Boolean = false) {
     try {
         // Does nothing when this fragment is detached or hosted by another activity type.

@@ -206,6 +206,9 @@ fun String?.currencySymbolFromName(): String {
         .getOrDefault(code)
 }
 
+@JvmName("currencySymbolFromNameOf")
+fun currencySymbolFromName(name: String?): String = name.currencySymbolFromName()
+
 /** The number in the current locale's format with exactly [fractionDigits] digits after the point. */
 fun Float.formatToLocale(fractionDigits: Int): String {
     val format = NumberFormat.getNumberInstance(Locale.getDefault())

@@ -17,6 +17,8 @@ import com.brivenia.core.database.dao.offlinevideo.OfflineVideoDao
 import com.brivenia.core.database.dao.pdfReader.PDFReaderItemDao
 import com.brivenia.core.database.dao.pdfScanner.PDFScannerItemDao
 import com.brivenia.core.database.dao.nft.NFTFavouriteDao
+import com.brivenia.core.database.dao.woocommerce.CartItemDao
+import com.brivenia.core.database.dao.woocommerce.ShippingDao
 import com.brivenia.core.database.entitiy.DBPageEntity
 import com.brivenia.core.database.entitiy.FlashCardEntity
 import com.brivenia.core.database.entitiy.MemberCardUserEntity
@@ -31,6 +33,8 @@ import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
 import com.brivenia.core.database.entitiy.pdfReader.PDFReaderBookmarkEntity
 import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
 import com.brivenia.core.database.entitiy.nft.NFTFavouriteEntity
+import com.brivenia.core.database.entitiy.woocommerce.cart.CartItemEntity
+import com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity
 
 /**
  * The app's own database: the signed-in user, the cached manifest and the pages' local data.
@@ -45,6 +49,7 @@ import com.brivenia.core.database.entitiy.nft.NFTFavouriteEntity
         CryptoCurrencyBookmark::class, PDFScannerDocument::class,
         MemberCardUserEntity::class,
         NFTFavouriteEntity::class,
+        CartItemEntity::class, ShippingAddressEntity::class,
     ],
     version = 1,
     exportSchema = false,
@@ -65,6 +70,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun pdfScannerItemDao(): PDFScannerItemDao
     abstract fun memberCardUserDao(): MemberCardUserDao
     abstract fun nftFavouriteDao(): NFTFavouriteDao
+    abstract fun cartItemDao(): CartItemDao
+    abstract fun shippingDao(): ShippingDao
 
     companion object {
         const val DATABASE_NAME = "appy_core_database"

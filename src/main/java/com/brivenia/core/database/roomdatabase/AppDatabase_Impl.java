@@ -38,6 +38,10 @@ import com.brivenia.core.database.dao.cryptoCurrency.CryptoCurrencyDao;
 import com.brivenia.core.database.dao.cryptoCurrency.CryptoCurrencyDao_Impl;
 import com.brivenia.core.database.dao.nft.NFTFavouriteDao;
 import com.brivenia.core.database.dao.nft.NFTFavouriteDao_Impl;
+import com.brivenia.core.database.dao.woocommerce.CartItemDao;
+import com.brivenia.core.database.dao.woocommerce.CartItemDao_Impl;
+import com.brivenia.core.database.dao.woocommerce.ShippingDao;
+import com.brivenia.core.database.dao.woocommerce.ShippingDao_Impl;
 import com.brivenia.core.database.dao.pdfScanner.PDFScannerItemDao;
 import com.brivenia.core.database.dao.pdfScanner.PDFScannerItemDao_Impl;
 import java.lang.Class;
@@ -87,6 +91,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile MemberCardUserDao _memberCardUserDao;
   private volatile NFTFavouriteDao _nFTFavouriteDao;
 
+  private volatile CartItemDao _cartItemDao;
+
+  private volatile ShippingDao _shippingDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -107,6 +115,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `pdf_scanner_document_table` (`name` TEXT NOT NULL, `path` TEXT NOT NULL, `pageCount` INTEGER NOT NULL, `scanned` TEXT NOT NULL, PRIMARY KEY(`path`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `member_card_user_table` (`id` TEXT NOT NULL, `memberCardNumber` TEXT, `isMultipleCardSupport` TEXT, `noofyears` TEXT, `accountStatus` TEXT, `memberCardBarcodeImg` TEXT, `email` TEXT, `phoneNumber` TEXT, `fullName` TEXT, `couponValidFrom` TEXT, `couponExpiryDate` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `nft_favourite_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nft_item` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `wc_cart_table` (`productId` INTEGER NOT NULL, `quantity` INTEGER NOT NULL, `product_attribute` TEXT, `categories` TEXT, `createdAt` INTEGER, `price` TEXT, PRIMARY KEY(`productId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `wc_shipping_address_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `first_name` TEXT, `last_name` TEXT, `address_1` TEXT, `address_2` TEXT, `city` TEXT, `state` TEXT, `postcode` TEXT, `country` TEXT, `phone` TEXT, `email` TEXT, `isDefault` INTEGER NOT NULL)");
         db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_offline_video_table_videoId` ON `offline_video_table` (`videoId`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6c67453f535432fc7cc9153654ee3f0')");
@@ -128,6 +138,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `pdf_scanner_document_table`");
         db.execSQL("DROP TABLE IF EXISTS `member_card_user_table`");
         db.execSQL("DROP TABLE IF EXISTS `nft_favourite_table`");
+        db.execSQL("DROP TABLE IF EXISTS `wc_cart_table`");
+        db.execSQL("DROP TABLE IF EXISTS `wc_shipping_address_table`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -184,7 +196,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_user_info","core_manifest_record","offline_video_table","pocket_tool_note_table","flash_card_table","coupon_table","quote_table","todo_list_table","db_page_table","pdf_reader_bookmark_table","crypto_currency_bookmark_table","pdf_scanner_document_table","member_card_user_table","nft_favourite_table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "core_user_info","core_manifest_record","offline_video_table","pocket_tool_note_table","flash_card_table","coupon_table","quote_table","todo_list_table","db_page_table","pdf_reader_bookmark_table","crypto_currency_bookmark_table","pdf_scanner_document_table","member_card_user_table","nft_favourite_table","wc_cart_table","wc_shipping_address_table");
   }
 
   @Override
@@ -207,6 +219,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `pdf_scanner_document_table`");
       _db.execSQL("DELETE FROM `member_card_user_table`");
       _db.execSQL("DELETE FROM `nft_favourite_table`");
+      _db.execSQL("DELETE FROM `wc_cart_table`");
+      _db.execSQL("DELETE FROM `wc_shipping_address_table`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -236,6 +250,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(PDFScannerItemDao.class, PDFScannerItemDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MemberCardUserDao.class, MemberCardUserDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(NFTFavouriteDao.class, NFTFavouriteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CartItemDao.class, CartItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ShippingDao.class, ShippingDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -459,6 +475,34 @@ public final class AppDatabase_Impl extends AppDatabase {
           _nFTFavouriteDao = new NFTFavouriteDao_Impl(this);
         }
         return _nFTFavouriteDao;
+      }
+    }
+  }
+
+  @Override
+  public CartItemDao cartItemDao() {
+    if (_cartItemDao != null) {
+      return _cartItemDao;
+    } else {
+      synchronized(this) {
+        if(_cartItemDao == null) {
+          _cartItemDao = new CartItemDao_Impl(this);
+        }
+        return _cartItemDao;
+      }
+    }
+  }
+
+  @Override
+  public ShippingDao shippingDao() {
+    if (_shippingDao != null) {
+      return _shippingDao;
+    } else {
+      synchronized(this) {
+        if(_shippingDao == null) {
+          _shippingDao = new ShippingDao_Impl(this);
+        }
+        return _shippingDao;
       }
     }
   }

@@ -186,7 +186,7 @@ class WCHomeActivity : WCBaseActivity() {
 
         // Used by showAlertLogout. Only the "positive" button type logs out.
         submitFormListener = object : AlertDialogListener {
-            override fun <T> onOkClick(type: String, obj: T?) {
+            override fun <T> onOkClick(type: String, obj: T) {
                 if (type == "positive") {
                     logout()
                 }
@@ -205,7 +205,7 @@ class WCHomeActivity : WCBaseActivity() {
                 CoreUserInfo(
                         userName = coreUserData()?.userName,
                         userId = coreUserData()?.userId ?: "",
-                        isActive = true,
+                        isLogged = true,
                         userEmail = coreUserData()?.userEmail,
                         userPassword = coreUserData()?.userPassword,
                         userPhone = coreUserData()?.userPhone,
@@ -213,7 +213,7 @@ class WCHomeActivity : WCBaseActivity() {
                         groupId = coreUserData()?.groupId,
                         wordpressCustomerId = customerId,
                         loginAllowedPages = coreUserData()?.loginAllowedPages,
-                        appId = coreUserData()?.appId
+                        appId = coreUserData()?.appId ?: ""
                 )
         )
 
@@ -307,7 +307,7 @@ class WCHomeActivity : WCBaseActivity() {
 
             toolbarBinding.setScreenTitle(provideScreenTitle())
         } ?: (currentFragment as? BaseFragment)?.run {
-            toolbarBinding.backIconView.visibility = if (isBackIconVisible) View.VISIBLE else View.GONE
+            toolbarBinding.backIconView.visibility = if (isBackIconVisible()) View.VISIBLE else View.GONE
             toolbarBinding.layoutIconView.visibility = View.GONE
             toolbarBinding.headerMenuIcView.visibility = View.GONE
             toolbarBinding.cartContainer.visibility = View.GONE
@@ -355,7 +355,7 @@ class WCHomeActivity : WCBaseActivity() {
     }
 
 
-    override fun getToolBarView(): View? = toolbarBinding.root
+    override fun getToolBarView(): View = toolbarBinding.root
 
     /**
      * Any exception from popping or adding is swallowed. If the pop succeeds and the add fails,
@@ -371,7 +371,7 @@ class WCHomeActivity : WCBaseActivity() {
 
     private fun showAlert(context: Context?, title: String?, message: String?) {
         context?.showConsentDialog(title, message, pageResponse?.language("ok", "ok"), listener = object : AlertDialogListener {
-            override fun <T> onOkClick(type: String, obj: T?) {
+            override fun <T> onOkClick(type: String, obj: T) {
             }
         })
     }

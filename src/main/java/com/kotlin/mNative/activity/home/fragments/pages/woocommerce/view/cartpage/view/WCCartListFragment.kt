@@ -251,15 +251,15 @@ class WCCartListFragment : WCBaseFragment() {
         val userData = CoreUserInfo(
                 userName = coreUserData()?.userName,
                 userId = coreUserData()?.userId ?: "",
-                isLoggedIn = true,
+                isLogged = true,
                 userEmail = coreUserData()?.userEmail,
                 userPassword = coreUserData()?.userPassword,
                 userPhone = coreUserData()?.userPhone,
                 userProfileImage = coreUserData()?.userProfileImage,
                 groupId = coreUserData()?.groupId,
                 loginAllowedPages = coreUserData()?.loginAllowedPages,
-                appId = coreUserData()?.appId,
-                wcCustomerId = customerResponse?.id?.toString()
+                appId = coreUserData()?.appId ?: "",
+                wordpressCustomerId = customerResponse?.id?.toString()
         )
         // The customer id is kept in the shared WooConstant for the pay button check and for the
         // order's customer_id. A null id becomes the text "null".

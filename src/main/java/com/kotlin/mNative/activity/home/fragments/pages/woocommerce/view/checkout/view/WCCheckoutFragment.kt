@@ -149,7 +149,7 @@ class WCCheckoutFragment : WCBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         val layoutInflater = LayoutInflater.from(container?.context)
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.wc_checkout_fragment, container, false) as WCCheckOutFragmentBinding?
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.wc_check_out_fragment, container, false) as WCCheckOutFragmentBinding?
 
         return binding?.root
     }
@@ -783,7 +783,7 @@ class WCCheckoutFragment : WCBaseFragment() {
 
         cartListAdapter = WCCartListAdapter(createViewClickInterface(), true)
 
-        val cart = viewModel.cart
+        val cart = viewModel.getCart()
         if (cart.isNotEmpty()) {
 
             // Arrays.toString gives "[3, 7, 9]", and stripping the brackets sends "3, 7, 9" to the
@@ -791,7 +791,8 @@ class WCCheckoutFragment : WCBaseFragment() {
             val proIds = cart.map { it.productId }.toIntArray()
             val productIds = Arrays.toString(proIds)
 
-            viewModel.getLatestDetailFromServer(productIds.replace("[", "").replace("]", "")).observe(viewLifecycleOwner, Observer { products ->
+            viewModel.getLatestDetailFromServer(productIds.replace("[", "").replace("]", "")).observe(viewLifecycleOwner, Observer { serverProducts ->
+                val products = serverProducts.toMutableList()
 
                 repeat(products.size) { firstPos ->
                     repeat(cart.size) { secondPos ->

@@ -49,9 +49,9 @@ class WCOrderDetailListAdapter(private val listener: ViewClickInterface? = null)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WCOrderDetailListAdapter.ViewHolder {
         // Type 3 is the subtotal row. Any other type falls back to a product row.
         val viewHolder = when (viewType) {
-            2 -> WCProductViewHolder(parent.inflateBinding(R.layout.cart_list_item))
-            3 -> WCSubTotal(parent.inflateBinding(R.layout.cart_subtotal_list_item))
-            else -> WCProductViewHolder(parent.inflateBinding(R.layout.cart_list_item))
+            2 -> WCProductViewHolder(parent.inflateBinding(R.layout.wc_cart_items))
+            3 -> WCSubTotal(parent.inflateBinding(R.layout.wc_cart_sub_total))
+            else -> WCProductViewHolder(parent.inflateBinding(R.layout.wc_cart_items))
         }
         return viewHolder
     }
@@ -181,7 +181,7 @@ class WCOrderDetailListAdapter(private val listener: ViewClickInterface? = null)
     }
 
     interface ViewClickInterface {
-        fun onListItemClick(item: Product)
+        fun onListItemClick(item: Product) {}
     }
     override fun provideItemId(position: Int): Long {
         // The row position serves as the stable id, so ids follow position rather than the
@@ -194,13 +194,13 @@ class WCOrderDetailListAdapter(private val listener: ViewClickInterface? = null)
             override fun areItemsTheSame(oldItem: Product, newItem: Product): Boolean {
                 // The id and dataType together form the key, so a subtotal row never matches a
                 // product with the same id.
-                return oldItem.id + oldItem.dataType == newItem.id + newItem.dataType
+                return oldItem.id.toString() + oldItem.dataType == newItem.id.toString() + newItem.dataType
             }
 
             override fun areContentsTheSame(oldItem: Product, newItem: Product): Boolean {
                 // Contents are compared by the same key, so two entries with the same id and
                 // dataType count as unchanged even if price or quantity differ.
-                return oldItem.id + oldItem.dataType == newItem.id + newItem.dataType
+                return oldItem.id.toString() + oldItem.dataType == newItem.id.toString() + newItem.dataType
             }
         }
     }

@@ -97,7 +97,7 @@ class WCOrderDetailFragment : WCBaseFragment() {
         // Only non-null orders reach updateDeatil. Because the view lifecycle is not yet started
         // here, the first callback comes after onViewCreated returns, by which time init has
         // created orderAdapter.
-        viewModel.orderLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getOrderLiveData().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 orderData = it
                 updateDeatil()

@@ -24,7 +24,7 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.convertAnyDataToJSONObject
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.utils.CoreLinearLayoutManagerWrapper
-import com.sumitzway.drxpaging.DRxPagedList
+import androidx.paging.PagedList
 
 import javax.inject.Inject
 
@@ -153,7 +153,7 @@ class WCOrderListFragment : WCBaseFragment() {
 
         // When orderListLiveData is null no observer is attached and the adapter never receives a
         // list.
-        viewModel.orderListLiveData?.observe(viewLifecycleOwner, Observer<DRxPagedList> { pagedList ->
+        viewModel.orderListLiveData?.observe(viewLifecycleOwner, Observer<PagedList<Order>> { pagedList ->
             binding?.swipeRefreshLayout?.isRefreshing = false
             orderListAdapter.submitList(pagedList)
         })

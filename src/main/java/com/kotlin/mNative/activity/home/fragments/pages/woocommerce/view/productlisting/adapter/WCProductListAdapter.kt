@@ -63,11 +63,11 @@ class WCProductListAdapter(private val listener: ViewClickInterface? = null) :
                         WCNoDataFoundLayoutBinding
             )
             2 -> WCProductViewHolder(
-                parent.inflateBinding(R.layout.wc_product_list_item)
+                parent.inflateBinding(R.layout.wc_product_item)
                         as WCProductItemBinding
             )
             else -> WCProductViewHolder(
-                parent.inflateBinding(R.layout.wc_product_list_item)
+                parent.inflateBinding(R.layout.wc_product_item)
                         as WCProductItemBinding
             )
         }
