@@ -3,11 +3,24 @@ package com.kotlin.mNative.activity.home.fragments.pages.woocommerce
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.di.CoreComponentProvider
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.cartpage.view.WCCartListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.checkout.view.WCCheckoutFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.orderlist.view.WCOrderListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.paymentlist.view.WCPaymentListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.productdetail.view.WCProductDetailFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.productlisting.view.WCProductListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.view.addaddress.WCAddAddressFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.thankupage.view.WCThankuFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import org.robolectric.shadows.ShadowDialog
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -56,6 +69,7 @@ class WooCommercePageTest {
     /** Home -> router -> the shop tile woocommerce_4020 -> WCHomeActivity showing the store's categories. */
     private fun openShop(signedIn: Boolean): WCHomeActivity {
         AppStartTest.useHomeLayout("matrix")
+        WooConstant.WC_CUSTOMER_ID = ""
         val main = AppStartTest.startToHome()
         if (signedIn) signIn(main)
         main.proceedToPage("woocommerce_4020")
@@ -63,15 +77,74 @@ class WooCommercePageTest {
         AppStartTest.idleUntil(10_000) { toShop = shadowOf(main).nextStartedActivity; toShop != null }
         assertEquals(WCHomeActivity::class.java.name, toShop?.component?.className)
         val shop = Robolectric.buildActivity(WCHomeActivity::class.java, toShop).setup().get()
-        AppStartTest.idleUntil(10_000) { screen(shop.window.decorView).contains("Mugs") }
+        AppStartTest.idleUntil(10_000) { screen(shop.window.decorView).contains("Coffee") }
         AppStartTest.printScreen("shop", shop)
         return shop
+    }
+
+    /** The screen on top of the shop's stack once it is a [T]. */
+    private inline fun <reified T : Fragment> top(shop: WCHomeActivity): T {
+        AppStartTest.idleUntil(10_000) { shop.supportFragmentManager.fragments.lastOrNull() is T }
+        val fragment = shop.supportFragmentManager.fragments.last()
+        AppStartTest.printScreen("top ${fragment.javaClass.simpleName}", shop)
+        return fragment as T
+    }
+
+    private fun tapRow(fragment: Fragment, listId: Int, text: String, target: Int = R.id.parrentView) {
+        val list = fragment.requireView().findViewById<RecyclerView>(listId)
+        AppStartTest.idleUntil(10_000) { rowWith(list, text) != null }
+        val row = rowWith(list, text)!!
+        tap(row.findViewById(target) ?: row)
     }
 
     @Test
     fun shopOpensWithTheStoresCategories() {
         val shop = openShop(signedIn = false)
-        val texts = screen(shop.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Coffee", "Mugs")))
+        val list = shop.supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.list)
+        AppStartTest.idleUntil(5_000) { list.adapter?.itemCount == 2 }
+        assertEquals(2, list.adapter?.itemCount)
+        assertTrue(rowWith(list, "Coffee") != null)
+    }
+
+    /** The acceptance: category -> product -> cart -> address -> checkout with coupon -> cash on delivery -> the order shows in the order list. */
+    @Test
+    fun anOrderPlacedShowsInTheOrderList() {
+        val shop = openShop(signedIn = true)
+        AppStartTest.idleUntil(10_000) { WooConstant.WC_CUSTOMER_ID.isNotEmpty() }
+        tapRow(top<com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.landingpage.view.WCLandingFragment>(shop), R.id.list, "Coffee")
+        tapRow(top<WCProductListFragment>(shop), R.id.list, "House Blend Beans")
+        val detail = top<WCProductDetailFragment>(shop)
+        AppStartTest.idleUntil(10_000) { screen(detail.requireView()).contains("House Blend Beans") }
+        tap(detail.requireView().findViewById(R.id.payBtn))
+        AppStartTest.idleUntil(5_000) { screen(shop.window.decorView).contains("1") }
+        tap(shop.findViewById(R.id.cart_container))
+        val cart = top<WCCartListFragment>(shop)
+        AppStartTest.idleUntil(10_000) { screen(cart.requireView()).contains("House Blend Beans") }
+        tap(cart.requireView().findViewById(R.id.shopPay))
+        AppStartTest.idleUntil(5_000) { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        ((dialog as? androidx.appcompat.app.AlertDialog)?.getButton(-1) ?: (dialog as android.app.AlertDialog).getButton(-1)).performClick()
+        val address = top<WCAddAddressFragment>(shop).requireView()
+        mapOf(R.id.etFirstName to "Ann", R.id.etLastName to "Lee", R.id.etStreetAddress to "1 Bean St", R.id.etCity to "Portland",
+            R.id.etCountry to "US", R.id.etPhone to "5550100").forEach { (id, text) -> address.findViewById<EditText>(id).setText(text) }
+        tap(address.findViewById(R.id.bNext))
+        val checkout = top<WCCheckoutFragment>(shop).requireView()
+        AppStartTest.idleUntil(10_000) { screen(checkout).contains("House Blend Beans") }
+        checkout.findViewById<EditText>(R.id.couponEditText).setText("save10")
+        tap(checkout.findViewById(R.id.applyCouponBtn))
+        AppStartTest.idleUntil(5_000) { checkout.findViewById<View>(R.id.applyCouponBtn).tag == 1 }
+        checkout.findViewById<CompoundButton>(R.id.sameBillingAddressCheckbox).isChecked = true
+        tap(checkout.findViewById(R.id.payBtn))
+        tapRow(top<WCPaymentListFragment>(shop), R.id.paymentListView, "Cash on delivery", R.id.paymentLabel)
+        val thanks = top<WCThankuFragment>(shop).requireView()
+        val placed = StubServer.current().store().get("commerce/woocommerce").asJsonObject.getAsJsonArray("orders")
+        assertEquals(1, placed.size())
+        assertEquals("11.25", placed[0].asJsonObject.get("total").asString)
+        tap(thanks.findViewById(R.id.viewAllContainer))
+        val orders = top<WCOrderListFragment>(shop)
+        val list = orders.requireView().findViewById<RecyclerView>(R.id.orderList)
+        AppStartTest.idleUntil(10_000) { rowWith(list, "Order ID : 1001") != null }
+        AppStartTest.printScreen("orders", shop)
+        assertTrue(rowWith(list, "Order ID : 1001") != null)
     }
 }
