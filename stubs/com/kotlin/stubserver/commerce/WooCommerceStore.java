@@ -92,7 +92,7 @@ final class WooCommerceStore {
           return product == null ? error(404, "woocommerce_rest_product_invalid_id", "Invalid ID.") : ok(product);
         }
         JsonArray found = new JsonArray();
-        List<String> include = query.containsKey("include") ? Arrays.asList(query.get("include").split(",")) : null;
+        List<String> include = query.containsKey("include") ? Arrays.asList(query.get("include").trim().split("\\s*,\\s*")) : null;
         String search = query.getOrDefault("search", "").toLowerCase(Locale.ROOT);
         for (JsonElement e : data.getAsJsonArray("products")) {
           JsonObject product = e.getAsJsonObject();

@@ -144,7 +144,10 @@ class WooCommercePageTest {
         val orders = top<WCOrderListFragment>(shop)
         val list = orders.requireView().findViewById<RecyclerView>(R.id.orderList)
         AppStartTest.idleUntil(10_000) { rowWith(list, "Order ID : 1001") != null }
-        AppStartTest.printScreen("orders", shop)
-        assertTrue(rowWith(list, "Order ID : 1001") != null)
+        tap(rowWith(list, "Order ID : 1001")!!)
+        val orderDetail = top<com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.orderdetail.view.WCOrderDetailFragment>(shop).requireView()
+        AppStartTest.idleUntil(10_000) { screen(orderDetail).contains("House Blend Beans") }
+        AppStartTest.printScreen("order detail", shop)
+        assertTrue(screen(orderDetail).contains("House Blend Beans"))
     }
 }
