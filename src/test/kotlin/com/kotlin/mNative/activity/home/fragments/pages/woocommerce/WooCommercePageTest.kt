@@ -61,9 +61,13 @@ class WooCommercePageTest {
 
     /** The row of [list] showing [text], after the rows are laid out. */
     private fun rowWith(list: RecyclerView, text: String): View? {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { screen(it).contains(text) }
+        for (position in 0 until maxOf(1, list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { screen(it).contains(text) }?.let { return it }
+        }
+        return null
     }
 
     /** Home -> router -> the shop tile woocommerce_4020 -> WCHomeActivity showing the store's categories. */
@@ -104,6 +108,19 @@ class WooCommercePageTest {
         AppStartTest.idleUntil(5_000) { list.adapter?.itemCount == 2 }
         assertEquals(2, list.adapter?.itemCount)
         assertTrue(rowWith(list, "Coffee") != null)
+    }
+
+    /** A product the store has out of stock does not go into the cart. */
+    @Test
+    fun anOutOfStockProductStaysOutOfTheCart() {
+        val shop = openShop(signedIn = false)
+        tapRow(top<com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.landingpage.view.WCLandingFragment>(shop), R.id.list, "Mugs")
+        tapRow(top<WCProductListFragment>(shop), R.id.list, "Stoneware Mug")
+        val detail = top<WCProductDetailFragment>(shop)
+        AppStartTest.idleUntil(10_000) { screen(detail.requireView()).contains("Stoneware Mug") }
+        tap(detail.requireView().findViewById(R.id.payBtn))
+        AppStartTest.idleUntil(2_000) { false }
+        assertEquals("0", shop.findViewById<android.widget.TextView>(R.id.cartNumber).text.toString())
     }
 
     /** The acceptance: category -> product -> cart -> address -> checkout with coupon -> cash on delivery -> the order shows in the order list. */
