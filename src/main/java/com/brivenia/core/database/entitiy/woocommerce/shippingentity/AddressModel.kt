@@ -3,11 +3,12 @@ package com.brivenia.core.database.entitiy.woocommerce.shippingentity
 /**
  * An order as the shop builds it from the cart and sends it to the store: addresses, line
  * items, shipping and coupon lines, payment method and the customer. [couponDiscount] is the
- * discount the checkout worked out for the applied coupon; it is not sent.
+ * discount the checkout worked out for the applied coupon; it is not sent. An order made from one
+ * address ships to it: [shipping] starts as [billing].
  */
 class AddressModel(
     var billing: BillingShipping? = null,
-    var shipping: BillingShipping? = null,
+    var shipping: BillingShipping? = billing,
     var line_items: List<Products>? = null,
     var shipping_lines: List<ShippingLines>? = null,
     var coupon_lines: List<CouponCode>? = null,

@@ -157,6 +157,7 @@ class WooCommercePageTest {
         val placed = StubServer.current().store().get("commerce/woocommerce").asJsonObject.getAsJsonArray("orders")
         assertEquals(1, placed.size())
         assertEquals("11.25", placed[0].asJsonObject.get("total").asString)
+        assertEquals("Portland", placed[0].asJsonObject.getAsJsonObject("shipping").get("city").asString)
         tap(thanks.findViewById(R.id.viewAllContainer))
         val orders = top<WCOrderListFragment>(shop)
         val list = orders.requireView().findViewById<RecyclerView>(R.id.orderList)
