@@ -15,7 +15,8 @@
 //   POST orders                  creates an order from the JSON body: each line item is priced from its product
 //                                (refused with 400 when a product is unknown or out of stock), a coupon line
 //                                with a known percent/fixed_cart code takes its discount, stock of products
-//                                that manage stock goes down; answers the order with its new id (201)
+//                                that manage stock goes down; answers the order with its new id (201), its
+//                                currency_symbol and its totals (no taxes: the tax totals are 0.00)
 // Errors answer {"code", "message", "data": {"status"}} as WooCommerce does.
 package com.kotlin.stubserver.commerce;
 
@@ -241,7 +242,9 @@ final class WooCommerceStore {
     if (order.has("shipping_lines") && order.get("shipping_lines").isJsonArray()) {
       for (JsonElement e : order.getAsJsonArray("shipping_lines")) {
         String total = CommerceHandler.str(e.getAsJsonObject(), "total");
-        if (total != null && !total.isEmpty()) shipping = shipping.add(new BigDecimal(total));
+        BigDecimal amount = total == null || total.isEmpty() ? BigDecimal.ZERO : new BigDecimal(total);
+        e.getAsJsonObject().addProperty("total", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        shipping = shipping.add(amount);
       }
     }
     for (JsonElement e : lines) {
@@ -259,9 +262,16 @@ final class WooCommerceStore {
     order.addProperty("number", String.valueOf(id));
     order.addProperty("status", order.has("set_paid") && order.get("set_paid").getAsBoolean() ? "processing" : "pending");
     order.addProperty("currency", order.has("currency") ? CommerceHandler.str(order, "currency") : "USD");
+    JsonObject currency = data.has("currency") ? data.getAsJsonObject("currency") : null;
+    if (currency != null && CommerceHandler.str(order, "currency").equals(CommerceHandler.str(currency, "code"))) {
+      order.addProperty("currency_symbol", CommerceHandler.str(currency, "symbol"));
+    }
     order.addProperty("date_created", LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).substring(0, 19));
     order.addProperty("discount_total", discount.setScale(2, RoundingMode.HALF_UP).toPlainString());
     order.addProperty("shipping_total", shipping.setScale(2, RoundingMode.HALF_UP).toPlainString());
+    for (String tax : new String[] {"discount_tax", "shipping_tax", "cart_tax", "total_tax"}) {
+      order.addProperty(tax, "0.00"); // the store charges no taxes
+    }
     order.addProperty("total", subtotal.subtract(discount).add(shipping).setScale(2, RoundingMode.HALF_UP).toPlainString());
     if (!order.has("customer_id")) order.addProperty("customer_id", 0);
     orders.add(order);

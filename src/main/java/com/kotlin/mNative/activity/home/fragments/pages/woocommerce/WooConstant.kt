@@ -5,8 +5,8 @@ object WooConstant {
     /** Intent extra of WCHomeActivity naming the page it shows. */
     const val PAGE_IDENTIFIER = "page_identifier"
     const val REQUEST_CODE_PAYMENT = 4560
-    /** Date format of the store's order dates (date_created). */
-    const val wcDateFormat = "yyyy-MM-dd'T'HH:mm:ss"
+    /** Format the order list shows the store's order dates (date_created) in. */
+    const val wcDateFormat = "dd MMM yyyy"
 
     var APP_ID: String? = null
     var WC_PAGE_IDENTIFIER: String? = null

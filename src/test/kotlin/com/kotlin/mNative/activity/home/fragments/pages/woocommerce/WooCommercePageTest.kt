@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
@@ -18,6 +19,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.payment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.productdetail.view.WCProductDetailFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.productlisting.view.WCProductListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.view.addaddress.WCAddAddressFragment
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.shipping.view.listofShipingAddress.WCShippingListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.thankupage.view.WCThankuFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.robolectric.shadows.ShadowDialog
@@ -145,8 +147,21 @@ class WooCommercePageTest {
         mapOf(R.id.etFirstName to "Ann", R.id.etLastName to "Lee", R.id.etStreetAddress to "1 Bean St", R.id.etCity to "Portland",
             R.id.etCountry to "US", R.id.etPhone to "5550100").forEach { (id, text) -> address.findViewById<EditText>(id).setText(text) }
         tap(address.findViewById(R.id.bNext))
-        val checkout = top<WCCheckoutFragment>(shop).requireView()
+        var checkout = top<WCCheckoutFragment>(shop).requireView()
         AppStartTest.idleUntil(10_000) { screen(checkout).contains("House Blend Beans") }
+        // a second address (added from checkout), then each one chosen in the address list, shows at checkout
+        tap(checkout.findViewById(R.id.addNewAddressView))
+        val second = top<WCAddAddressFragment>(shop).requireView()
+        mapOf(R.id.etFirstName to "Bo", R.id.etLastName to "Kim", R.id.etStreetAddress to "2 Leaf Rd", R.id.etCity to "Salem",
+            R.id.etCountry to "US", R.id.etPhone to "5550111").forEach { (id, text) -> second.findViewById<EditText>(id).setText(text) }
+        tap(second.findViewById(R.id.bNext))
+        for (name in listOf("Ann Lee", "Bo Kim")) {
+            tap(top<WCCheckoutFragment>(shop).requireView().findViewById(R.id.editChangeAddressView))
+            tapRow(top<WCShippingListFragment>(shop), R.id.list, name)
+            checkout = top<WCCheckoutFragment>(shop).requireView()
+            AppStartTest.idleUntil(5_000) { checkout.findViewById<TextView>(R.id.userAddressName).text.toString() == name }
+            assertEquals(name, checkout.findViewById<TextView>(R.id.userAddressName).text.toString())
+        }
         checkout.findViewById<EditText>(R.id.couponEditText).setText("save10")
         tap(checkout.findViewById(R.id.applyCouponBtn))
         AppStartTest.idleUntil(5_000) { checkout.findViewById<View>(R.id.applyCouponBtn).tag == 1 }
@@ -157,15 +172,20 @@ class WooCommercePageTest {
         val placed = StubServer.current().store().get("commerce/woocommerce").asJsonObject.getAsJsonArray("orders")
         assertEquals(1, placed.size())
         assertEquals("11.25", placed[0].asJsonObject.get("total").asString)
-        assertEquals("Portland", placed[0].asJsonObject.getAsJsonObject("shipping").get("city").asString)
+        assertEquals("Salem", placed[0].asJsonObject.getAsJsonObject("shipping").get("city").asString)
         tap(thanks.findViewById(R.id.viewAllContainer))
         val orders = top<WCOrderListFragment>(shop)
         val list = orders.requireView().findViewById<RecyclerView>(R.id.orderList)
         AppStartTest.idleUntil(10_000) { rowWith(list, "Order ID : 1001") != null }
+        assertTrue(screen(rowWith(list, "Order ID : 1001")!!).any { Regex("Date: \\d{2} \\w{3} \\d{4}").matches(it) })
         tap(rowWith(list, "Order ID : 1001")!!)
         val orderDetail = top<com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.orderdetail.view.WCOrderDetailFragment>(shop).requireView()
         AppStartTest.idleUntil(10_000) { screen(orderDetail).contains("House Blend Beans") }
         AppStartTest.printScreen("order detail", shop)
-        assertTrue(screen(orderDetail).contains("House Blend Beans"))
+        val texts = screen(orderDetail)
+        assertTrue(texts.contains("House Blend Beans"))
+        assertEquals(2, texts.count { it == "Bo Kim" }) // shipping and billing names
+        assertEquals("$ 0.00", texts[texts.indexOf("Sub Total") + 1])
+        assertTrue(texts.none { it.contains("null") })
     }
 }
