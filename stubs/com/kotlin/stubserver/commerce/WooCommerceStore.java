@@ -1,18 +1,22 @@
 // Part of the local stub server (stands in for a shop's WooCommerce REST API, v3, which can't be had):
 // /wp-json/wc/v3/... answered from the data store entry "commerce/woocommerce"
-// (stubs/data/commerce/woocommerce.json: {"products", "categories", "coupons", "payment_gateways", "orders"}).
+// (stubs/data/commerce/woocommerce.json: {"products", "categories", "coupons", "payment_gateways", "orders",
+// "customers", "currency"}).
 //   GET  products                (include=1,2  category=ID  search=TEXT  page, per_page)  the matching products
 //   GET  products/ID             one product (404 when unknown)
 //   GET  products/categories     the categories
 //   GET  coupons                 (code=CODE) the coupons with that code
 //   GET  payment_gateways        the enabled gateways
 //   GET  orders                  (customer=ID) the orders, newest first;  GET orders/ID one order
+//   GET  customers               (email=EMAIL) the customers with that email;  POST customers creates one (new id)
+//   GET  data/currencies/current the store's currency {"code", "name", "symbol"}
 //   PUT  orders/ID               {"set_paid": true, "transaction_id"} marks the order paid (status processing),
 //                                or {"status"} sets its status
 //   POST orders                  creates an order from the JSON body: each line item is priced from its product
 //                                (refused with 400 when a product is unknown or out of stock), a coupon line
 //                                with a known percent/fixed_cart code takes its discount, stock of products
-//                                that manage stock goes down; answers the order with its new id (201)
+//                                that manage stock goes down; answers the order with its new id (201), its
+//                                currency_symbol and its totals (no taxes: the tax totals are 0.00)
 // Errors answer {"code", "message", "data": {"status"}} as WooCommerce does.
 package com.kotlin.stubserver.commerce;
 
@@ -73,7 +77,7 @@ final class WooCommerceStore {
   private static Object[] answer(StubServer server, String method, String resource, Map<String, String> query, String body) {
     JsonElement stored = server.store().get(STORE);
     JsonObject data = stored != null && stored.isJsonObject() ? stored.getAsJsonObject() : new JsonObject();
-    for (String key : new String[] {"products", "categories", "coupons", "payment_gateways", "orders"}) {
+    for (String key : new String[] {"products", "categories", "coupons", "payment_gateways", "orders", "customers"}) {
       if (!data.has(key)) {
         data.add(key, new JsonArray());
       }
@@ -89,7 +93,7 @@ final class WooCommerceStore {
           return product == null ? error(404, "woocommerce_rest_product_invalid_id", "Invalid ID.") : ok(product);
         }
         JsonArray found = new JsonArray();
-        List<String> include = query.containsKey("include") ? Arrays.asList(query.get("include").split(",")) : null;
+        List<String> include = query.containsKey("include") ? Arrays.asList(query.get("include").trim().split("\\s*,\\s*")) : null;
         String search = query.getOrDefault("search", "").toLowerCase(Locale.ROOT);
         for (JsonElement e : data.getAsJsonArray("products")) {
           JsonObject product = e.getAsJsonObject();
@@ -140,6 +144,41 @@ final class WooCommerceStore {
           found.add(order);
         }
         return ok(page(found, query));
+      }
+      case "customers": {
+        JsonArray customers = data.getAsJsonArray("customers");
+        if ("POST".equals(method) && parts.length == 1) {
+          JsonObject customer;
+          try {
+            customer = JsonParser.parseString(body == null ? "" : body).getAsJsonObject();
+          } catch (RuntimeException e) {
+            return error(400, "rest_invalid_json", "The JSON body could not be parsed.");
+          }
+          String email = CommerceHandler.str(customer, "email");
+          for (JsonElement e : customers) {
+            if (email != null && email.equalsIgnoreCase(CommerceHandler.str(e.getAsJsonObject(), "email"))) {
+              return error(400, "registration-error-email-exists", "An account is already registered with your email address.");
+            }
+          }
+          customer.remove("password");
+          customer.addProperty("id", 2000 + customers.size() + 1);
+          customers.add(customer);
+          server.store().put(STORE, data);
+          return new Object[] {201, customer};
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement e : customers) {
+          if (!query.containsKey("email") || query.get("email").equalsIgnoreCase(CommerceHandler.str(e.getAsJsonObject(), "email"))) {
+            found.add(e);
+          }
+        }
+        return ok(found);
+      }
+      case "data": {
+        if (parts.length == 3 && parts[1].equals("currencies") && parts[2].equals("current") && data.has("currency")) {
+          return ok(data.get("currency"));
+        }
+        return error(404, "rest_no_route", "No route was found matching the URL and request method.");
       }
       default:
         return error(404, "rest_no_route", "No route was found matching the URL and request method.");
@@ -203,7 +242,9 @@ final class WooCommerceStore {
     if (order.has("shipping_lines") && order.get("shipping_lines").isJsonArray()) {
       for (JsonElement e : order.getAsJsonArray("shipping_lines")) {
         String total = CommerceHandler.str(e.getAsJsonObject(), "total");
-        if (total != null && !total.isEmpty()) shipping = shipping.add(new BigDecimal(total));
+        BigDecimal amount = total == null || total.isEmpty() ? BigDecimal.ZERO : new BigDecimal(total);
+        e.getAsJsonObject().addProperty("total", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        shipping = shipping.add(amount);
       }
     }
     for (JsonElement e : lines) {
@@ -221,9 +262,16 @@ final class WooCommerceStore {
     order.addProperty("number", String.valueOf(id));
     order.addProperty("status", order.has("set_paid") && order.get("set_paid").getAsBoolean() ? "processing" : "pending");
     order.addProperty("currency", order.has("currency") ? CommerceHandler.str(order, "currency") : "USD");
+    JsonObject currency = data.has("currency") ? data.getAsJsonObject("currency") : null;
+    if (currency != null && CommerceHandler.str(order, "currency").equals(CommerceHandler.str(currency, "code"))) {
+      order.addProperty("currency_symbol", CommerceHandler.str(currency, "symbol"));
+    }
     order.addProperty("date_created", LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).substring(0, 19));
     order.addProperty("discount_total", discount.setScale(2, RoundingMode.HALF_UP).toPlainString());
     order.addProperty("shipping_total", shipping.setScale(2, RoundingMode.HALF_UP).toPlainString());
+    for (String tax : new String[] {"discount_tax", "shipping_tax", "cart_tax", "total_tax"}) {
+      order.addProperty(tax, "0.00"); // the store charges no taxes
+    }
     order.addProperty("total", subtotal.subtract(discount).add(shipping).setScale(2, RoundingMode.HALF_UP).toPlainString());
     if (!order.has("customer_id")) order.addProperty("customer_id", 0);
     orders.add(order);
