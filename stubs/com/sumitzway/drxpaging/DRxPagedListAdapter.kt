@@ -57,10 +57,11 @@ abstract class DRxPagedListAdapter<T, VH : RecyclerView.ViewHolder>(
         result.dispatchUpdatesTo(this)
     }
 
+    /** The item at [position]; null while its page is not loaded (as PagedListAdapter, typed T for its callers). */
     @Suppress("UNCHECKED_CAST")
-    protected fun getItem(position: Int): T? {
+    protected fun getItem(position: Int): T {
         list?.get(position)
-        return shown.getOrNull(position) as T?
+        return shown.getOrNull(position) as T
     }
 
     override fun getItemCount(): Int = shown.size

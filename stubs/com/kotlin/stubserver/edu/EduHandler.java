@@ -16,6 +16,7 @@ public final class EduHandler {
   /** Adds the education/list pages' records to the GetPage store and the quiz and poll operations. */
   public static void register(StubServer server) {
     RecipeService.register(server);
+    ClassroomService.register(server);
     QuizPollHandler.register(server);
     synchronized (server.store()) {
       JsonElement pages = server.store().get("edu/pages");

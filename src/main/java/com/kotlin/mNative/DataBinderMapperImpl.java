@@ -298,483 +298,563 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 140;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 141;
+  private static final int LAYOUT_GCACTIVITYGOOGLECLASSROOMMAIN = 141;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 142;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 142;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 143;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 143;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 144;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 144;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 145;
+  private static final int LAYOUT_GCCLASSROOMLANDINGLAYOUT = 145;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 146;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 146;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 147;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 147;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 148;
+  private static final int LAYOUT_GCCOURSELISTLAYOUT = 148;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 149;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 149;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 150;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 150;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 151;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 151;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 152;
+  private static final int LAYOUT_GCDONEFRAGMENT = 152;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 153;
+  private static final int LAYOUT_GCDONEROWVIEW = 153;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 154;
+  private static final int LAYOUT_GCERRORVIEW = 154;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 155;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 155;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 156;
+  private static final int LAYOUT_GCFRAGMENTCLASSROOMCOURSEWORKFILTERDIALOG = 156;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 157;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 157;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 158;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 158;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 159;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 159;
 
-  private static final int LAYOUT_INVOICEREDEEM = 160;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 160;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 161;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 161;
 
-  private static final int LAYOUT_ITEMMYFILES = 162;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 162;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 163;
+  private static final int LAYOUT_GCFRAGMENTJOINCLASS = 163;
 
-  private static final int LAYOUT_LATLONGITEM = 164;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 164;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 165;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 165;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 166;
+  private static final int LAYOUT_GCFRAGMENTSHAREANNOUNCEMENT = 166;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 167;
+  private static final int LAYOUT_GCFRAGMENTSTREAM = 167;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 168;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 168;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 169;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 169;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 170;
+  private static final int LAYOUT_GCFRAGMENTTERMSNCONDITION = 170;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 171;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 171;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 172;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 172;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 173;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 173;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 174;
+  private static final int LAYOUT_GCINVITATIONROWVIEW = 174;
 
-  private static final int LAYOUT_LINEARLAYOUT = 175;
+  private static final int LAYOUT_GCPOLICY = 175;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 176;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 176;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 177;
+  private static final int LAYOUT_GCSTREAMROW = 177;
 
-  private static final int LAYOUT_LOADMORE = 178;
+  private static final int LAYOUT_GCSTUDENTROWVIEW = 178;
 
-  private static final int LAYOUT_LOCKACTIVITY = 179;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 179;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 180;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 180;
 
-  private static final int LAYOUT_LOGINLAYOUT = 181;
+  private static final int LAYOUT_GCTEACHERROWVIEW = 181;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 182;
+  private static final int LAYOUT_GCTODOFRAGMENT = 182;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 183;
+  private static final int LAYOUT_GCTODOROWVIEW = 183;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 184;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 184;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 185;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 185;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 186;
+  private static final int LAYOUT_HALFLISTLAYOUT = 186;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 187;
+  private static final int LAYOUT_HALFLISTLISTITEM = 187;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 188;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 188;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 189;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 189;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 190;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 190;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 191;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 191;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 192;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 192;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 193;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 193;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 194;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 194;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 195;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 195;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 196;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 196;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 197;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 197;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 198;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 198;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 199;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 199;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 200;
+  private static final int LAYOUT_INVOICEREDEEM = 200;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 201;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 201;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 202;
+  private static final int LAYOUT_ITEMMYFILES = 202;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 203;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 203;
 
-  private static final int LAYOUT_MERGEAPPITEM = 204;
+  private static final int LAYOUT_LATLONGITEM = 204;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 205;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 205;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 206;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 206;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 207;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 207;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 208;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 208;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 209;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 209;
 
-  private static final int LAYOUT_NAMEITEM = 210;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 210;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 211;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 211;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 212;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 212;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 213;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 213;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 214;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 214;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 215;
+  private static final int LAYOUT_LINEARLAYOUT = 215;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 216;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 216;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 217;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 217;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 218;
+  private static final int LAYOUT_LOADMORE = 218;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 219;
+  private static final int LAYOUT_LOCKACTIVITY = 219;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 220;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 220;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 221;
+  private static final int LAYOUT_LOGINLAYOUT = 221;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 222;
+  private static final int LAYOUT_LOTALTYDETAIL = 222;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 223;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 223;
 
-  private static final int LAYOUT_NUMBERITEM = 224;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 224;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 225;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 225;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 226;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 226;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 227;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 227;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 228;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 228;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 229;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 229;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 230;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 230;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 231;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 231;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 232;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 232;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 233;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 233;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 234;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 234;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 235;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 235;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 236;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 236;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 237;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 237;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 238;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 238;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 239;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 239;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 240;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 240;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 241;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 241;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 242;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 242;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 243;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 243;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 244;
+  private static final int LAYOUT_MERGEAPPITEM = 244;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 245;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 245;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 246;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 246;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 247;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 247;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 248;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 248;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 249;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 249;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 250;
+  private static final int LAYOUT_NAMEITEM = 250;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 251;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 251;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 252;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 252;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 253;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 253;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 254;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 254;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 255;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 255;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 256;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 256;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 257;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 257;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 258;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 258;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 259;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 259;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 260;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 260;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 261;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 261;
 
-  private static final int LAYOUT_PERCENTITEM = 262;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 262;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 263;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 263;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 264;
+  private static final int LAYOUT_NUMBERITEM = 264;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 265;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 265;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 266;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 266;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 267;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 267;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 268;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 268;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 269;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 269;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 270;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 270;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 271;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 271;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 272;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 272;
 
-  private static final int LAYOUT_PRICEITEM = 273;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 273;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 274;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 274;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 275;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 275;
 
-  private static final int LAYOUT_QRSCANNER = 276;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 276;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 277;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 277;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 278;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 278;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 279;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 279;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 280;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 280;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 281;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 281;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 282;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 282;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 283;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 283;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 284;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 284;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 285;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 285;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 286;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 286;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 287;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 287;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 288;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 288;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 289;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 289;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 290;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 290;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 291;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 291;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 292;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 292;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 293;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 293;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 294;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 294;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 295;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 295;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 296;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 296;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 297;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 297;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 298;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 298;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 299;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 299;
 
-  private static final int LAYOUT_REFASLISTITEM = 300;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 300;
 
-  private static final int LAYOUT_REFITEMVIEW = 301;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 301;
 
-  private static final int LAYOUT_RELATIONVIEW = 302;
+  private static final int LAYOUT_PERCENTITEM = 302;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 303;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 303;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 304;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 304;
 
-  private static final int LAYOUT_RLFOOTER = 305;
+  private static final int LAYOUT_PHOTOFRAGMENT = 305;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 306;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 306;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 307;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 307;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 308;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 308;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 309;
+  private static final int LAYOUT_POSTRESULTSCREEN = 309;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 310;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 310;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 311;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 311;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 312;
+  private static final int LAYOUT_PRERESULTSCREEN = 312;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 313;
+  private static final int LAYOUT_PRICEITEM = 313;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 314;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 314;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 315;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 315;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 316;
+  private static final int LAYOUT_QRSCANNER = 316;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 317;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 317;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 318;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 318;
 
-  private static final int LAYOUT_SHEETDETAILS = 319;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 319;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 320;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 320;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 321;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 321;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 322;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 322;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 323;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 323;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 324;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 324;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 325;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 325;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 326;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 326;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 327;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 327;
 
-  private static final int LAYOUT_SLIDETHREED = 328;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 328;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 329;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 329;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 330;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 330;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 331;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 331;
 
-  private static final int LAYOUT_STAMPLAYOUT = 332;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 332;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 333;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 333;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 334;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 334;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 335;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 335;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 336;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 336;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 337;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 337;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 338;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 338;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 339;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 339;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 340;
+  private static final int LAYOUT_REFASLISTITEM = 340;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 341;
+  private static final int LAYOUT_REFITEMVIEW = 341;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 342;
+  private static final int LAYOUT_RELATIONVIEW = 342;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 343;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 343;
 
-  private static final int LAYOUT_TIMEITEM = 344;
+  private static final int LAYOUT_REVIEWPAGERITEM = 344;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 345;
+  private static final int LAYOUT_RLFOOTER = 345;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 346;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 346;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 347;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 347;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 348;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 348;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 349;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 349;
 
-  private static final int LAYOUT_URLITEM = 350;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 350;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 351;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 351;
 
-  private static final int LAYOUT_VIDEOITEM = 352;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 352;
 
-  private static final int LAYOUT_VIDEOITEM3 = 353;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 353;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 354;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 354;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 355;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 355;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 356;
+  private static final int LAYOUT_SEARCHFRAGMENT = 356;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 357;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 357;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 358;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 358;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 359;
+  private static final int LAYOUT_SHEETDETAILS = 359;
 
-  private static final int LAYOUT_WCCARTLIST = 360;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 360;
 
-  private static final int LAYOUT_WCCATITEM = 361;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 361;
 
-  private static final int LAYOUT_WCEMPTYCART = 362;
+  private static final int LAYOUT_SIGNATURELAYOUT = 362;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 363;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 363;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 364;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 364;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 365;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 365;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 366;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 366;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 367;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 367;
 
-  private static final int LAYOUT_WCSPINNERITEM = 368;
+  private static final int LAYOUT_SLIDETHREED = 368;
 
-  private static final int LAYOUT_WCTHANK = 369;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 369;
 
-  private static final int LAYOUT_WCTOOLBAR = 370;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 370;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 371;
+  private static final int LAYOUT_SPLASHLAYOUT = 371;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 372;
+  private static final int LAYOUT_STAMPLAYOUT = 372;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 373;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 373;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 374;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 374;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 375;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 375;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 376;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 376;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 377;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 377;
 
-  private static final int LAYOUT_YESNOITEM = 378;
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 378;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(378);
+  private static final int LAYOUT_TEXTPAGEITEM = 379;
+
+  private static final int LAYOUT_TILELAYOUTICONITEM = 380;
+
+  private static final int LAYOUT_TILELAYOUTITEM = 381;
+
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 382;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 383;
+
+  private static final int LAYOUT_TIMEITEM = 384;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 385;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 386;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 387;
+
+  private static final int LAYOUT_TORCHFRAGMENT = 388;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 389;
+
+  private static final int LAYOUT_URLITEM = 390;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 391;
+
+  private static final int LAYOUT_VIDEOITEM = 392;
+
+  private static final int LAYOUT_VIDEOITEM3 = 393;
+
+  private static final int LAYOUT_VIDEOLAYOUT3 = 394;
+
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 395;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 396;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 397;
+
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 398;
+
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 399;
+
+  private static final int LAYOUT_WCCARTLIST = 400;
+
+  private static final int LAYOUT_WCCATITEM = 401;
+
+  private static final int LAYOUT_WCEMPTYCART = 402;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 403;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 404;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 405;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 406;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 407;
+
+  private static final int LAYOUT_WCSPINNERITEM = 408;
+
+  private static final int LAYOUT_WCTHANK = 409;
+
+  private static final int LAYOUT_WCTOOLBAR = 410;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 411;
+
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 412;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 413;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 414;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 415;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 416;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 417;
+
+  private static final int LAYOUT_YESNOITEM = 418;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(418);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -917,9 +997,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_play_view, LAYOUT_FRAGMENTVIDEOPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_youtube_play_view, LAYOUT_FRAGMENTYOUTUBEPLAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_activity_google_classroom_main, LAYOUT_GCACTIVITYGOOGLECLASSROOMMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_landing_layout, LAYOUT_GCCLASSROOMLANDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_progress_bar, LAYOUT_GCCLASSROOMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_list_layout, LAYOUT_GCCOURSELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_materials_row, LAYOUT_GCCOURSEMATERIALSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter, LAYOUT_GCCOURSEWORKFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_coursework_row_view, LAYOUT_GCCOURSEWORKROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_fragment, LAYOUT_GCDONEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_row_view, LAYOUT_GCDONEROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_error_view, LAYOUT_GCERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog, LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classroom_course_work_filter_dialog, LAYOUT_GCFRAGMENTCLASSROOMCOURSEWORKFILTERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode, LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list, LAYOUT_GCFRAGMENTCOUSREWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_g_c_student_list, LAYOUT_GCFRAGMENTGCSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_join_class, LAYOUT_GCFRAGMENTJOINCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_link_add, LAYOUT_GCFRAGMENTLINKADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_share_announcement, LAYOUT_GCFRAGMENTSHAREANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream, LAYOUT_GCFRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_terms_n_condition, LAYOUT_GCFRAGMENTTERMSNCONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_invitation_row_view, LAYOUT_GCINVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_policy, LAYOUT_GCPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_detail_row_view, LAYOUT_GCSTREAMDETAILROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_row, LAYOUT_GCSTREAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_row_view, LAYOUT_GCSTUDENTROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_teacher_row_view, LAYOUT_GCTEACHERROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_row_view, LAYOUT_GCTODOROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_notification, LAYOUT_GEOFENCENOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.half_list_layout, LAYOUT_HALFLISTLAYOUT);
@@ -2006,11 +2126,149 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_youtube_play_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_GCACTIVITYGOOGLECLASSROOMMAIN: {
+          if ("layout/gc_activity_google_classroom_main_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_activity_google_classroom_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
+          if ("layout/gc_announcement_attahcment_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_announcement_attahcment_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCATTACHEMNTADDTYPE: {
+          if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMLANDINGLAYOUT: {
+          if ("layout/gc_classroom_landing_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_landing_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
+          if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcClassroomNavigationDrawerRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
+          if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ClassroomProgressBarImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSELISTLAYOUT: {
+          if ("layout/gc_course_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEMATERIALSROW: {
+          if ("layout/gc_course_materials_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcCourseMaterialsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_materials_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKFILTER: {
+          if ("layout/gc_course_work_filter_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcCourseWorkFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_work_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKROWVIEW: {
+          if ("layout/gc_coursework_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcCourseworkRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEFRAGMENT: {
+          if ("layout/gc_done_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcDoneFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEROWVIEW: {
+          if ("layout/gc_done_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcDoneRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCERRORVIEW: {
+          if ("layout/gc_error_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ClassroomErrorViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG: {
+          if ("layout/gc_fragment_attachement_list_dialog_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentAttachementListDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_attachement_list_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSROOMCOURSEWORKFILTERDIALOG: {
+          if ("layout/gc_fragment_classroom_course_work_filter_dialog_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCCourseWorkFilterDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classroom_course_work_filter_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
+          if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
+          if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentCousreWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
+          if ("layout/gc_fragment_g_c_student_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_g_c_student_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
+          if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
+          if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
+          if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTJOINCLASS: {
+          if ("layout/gc_fragment_join_class_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_join_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTLINKADD: {
+          if ("layout/gc_fragment_link_add_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentLinkAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_link_add is invalid. Received: " + tag);
         }
         case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
           if ("layout/gc_fragment_people_landing_0".equals(tag)) {
@@ -2018,11 +2276,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
         }
+        case  LAYOUT_GCFRAGMENTSHAREANNOUNCEMENT: {
+          if ("layout/gc_fragment_share_announcement_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_share_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAM: {
+          if ("layout/gc_fragment_stream_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentStreamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
+          if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSUBMISSION: {
+          if ("layout/gc_fragment_submission_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTTERMSNCONDITION: {
+          if ("layout/gc_fragment_terms_n_condition_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCTnCBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_terms_n_condition is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
           if ("layout/gc_fragment_todo_container_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
+          if ("layout/gc_fragment_view_submission_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTYOURWORK: {
+          if ("layout/gc_fragment_your_work_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCINVITATIONROWVIEW: {
+          if ("layout/gc_invitation_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.InvitationRowViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_invitation_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCPOLICY: {
+          if ("layout/gc_policy_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_policy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMDETAILROWVIEW: {
+          if ("layout/gc_stream_detail_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcStreamDetailRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_detail_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMROW: {
+          if ("layout/gc_stream_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcStreamRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTROWVIEW: {
+          if ("layout/gc_student_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GoogleClassStudentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
+          if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
+          if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTEACHERROWVIEW: {
+          if ("layout/gc_teacher_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_teacher_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOFRAGMENT: {
+          if ("layout/gc_todo_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOROWVIEW: {
+          if ("layout/gc_todo_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcTodoRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_row_view is invalid. Received: " + tag);
         }
         case  LAYOUT_GEOFENCENOTIFICATION: {
           if ("layout/geo_fence_notification_0".equals(tag)) {
@@ -4855,7 +5215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(378);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(418);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -4998,9 +5358,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_play_view_0", com.kotlin.mNative.R.layout.fragment_video_play_view);
       sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
       sKeys.put("layout/fragment_youtube_play_view_0", com.kotlin.mNative.R.layout.fragment_youtube_play_view);
+      sKeys.put("layout/gc_activity_google_classroom_main_0", com.kotlin.mNative.R.layout.gc_activity_google_classroom_main);
+      sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
+      sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gc_classroom_landing_layout_0", com.kotlin.mNative.R.layout.gc_classroom_landing_layout);
+      sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
+      sKeys.put("layout/gc_classroom_progress_bar_0", com.kotlin.mNative.R.layout.gc_classroom_progress_bar);
+      sKeys.put("layout/gc_course_list_layout_0", com.kotlin.mNative.R.layout.gc_course_list_layout);
+      sKeys.put("layout/gc_course_materials_row_0", com.kotlin.mNative.R.layout.gc_course_materials_row);
+      sKeys.put("layout/gc_course_work_filter_0", com.kotlin.mNative.R.layout.gc_course_work_filter);
+      sKeys.put("layout/gc_coursework_row_view_0", com.kotlin.mNative.R.layout.gc_coursework_row_view);
+      sKeys.put("layout/gc_done_fragment_0", com.kotlin.mNative.R.layout.gc_done_fragment);
+      sKeys.put("layout/gc_done_row_view_0", com.kotlin.mNative.R.layout.gc_done_row_view);
+      sKeys.put("layout/gc_error_view_0", com.kotlin.mNative.R.layout.gc_error_view);
+      sKeys.put("layout/gc_fragment_attachement_list_dialog_0", com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog);
+      sKeys.put("layout/gc_fragment_classroom_course_work_filter_dialog_0", com.kotlin.mNative.R.layout.gc_fragment_classroom_course_work_filter_dialog);
+      sKeys.put("layout/gc_fragment_classwork_filter_mode_0", com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode);
+      sKeys.put("layout/gc_fragment_cousre_work_list_0", com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list);
+      sKeys.put("layout/gc_fragment_g_c_student_list_0", com.kotlin.mNative.R.layout.gc_fragment_g_c_student_list);
+      sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
+      sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
+      sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_join_class_0", com.kotlin.mNative.R.layout.gc_fragment_join_class);
+      sKeys.put("layout/gc_fragment_link_add_0", com.kotlin.mNative.R.layout.gc_fragment_link_add);
       sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
+      sKeys.put("layout/gc_fragment_share_announcement_0", com.kotlin.mNative.R.layout.gc_fragment_share_announcement);
+      sKeys.put("layout/gc_fragment_stream_0", com.kotlin.mNative.R.layout.gc_fragment_stream);
+      sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
+      sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_terms_n_condition_0", com.kotlin.mNative.R.layout.gc_fragment_terms_n_condition);
       sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
+      sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
+      sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
+      sKeys.put("layout/gc_invitation_row_view_0", com.kotlin.mNative.R.layout.gc_invitation_row_view);
+      sKeys.put("layout/gc_policy_0", com.kotlin.mNative.R.layout.gc_policy);
+      sKeys.put("layout/gc_stream_detail_row_view_0", com.kotlin.mNative.R.layout.gc_stream_detail_row_view);
+      sKeys.put("layout/gc_stream_row_0", com.kotlin.mNative.R.layout.gc_stream_row);
+      sKeys.put("layout/gc_student_row_view_0", com.kotlin.mNative.R.layout.gc_student_row_view);
+      sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
+      sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
+      sKeys.put("layout/gc_teacher_row_view_0", com.kotlin.mNative.R.layout.gc_teacher_row_view);
+      sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/gc_todo_row_view_0", com.kotlin.mNative.R.layout.gc_todo_row_view);
       sKeys.put("layout/geo_fence_notification_0", com.kotlin.mNative.R.layout.geo_fence_notification);
       sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
       sKeys.put("layout/half_list_layout_0", com.kotlin.mNative.R.layout.half_list_layout);

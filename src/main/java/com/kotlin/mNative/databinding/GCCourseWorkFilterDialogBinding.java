@@ -105,7 +105,7 @@ public abstract class GCCourseWorkFilterDialogBinding extends ViewDataBinding {
   @Deprecated
   public static GCCourseWorkFilterDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GCCourseWorkFilterDialogBinding>inflateInternal(inflater, R.layout.gc_course_work_filter_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<GCCourseWorkFilterDialogBinding>inflateInternal(inflater, R.layout.gc_fragment_classroom_course_work_filter_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class GCCourseWorkFilterDialogBinding extends ViewDataBinding {
   @Deprecated
   public static GCCourseWorkFilterDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GCCourseWorkFilterDialogBinding>inflateInternal(inflater, R.layout.gc_course_work_filter_dialog, null, false, component);
+    return ViewDataBinding.<GCCourseWorkFilterDialogBinding>inflateInternal(inflater, R.layout.gc_fragment_classroom_course_work_filter_dialog, null, false, component);
   }
 
   @NonNull
@@ -127,6 +127,6 @@ public abstract class GCCourseWorkFilterDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static GCCourseWorkFilterDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GCCourseWorkFilterDialogBinding)bind(component, view, R.layout.gc_course_work_filter_dialog);
+    return (GCCourseWorkFilterDialogBinding)bind(component, view, R.layout.gc_fragment_classroom_course_work_filter_dialog);
   }
 }

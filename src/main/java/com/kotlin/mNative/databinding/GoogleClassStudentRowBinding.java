@@ -112,7 +112,7 @@ public abstract class GoogleClassStudentRowBinding extends ViewDataBinding {
   @Deprecated
   public static GoogleClassStudentRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.google_class_student_row, root, attachToRoot, component);
+    return ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.gc_student_row_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class GoogleClassStudentRowBinding extends ViewDataBinding {
   @Deprecated
   public static GoogleClassStudentRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.google_class_student_row, null, false, component);
+    return ViewDataBinding.<GoogleClassStudentRowBinding>inflateInternal(inflater, R.layout.gc_student_row_view, null, false, component);
   }
 
   @NonNull
@@ -134,6 +134,6 @@ public abstract class GoogleClassStudentRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static GoogleClassStudentRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GoogleClassStudentRowBinding)bind(component, view, R.layout.google_class_student_row);
+    return (GoogleClassStudentRowBinding)bind(component, view, R.layout.gc_student_row_view);
   }
 }

@@ -123,7 +123,7 @@ public abstract class InvitationRowView extends ViewDataBinding {
   @Deprecated
   public static InvitationRowView inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<InvitationRowView>inflateInternal(inflater, R.layout.invitation_row_view, root, attachToRoot, component);
+    return ViewDataBinding.<InvitationRowView>inflateInternal(inflater, R.layout.gc_invitation_row_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -135,7 +135,7 @@ public abstract class InvitationRowView extends ViewDataBinding {
   @Deprecated
   public static InvitationRowView inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InvitationRowView>inflateInternal(inflater, R.layout.invitation_row_view, null, false, component);
+    return ViewDataBinding.<InvitationRowView>inflateInternal(inflater, R.layout.gc_invitation_row_view, null, false, component);
   }
 
   @NonNull
@@ -145,6 +145,6 @@ public abstract class InvitationRowView extends ViewDataBinding {
 
   @Deprecated
   public static InvitationRowView bind(@NonNull View view, @Nullable Object component) {
-    return (InvitationRowView)bind(component, view, R.layout.invitation_row_view);
+    return (InvitationRowView)bind(component, view, R.layout.gc_invitation_row_view);
   }
 }

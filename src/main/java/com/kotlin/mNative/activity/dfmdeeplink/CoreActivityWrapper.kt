@@ -263,6 +263,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.FORUM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.forum.view.ForumQuestionListFragment()
             CorePageIds.PHOTO_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoPageFragment()
             CorePageIds.BLOG_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogPageFragment()
+            CorePageIds.GOOGLE_CLASSROOM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomPageLauncher() }
             CorePageIds.REVIEW_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFragment() }
             else -> null
         }

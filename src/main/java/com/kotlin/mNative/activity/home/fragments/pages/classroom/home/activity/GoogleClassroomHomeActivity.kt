@@ -469,7 +469,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
             // Every fragment placed in R.id.container must be a BaseFragment, or this cast throws.
             // A null chat visibility value, or a missing provider, counts as visible; only an
             // explicit false hides the chat view.
-            val isVisible = (it as BaseFragment).shouldDisplayChatView() && coreComponentProviderOptional(this)?.chatSupportVisibilityData?.value != false
+            val isVisible = (it as BaseFragment).shouldDisplayChatView() && coreComponentProviderOptional(this)?.getChatSupportVisibilityData()?.value != false
             // To check which type of visibility has to be applied
             binding.coreChatView.visibility = if (isVisible) View.VISIBLE else View.GONE
             // Keeps the chat view drawn above the fragment container, which is redrawn on every
@@ -490,8 +490,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         val webFragment = CommonWebViewFragment.newInstance(
             chatName,
             url = chatUrl,
-            showHeader = "1",
-            isChat = true
+            isFromSupportChat = true
         )
         addFragment(webFragment)
     }
@@ -633,10 +632,10 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
      * "large" one. Any other header size, or a null one, keeps the fragment's own length.
      */
     private fun invalidateToolbar(currentFragment: GoogleClassroomBaseFragment) {
-        courseWorkMenu(currentFragment.isCourseWorkMenuAvailable)
-        courseWorkFilter(currentFragment.isCourseWorkFilterAvailable)
-        navigationMenu(currentFragment.isNavigationViewVisible)
-        attachmentAddIcon(currentFragment.isAttachmentVisible)
+        courseWorkMenu(currentFragment.isCourseWorkMenuAvailable())
+        courseWorkFilter(currentFragment.isCourseWorkFilterAvailable())
+        navigationMenu(currentFragment.isNavigationViewVisible())
+        attachmentAddIcon(currentFragment.isAttachmentVisible())
         var titleLength = currentFragment.provideTitleLength()
         when {
             baseData.appData.headerBarSize?.startsWith("xlarge") ?: false -> {
@@ -648,7 +647,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         }
         // InputFilters run inside setText, so the filter has to be set before the title below.
         screenTitle.filters = arrayOf<InputFilter>(CoreInputLengthFilter(titleLength, true))
-        setGCScreenTitle(currentFragment.screenTitle)
+        setGCScreenTitle(currentFragment.getScreenTitle())
     }
 
     private fun navigationMenu(isVisible: Boolean) {
@@ -806,7 +805,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
     private fun openCourseWorkFilterDialog() {
         try {
             val dialog = GCCourseWorkFilterDialog()
-            dialog.setCourseFilterListener((this.getGCCurrentFragment() as GCStudentClassworkFragment).studentWorkFilterListener)
+            dialog.setCourseFilterListener((this.getGCCurrentFragment() as GCStudentClassworkFragment).getStudentWorkFilterListener())
             dialog.show(this.supportFragmentManager, "ClassroomCourseWorkFilterDialog")
         } catch (e: Exception) {
         }
@@ -1045,7 +1044,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
         // Recording needs both camera and microphone permission. Without a file from
         // createVideoMediaFile, nothing is launched.
-        askCompactPermissions(arrayOf(Manifest.permission.CAMERA,Manifest.permission.RECORD_AUDIO), object : PermissionResult() {
+        askCompactPermissions(arrayOf(Manifest.permission.CAMERA,Manifest.permission.RECORD_AUDIO), object : PermissionResult {
 
             override fun permissionGranted() {
 
@@ -1078,7 +1077,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
 
     private fun handleAttachmentCaptureImage() {
 
-        askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult() {
+        askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
 
             override fun permissionGranted() {
 

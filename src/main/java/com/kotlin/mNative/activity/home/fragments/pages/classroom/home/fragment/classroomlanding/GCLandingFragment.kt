@@ -183,7 +183,7 @@ class GCLandingFragment : GoogleClassroomBaseFragment() {
                 courseFilterVisible = false
                 titleLength = 15
                 homeActivity()?.applyStyleNavigation()
-                setChildFragment(GCCourseWorkListFragment.getGcCourseWorkListFragment())
+                setChildFragment(GCCourseWorkListFragment.gcCourseWorkListFragment)
             }
 
             else -> {

@@ -52,14 +52,14 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachement
     private val adapter: GCAttachementListAdapter by lazy {
         GCAttachementListAdapter(
             attachmentSelectListener,
-            (activity as GoogleClassroomHomeActivity).pageResponse
+            (activity as GoogleClassroomHomeActivity).getPageResponse()
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // pageResponse may be null; every use below goes through a null-safe call.
-        baseResponse = (activity as GoogleClassroomHomeActivity).pageResponse
+        baseResponse = (activity as GoogleClassroomHomeActivity).getPageResponse()
         // Null if the fragment was created without newInstance.
         currentFragmentName = arguments?.getString("CURRENT_FRAGMENT")
     }
@@ -120,7 +120,7 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachement
             GCAttachementListHelper.getAttachementListForCourseWork(
                 currentFragmentName,
                 baseResponse
-            ), (activity as GoogleClassroomHomeActivity).pageResponse
+            ), (activity as GoogleClassroomHomeActivity).getPageResponse()
         )
     }
 }

@@ -28,7 +28,7 @@ class GCCourseWorkFilterDialog : BottomSheetDialogFragment(), ICourseFilterClick
      * handling. The cast requires a GoogleClassroomHomeActivity host.
      */
     private val basePageResponse: GCPageResponse by lazy {
-        (activity as GoogleClassroomHomeActivity).pageResponse ?: GCPageResponse()
+        (activity as GoogleClassroomHomeActivity).getPageResponse() ?: GCPageResponse()
     }
     private val filterAdapter: GCCourseFilterAdapter by lazy {
         // Passes this dialog as the listener, so row clicks reach onCourseFilterClick below, which

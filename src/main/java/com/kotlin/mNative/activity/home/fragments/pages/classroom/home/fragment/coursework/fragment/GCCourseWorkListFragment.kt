@@ -128,7 +128,7 @@ class GCCourseWorkListFragment : GoogleClassroomBaseFragment() {
                 }
 
                 it.isServerError -> {
-                    if (adapter.items.isEmpty())
+                    if (adapter.getItems().isEmpty())
                         showError(provideError(pageResponse, it.message))
                     else
                         showToastL(provideError(pageResponse, it.message))

@@ -91,7 +91,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
             it.pageBgColor = pageResponse.provideStyle.providePageBgColor.getColor()
 
             // A missing or empty image URL hides the icon instead of loading nothing.
-            val loginScreenImage = homeActivity()?.loginScreenImageUrl ?: ""
+            val loginScreenImage = homeActivity()?.getLoginScreenImageUrl() ?: ""
             when(loginScreenImage.isNullOrEmpty()){
                 false -> {
                     it.authenticationIcon.setDefaultImageIcon(loginScreenImage)
@@ -177,7 +177,7 @@ class GCLoginFragment : GoogleClassroomBaseFragment() {
                     val gsa = GoogleSignIn.getLastSignedInAccount(requireContext())
                     gsa?.run {
                         val serverAuthCode = serverAuthCode ?: return@run
-                        homeActivity()?.classroomContext?.let {
+                        homeActivity()?.getClassroomContext()?.let {
                             // The server auth code is exchanged for a refresh token. This observes
                             // with the fragment as owner, not viewLifecycleOwner.
                             gcLoginViewModel.getRefreshToken(it,serverAuthCode).observe(this@GCLoginFragment) { refreshToken ->

@@ -62,14 +62,14 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
     private val adapter: GCInvitationAdapter by lazy {
         GCInvitationAdapter(
                 object : GCInvitationAdapter.InvitationListener {
-                    override fun onJoinInvitation(item: GCInvitationsItem) {
+                    override fun onJoinClick(item: GCInvitationsItem) {
                         // The tapped item is kept in invitationItem because both the direct call
                         // and a replay after a token refresh read it from there.
                         invitationItem = item
                         joinInvitiatons()
                     }
 
-                    override fun onDeleteInvitation(item: GCInvitationsItem) {
+                    override fun onDeleteClick(item: GCInvitationsItem) {
                         invitationItem = item
                         deleteInvitations()
                     }
@@ -191,7 +191,7 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
                 it.isInternetError -> {
                     // With an empty list, the full error view is shown. Otherwise a toast is shown
                     // and the loaded items stay visible.
-                    if (adapter.items.isEmpty()) {
+                    if (adapter.getItems().isEmpty()) {
                         showError(provideInternetError(pageResponse))
                     } else {
                         showToastL(provideInternetError(pageResponse))
@@ -304,7 +304,7 @@ class GCInvitationListFragment : GoogleClassroomBaseFragment() {
     private fun showServerError(cm: GCCommonResponseModel?) {
         // Uses the same rule as the internet error. An empty list gets the error view, and a
         // non-empty list gets a toast.
-        if (adapter.items.isEmpty()) showError(provideError(pageResponse, cm?.message))
+        if (adapter.getItems().isEmpty()) showError(provideError(pageResponse, cm?.message))
         else showToastL(provideError(pageResponse, cm?.message))
     }
 

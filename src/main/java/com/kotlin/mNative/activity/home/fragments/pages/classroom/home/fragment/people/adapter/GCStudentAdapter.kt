@@ -93,7 +93,7 @@ class GCStudentAdapter(val classListener: IStudentListener, val pageResponse: GC
      * Listener to be registered for click actions on the mail button of a student item
      */
     interface IStudentListener {
-        fun onStudentClick(course: GCStudentsItem)
+        fun onStudentClick(course: GCStudentsItem) {}
     }
 
 
@@ -112,7 +112,7 @@ class GCStudentAdapter(val classListener: IStudentListener, val pageResponse: GC
      * Reads only up to listCount, so it follows the last reported count rather than the list at
      * call time. With listCount 0 the range is empty and an empty list is returned.
      */
-    fun getItems() : List<GCStudentsItem>? {
+    fun getItems() : List<GCStudentsItem> {
         val itemsList = mutableListOf<GCStudentsItem>()
         for (i in 0.. listCount-1) {
             itemsList.add(getItem(i))

@@ -96,7 +96,7 @@ class GCTeacherAdapter(val classListener: ITeacherListener, val pageResponse: GC
      */
     interface ITeacherListener {
         // This is called whenever a user click on mail
-        fun onPeopleClick(course: GCTeachersItem)
+        fun onPeopleClick(course: GCTeachersItem) {}
     }
 
     /**
@@ -114,7 +114,7 @@ class GCTeacherAdapter(val classListener: ITeacherListener, val pageResponse: GC
      * Reads only up to listCount, so it follows the last reported count rather than the list at
      * call time. With listCount 0 it returns an empty list.
      */
-    fun getItems() : List<GCTeachersItem>? {
+    fun getItems() : List<GCTeachersItem> {
         val itemsList = mutableListOf<GCTeachersItem>()
         for (i in 0.. listCount-1) {
             itemsList.add(getItem(i))

@@ -129,10 +129,10 @@ class GCStudentListFragment : GoogleClassroomBaseFragment() {
                 it.isInternetError -> {
                     // With nothing shown, the error fills the page. Otherwise a toast keeps the
                     // loaded students visible.
-                    if (adapter.items.isEmpty()) showError(provideInternetError(pageResponse)) else showToastL(provideInternetError(pageResponse))
+                    if (adapter.getItems().isEmpty()) showError(provideInternetError(pageResponse)) else showToastL(provideInternetError(pageResponse))
                 }
                 it.isServerError -> {
-                    if (adapter.items.isEmpty()) {
+                    if (adapter.getItems().isEmpty()) {
                         showError(provideError(pageResponse,it.message))
                     } else showToastL(provideError(pageResponse,it.message))
                 }

@@ -109,13 +109,13 @@ class GCTeacherListFragment : GoogleClassroomBaseFragment() {
             } else if (it.isInternetError) {
                 // The full error view appears only while no teacher rows are shown; otherwise a
                 // toast keeps the loaded rows visible.
-                if (adapter.items.isEmpty()) {
+                if (adapter.getItems().isEmpty()) {
                     showError(provideInternetError(pageResponse))
                 } else {
                     showToastL(provideInternetError(pageResponse))
                 }
             } else if (it.isServerError) {
-                if (adapter.items.isEmpty()) {
+                if (adapter.getItems().isEmpty()) {
                     showError(provideError(pageResponse, it.message))
                 } else {
                     showToastL(provideError(pageResponse, it.message))

@@ -66,7 +66,7 @@ class GCShareAnnouncementFragment: GoogleClassroomBaseFragment(), View.OnClickLi
      * available to supply its context and listener.
      */
     private val adapter by lazy {
-        GCAnnouncementAttachmentAdapter(homeActivity()?.classroomContext, homeActivity()?.announcementAttachmentListener,pageResponse)
+        GCAnnouncementAttachmentAdapter(homeActivity()?.getClassroomContext(), homeActivity()?.getAnnouncementAttachmentListener(),pageResponse)
     }
 
     private val pageResponse: GCPageResponse by lazy {
@@ -190,7 +190,7 @@ class GCShareAnnouncementFragment: GoogleClassroomBaseFragment(), View.OnClickLi
         val states = arrayOf(intArrayOf(android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_focused), intArrayOf(android.R.attr.state_focused))
         val colors = intArrayOf(pageResponse.provideStyle.provideBorderColor.getColor(), pageResponse.provideStyle.provideBorderColor.getColor(), pageResponse.provideStyle.provideBorderColor.getColor(), pageResponse.provideStyle.provideBorderColor.getColor())
         val boxStrokeList = ColorStateList(states, colors)
-        binding?.container?.boxStrokeColorStateList = boxStrokeList
+        binding?.container?.setBoxStrokeColorStateList(boxStrokeList)
 
         val statesHint = arrayOf(intArrayOf(android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_enabled))
         val colorsHint = intArrayOf(pageResponse.provideStyle.provideBorderColor.getColor(), pageResponse.provideStyle.provideBorderColor.getColor())

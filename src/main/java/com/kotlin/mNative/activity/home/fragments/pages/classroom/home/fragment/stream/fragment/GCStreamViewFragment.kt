@@ -57,7 +57,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
     // Vars
     private val pageResponse by lazy { basePageResponse() }
     var streamDetailModel: GCStreamDetailModel? = null
-    private val adapter by lazy { GCStreamDetailAdapter(homeActivity()?.iStreamDetailListener, pageResponse) }
+    private val adapter by lazy { GCStreamDetailAdapter(homeActivity()?.getIStreamDetailListener(), pageResponse) }
     private val retrofitApi by lazy { provideRetrofitApi() }
     private val commonResponseModel by lazy {
         GCCommonResponseModel().apply {

@@ -52,7 +52,7 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
     }
 
     internal val adapter by lazy {
-        GCourseMaterialAdapter(homeActivity()?.materialListener,homeActivity()?.pageResponse)
+        GCourseMaterialAdapter(homeActivity()?.getMaterialListener(),homeActivity()?.getPageResponse())
     }
 
     var courseWorkItem: GCCourseWorkItem? = null

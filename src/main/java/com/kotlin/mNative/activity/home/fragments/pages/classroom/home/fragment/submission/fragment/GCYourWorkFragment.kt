@@ -60,7 +60,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
      * null when it is absent.
      */
     val adapter by lazy {
-        GCSubmissionListAdapter(homeActivity()?.submissionSelectListener,homeActivity()?.pageResponse)
+        GCSubmissionListAdapter(homeActivity()?.getSubmissionSelectListener(),homeActivity()?.getPageResponse())
     }
 
     fun provideDriveFileNeedToOpen(): MutableLiveData<Boolean>? {

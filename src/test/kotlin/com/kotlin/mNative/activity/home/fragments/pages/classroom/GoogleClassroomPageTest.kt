@@ -1,0 +1,106 @@
+package com.kotlin.mNative.activity.home.fragments.pages.classroom
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCPreferenceKey
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCPrefrence
+import com.kotlin.start.AppStartTest
+import com.kotlin.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GoogleClassroomPageTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+    }
+
+    /** Home -> router -> the classroom page, with the user who signed in earlier (refresh token kept). */
+    private fun openClassroom(signedIn: Boolean): GoogleClassroomHomeActivity {
+        GCPrefrence(RuntimeEnvironment.getApplication())
+        GCPrefrence.clearPrefrence()
+        if (signedIn) {
+            GCPrefrence.putString(GCPreferenceKey.REFRESH_TOKEN, "rt-student-1")
+            GCPrefrence.putString(GCPreferenceKey.USER_NAME, "Sam Student")
+            GCPrefrence.putBoolean(GCPreferenceKey.CLASSROOM_LOGGED_IN, true)
+        }
+        val main = AppStartTest.startToHome()
+        var opened: Boolean? = null
+        main.proceedToPage("googleclass_6020").observeForever { opened = it }
+        var next: Intent? = null
+        AppStartTest.idleUntil(8_000) { next = shadowOf(main).nextStartedActivity; next != null }
+        assertEquals(true, opened)
+        assertEquals(GoogleClassroomHomeActivity::class.java.name, next?.component?.className)
+        return Robolectric.buildActivity(GoogleClassroomHomeActivity::class.java, next).setup().get()
+    }
+
+    private fun texts(activity: GoogleClassroomHomeActivity) = AppStartTest.visibleTexts(activity.window.decorView)
+
+    private fun waitFor(activity: GoogleClassroomHomeActivity, text: String): Boolean =
+        AppStartTest.idleUntil(10_000) { texts(activity).any { it.contains(text) } }
+
+    private fun clickRow(activity: GoogleClassroomHomeActivity, text: String) {
+        fun find(view: View): View? {
+            if (view is TextView && view.isShown && view.text.toString() == text) return view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var row: View? = find(activity.window.decorView)
+        while (row != null && row.parent !is RecyclerView) row = row.parent as? View
+        row!!.performClick()
+    }
+
+    @Test
+    fun signedInUserSeesTheirCoursesFromTheStore() {
+        val classroom = openClassroom(signedIn = true)
+        assertTrue(waitFor(classroom, "Biology 101"))
+        AppStartTest.printScreen("classroom courses", classroom)
+        assertFalse(texts(classroom).contains("World History"))
+    }
+
+    @Test
+    fun joiningACourseByItsCodeAddsIt() {
+        val classroom = openClassroom(signedIn = true)
+        assertTrue(waitFor(classroom, "Biology 101"))
+        classroom.findViewById<View>(R.id.fab_join_course).performClick()
+        assertTrue(waitFor(classroom, "Join Course"))
+        classroom.findViewById<EditText>(R.id.class_code).setText("hist7q")
+        classroom.findViewById<View>(R.id.join_button).performClick()
+        assertTrue(waitFor(classroom, "World History"))
+        AppStartTest.printScreen("classroom after join", classroom)
+        assertTrue(texts(classroom).contains("Biology 101"))
+    }
+
+    @Test
+    fun postingAnAnnouncementShowsItInTheStream() {
+        val classroom = openClassroom(signedIn = true)
+        assertTrue(waitFor(classroom, "Biology 101"))
+        clickRow(classroom, "Biology 101")
+        assertTrue(waitFor(classroom, "Welcome to Biology 101"))
+        classroom.findViewById<View>(R.id.shareViewContainer).performClick()
+        assertTrue(AppStartTest.idleUntil(5_000) { classroom.findViewById<EditText?>(R.id.shareEditText)?.isShown == true })
+        classroom.findViewById<EditText>(R.id.shareEditText).setText("Field trip on Friday")
+        classroom.findViewById<View>(R.id.share_button).performClick()
+        assertTrue(waitFor(classroom, "Field trip on Friday"))
+        AppStartTest.printScreen("classroom stream", classroom)
+        assertTrue(texts(classroom).any { it.contains("Welcome to Biology 101") })
+    }
+}
