@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.zip.GZIPInputStream;
 
 public final class ClassroomService {
 
@@ -60,7 +61,7 @@ public final class ClassroomService {
     String method = ex.getRequestMethod();
     String path = ex.getRequestURI().getPath().substring("/classroom/".length());
     Map<String, String> query = params(ex.getRequestURI().getRawQuery());
-    String body = read(ex.getRequestBody());
+    String body = read(ex);
     if (path.equals("token")) {
       token(d, ex, params(body));
       return;
@@ -447,7 +448,10 @@ public final class ClassroomService {
     return out;
   }
 
-  private static String read(InputStream in) throws IOException {
+  /** The request body; the Google API client sends bodies gzip-encoded. */
+  private static String read(HttpExchange ex) throws IOException {
+    InputStream in = ex.getRequestBody();
+    if ("gzip".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Content-Encoding"))) in = new GZIPInputStream(in);
     return new String(in.readAllBytes(), StandardCharsets.UTF_8);
   }
 

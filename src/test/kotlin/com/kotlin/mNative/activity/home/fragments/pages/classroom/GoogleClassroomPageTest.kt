@@ -1,6 +1,10 @@
 package com.kotlin.mNative.activity.home.fragments.pages.classroom
 
+import android.app.Activity
 import android.content.Intent
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.Storage
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -35,6 +39,7 @@ class GoogleClassroomPageTest {
 
     /** Home -> router -> the classroom page, with the user who signed in earlier (refresh token kept). */
     private fun openClassroom(signedIn: Boolean): GoogleClassroomHomeActivity {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         GCPrefrence(RuntimeEnvironment.getApplication())
         GCPrefrence.clearPrefrence()
         if (signedIn) {
@@ -55,7 +60,9 @@ class GoogleClassroomPageTest {
     private fun texts(activity: GoogleClassroomHomeActivity) = AppStartTest.visibleTexts(activity.window.decorView)
 
     private fun waitFor(activity: GoogleClassroomHomeActivity, text: String): Boolean =
-        AppStartTest.idleUntil(10_000) { texts(activity).any { it.contains(text) } }
+        AppStartTest.idleUntil(10_000) { texts(activity).any { it.contains(text) } }.also {
+            if (!it) AppStartTest.printScreen("waiting for $text; toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", activity)
+        }
 
     private fun clickRow(activity: GoogleClassroomHomeActivity, text: String) {
         fun find(view: View): View? {
@@ -66,6 +73,24 @@ class GoogleClassroomPageTest {
         var row: View? = find(activity.window.decorView)
         while (row != null && row.parent !is RecyclerView) row = row.parent as? View
         row!!.performClick()
+    }
+
+    @Test
+    fun signingInWithGoogleLandsOnTheCourses() {
+        val classroom = openClassroom(signedIn = false)
+        assertTrue(waitFor(classroom, "Authenticate with Google"))
+        classroom.findViewById<View>(R.id.google_button).performClick()
+        val signIn = shadowOf(classroom).nextStartedActivityForResult
+        // Google's account chooser: the user picks the test account, which Google Sign-In keeps as
+        // its last signed-in account (with the offline server auth code the page asked for).
+        val account = GoogleSignInAccount.zab(
+            """{"id":"u1","email":"sam.student@example.com","displayName":"Sam Student","serverAuthCode":"auth-code-student-1",""" +
+                """"expirationTime":${Long.MAX_VALUE / 1000},"obfuscatedIdentifier":"u1","grantedScopes":["email"]}"""
+        )
+        Storage.getInstance(classroom).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN)
+        shadowOf(classroom).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        assertTrue(waitFor(classroom, "Biology 101"))
+        assertEquals("rt-student-1", GCPrefrence.getString(GCPreferenceKey.REFRESH_TOKEN))
     }
 
     @Test

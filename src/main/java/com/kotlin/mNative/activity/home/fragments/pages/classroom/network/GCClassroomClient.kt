@@ -66,6 +66,7 @@ object GCClassroomClient {
     }
 
     fun failure(e: Exception): GCCommonResponseModel = GCCommonResponseModel().apply {
+        android.util.Log.w("GCClassroomClient", "request failed", e)
         when (e) {
             is HttpResponseException -> {
                 if (e.statusCode == 401) isTokenRefresh = true else isServerError = true
