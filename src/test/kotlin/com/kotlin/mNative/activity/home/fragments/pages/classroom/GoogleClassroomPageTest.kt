@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.internal.Storage
+import com.google.android.gms.auth.api.signin.internal.zbn
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -80,15 +80,21 @@ class GoogleClassroomPageTest {
         val classroom = openClassroom(signedIn = false)
         assertTrue(waitFor(classroom, "Authenticate with Google"))
         classroom.findViewById<View>(R.id.google_button).performClick()
-        val signIn = shadowOf(classroom).nextStartedActivityForResult
-        // Google's account chooser: the user picks the test account, which Google Sign-In keeps as
-        // its last signed-in account (with the offline server auth code the page asked for).
+        // The started activities are recorded in order: the classroom's own start comes first.
+        var signIn = shadowOf(classroom).nextStartedActivityForResult
+        while (signIn.intent.component?.className == GoogleClassroomHomeActivity::class.java.name) signIn = shadowOf(classroom).nextStartedActivityForResult
+        // Stand-in for Google's sign-in screen (not run here): the user picks the test account, and
+        // Google Sign-In keeps it as its last signed-in account (with the offline server auth code
+        // the page asked for), as its sign-in screen does on success.
         val account = GoogleSignInAccount.zab(
             """{"id":"u1","email":"sam.student@example.com","displayName":"Sam Student","serverAuthCode":"auth-code-student-1",""" +
                 """"expirationTime":${Long.MAX_VALUE / 1000},"obfuscatedIdentifier":"u1","grantedScopes":["email"]}"""
         )
-        Storage.getInstance(classroom).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN)
-        shadowOf(classroom).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        zbn.zbc(classroom).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, account)
+        // The sign-in screen answers the login screen's request (1001) with success.
+        val login = classroom.supportFragmentManager.findFragmentById(R.id.container)!!
+        @Suppress("DEPRECATION")
+        login.onActivityResult(1001, Activity.RESULT_OK, Intent())
         assertTrue(waitFor(classroom, "Biology 101"))
         assertEquals("rt-student-1", GCPrefrence.getString(GCPreferenceKey.REFRESH_TOKEN))
     }
