@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.classroom
 import android.app.Activity
 import android.content.Intent
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.zbn
 import android.view.View
@@ -133,5 +134,17 @@ class GoogleClassroomPageTest {
         assertTrue(waitFor(classroom, "Field trip on Friday"))
         AppStartTest.printScreen("classroom stream", classroom)
         assertTrue(texts(classroom).any { it.contains("Welcome to Biology 101") })
+    }
+
+    @Test
+    fun peopleTabListsTheCoursesTeachersAndStudents() {
+        val classroom = openClassroom(signedIn = true)
+        assertTrue(waitFor(classroom, "Biology 101"))
+        clickRow(classroom, "Biology 101")
+        assertTrue(waitFor(classroom, "Welcome to Biology 101"))
+        classroom.findViewById<BottomNavigationView>(R.id.bnv_course).selectedItemId = R.id.bnv_people
+        assertTrue(waitFor(classroom, "Ana Rivera"))
+        assertTrue(waitFor(classroom, "Lee Park"))
+        AppStartTest.printScreen("classroom people", classroom)
     }
 }
