@@ -147,4 +147,16 @@ class GoogleClassroomPageTest {
         assertTrue(waitFor(classroom, "Lee Park"))
         AppStartTest.printScreen("classroom people", classroom)
     }
+
+    @Test
+    fun classWorkTabListsTheCoursesWork() {
+        val classroom = openClassroom(signedIn = true)
+        assertTrue(waitFor(classroom, "Biology 101"))
+        clickRow(classroom, "Biology 101")
+        assertTrue(waitFor(classroom, "Welcome to Biology 101"))
+        classroom.findViewById<BottomNavigationView>(R.id.bnv_course).selectedItemId = R.id.bnv_coursework
+        assertTrue(waitFor(classroom, "Cell structure worksheet"))
+        assertTrue(waitFor(classroom, "Photosynthesis quiz"))
+        AppStartTest.printScreen("classroom class work", classroom)
+    }
 }
