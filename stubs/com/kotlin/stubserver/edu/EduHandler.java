@@ -16,6 +16,7 @@ public final class EduHandler {
   /** Adds the education/list pages' records to the GetPage store, the quiz and poll operations and the access checks. */
   public static void register(StubServer server) {
     RecipeService.register(server);
+    ClassroomService.register(server);
     QuizPollHandler.register(server);
     AccessFeatureService.register(server);
     synchronized (server.store()) {
