@@ -56,755 +56,859 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDRECIPEFRAGMENT = 19;
 
-  private static final int LAYOUT_ADDRESSNEWITEM = 20;
+  private static final int LAYOUT_ADDRESSLISTING = 20;
 
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 21;
+  private static final int LAYOUT_ADDRESSNEWITEM = 21;
 
-  private static final int LAYOUT_ALARMLISTITEM = 22;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 22;
 
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 23;
+  private static final int LAYOUT_ALARMLISTITEM = 23;
 
-  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 24;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 24;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 25;
+  private static final int LAYOUT_APPSHEETDRAGGABLEMAP = 25;
 
-  private static final int LAYOUT_APPSHEETITEM = 26;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 26;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 27;
+  private static final int LAYOUT_APPSHEETITEM = 27;
 
-  private static final int LAYOUT_APPSHEETMENU = 28;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 28;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 29;
+  private static final int LAYOUT_APPSHEETMENU = 29;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 30;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 30;
 
-  private static final int LAYOUT_ASCDETAILITEM = 31;
+  private static final int LAYOUT_ASADDDETAILITEM = 31;
 
-  private static final int LAYOUT_ASCOLORITEM = 32;
+  private static final int LAYOUT_ASCDETAILITEM = 32;
 
-  private static final int LAYOUT_ASFILEITEM = 33;
+  private static final int LAYOUT_ASCOLORITEM = 33;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 34;
+  private static final int LAYOUT_ASFILEITEM = 34;
 
-  private static final int LAYOUT_AUDIOPLAYER = 35;
+  private static final int LAYOUT_ASSIGNATUREITEM = 35;
 
-  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 36;
+  private static final int LAYOUT_AUDIOPLAYER = 36;
 
-  private static final int LAYOUT_AUDIOPLAYLISTITEM = 37;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 37;
 
-  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 38;
+  private static final int LAYOUT_AUDIOPLAYLISTITEM = 38;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 39;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 39;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 40;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 40;
 
-  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 41;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 41;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 42;
+  private static final int LAYOUT_BOTTOMLAYOUTFRAGMENT = 42;
 
-  private static final int LAYOUT_CARTHEADER = 43;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 43;
 
-  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 44;
+  private static final int LAYOUT_CARTHEADER = 44;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 45;
+  private static final int LAYOUT_CATEGORYFIELDLAYOUT = 45;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 46;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 46;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 47;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 47;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 48;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 48;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 49;
+  private static final int LAYOUT_COLORLISTLISTITEM = 49;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 50;
+  private static final int LAYOUT_COLORRECYCLERITEM = 50;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 51;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 51;
 
-  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 52;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 52;
 
-  private static final int LAYOUT_COMMONWEBFRAGMENT = 53;
+  private static final int LAYOUT_COMMONSEARCHPAGELAYOUT = 53;
 
-  private static final int LAYOUT_CONTACTFRAGMENT = 54;
+  private static final int LAYOUT_COMMONWEBFRAGMENT = 54;
 
-  private static final int LAYOUT_CONTACTHEADER = 55;
+  private static final int LAYOUT_CONTACTFRAGMENT = 55;
 
-  private static final int LAYOUT_CONTACTLAYOUT1 = 56;
+  private static final int LAYOUT_CONTACTHEADER = 56;
 
-  private static final int LAYOUT_CONTACTLAYOUT4 = 57;
+  private static final int LAYOUT_CONTACTLAYOUT1 = 57;
 
-  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 58;
+  private static final int LAYOUT_CONTACTLAYOUT4 = 58;
 
-  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 59;
+  private static final int LAYOUT_CORELISTLAYOUTROUNDITEM = 59;
 
-  private static final int LAYOUT_COREMATRIXCIRCULARLISTITEM = 60;
+  private static final int LAYOUT_CORELISTLAYOUTSIMPLEITEM = 60;
 
-  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 61;
+  private static final int LAYOUT_COREMATRIXCIRCULARLISTITEM = 61;
 
-  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 62;
+  private static final int LAYOUT_COREMATRIXSEMICIRCULARLISTITEM = 62;
 
-  private static final int LAYOUT_COUNTDOWNTIMER = 63;
+  private static final int LAYOUT_COREREWARDEDADSDIALOGLAYOUT = 63;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 64;
+  private static final int LAYOUT_COUNTDOWNTIMER = 64;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 65;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 65;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 66;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 66;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 67;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 67;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 68;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 68;
 
-  private static final int LAYOUT_COUPONLISTROW = 69;
+  private static final int LAYOUT_COUPONLIST4ROW = 69;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 70;
+  private static final int LAYOUT_COUPONLISTROW = 70;
 
-  private static final int LAYOUT_COUPONVIEWFRAGMENT = 71;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 71;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 72;
+  private static final int LAYOUT_COUPONVIEWFRAGMENT = 72;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 73;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 73;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 74;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 74;
 
-  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 75;
+  private static final int LAYOUT_CRYPTOCURRENCYCOMMONFRAGMENT = 75;
 
-  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 76;
+  private static final int LAYOUT_CRYPTOCURRENCYCUSTOMTAB = 76;
 
-  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 77;
+  private static final int LAYOUT_CRYPTOCURRENCYDETAILFRAGMENT = 77;
 
-  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 78;
+  private static final int LAYOUT_CRYPTOCURRENCYEMPTYVIEW = 78;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 79;
+  private static final int LAYOUT_CRYPTOCURRENCYLISTFRAGMENT = 79;
 
-  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 80;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGER = 80;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 81;
+  private static final int LAYOUT_CRYPTOCURRENCYVIEWPAGERITEM = 81;
 
-  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 82;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 82;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 83;
+  private static final int LAYOUT_CUSTOMPHONEFIELDLAYOUT1 = 83;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 84;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 84;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 85;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 85;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 86;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 86;
 
-  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 87;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 87;
 
-  private static final int LAYOUT_DECIMALITEM = 88;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 88;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 89;
+  private static final int LAYOUT_DECIMALITEM = 89;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 90;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 90;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 91;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 91;
 
-  private static final int LAYOUT_DISPLAYANSWERITEM = 92;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 92;
 
-  private static final int LAYOUT_DOCDETAILITEM = 93;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 93;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 94;
+  private static final int LAYOUT_DOCDETAILITEM = 94;
 
-  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 95;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 95;
 
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 96;
+  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 96;
 
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 97;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 97;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 98;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 98;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 99;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 99;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 100;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 100;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 101;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 101;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 102;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 102;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 103;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAITEMS = 103;
 
-  private static final int LAYOUT_FILEITEM = 104;
+  private static final int LAYOUT_EDUCATIONDICTIONARYHEADERNAME = 104;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 105;
+  private static final int LAYOUT_FILEITEM = 105;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 106;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 106;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 107;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 107;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 108;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 108;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 109;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 109;
 
-  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 110;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 110;
 
-  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 111;
+  private static final int LAYOUT_FOLDERIMAGEGRIDLAYOUT = 111;
 
-  private static final int LAYOUT_FOLDERLISTLAYOUT = 112;
+  private static final int LAYOUT_FOLDERIMAGELISTLAYOUT = 112;
 
-  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 113;
+  private static final int LAYOUT_FOLDERLISTLAYOUT = 113;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 114;
+  private static final int LAYOUT_FOLDERMATRIXLAYOUT = 114;
 
-  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 115;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 115;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 116;
+  private static final int LAYOUT_FORMRADIOFIELDLAYOUT = 116;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 117;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 117;
 
-  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 118;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 118;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 119;
+  private static final int LAYOUT_FRAGMENTADVANCEBOTTOMLAYOUT = 119;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 120;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 120;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 121;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 121;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 122;
+  private static final int LAYOUT_FRAGMENTCHAT = 122;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 123;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 123;
 
-  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 124;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 124;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 125;
+  private static final int LAYOUT_FRAGMENTEXOVIDEOPLAYVIEW = 125;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 126;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 126;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 127;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 127;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 128;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 128;
 
-  private static final int LAYOUT_FRAGMENTNOTELIST = 129;
+  private static final int LAYOUT_FRAGMENTMYFILES = 129;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 130;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 130;
 
-  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 131;
+  private static final int LAYOUT_FRAGMENTPEDOMETERHISTORY = 131;
 
-  private static final int LAYOUT_FRAGMENTPHOTOGALLERY = 132;
+  private static final int LAYOUT_FRAGMENTPEDOMETERSTEPCOUNTER = 132;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 133;
+  private static final int LAYOUT_FRAGMENTPHOTOGALLERY = 133;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 134;
+  private static final int LAYOUT_FRAGMENTPROFILE = 134;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 135;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 135;
 
-  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 136;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATEDDETAILED = 136;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 137;
+  private static final int LAYOUT_FRAGMENTRENTALCALCULATORDETAILS = 137;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 138;
+  private static final int LAYOUT_FRAGMENTREVIEW = 138;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 139;
+  private static final int LAYOUT_FRAGMENTRSSFEEDBLOG = 139;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 140;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 140;
 
-  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 141;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 141;
 
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 142;
+  private static final int LAYOUT_FRAGMENTSLIDEOUTLAYOUT = 142;
 
-  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 143;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 143;
 
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 144;
+  private static final int LAYOUT_FRAGMENTUPLOADIMAGE = 144;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 145;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 145;
 
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 146;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAYVIEW = 146;
 
-  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 147;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 147;
 
-  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 148;
+  private static final int LAYOUT_FRAGMENTYOUTUBEPLAYVIEW = 148;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 149;
+  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 149;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 150;
+  private static final int LAYOUT_GCACTIVITYGOOGLECLASSROOMMAIN = 150;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 151;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 151;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 152;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 152;
 
-  private static final int LAYOUT_GEOFENCENOTIFICATION = 153;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 153;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 154;
+  private static final int LAYOUT_GCCLASSROOMLANDINGLAYOUT = 154;
 
-  private static final int LAYOUT_HALFLISTLAYOUT = 155;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 155;
 
-  private static final int LAYOUT_HALFLISTLISTITEM = 156;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 156;
 
-  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 157;
+  private static final int LAYOUT_GCCOURSELISTLAYOUT = 157;
 
-  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 158;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 158;
 
-  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 159;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 159;
 
-  private static final int LAYOUT_HIPAASIGNATURELAYOUT = 160;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 160;
 
-  private static final int LAYOUT_HIPAASPINNERLAYOUT = 161;
+  private static final int LAYOUT_GCDONEFRAGMENT = 161;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 162;
+  private static final int LAYOUT_GCDONEROWVIEW = 162;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 163;
+  private static final int LAYOUT_GCERRORVIEW = 163;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 164;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 164;
 
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 165;
+  private static final int LAYOUT_GCFRAGMENTCLASSROOMCOURSEWORKFILTERDIALOG = 165;
 
-  private static final int LAYOUT_HOMESKEWLAYOUT = 166;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 166;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 167;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 167;
 
-  private static final int LAYOUT_IMAGELISTITEMBINDING = 168;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 168;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 169;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 169;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 170;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 170;
 
-  private static final int LAYOUT_INVOICEREDEEM = 171;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 171;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 172;
+  private static final int LAYOUT_GCFRAGMENTJOINCLASS = 172;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 173;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 173;
 
-  private static final int LAYOUT_ITEMMYFILES = 174;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 174;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 175;
+  private static final int LAYOUT_GCFRAGMENTSHAREANNOUNCEMENT = 175;
 
-  private static final int LAYOUT_LATLONGITEM = 176;
+  private static final int LAYOUT_GCFRAGMENTSTREAM = 176;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 177;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 177;
 
-  private static final int LAYOUT_LAYOUTPAGERITEM = 178;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 178;
 
-  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 179;
+  private static final int LAYOUT_GCFRAGMENTTERMSNCONDITION = 179;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 180;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 180;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 181;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 181;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 182;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 182;
 
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 183;
+  private static final int LAYOUT_GCINVITATIONROWVIEW = 183;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 184;
+  private static final int LAYOUT_GCPOLICY = 184;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 185;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 185;
 
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 186;
+  private static final int LAYOUT_GCSTREAMROW = 186;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 187;
+  private static final int LAYOUT_GCSTUDENTROWVIEW = 187;
 
-  private static final int LAYOUT_LINEARLAYOUT = 188;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 188;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 189;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 189;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 190;
+  private static final int LAYOUT_GCTEACHERROWVIEW = 190;
 
-  private static final int LAYOUT_LOADMORE = 191;
+  private static final int LAYOUT_GCTODOFRAGMENT = 191;
 
-  private static final int LAYOUT_LOCKACTIVITY = 192;
+  private static final int LAYOUT_GCTODOROWVIEW = 192;
 
-  private static final int LAYOUT_LOCKFORMFRAGMENT = 193;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 193;
 
-  private static final int LAYOUT_LOGINLAYOUT = 194;
+  private static final int LAYOUT_GEOFENCENOTIFICATION = 194;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 195;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 195;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 196;
+  private static final int LAYOUT_HALFLISTLAYOUT = 196;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 197;
+  private static final int LAYOUT_HALFLISTLISTITEM = 197;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 198;
+  private static final int LAYOUT_HIPAARADIOITEMLAYOUT = 198;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 199;
+  private static final int LAYOUT_HIPAASCHEDULEDIALOGLAYOUT = 199;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 200;
+  private static final int LAYOUT_HIPAASCHEDULEHOURLAYOUT = 200;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 201;
+  private static final int LAYOUT_HIPAASIGNATURELAYOUT = 201;
 
-  private static final int LAYOUT_LOYALTYLISTLAYOUT = 202;
+  private static final int LAYOUT_HIPAASPINNERLAYOUT = 202;
 
-  private static final int LAYOUT_LOYALTYONELAYOUT = 203;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 203;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 204;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 204;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 205;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 205;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 206;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 206;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 207;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 207;
 
-  private static final int LAYOUT_MAPENTRIESLAYOUT = 208;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 208;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 209;
+  private static final int LAYOUT_IMAGELISTITEMBINDING = 209;
 
-  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 210;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 210;
 
-  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 211;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 211;
 
-  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 212;
+  private static final int LAYOUT_INVOICEREDEEM = 212;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 213;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 213;
 
-  private static final int LAYOUT_MEMBERSCARDLAYOUT = 214;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 214;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 215;
+  private static final int LAYOUT_ITEMMYFILES = 215;
 
-  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 216;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 216;
 
-  private static final int LAYOUT_MERGEAPPITEM = 217;
+  private static final int LAYOUT_LATLONGITEM = 217;
 
-  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 218;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 218;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 219;
+  private static final int LAYOUT_LAYOUTPAGERITEM = 219;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 220;
+  private static final int LAYOUT_LAYOUTPEDOMETERHISTORYITEM = 220;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 221;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 221;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 222;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 222;
 
-  private static final int LAYOUT_NAMEITEM = 223;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 223;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 224;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 224;
 
-  private static final int LAYOUT_NFTBASEFRGAMENT = 225;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 225;
 
-  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 226;
+  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 226;
 
-  private static final int LAYOUT_NFTCOLLECTIONITEM = 227;
+  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 227;
 
-  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 228;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 228;
 
-  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 229;
+  private static final int LAYOUT_LINEARLAYOUT = 229;
 
-  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 230;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 230;
 
-  private static final int LAYOUT_NFTFAVOURITEITEM = 231;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 231;
 
-  private static final int LAYOUT_NFTHOMEFRAGMENT = 232;
+  private static final int LAYOUT_LOADMORE = 232;
 
-  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 233;
+  private static final int LAYOUT_LOCKACTIVITY = 233;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 234;
+  private static final int LAYOUT_LOCKFORMFRAGMENT = 234;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 235;
+  private static final int LAYOUT_LOGINLAYOUT = 235;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 236;
+  private static final int LAYOUT_LOTALTYDETAIL = 236;
 
-  private static final int LAYOUT_NUMBERITEM = 237;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 237;
 
-  private static final int LAYOUT_OFFLINEVIDEOITEM = 238;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 238;
 
-  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 239;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 239;
 
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 240;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 240;
 
-  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 241;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 241;
 
-  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 242;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 242;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 243;
+  private static final int LAYOUT_LOYALTYLISTLAYOUT = 243;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 244;
+  private static final int LAYOUT_LOYALTYONELAYOUT = 244;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 245;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 245;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 246;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 246;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 247;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 247;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 248;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 248;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 249;
+  private static final int LAYOUT_MAPENTRIESLAYOUT = 249;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 250;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 250;
 
-  private static final int LAYOUT_ORDERHEADERLAYOUT = 251;
+  private static final int LAYOUT_MATRIXVIEWPAGERITEM = 251;
 
-  private static final int LAYOUT_ORDERITEMLAYOUT = 252;
+  private static final int LAYOUT_MEDIAAUDIOPLAYVIEW = 252;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 253;
+  private static final int LAYOUT_MEDIARADIOPLAYERVIEW = 253;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 254;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 254;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 255;
+  private static final int LAYOUT_MEMBERSCARDLAYOUT = 255;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 256;
+  private static final int LAYOUT_MEMBESCARDSIGNUPLAYOUT = 256;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 257;
+  private static final int LAYOUT_MEMBESCARDSIGNUPRTLLAYOUT = 257;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 258;
+  private static final int LAYOUT_MERGEAPPITEM = 258;
 
-  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 259;
+  private static final int LAYOUT_MERGEAPPLISTFRAGMENT = 259;
 
-  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 260;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 260;
 
-  private static final int LAYOUT_PDFREADERVIEWRENDER = 261;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 261;
 
-  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 262;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 262;
 
-  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 263;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 263;
 
-  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 264;
+  private static final int LAYOUT_NAMEITEM = 264;
 
-  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 265;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 265;
 
-  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 266;
+  private static final int LAYOUT_NFTBASEFRGAMENT = 266;
 
-  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 267;
+  private static final int LAYOUT_NFTCOLLECTIONDETAILFRAGMENT = 267;
 
-  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 268;
+  private static final int LAYOUT_NFTCOLLECTIONITEM = 268;
 
-  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 269;
+  private static final int LAYOUT_NFTCOLLECTIONSFRAGMENT = 269;
 
-  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 270;
+  private static final int LAYOUT_NFTCOLLECTIONSUBSETFRAGMENT = 270;
 
-  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 271;
+  private static final int LAYOUT_NFTFAVOURITEFRAGMENT = 271;
 
-  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 272;
+  private static final int LAYOUT_NFTFAVOURITEITEM = 272;
 
-  private static final int LAYOUT_PDFSCANNERTOOLBAR = 273;
+  private static final int LAYOUT_NFTHOMEFRAGMENT = 273;
 
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 274;
+  private static final int LAYOUT_NODATAFOUNDVIEWLAYOUT = 274;
 
-  private static final int LAYOUT_PERCENTITEM = 275;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 275;
 
-  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 276;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 276;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 277;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 277;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 278;
+  private static final int LAYOUT_NUMBERITEM = 278;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 279;
+  private static final int LAYOUT_OFFLINEVIDEOITEM = 279;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 280;
+  private static final int LAYOUT_OFFLINEVIDEOLISTFRAGMENT = 280;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 281;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 281;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 282;
+  private static final int LAYOUT_ORDERCHECKBOXFIELDLAYOUT = 282;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 283;
+  private static final int LAYOUT_ORDERCHECKBOXITEMLAYOUT = 283;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 284;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 284;
 
-  private static final int LAYOUT_PRELEADERBOARD = 285;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 285;
 
-  private static final int LAYOUT_PRERESULTSCREEN = 286;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 286;
 
-  private static final int LAYOUT_PRICEITEM = 287;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 287;
 
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 288;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 288;
 
-  private static final int LAYOUT_PRODUCTDESCRIPTION = 289;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 289;
 
-  private static final int LAYOUT_QRSCANNER = 290;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 290;
 
-  private static final int LAYOUT_QRSCANNERLAYOUT = 291;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 291;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 292;
+  private static final int LAYOUT_ORDERHEADERLAYOUT = 292;
 
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 293;
+  private static final int LAYOUT_ORDERITEMLAYOUT = 293;
 
-  private static final int LAYOUT_QUIZBASERECYCLERVIEW = 294;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 294;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 295;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 295;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 296;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 296;
 
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 297;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 297;
 
-  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 298;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 298;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 299;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 299;
 
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 300;
+  private static final int LAYOUT_PAGESEARCHADAPTERITEM = 300;
 
-  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 301;
+  private static final int LAYOUT_PDFREADERITEMBOOKMARK = 301;
 
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 302;
+  private static final int LAYOUT_PDFREADERVIEWRENDER = 302;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 303;
+  private static final int LAYOUT_PDFSCANNERACTIVITYSEARCHABLE = 303;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 304;
+  private static final int LAYOUT_PDFSCANNERADDMOREIMG = 304;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 305;
+  private static final int LAYOUT_PDFSCANNEREMPTYVIEW = 305;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 306;
+  private static final int LAYOUT_PDFSCANNERFILEITEMVIEW = 306;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 307;
+  private static final int LAYOUT_PDFSCANNERGALLERYCAMERAPOPUP = 307;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 308;
+  private static final int LAYOUT_PDFSCANNERLANDINGFRAGMENT = 308;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 309;
+  private static final int LAYOUT_PDFSCANNERMULTIPAGE = 309;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 310;
+  private static final int LAYOUT_PDFSCANNERPICKIMAGEFRAGMENT = 310;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 311;
+  private static final int LAYOUT_PDFSCANNERRESULTLAYOUT = 311;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 312;
+  private static final int LAYOUT_PDFSCANNERSCANFRAGMENTLAYOUT = 312;
 
-  private static final int LAYOUT_RECIPEVIEWPAGER = 313;
+  private static final int LAYOUT_PDFSCANNERSCANLAYOUT = 313;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 314;
+  private static final int LAYOUT_PDFSCANNERTOOLBAR = 314;
 
-  private static final int LAYOUT_REFASLISTITEM = 315;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 315;
 
-  private static final int LAYOUT_REFITEMVIEW = 316;
+  private static final int LAYOUT_PERCENTITEM = 316;
 
-  private static final int LAYOUT_RELATIONVIEW = 317;
+  private static final int LAYOUT_PERMISSIONCONSENTLAYOUT = 317;
 
-  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 318;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 318;
 
-  private static final int LAYOUT_REVIEWPAGERITEM = 319;
+  private static final int LAYOUT_PHOTOFRAGMENT = 319;
 
-  private static final int LAYOUT_RLFOOTER = 320;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 320;
 
-  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 321;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 321;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 322;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 322;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 323;
+  private static final int LAYOUT_POSTRESULTSCREEN = 323;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 324;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 324;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 325;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 325;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 326;
+  private static final int LAYOUT_PRELEADERBOARD = 326;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 327;
+  private static final int LAYOUT_PRERESULTSCREEN = 327;
 
-  private static final int LAYOUT_SCANFIELDLAYOUT = 328;
+  private static final int LAYOUT_PRICEITEM = 328;
 
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 329;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 329;
 
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 330;
+  private static final int LAYOUT_PRODUCTATTRIBUTEITEM = 330;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 331;
+  private static final int LAYOUT_PRODUCTDESCRIPTION = 331;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 332;
+  private static final int LAYOUT_QRSCANNER = 332;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 333;
+  private static final int LAYOUT_QRSCANNERLAYOUT = 333;
 
-  private static final int LAYOUT_SHEETDETAILS = 334;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 334;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 335;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 335;
 
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 336;
+  private static final int LAYOUT_QUIZBASERECYCLERVIEW = 336;
 
-  private static final int LAYOUT_SIGNATURELAYOUT = 337;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 337;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 338;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 338;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 339;
+  private static final int LAYOUT_QUIZLISTFRAGMENT = 339;
 
-  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 340;
+  private static final int LAYOUT_QUIZPOLLLANDINGFRAGMENT = 340;
 
-  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 341;
+  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 341;
 
-  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 342;
+  private static final int LAYOUT_QUIZSUBCATEGORYROW = 342;
 
-  private static final int LAYOUT_SLIDETHREED = 343;
+  private static final int LAYOUT_RADIOADDALARMFRAGMENTDATA = 343;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 344;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 344;
 
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 345;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 345;
 
-  private static final int LAYOUT_SPLASHLAYOUT = 346;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 346;
 
-  private static final int LAYOUT_STAMPLAYOUT = 347;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 347;
 
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 348;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 348;
 
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 349;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 349;
 
-  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 350;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 350;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 351;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 351;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 352;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 352;
 
-  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 353;
+  private static final int LAYOUT_RECIPESUBCATEGORYFRAGMENT = 353;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 354;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 354;
 
-  private static final int LAYOUT_TILELAYOUTICONITEM = 355;
+  private static final int LAYOUT_RECIPEVIEWPAGER = 355;
 
-  private static final int LAYOUT_TILELAYOUTITEM = 356;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 356;
 
-  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 357;
+  private static final int LAYOUT_REFASLISTITEM = 357;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 358;
+  private static final int LAYOUT_REFITEMVIEW = 358;
 
-  private static final int LAYOUT_TIMEITEM = 359;
+  private static final int LAYOUT_RELATIONVIEW = 359;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 360;
+  private static final int LAYOUT_RENTALCALCULATORACTIVITY = 360;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 361;
+  private static final int LAYOUT_REVIEWPAGERITEM = 361;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 362;
+  private static final int LAYOUT_RLFOOTER = 362;
 
-  private static final int LAYOUT_TORCHFRAGMENT = 363;
+  private static final int LAYOUT_RSCUSTOMBLOGGALLERYITEM = 363;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 364;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 364;
 
-  private static final int LAYOUT_URLITEM = 365;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 365;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 366;
+  private static final int LAYOUT_RSSFEEDLAYOUTTWOHEADER = 366;
 
-  private static final int LAYOUT_VIDEOITEM = 367;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 367;
 
-  private static final int LAYOUT_VIDEOITEM3 = 368;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 368;
 
-  private static final int LAYOUT_VIDEOLAYOUT3 = 369;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 369;
 
-  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 370;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 370;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITY = 371;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 371;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 372;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 372;
 
-  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 373;
+  private static final int LAYOUT_SEARCHFRAGMENT = 373;
 
-  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 374;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 374;
 
-  private static final int LAYOUT_WCCARTLIST = 375;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 375;
 
-  private static final int LAYOUT_WCCATITEM = 376;
+  private static final int LAYOUT_SHEETDETAILS = 376;
 
-  private static final int LAYOUT_WCEMPTYCART = 377;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 377;
 
-  private static final int LAYOUT_WCORDERLISTITEM = 378;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 378;
 
-  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 379;
+  private static final int LAYOUT_SIGNATURELAYOUT = 379;
 
-  private static final int LAYOUT_WCPRODUCTDETAIL = 380;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 380;
 
-  private static final int LAYOUT_WCPRODUCTITEM = 381;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 381;
 
-  private static final int LAYOUT_WCPROGRESSBAR = 382;
+  private static final int LAYOUT_SLIDESHUTTERLAYOUT = 382;
 
-  private static final int LAYOUT_WCSPINNERITEM = 383;
+  private static final int LAYOUT_SLIDESHUTTERLISTITEM = 383;
 
-  private static final int LAYOUT_WCTHANK = 384;
+  private static final int LAYOUT_SLIDETABBOTTOMLAYOUTFRAGMENT = 384;
 
-  private static final int LAYOUT_WCTOOLBAR = 385;
+  private static final int LAYOUT_SLIDETHREED = 385;
 
-  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 386;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 386;
 
-  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 387;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 387;
 
-  private static final int LAYOUT_WEATHERLISTFRAGMENT = 388;
+  private static final int LAYOUT_SPLASHLAYOUT = 388;
 
-  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 389;
+  private static final int LAYOUT_STAMPLAYOUT = 389;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 390;
+  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 390;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 391;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 391;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 392;
+  private static final int LAYOUT_TEXTFIELDHINTLAYOUT = 392;
 
-  private static final int LAYOUT_YESNOITEM = 393;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 393;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(393);
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 394;
+
+  private static final int LAYOUT_TEXTFIELDTITLEANDHINTLAYOUT = 395;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 396;
+
+  private static final int LAYOUT_TILELAYOUTICONITEM = 397;
+
+  private static final int LAYOUT_TILELAYOUTITEM = 398;
+
+  private static final int LAYOUT_TILELAYOUTITEMHEADERLAYOUT = 399;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 400;
+
+  private static final int LAYOUT_TIMEITEM = 401;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 402;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 403;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 404;
+
+  private static final int LAYOUT_TORCHFRAGMENT = 405;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 406;
+
+  private static final int LAYOUT_URLITEM = 407;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 408;
+
+  private static final int LAYOUT_VIDEOITEM = 409;
+
+  private static final int LAYOUT_VIDEOITEM3 = 410;
+
+  private static final int LAYOUT_VIDEOLAYOUT3 = 411;
+
+  private static final int LAYOUT_VIDEOPAGEFRAGMENT = 412;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITY = 413;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 414;
+
+  private static final int LAYOUT_WC404LAYOUT = 415;
+
+  private static final int LAYOUT_WCADDADDRESS = 416;
+
+  private static final int LAYOUT_WCADDRESSITEM = 417;
+
+  private static final int LAYOUT_WCATTRIBUTEADAPTERITEM = 418;
+
+  private static final int LAYOUT_WCATTRIBUTEBOTTOMSHEET = 419;
+
+  private static final int LAYOUT_WCCARTITEMS = 420;
+
+  private static final int LAYOUT_WCCARTLIST = 421;
+
+  private static final int LAYOUT_WCCARTSUBTOTAL = 422;
+
+  private static final int LAYOUT_WCCATITEM = 423;
+
+  private static final int LAYOUT_WCCHECKOUTFRAGMENT = 424;
+
+  private static final int LAYOUT_WCCOLLECTIONLIST = 425;
+
+  private static final int LAYOUT_WCEMPTYCART = 426;
+
+  private static final int LAYOUT_WCORDERDETAILFRAGMENT = 427;
+
+  private static final int LAYOUT_WCORDERLIST = 428;
+
+  private static final int LAYOUT_WCORDERLISTITEM = 429;
+
+  private static final int LAYOUT_WCPAYMENTLIST = 430;
+
+  private static final int LAYOUT_WCPAYMENTMETHODTITLE = 431;
+
+  private static final int LAYOUT_WCPRODUCTDETAIL = 432;
+
+  private static final int LAYOUT_WCPRODUCTITEM = 433;
+
+  private static final int LAYOUT_WCPROGRESSBAR = 434;
+
+  private static final int LAYOUT_WCSPINNERITEM = 435;
+
+  private static final int LAYOUT_WCTHANK = 436;
+
+  private static final int LAYOUT_WCTOOLBAR = 437;
+
+  private static final int LAYOUT_WEATHERDETAILFRAGMENT = 438;
+
+  private static final int LAYOUT_WEATHERDETAILLISTITEMLAYOUT = 439;
+
+  private static final int LAYOUT_WEATHERLISTFRAGMENT = 440;
+
+  private static final int LAYOUT_WEATHERLISTITEMLAYOUT = 441;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 442;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 443;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 444;
+
+  private static final int LAYOUT_YESNOITEM = 445;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(445);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -826,6 +930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_recipe_fragment, LAYOUT_ADDRECIPEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_listing, LAYOUT_ADDRESSLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_list_item, LAYOUT_ALARMLISTITEM);
@@ -955,9 +1060,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_youtube_play_view, LAYOUT_FRAGMENTYOUTUBEPLAYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gallery_image_pager_layout, LAYOUT_GALLERYIMAGEPAGERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_activity_google_classroom_main, LAYOUT_GCACTIVITYGOOGLECLASSROOMMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_landing_layout, LAYOUT_GCCLASSROOMLANDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_progress_bar, LAYOUT_GCCLASSROOMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_list_layout, LAYOUT_GCCOURSELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_materials_row, LAYOUT_GCCOURSEMATERIALSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter, LAYOUT_GCCOURSEWORKFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_coursework_row_view, LAYOUT_GCCOURSEWORKROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_fragment, LAYOUT_GCDONEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_row_view, LAYOUT_GCDONEROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_error_view, LAYOUT_GCERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog, LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classroom_course_work_filter_dialog, LAYOUT_GCFRAGMENTCLASSROOMCOURSEWORKFILTERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode, LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list, LAYOUT_GCFRAGMENTCOUSREWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_g_c_student_list, LAYOUT_GCFRAGMENTGCSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_join_class, LAYOUT_GCFRAGMENTJOINCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_link_add, LAYOUT_GCFRAGMENTLINKADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_share_announcement, LAYOUT_GCFRAGMENTSHAREANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream, LAYOUT_GCFRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_terms_n_condition, LAYOUT_GCFRAGMENTTERMSNCONDITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_invitation_row_view, LAYOUT_GCINVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_policy, LAYOUT_GCPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_detail_row_view, LAYOUT_GCSTREAMDETAILROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_row, LAYOUT_GCSTREAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_row_view, LAYOUT_GCSTUDENTROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_teacher_row_view, LAYOUT_GCTEACHERROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_row_view, LAYOUT_GCTODOROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_notification, LAYOUT_GEOFENCENOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
@@ -1095,6 +1240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_attribute_item, LAYOUT_PRODUCTATTRIBUTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.product_description, LAYOUT_PRODUCTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner, LAYOUT_QRSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.qr_scanner_layout, LAYOUT_QRSCANNERLAYOUT);
@@ -1179,12 +1325,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_page_fragment, LAYOUT_VIDEOPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity, LAYOUT_VIDEOPLAYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_toolbar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_404_layout, LAYOUT_WC404LAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_add_address, LAYOUT_WCADDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_address_item, LAYOUT_WCADDRESSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_attribute_adapter_item, LAYOUT_WCATTRIBUTEADAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_attribute_bottom_sheet, LAYOUT_WCATTRIBUTEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cart_items, LAYOUT_WCCARTITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cart_list, LAYOUT_WCCARTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cart_sub_total, LAYOUT_WCCARTSUBTOTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_cat_item, LAYOUT_WCCATITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_check_out_fragment, LAYOUT_WCCHECKOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_collection_list, LAYOUT_WCCOLLECTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_empty_cart, LAYOUT_WCEMPTYCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_order_detail_fragment, LAYOUT_WCORDERDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_order_list, LAYOUT_WCORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_order_list_item, LAYOUT_WCORDERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_payment_list, LAYOUT_WCPAYMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_payment_method_title, LAYOUT_WCPAYMENTMETHODTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_product_detail, LAYOUT_WCPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.wc_product_item, LAYOUT_WCPRODUCTITEM);
@@ -1324,6 +1480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.kotlin.mNative.databinding.AddRecipeFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for add_recipe_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDRESSLISTING: {
+          if ("layout/address_listing_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCAddressListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDRESSNEWITEM: {
           if ("layout/address_new_item_0".equals(tag)) {
@@ -2099,11 +2261,149 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gallery_image_pager_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_GCACTIVITYGOOGLECLASSROOMMAIN: {
+          if ("layout/gc_activity_google_classroom_main_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_activity_google_classroom_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
+          if ("layout/gc_announcement_attahcment_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_announcement_attahcment_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCATTACHEMNTADDTYPE: {
+          if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMLANDINGLAYOUT: {
+          if ("layout/gc_classroom_landing_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_landing_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
+          if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcClassroomNavigationDrawerRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
+          if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ClassroomProgressBarImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSELISTLAYOUT: {
+          if ("layout/gc_course_list_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEMATERIALSROW: {
+          if ("layout/gc_course_materials_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcCourseMaterialsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_materials_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKFILTER: {
+          if ("layout/gc_course_work_filter_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcCourseWorkFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_work_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKROWVIEW: {
+          if ("layout/gc_coursework_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcCourseworkRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEFRAGMENT: {
+          if ("layout/gc_done_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcDoneFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEROWVIEW: {
+          if ("layout/gc_done_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcDoneRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCERRORVIEW: {
+          if ("layout/gc_error_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ClassroomErrorViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG: {
+          if ("layout/gc_fragment_attachement_list_dialog_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentAttachementListDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_attachement_list_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSROOMCOURSEWORKFILTERDIALOG: {
+          if ("layout/gc_fragment_classroom_course_work_filter_dialog_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCCourseWorkFilterDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classroom_course_work_filter_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
+          if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
+          if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentCousreWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
+          if ("layout/gc_fragment_g_c_student_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_g_c_student_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
+          if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
+          if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
+          if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTJOINCLASS: {
+          if ("layout/gc_fragment_join_class_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_join_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTLINKADD: {
+          if ("layout/gc_fragment_link_add_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentLinkAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_link_add is invalid. Received: " + tag);
         }
         case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
           if ("layout/gc_fragment_people_landing_0".equals(tag)) {
@@ -2111,11 +2411,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
         }
+        case  LAYOUT_GCFRAGMENTSHAREANNOUNCEMENT: {
+          if ("layout/gc_fragment_share_announcement_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_share_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAM: {
+          if ("layout/gc_fragment_stream_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.FragmentStreamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
+          if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSUBMISSION: {
+          if ("layout/gc_fragment_submission_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTTERMSNCONDITION: {
+          if ("layout/gc_fragment_terms_n_condition_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCTnCBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_terms_n_condition is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
           if ("layout/gc_fragment_todo_container_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
+          if ("layout/gc_fragment_view_submission_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTYOURWORK: {
+          if ("layout/gc_fragment_your_work_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCINVITATIONROWVIEW: {
+          if ("layout/gc_invitation_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.InvitationRowViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_invitation_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCPOLICY: {
+          if ("layout/gc_policy_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GCPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_policy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMDETAILROWVIEW: {
+          if ("layout/gc_stream_detail_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcStreamDetailRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_detail_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMROW: {
+          if ("layout/gc_stream_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcStreamRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTROWVIEW: {
+          if ("layout/gc_student_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GoogleClassStudentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
+          if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
+          if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTEACHERROWVIEW: {
+          if ("layout/gc_teacher_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_teacher_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOFRAGMENT: {
+          if ("layout/gc_todo_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOROWVIEW: {
+          if ("layout/gc_todo_row_view_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.GcTodoRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_row_view is invalid. Received: " + tag);
         }
         case  LAYOUT_GEOFENCEIMAGEVIEW: {
           if ("layout/geo_fence_image_view_0".equals(tag)) {
@@ -2939,6 +3341,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_PRODUCTATTRIBUTEITEM: {
+          if ("layout/product_attribute_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.ProductAttributeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_attribute_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRODUCTDESCRIPTION: {
           if ("layout/product_description_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WCProductDetailDiscriptionBindingImpl(component, view);
@@ -3443,6 +3851,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_play_activity_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_WC404LAYOUT: {
+          if ("layout/wc_404_layout_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCNoDataFoundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_404_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCADDADDRESS: {
+          if ("layout/wc_add_address_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCAddAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_add_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCADDRESSITEM: {
+          if ("layout/wc_address_item_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCAddressItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_address_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_WCATTRIBUTEADAPTERITEM: {
           if ("layout/wc_attribute_adapter_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WcAttributeAdapterItemBindingImpl(component, view);
@@ -3455,11 +3881,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wc_attribute_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_WCCARTITEMS: {
+          if ("layout/wc_cart_items_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCartItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_cart_items is invalid. Received: " + tag);
+        }
         case  LAYOUT_WCCARTLIST: {
           if ("layout/wc_cart_list_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WCCartFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wc_cart_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCCARTSUBTOTAL: {
+          if ("layout/wc_cart_sub_total_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCartSubTotalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_cart_sub_total is invalid. Received: " + tag);
         }
         case  LAYOUT_WCCATITEM: {
           if ("layout/wc_cat_item_0".equals(tag)) {
@@ -3467,17 +3905,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wc_cat_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_WCCHECKOUTFRAGMENT: {
+          if ("layout/wc_check_out_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCheckOutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_check_out_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCCOLLECTIONLIST: {
+          if ("layout/wc_collection_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCCollectionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_collection_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_WCEMPTYCART: {
           if ("layout/wc_empty_cart_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WcEmptyCartImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wc_empty_cart is invalid. Received: " + tag);
         }
+        case  LAYOUT_WCORDERDETAILFRAGMENT: {
+          if ("layout/wc_order_detail_fragment_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCOrderDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_order_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCORDERLIST: {
+          if ("layout/wc_order_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCOrderListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_order_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_WCORDERLISTITEM: {
           if ("layout/wc_order_list_item_0".equals(tag)) {
             return new com.kotlin.mNative.databinding.WCOrderListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for wc_order_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WCPAYMENTLIST: {
+          if ("layout/wc_payment_list_0".equals(tag)) {
+            return new com.kotlin.mNative.databinding.WCPaymentFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wc_payment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_WCPAYMENTMETHODTITLE: {
           if ("layout/wc_payment_method_title_0".equals(tag)) {
@@ -4990,7 +5458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(393);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(445);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -5012,6 +5480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/add_recipe_fragment_0", com.kotlin.mNative.R.layout.add_recipe_fragment);
+      sKeys.put("layout/address_listing_0", com.kotlin.mNative.R.layout.address_listing);
       sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/alarm_list_item_0", com.kotlin.mNative.R.layout.alarm_list_item);
@@ -5141,9 +5610,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
       sKeys.put("layout/fragment_youtube_play_view_0", com.kotlin.mNative.R.layout.fragment_youtube_play_view);
       sKeys.put("layout/gallery_image_pager_layout_0", com.kotlin.mNative.R.layout.gallery_image_pager_layout);
+      sKeys.put("layout/gc_activity_google_classroom_main_0", com.kotlin.mNative.R.layout.gc_activity_google_classroom_main);
+      sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
+      sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gc_classroom_landing_layout_0", com.kotlin.mNative.R.layout.gc_classroom_landing_layout);
+      sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
+      sKeys.put("layout/gc_classroom_progress_bar_0", com.kotlin.mNative.R.layout.gc_classroom_progress_bar);
+      sKeys.put("layout/gc_course_list_layout_0", com.kotlin.mNative.R.layout.gc_course_list_layout);
+      sKeys.put("layout/gc_course_materials_row_0", com.kotlin.mNative.R.layout.gc_course_materials_row);
+      sKeys.put("layout/gc_course_work_filter_0", com.kotlin.mNative.R.layout.gc_course_work_filter);
+      sKeys.put("layout/gc_coursework_row_view_0", com.kotlin.mNative.R.layout.gc_coursework_row_view);
+      sKeys.put("layout/gc_done_fragment_0", com.kotlin.mNative.R.layout.gc_done_fragment);
+      sKeys.put("layout/gc_done_row_view_0", com.kotlin.mNative.R.layout.gc_done_row_view);
+      sKeys.put("layout/gc_error_view_0", com.kotlin.mNative.R.layout.gc_error_view);
+      sKeys.put("layout/gc_fragment_attachement_list_dialog_0", com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog);
+      sKeys.put("layout/gc_fragment_classroom_course_work_filter_dialog_0", com.kotlin.mNative.R.layout.gc_fragment_classroom_course_work_filter_dialog);
+      sKeys.put("layout/gc_fragment_classwork_filter_mode_0", com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode);
+      sKeys.put("layout/gc_fragment_cousre_work_list_0", com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list);
+      sKeys.put("layout/gc_fragment_g_c_student_list_0", com.kotlin.mNative.R.layout.gc_fragment_g_c_student_list);
+      sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
+      sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
+      sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_join_class_0", com.kotlin.mNative.R.layout.gc_fragment_join_class);
+      sKeys.put("layout/gc_fragment_link_add_0", com.kotlin.mNative.R.layout.gc_fragment_link_add);
       sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
+      sKeys.put("layout/gc_fragment_share_announcement_0", com.kotlin.mNative.R.layout.gc_fragment_share_announcement);
+      sKeys.put("layout/gc_fragment_stream_0", com.kotlin.mNative.R.layout.gc_fragment_stream);
+      sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
+      sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_terms_n_condition_0", com.kotlin.mNative.R.layout.gc_fragment_terms_n_condition);
       sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
+      sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
+      sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
+      sKeys.put("layout/gc_invitation_row_view_0", com.kotlin.mNative.R.layout.gc_invitation_row_view);
+      sKeys.put("layout/gc_policy_0", com.kotlin.mNative.R.layout.gc_policy);
+      sKeys.put("layout/gc_stream_detail_row_view_0", com.kotlin.mNative.R.layout.gc_stream_detail_row_view);
+      sKeys.put("layout/gc_stream_row_0", com.kotlin.mNative.R.layout.gc_stream_row);
+      sKeys.put("layout/gc_student_row_view_0", com.kotlin.mNative.R.layout.gc_student_row_view);
+      sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
+      sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
+      sKeys.put("layout/gc_teacher_row_view_0", com.kotlin.mNative.R.layout.gc_teacher_row_view);
+      sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/gc_todo_row_view_0", com.kotlin.mNative.R.layout.gc_todo_row_view);
       sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
       sKeys.put("layout/geo_fence_notification_0", com.kotlin.mNative.R.layout.geo_fence_notification);
       sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
@@ -5281,6 +5790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
       sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
+      sKeys.put("layout/product_attribute_item_0", com.kotlin.mNative.R.layout.product_attribute_item);
       sKeys.put("layout/product_description_0", com.kotlin.mNative.R.layout.product_description);
       sKeys.put("layout/qr_scanner_0", com.kotlin.mNative.R.layout.qr_scanner);
       sKeys.put("layout/qr_scanner_layout_0", com.kotlin.mNative.R.layout.qr_scanner_layout);
@@ -5365,12 +5875,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_page_fragment_0", com.kotlin.mNative.R.layout.video_page_fragment);
       sKeys.put("layout/video_play_activity_0", com.kotlin.mNative.R.layout.video_play_activity);
       sKeys.put("layout/video_play_activity_toolbar_0", com.kotlin.mNative.R.layout.video_play_activity_toolbar);
+      sKeys.put("layout/wc_404_layout_0", com.kotlin.mNative.R.layout.wc_404_layout);
+      sKeys.put("layout/wc_add_address_0", com.kotlin.mNative.R.layout.wc_add_address);
+      sKeys.put("layout/wc_address_item_0", com.kotlin.mNative.R.layout.wc_address_item);
       sKeys.put("layout/wc_attribute_adapter_item_0", com.kotlin.mNative.R.layout.wc_attribute_adapter_item);
       sKeys.put("layout/wc_attribute_bottom_sheet_0", com.kotlin.mNative.R.layout.wc_attribute_bottom_sheet);
+      sKeys.put("layout/wc_cart_items_0", com.kotlin.mNative.R.layout.wc_cart_items);
       sKeys.put("layout/wc_cart_list_0", com.kotlin.mNative.R.layout.wc_cart_list);
+      sKeys.put("layout/wc_cart_sub_total_0", com.kotlin.mNative.R.layout.wc_cart_sub_total);
       sKeys.put("layout/wc_cat_item_0", com.kotlin.mNative.R.layout.wc_cat_item);
+      sKeys.put("layout/wc_check_out_fragment_0", com.kotlin.mNative.R.layout.wc_check_out_fragment);
+      sKeys.put("layout/wc_collection_list_0", com.kotlin.mNative.R.layout.wc_collection_list);
       sKeys.put("layout/wc_empty_cart_0", com.kotlin.mNative.R.layout.wc_empty_cart);
+      sKeys.put("layout/wc_order_detail_fragment_0", com.kotlin.mNative.R.layout.wc_order_detail_fragment);
+      sKeys.put("layout/wc_order_list_0", com.kotlin.mNative.R.layout.wc_order_list);
       sKeys.put("layout/wc_order_list_item_0", com.kotlin.mNative.R.layout.wc_order_list_item);
+      sKeys.put("layout/wc_payment_list_0", com.kotlin.mNative.R.layout.wc_payment_list);
       sKeys.put("layout/wc_payment_method_title_0", com.kotlin.mNative.R.layout.wc_payment_method_title);
       sKeys.put("layout/wc_product_detail_0", com.kotlin.mNative.R.layout.wc_product_detail);
       sKeys.put("layout/wc_product_item_0", com.kotlin.mNative.R.layout.wc_product_item);
