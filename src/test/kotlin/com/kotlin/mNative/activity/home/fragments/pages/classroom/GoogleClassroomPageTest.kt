@@ -9,9 +9,16 @@ import com.google.android.gms.auth.api.signin.internal.zbn
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import org.robolectric.shadows.ShadowDialog
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.todo.fragment.GcDoneFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.todo.fragment.GcTodoContainerFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.todo.fragment.GcTodoFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCPreferenceKey
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.util.GCPrefrence
 import com.kotlin.start.AppStartTest
@@ -41,6 +48,8 @@ class GoogleClassroomPageTest {
     /** Home -> router -> the classroom page, with the user who signed in earlier (refresh token kept). */
     private fun openClassroom(signedIn: Boolean): GoogleClassroomHomeActivity {
         org.robolectric.shadows.ShadowLog.stream = System.out
+        // Each test starts from the data file's classroom (earlier tests' mutations dropped).
+        StubServer.current().store().put("edu/classroom", JsonParser.parseString(java.io.File("stubs/data/edu/classroom.json").readText()))
         GCPrefrence(RuntimeEnvironment.getApplication())
         GCPrefrence.clearPrefrence()
         if (signedIn) {
@@ -158,5 +167,75 @@ class GoogleClassroomPageTest {
         assertTrue(waitFor(classroom, "Cell structure worksheet"))
         assertTrue(waitFor(classroom, "Photosynthesis quiz"))
         AppStartTest.printScreen("classroom class work", classroom)
+    }
+
+    /** Opens the drawer, taps [label] and lets the drawer close (the screen switches once it has closed). */
+    private fun openFromDrawer(activity: GoogleClassroomHomeActivity, label: String) {
+        fun drawerOf(view: View): DrawerLayout? {
+            if (view is DrawerLayout) return view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) drawerOf(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        val drawer = drawerOf(activity.window.decorView)!!
+        drawer.openDrawer(GravityCompat.START, false)
+        assertTrue(waitFor(activity, label))
+        clickRow(activity, label)
+        // The platform ends the close animation with onDrawerClosed; closing without animation does so at once.
+        drawer.closeDrawer(GravityCompat.START, false)
+    }
+
+    private fun storeRow(list: String, id: String) =
+        StubServer.current().store().get("edu/classroom").asJsonObject.getAsJsonArray(list).map { it.asJsonObject }.first { it.get("id").asString == id }
+
+    @Test
+    fun todoListsWorkNotTurnedInAndDoneListsTurnedInWork() {
+        val classroom = openClassroom(signedIn = true)
+        assertTrue(waitFor(classroom, "Biology 101"))
+        openFromDrawer(classroom, "Todo")
+        assertTrue(waitFor(classroom, "Cell structure worksheet"))
+        assertTrue(waitFor(classroom, "Photosynthesis quiz"))
+        AppStartTest.printScreen("classroom to-do / done", classroom)
+        val pages = classroom.supportFragmentManager.fragments.first { it is GcTodoContainerFragment }.childFragmentManager.fragments
+        val todo = AppStartTest.visibleTexts(pages.first { it is GcTodoFragment }.requireView())
+        val done = AppStartTest.visibleTexts(pages.first { it is GcDoneFragment }.requireView())
+        assertTrue(todo.contains("Cell structure worksheet"))
+        assertFalse(todo.contains("Photosynthesis quiz"))
+        assertTrue(done.contains("Photosynthesis quiz"))
+        assertFalse(done.contains("Cell structure worksheet"))
+    }
+
+    @Test
+    fun acceptingAnInvitationAddsItsCourse() {
+        val classroom = openClassroom(signedIn = true)
+        assertTrue(waitFor(classroom, "Biology 101"))
+        assertFalse(texts(classroom).contains("Algebra II"))
+        openFromDrawer(classroom, "Invitations")
+        assertTrue(waitFor(classroom, "Algebra II"))
+        AppStartTest.printScreen("classroom invitations", classroom)
+        classroom.findViewById<View>(R.id.accept).performClick()
+        assertTrue(AppStartTest.idleUntil(10_000) { StubServer.current().store().get("edu/classroom").asJsonObject.getAsJsonArray("invitations").size() == 0 })
+        openFromDrawer(classroom, "Classes")
+        assertTrue(waitFor(classroom, "Algebra II"))
+        assertTrue(texts(classroom).contains("Biology 101"))
+    }
+
+    @Test
+    fun turningInYourWorkMarksItTurnedIn() {
+        val classroom = openClassroom(signedIn = true)
+        assertTrue(waitFor(classroom, "Biology 101"))
+        clickRow(classroom, "Biology 101")
+        assertTrue(waitFor(classroom, "Welcome to Biology 101"))
+        classroom.findViewById<BottomNavigationView>(R.id.bnv_course).selectedItemId = R.id.bnv_coursework
+        assertTrue(waitFor(classroom, "Cell structure worksheet"))
+        clickRow(classroom, "Cell structure worksheet")
+        assertTrue(AppStartTest.idleUntil(10_000) { classroom.findViewById<View?>(R.id.attachmentAddContainer)?.isShown == true })
+        classroom.findViewById<View>(R.id.attachmentAddContainer).performClick()
+        assertTrue(waitFor(classroom, "Mark As Done"))
+        classroom.findViewById<View>(R.id.turnInButton).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        assertTrue(waitFor(classroom, "Unsubmit"))
+        AppStartTest.printScreen("classroom your work", classroom)
+        assertFalse(texts(classroom).contains("Mark As Done"))
+        assertEquals("TURNED_IN", storeRow("submissions", "s1").get("state").asString)
     }
 }

@@ -451,15 +451,15 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
                 if (this == GCConstants.SubmissionState.TURNED_IN) {
                     binding?.attachmentAddContainer?.visibility = View.GONE
                     binding?.turnInButton?.visibility = View.GONE
-                    binding?.unsubmitButton?.visibility = View.GONE
+                    binding?.unsubmitButton?.visibility = View.VISIBLE
                 } else {
                     if (attachmentCount > 0) {
                         binding?.turnInText?.text = provideLanguage(basePageResponse, "turn_in_button", "Submit")
                     } else {
                         binding?.turnInText?.text = provideLanguage(basePageResponse, "mark_as_done_button", "Mark As Done")
                     }
-                    binding?.attachmentAddContainer?.visibility = View.GONE
-                    binding?.turnInButton?.visibility = View.GONE
+                    binding?.attachmentAddContainer?.visibility = View.VISIBLE
+                    binding?.turnInButton?.visibility = View.VISIBLE
                     binding?.unsubmitButton?.visibility = View.GONE
                 }
             }
