@@ -85,6 +85,18 @@ class GoogleClassroomPageTest {
         row!!.performClick()
     }
 
+    /** A tap on [text]: the nearest clickable view holding it takes the click. */
+    private fun tapText(activity: GoogleClassroomHomeActivity, text: String) {
+        fun find(view: View): View? {
+            if (view is TextView && view.isShown && view.text.toString() == text) return view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target: View? = find(activity.window.decorView)
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        target!!.performClick()
+    }
+
     @Test
     fun signingInWithGoogleLandsOnTheCourses() {
         val classroom = openClassroom(signedIn = false)
@@ -227,11 +239,13 @@ class GoogleClassroomPageTest {
         assertTrue(waitFor(classroom, "Welcome to Biology 101"))
         classroom.findViewById<BottomNavigationView>(R.id.bnv_course).selectedItemId = R.id.bnv_coursework
         assertTrue(waitFor(classroom, "Cell structure worksheet"))
-        clickRow(classroom, "Cell structure worksheet")
-        assertTrue(AppStartTest.idleUntil(10_000) { classroom.findViewById<View?>(R.id.attachmentAddContainer)?.isShown == true })
+        tapText(classroom, "Cell structure worksheet")
+        assertTrue(AppStartTest.idleUntil(10_000) { classroom.findViewById<View?>(R.id.attachmentAddContainer)?.isShown == true }
+            .also { if (!it) AppStartTest.printScreen("course work detail", classroom) })
         classroom.findViewById<View>(R.id.attachmentAddContainer).performClick()
         assertTrue(waitFor(classroom, "Mark As Done"))
         classroom.findViewById<View>(R.id.turnInButton).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
         assertTrue(waitFor(classroom, "Unsubmit"))
         AppStartTest.printScreen("classroom your work", classroom)
