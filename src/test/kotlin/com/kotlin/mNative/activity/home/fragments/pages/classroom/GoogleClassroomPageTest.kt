@@ -16,6 +16,8 @@ import com.google.gson.JsonParser
 import org.robolectric.shadows.ShadowDialog
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomHomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.attachements.GCLinkAddFragment
+import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.coursework.fragment.GCAttachmentBottomListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.todo.fragment.GcDoneFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.todo.fragment.GcTodoContainerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.todo.fragment.GcTodoFragment
@@ -86,13 +88,13 @@ class GoogleClassroomPageTest {
     }
 
     /** A tap on [text]: the nearest clickable view holding it takes the click. */
-    private fun tapText(activity: GoogleClassroomHomeActivity, text: String) {
+    private fun tapText(root: View, text: String) {
         fun find(view: View): View? {
             if (view is TextView && view.isShown && view.text.toString() == text) return view
             if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
             return null
         }
-        var target: View? = find(activity.window.decorView)
+        var target: View? = find(root)
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         target!!.performClick()
     }
@@ -231,19 +233,23 @@ class GoogleClassroomPageTest {
         assertTrue(texts(classroom).contains("Biology 101"))
     }
 
-    @Test
-    fun turningInYourWorkMarksItTurnedIn() {
-        val classroom = openClassroom(signedIn = true)
+    /** Courses -> Biology 101 -> class work -> the worksheet -> your work. */
+    private fun openYourWork(classroom: GoogleClassroomHomeActivity) {
         assertTrue(waitFor(classroom, "Biology 101"))
         clickRow(classroom, "Biology 101")
         assertTrue(waitFor(classroom, "Welcome to Biology 101"))
         classroom.findViewById<BottomNavigationView>(R.id.bnv_course).selectedItemId = R.id.bnv_coursework
         assertTrue(waitFor(classroom, "Cell structure worksheet"))
-        tapText(classroom, "Cell structure worksheet")
-        assertTrue(AppStartTest.idleUntil(10_000) { classroom.findViewById<View?>(R.id.attachmentAddContainer)?.isShown == true }
-            .also { if (!it) AppStartTest.printScreen("course work detail", classroom) })
+        tapText(classroom.window.decorView, "Cell structure worksheet")
+        assertTrue(AppStartTest.idleUntil(10_000) { classroom.findViewById<View?>(R.id.attachmentAddContainer)?.isShown == true })
         classroom.findViewById<View>(R.id.attachmentAddContainer).performClick()
         assertTrue(waitFor(classroom, "Mark As Done"))
+    }
+
+    @Test
+    fun turningInYourWorkMarksItTurnedIn() {
+        val classroom = openClassroom(signedIn = true)
+        openYourWork(classroom)
         classroom.findViewById<View>(R.id.turnInButton).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
@@ -251,5 +257,24 @@ class GoogleClassroomPageTest {
         AppStartTest.printScreen("classroom your work", classroom)
         assertFalse(texts(classroom).contains("Mark As Done"))
         assertEquals("TURNED_IN", storeRow("submissions", "s1").get("state").asString)
+    }
+
+    @Test
+    fun aLinkPickedFromTheAttachSheetIsAddedToYourWork() {
+        val classroom = openClassroom(signedIn = true)
+        openYourWork(classroom)
+        classroom.findViewById<View>(R.id.attachment_add_container).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheet = classroom.supportFragmentManager.fragments.first { it is GCAttachmentBottomListFragment }
+        val options = AppStartTest.visibleTexts(sheet.requireView())
+        assertTrue(options.containsAll(listOf("Link", "File", "Drive", "Take photo")))
+        tapText(sheet.requireView(), "Link")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val linkSheet = classroom.supportFragmentManager.fragments.first { it is GCLinkAddFragment }.requireView()
+        linkSheet.findViewById<EditText>(R.id.linkEdittext).setText("https://example.com/cells")
+        linkSheet.findViewById<View>(R.id.addLink).performClick()
+        assertTrue(waitFor(classroom, "https://example.com/cells"))
+        val attachments = storeRow("submissions", "s1").getAsJsonObject("assignmentSubmission").getAsJsonArray("attachments")
+        assertEquals("https://example.com/cells", attachments[0].asJsonObject.getAsJsonObject("link").get("url").asString)
     }
 }
