@@ -7,6 +7,7 @@ import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -60,7 +61,7 @@ class PhotoPageTest {
     }
 
     @Test
-    fun instagramAndPinterestAlbumsShowTheirFeedsPhotos() {
+    fun instagramPinterestAndFacebookAlbumsShowTheirFeedsPhotos() {
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
         main.proceedToPage("photo_2012").observeForever { }
@@ -78,5 +79,14 @@ class PhotoPageTest {
         findText(main.window.decorView, "Pinterest Board")!!.performClick()
         AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Garden lanterns idea") != null }
         assertTrue(AppStartTest.visibleTexts(main.currentFragment!!.requireView()).containsAll(listOf("1 Photos", "Garden lanterns idea")))
+
+        // a Facebook album: the app token from the app's id and secret, then the album's photos
+        main.onBackPressed()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        AppStartTest.idleUntil(3_000) { findText(main.window.decorView, "Facebook Album") != null }
+        findText(main.window.decorView, "Facebook Album")!!.performClick()
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Summer terrace") != null }
+        assertNotNull(findText(main.window.decorView, "Opening night"))
+        assertTrue(AppStartTest.visibleTexts(main.currentFragment!!.requireView()).containsAll(listOf("Shop Events", "2 Photos")))
     }
 }
