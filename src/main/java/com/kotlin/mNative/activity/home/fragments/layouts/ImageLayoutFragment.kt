@@ -18,6 +18,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.adapters.ImageRecyclerViewAdapter
 import com.kotlin.mNative.activity.home.fragments.layouts.adapters.sidebar.SideBarImageLayoutAdapter
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.layouts.view.byPosition
 import com.kotlin.mNative.databinding.HomeImageLayoutBinding
 import com.brivenia.core.extensions.changeDrawableColor
 import com.brivenia.core.extensions.getColor
@@ -93,10 +94,10 @@ class ImageLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
         val recyclerView = rootView.findViewById(com.brivenia.core.R.id.recycler_view) as RecyclerView
         if (manifestData.appData.moreNavigation != null){
             val subList =  items?.subList(0, if(items!!.size < 4) items!!.size else 4)
-            adapter = ImageRecyclerViewAdapter(activity, baseItemListener, isFromMoreNavigation())
+            adapter = ImageRecyclerViewAdapter(activity, baseItemListener.byPosition { adapter?.currentList }, isFromMoreNavigation())
 
         } else {
-            adapter = ImageRecyclerViewAdapter(activity, baseItemListener, isFromMoreNavigation())
+            adapter = ImageRecyclerViewAdapter(activity, baseItemListener.byPosition { adapter?.currentList }, isFromMoreNavigation())
         }
 
         recyclerView.layoutManager = LinearLayoutManager(context)

@@ -21,6 +21,7 @@ import com.kotlin.mNative.activity.home.fragments.layouts.adapters.ImageRecycler
 import com.kotlin.mNative.activity.home.fragments.layouts.adapters.sidebar.SideBarImageLayoutAdapter
 import com.kotlin.mNative.activity.home.fragments.layouts.decorations.GridItemDecoration
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.fragments.layouts.view.byPosition
 import com.kotlin.mNative.databinding.HomeStampLayoutBinding
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.extensions.changeDrawableColor
@@ -85,7 +86,7 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
     @Suppress("DEPRECATION")
     private fun inflateRecyclerView() {
         val recyclerView = rootView.findViewById<RecyclerView>(com.brivenia.core.R.id.recycler_view)
-        adapter = ImageRecyclerViewAdapter(activity, baseItemListener, isFromMoreNavigation)
+        adapter = ImageRecyclerViewAdapter(activity, baseItemListener.byPosition { adapter?.currentList }, isFromMoreNavigation)
         recyclerView.layoutManager = LinearLayoutManager(context)
         val hideLayout = if(isFromMoreNavigation) {
             manifestData.appData.moreNavigation?.hideLayout

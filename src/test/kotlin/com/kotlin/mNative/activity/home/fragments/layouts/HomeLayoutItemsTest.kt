@@ -1,7 +1,15 @@
 package com.kotlin.mNative.activity.home.fragments.layouts
 
+import android.os.Looper
 import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
+import com.brivenia.core.di.CoreComponentProvider
+import com.brivenia.core.ui.extensions.coreManifest
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertNotNull
@@ -10,6 +18,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeLayoutItemsTest {
@@ -30,6 +40,68 @@ class HomeLayoutItemsTest {
             }
             store.put("appsync/getApp", getApp)
         }
+
+        /** Taps [view] as a user does, past the 600 ms double-tap guard. */
+        fun tap(view: View) {
+            assertTrue("$view is seen with a size", view.isShown && view.width > 0 && view.height > 0)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            view.performClick()
+        }
+
+        /** Home in [layout], a tap on the view [tile] finds there: the first page, About Us, opens. */
+        fun tapOpensTheFirstPage(layout: String, tile: (MainActivity) -> View) {
+            AppStartTest.useHomeLayout(layout)
+            val main = AppStartTest.startToHome()
+            tap(tile(main))
+            AppStartTest.idleUntil(5_000) { main.currentFragment is AboutUsPageFragment }
+            assertTrue("$layout: ${main.currentFragment}", main.currentFragment is AboutUsPageFragment)
+        }
+
+        fun firstRow(main: MainActivity, list: Int): View = main.findViewById<RecyclerView>(list).getChildAt(0)
+    }
+
+    @Test
+    fun anImageMatrixTileOpensItsPage() =
+        tapOpensTheFirstPage("imgmatrix") { firstRow(it, com.brivenia.core.R.id.recycler_view).findViewById(R.id.img) }
+
+    @Test
+    fun anImageListTileOpensItsPage() =
+        tapOpensTheFirstPage("imglist") { firstRow(it, com.brivenia.core.R.id.recycler_view).findViewById(R.id.img) }
+
+    @Test
+    fun aSlideShutterSlideOpensItsPage() = tapOpensTheFirstPage("slideshutter") { firstRow(it, R.id.slide_shutter_recycler_view) }
+
+    @Test
+    fun aLinearCardOpensItsPage() = tapOpensTheFirstPage("linear") { it.findViewById(R.id.first_item_container) }
+
+    @Test
+    fun theCrossMatrixPageListsThePagesAsLinksThatOpenThem() {
+        AppStartTest.useHomeLayout("crossmatrix")
+        val main = AppStartTest.startToHome()
+        val web = shadowOf(main.findViewById<WebView>(R.id.cross_matrix_web_view))
+        val page = main.assets.open(web.lastLoadedUrl.removePrefix("file:///android_asset/")).reader().readText()
+        assertTrue(page.contains("AndroidNativeLayout.providePageListJson()") && page.contains("AndroidNativeLayout.openPageDetail(page.pageIdentifierBecon)"))
+        // What the page's links do: the first listed page opens through the bridge.
+        val bridge = web.getJavascriptInterface("AndroidNativeLayout") as CrossMatrixLayoutFragment.AndroidNativeLayout
+        val first = com.google.gson.JsonParser.parseString(bridge.providePageListJson()).asJsonArray[0].asJsonObject
+        bridge.openPageDetail(first["pageIdentifierBecon"].asString)
+        AppStartTest.idleUntil(5_000) { main.currentFragment is AboutUsPageFragment }
+        assertTrue(main.currentFragment is AboutUsPageFragment)
+    }
+
+    @Test
+    fun theToolbarsThreeDotsOpenTheSettingsSheetWithMyFiles() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        // Signed in: "My Files" is offered to a signed-in user.
+        val provider = main.application as CoreComponentProvider
+        val manifest = main.coreManifest()
+        provider.provideCoreComponent().provideCoreUserDao().cleanSaveUser(
+            CoreUserInfo(userName = "Ann", userId = "u7", isLogged = true, userEmail = "ann@example.com", appId = manifest.appData.appId ?: ""))
+        provider.initializeManifestData(manifest)
+        tap(main.findViewById(R.id.three_dots))
+        AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(main.window.decorView).contains("My Files") }
+        assertTrue(AppStartTest.visibleTexts(main.window.decorView).contains("My Files"))
     }
 
     @Test

@@ -83,6 +83,7 @@ class SlideShutterRecyclerViewAdapter(
                 previousSelectedIndex = oldSelectedIndex
 
                 slideShutterlayoutCallback.enableAutoScroll(selectedIndex, false)
+                listener?.onItemClick(currentList.getOrNull(selectedIndex))
             }
         }
 

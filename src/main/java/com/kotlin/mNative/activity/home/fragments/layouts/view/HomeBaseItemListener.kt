@@ -24,3 +24,13 @@ interface HomeBaseItemListener {
     fun onItemClick(position: Int) {
     }
 }
+
+/**
+ * This listener for an adapter that reports a tap by position: the position is looked up in the
+ * rows [rows] gives at tap time, and that page opens.
+ */
+fun HomeBaseItemListener.byPosition(rows: () -> List<Home>?): HomeBaseItemListener = object : HomeBaseItemListener by this {
+    override fun onItemClick(position: Int) {
+        rows()?.getOrNull(position)?.let { onPageSelected(it) }
+    }
+}
