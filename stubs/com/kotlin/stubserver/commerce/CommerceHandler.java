@@ -18,7 +18,8 @@
 //   saveLoyaltyCardRedeemInfo  adds "noOfStamps" stamps to card "cardNo" when "validationCode" is the
 //                              card's unlockcode (redeemType "single") or one of its unused
 //                              uniqueCodes (redeemType "uniquecode"), up to card_no_of_stamps; an
-//                              invoice (paymentType manualInvoice/screenshotInvoice) adds one stamp
+//                              invoice (paymentType, or the multipart's "via": manualInvoice, or
+//                              screenshotInvoice with its "screenshot" file part) adds one stamp
 //   redeemFreeCoupon           a full card's freebie: its stamps start again from 0
 // Answers {"status": 1|0, "msg", "displayMsg", "redeemCount"} (redeemFreeCoupon: status "success"|"fail").
 package com.kotlin.stubserver.commerce;
@@ -138,7 +139,10 @@ public final class CommerceHandler {
     JsonObject answer;
     switch (method) {
       case "saveLoyaltyCardRedeemInfo": {
-        String payment = form.getOrDefault("paymentType", "");
+        String payment = form.getOrDefault("paymentType", form.getOrDefault("via", ""));
+        if (payment.equals("screenshotInvoice") && !form.containsKey("screenshot")) {
+          return loyaltyStatus(0, "No invoice image", "loyaltyinvoiceimagenotuploaded", count);
+        }
         String code = form.getOrDefault("validationCode", "");
         int add;
         if (payment.equals("manualInvoice") || payment.equals("screenshotInvoice")) {

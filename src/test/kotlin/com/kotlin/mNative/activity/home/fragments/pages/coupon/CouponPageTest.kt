@@ -1,6 +1,10 @@
 package com.kotlin.mNative.activity.home.fragments.pages.coupon
 
+import android.Manifest
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.adapter.RecyclerCouponAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponRedeemFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
@@ -12,6 +16,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +38,8 @@ class CouponPageTest {
         return data
     }
 
-    @Test
-    fun aCouponOpenedFromHomeIsRedeemedByItsCodeAndListedAsRedeemed() {
+    /** Home -> the coupon page -> the first coupon's detail -> its redeem screen. */
+    private fun openRedeem(): Triple<com.kotlin.mNative.activity.home.view.MainActivity, CouponViewFragment, CouponRedeemFragment> {
         freshCoupons()
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
@@ -49,8 +55,12 @@ class CouponPageTest {
         val detail = main.supportFragmentManager.fragments.filterIsInstance<CouponDetailView1Fragment>().single()
         detail.binding!!.redeem.performClick()
         AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is CouponRedeemFragment } }
-        val redeem = main.supportFragmentManager.fragments.filterIsInstance<CouponRedeemFragment>().single()
+        return Triple(main, list, main.supportFragmentManager.fragments.filterIsInstance<CouponRedeemFragment>().single())
+    }
 
+    @Test
+    fun aCouponOpenedFromHomeIsRedeemedByItsCodeAndListedAsRedeemed() {
+        val (_, list, redeem) = openRedeem()
         // Validate by security code: type the coupon's code, then validate.
         redeem.binding!!.validateBySecurityCode.performClick()
         redeem.binding!!.enterCode.setText("SAVE10")
@@ -67,6 +77,21 @@ class CouponPageTest {
         assertEquals("Redeemed", firstRow()?.rightLabelName)
         val thanks = ShadowDialog.getLatestDialog()
         assertTrue(AppStartTest.visibleTexts(thanks.window!!.decorView).contains("Thanks for redeeming the coupon"))
+    }
+
+    @Test
+    fun aCouponIsRedeemedByScanningItsCode() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (main, _, redeem) = openRedeem()
+        redeem.binding!!.validateByQrCode.performClick()
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is QRScannerFragment && it.isResumed } }
+        // The camera's decoder hands the code it read to the scanner.
+        main.supportFragmentManager.fragments.filterIsInstance<QRScannerFragment>().single()
+            .handleResult(Result("SAVE10", null, null, BarcodeFormat.QR_CODE))
+        val store = StubServer.current().store()
+        AppStartTest.idleUntil(8_000) { store.get("commerce/coupons").asJsonObject.getAsJsonArray("redeemed").size() > 0 }
+        assertEquals("cpn-1001", store.get("commerce/coupons").asJsonObject.getAsJsonArray("redeemed")[0].asJsonObject.get("uniquecodedata").asString)
     }
 
     @Test

@@ -4,6 +4,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyCardPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateCouponFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateInvoiceFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.fragments.congratulation.view.CongratulationFragment
+import com.kotlin.mNative.util.dialogUtils.ActionDialog
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.location.Location
+import android.location.LocationManager
+import android.widget.EditText
+import java.io.File
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.ShadowFusedLocation
+import org.robolectric.annotation.Config
 import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBinding
 import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.R
@@ -42,10 +55,11 @@ class LoyaltyCardPageTest {
         view.performClick()
     }
 
-    @Test
-    fun aStampValidatedByTheCardsCodeIsStoredAndShownOnTheCard() {
-        StubServer.current().store().put("commerce/loyalty",
-            com.google.gson.JsonParser.parseString(java.io.File("stubs/data/commerce/loyalty.json").readText()))
+    /** Home -> the loyalty page -> the first card's detail, on the stored cards with [card] changing the first. */
+    private fun openFirstCard(card: (com.google.gson.JsonObject) -> Unit = {}): Pair<com.kotlin.mNative.activity.home.view.MainActivity, LoyaltyDetailedFragment> {
+        val data = com.google.gson.JsonParser.parseString(java.io.File("stubs/data/commerce/loyalty.json").readText()).asJsonObject
+        card(data.getAsJsonArray("pages")[0].asJsonObject.getAsJsonArray("list")[0].asJsonObject)
+        StubServer.current().store().put("commerce/loyalty", data)
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
         main.proceedToPage("loyaltynative_4002").observeForever { }
@@ -57,11 +71,21 @@ class LoyaltyCardPageTest {
         val list = recyclerIn(page.requireView())!!
         laterTap(DataBindingUtil.getBinding<LoyaltyTwoLayoutBinding>(list.getChildAt(0))!!.mItemView)
         AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is LoyaltyDetailedFragment } }
-        val detail = main.supportFragmentManager.fragments.filterIsInstance<LoyaltyDetailedFragment>().single()
-        laterTap(detail.requireView().findViewById(R.id.mRedeemNw))
-        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is ValidateCouponFragment } }
-        val sheet = main.supportFragmentManager.fragments.filterIsInstance<ValidateCouponFragment>().single()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<LoyaltyDetailedFragment>().single()
+    }
 
+    private inline fun <reified T : androidx.fragment.app.Fragment> shown(main: com.kotlin.mNative.activity.home.view.MainActivity): T {
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is T } }
+        return main.supportFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    private fun stamps() = StubServer.current().store().get("commerce/loyalty").asJsonObject.getAsJsonArray("stamps")
+
+    @Test
+    fun aStampValidatedByTheCardsCodeIsStoredAndShownOnTheCard() {
+        val (main, detail) = openFirstCard()
+        laterTap(detail.requireView().findViewById(R.id.mRedeemNw))
+        val sheet = shown<ValidateCouponFragment>(main)
         sheet.binding!!.mCodeInput.setText("4321")
         laterTap(sheet.binding!!.mValidate)
 
@@ -76,6 +100,57 @@ class LoyaltyCardPageTest {
         assertEquals("01", count.text.toString())
         assertTrue(count.isShown)
         assertEquals(" / 05", detail.requireView().findViewById<android.widget.TextView>(R.id.mTotalCount).text.toString())
+    }
+
+    @Test
+    @Config(shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
+    fun anInvoiceNumberAndItsPhotoEarnAStamp() {
+        // A check-in card taking invoices with a photo, at the shop the device stands in (GPS on).
+        val (main, detail) = openFirstCard { card ->
+            mapOf("loyaltyenablecheckin" to 1, "invoicetype" to 2, "lat" to "47.36559", "long" to "8.524997", "radiusMeter" to "100")
+                .forEach { (key, value) -> card.add(key, com.google.gson.Gson().toJsonTree(value)) }
+        }
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val gps = shadowOf(main.getSystemService(LocationManager::class.java))
+        gps.setLocationEnabled(true)
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 47.36559; longitude = 8.524997; time = System.currentTimeMillis() })
+        laterTap(detail.requireView().findViewById(R.id.mRedeemNw))
+        val sheet = shown<ValidateInvoiceFragment>(main).requireView()
+        sheet.findViewById<EditText>(R.id.mCodeInput).setText("INV-2024-77")
+
+        // Upload: the picker's "Gallery" row, then the photo the gallery hands back.
+        laterTap(sheet.findViewById(R.id.mUploadImage))
+        shown<ActionDialog>(main).dialogClickListener!!.onItemClick(1)
+        val picked = File(main.cacheDir, "invoice.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 1, 2)) }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        laterTap(sheet.findViewById(R.id.mValidate))
+
+        AppStartTest.idleUntil(8_000) { stamps().size() > 0 }
+        assertEquals(1, stamps()[0].asJsonObject.get("count").asInt)
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.none { it is ValidateInvoiceFragment } }
+        assertEquals("01", detail.requireView().findViewById<android.widget.TextView>(R.id.mRedeemCount).text.toString())
+    }
+
+    @Test
+    fun aFreebieRedeemedFromTheCongratulationScreenClosesIt() {
+        val (main, detail) = openFirstCard { it.addProperty("card_no_of_stamps", "1") }
+        laterTap(detail.requireView().findViewById(R.id.mRedeemNw))
+        shown<ValidateCouponFragment>(main).binding!!.mCodeInput.setText("4321")
+        laterTap(shown<ValidateCouponFragment>(main).binding!!.mValidate)
+
+        // The full card's congratulation screen: redeem now, with the code the counter gives.
+        val congratulation = shown<CongratulationFragment>(main)
+        laterTap(congratulation.requireView().findViewById(R.id.mRedeemNw))
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is ValidateCouponFragment && it.isResumed } }
+        shown<ValidateCouponFragment>(main).binding!!.mCodeInput.setText("4321")
+        laterTap(shown<ValidateCouponFragment>(main).binding!!.mValidate)
+
+        AppStartTest.idleUntil(8_000) { stamps()[0].asJsonObject.get("count").asInt == 0 }
+        assertEquals(0, stamps()[0].asJsonObject.get("count").asInt)
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.none { it is CongratulationFragment } }
+        assertTrue(main.supportFragmentManager.fragments.none { it is CongratulationFragment || it is ValidateCouponFragment })
     }
 
     @Test

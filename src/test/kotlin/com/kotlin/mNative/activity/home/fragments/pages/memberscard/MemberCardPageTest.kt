@@ -1,6 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.memberscard
 
+import android.Manifest
 import android.os.Looper
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
+import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
 import com.kotlin.start.AppStartTest
@@ -80,6 +85,24 @@ class MemberCardPageTest {
         assertEquals(100L, points())
         AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(main.window.decorView).contains("100") }
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).contains("100"))
+    }
+
+    @Test
+    fun pointsAreAddedByScanningTheCardsCode() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (main, page) = signedUpCard()
+        laterTap(page.contentLayoutBinding!!.tvAdd1)
+        val add = page.addPointsLayout!!
+        AppStartTest.idleUntil(3_000) { add.root.isShown }
+        // The page lets members add points by scanning and by checking in.
+        assertTrue(add.tvQrScanner.isShown && add.tvManualCheckin.isShown)
+        add.etPoints.setText("20")
+        laterTap(add.tvQrScanner)
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is ScannerFragment && it.isResumed } }
+        // The camera's decoder hands the cashier's code to the scanner.
+        main.supportFragmentManager.fragments.filterIsInstance<ScannerFragment>().single().handleResult(Result("2468", null, null, BarcodeFormat.QR_CODE))
+        AppStartTest.idleUntil(8_000) { points() == 170L }
+        assertEquals(170L, points())
     }
 
     @Test

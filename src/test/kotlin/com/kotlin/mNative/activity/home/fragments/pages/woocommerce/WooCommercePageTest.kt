@@ -139,6 +139,12 @@ class WooCommercePageTest {
         tap(shop.findViewById(R.id.cart_container))
         val cart = top<WCCartListFragment>(shop)
         AppStartTest.idleUntil(10_000) { screen(cart.requireView()).contains("House Blend Beans") }
+        // "+" on the row: the row and the cart total follow, and so do checkout and the order
+        val quantity = { rowWith(cart.requireView().findViewById(R.id.list), "House Blend Beans")!!.findViewById<TextView>(R.id.quantity).text.toString() }
+        tap(rowWith(cart.requireView().findViewById(R.id.list), "House Blend Beans")!!.findViewById(R.id.increment_quantity))
+        AppStartTest.idleUntil(2_000) { quantity() == "2" }
+        assertEquals("2", quantity())
+        assertTrue(screen(cart.requireView()).contains("$25"))
         tap(cart.requireView().findViewById(R.id.shopPay))
         AppStartTest.idleUntil(5_000) { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog()
@@ -171,7 +177,8 @@ class WooCommercePageTest {
         val thanks = top<WCThankuFragment>(shop).requireView()
         val placed = StubServer.current().store().get("commerce/woocommerce").asJsonObject.getAsJsonArray("orders")
         assertEquals(1, placed.size())
-        assertEquals("11.25", placed[0].asJsonObject.get("total").asString)
+        assertEquals("22.50", placed[0].asJsonObject.get("total").asString)
+        assertEquals(2, placed[0].asJsonObject.getAsJsonArray("line_items")[0].asJsonObject.get("quantity").asInt)
         assertEquals("Salem", placed[0].asJsonObject.getAsJsonObject("shipping").get("city").asString)
         tap(thanks.findViewById(R.id.viewAllContainer))
         val orders = top<WCOrderListFragment>(shop)
@@ -187,5 +194,6 @@ class WooCommercePageTest {
         assertEquals(2, texts.count { it == "Bo Kim" }) // shipping and billing names
         assertEquals("$ 0.00", texts[texts.indexOf("Sub Total") + 1])
         assertTrue(texts.none { it.contains("null") })
+        assertEquals("$2.50", texts[texts.indexOf("Discount") + 1])
     }
 }

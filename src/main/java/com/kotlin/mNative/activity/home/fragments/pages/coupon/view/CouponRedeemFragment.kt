@@ -19,6 +19,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.listeners.ScanRes
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.CouponPageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.pageresponse.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.viewmodel.RedeemCouponViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.mNative.databinding.CouponRedeemFragmentBinding
 import com.kotlin.mNative.di.DaggerCommonFragmentComponent
 import com.brivenia.core.extensions.localBroadcastAction
@@ -138,6 +139,11 @@ class CouponRedeemFragment : BaseFragment(),ScanResultCouponListener {
                 askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                     override fun permissionGranted() {
+                        // The pocket tools' scanner in its coupon mode hands the code to onCouponScanResult.
+                        val qrScannerFragment = QRScannerFragment()
+                        qrScannerFragment.arguments = Bundle().apply { putString("pageTitle", "coupon") }
+                        qrScannerFragment.initializeInterface(this@CouponRedeemFragment)
+                        addFragment(qrScannerFragment)
                     }
 
                     override fun permissionDenied() {

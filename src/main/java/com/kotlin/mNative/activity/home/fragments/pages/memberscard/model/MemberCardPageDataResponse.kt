@@ -63,7 +63,7 @@ class MemberCardStyleAndNavigation(
 class MemberCardSettings(
     val enable_qr: String? = null,
     val enableProfile: String? = null,
-    val disable_addpoint_scan_qr: String? = null
+    val disable_addpoint_scan_qr: Int? = null
 )
 
 /**
@@ -79,7 +79,7 @@ class LoyaltyCard(
     val loyaltycardUnlockCode: String? = null,
     val loyaltypointenabled: String? = null,
     val enableAddPoints: String? = null,
-    val enableAddPointsCheckIn: String? = null,
+    val enableAddPointsCheckIn: Int? = null,
     val checkInPoints: String? = null,
     val dailyLimit: String? = null,
     val membershipId: String? = null,

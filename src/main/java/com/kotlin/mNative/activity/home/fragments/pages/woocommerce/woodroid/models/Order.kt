@@ -12,8 +12,8 @@ class Order {
     @SerializedName("date_created") var dateCreated: String? = null
     var total: String? = null
     @SerializedName("total_tax") var totalTax: String? = null
-    @SerializedName("discount_tax") var totalDiscount: String? = null
-    var discount_total: String? = null
+    @SerializedName("discount_total") var totalDiscount: String? = null
+    val discount_total: String? get() = totalDiscount
     var shipping_total: String? = null
     @SerializedName("cart_tax") var cartTax: String? = null
     var payment_method: String? = null

@@ -43,6 +43,24 @@ class WCCartListAdapter(private val listener: ViewClickInterface? = null, privat
         if (row >= 0) notifyItemChanged(row)
     }
 
+    /**
+     * A +/- on [product]: the row takes the quantity the screen stores ("+" only for an in-stock
+     * product, up to the stock it manages; "-" from 1 takes the row out) and the change in amount
+     * goes to subTotalUpdate; then the screen hears the tap and stores it.
+     */
+    private fun changeQty(product: Product, step: Int) {
+        if (step < 0 || product.stock_status == "instock" && (!product.manage_stock || product.qty < product.stock_quantity)) {
+            val before = product.amount()
+            product.qty += step
+            listener?.subTotalUpdate(product.amount() - before)
+            if (product.qty == 0) updateProductList(products - product)
+        }
+        if (step > 0) listener?.onIncrementClick(product) else listener?.onDecrementClick(product)
+    }
+
+    /** What the product adds to the subtotal, as the screen counts it. */
+    private fun Product.amount(): Double = if (price.isNotBlank() && stock_status == "instock") price.toDouble() * qty else 0.0
+
     override fun getItemCount(): Int = products.size
 
     override fun getItemViewType(position: Int): Int = if (products[position].dataType == "subTotal") 1 else 2
@@ -61,8 +79,8 @@ class WCCartListAdapter(private val listener: ViewClickInterface? = null, privat
     inner class ProductViewHolder(private val binding: WCCartItemsBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            binding.incrementQuantity.clickWithDebounce { products.getOrNull(adapterPosition)?.let { listener?.onIncrementClick(it) } }
-            binding.decrementQuantity.clickWithDebounce { products.getOrNull(adapterPosition)?.let { listener?.onDecrementClick(it) } }
+            binding.incrementQuantity.clickWithDebounce { products.getOrNull(adapterPosition)?.let { changeQty(it, 1) } }
+            binding.decrementQuantity.clickWithDebounce { products.getOrNull(adapterPosition)?.let { changeQty(it, -1) } }
             binding.root.clickWithDebounce { products.getOrNull(adapterPosition)?.let { listener?.onListItemClick(it) } }
         }
 

@@ -26,10 +26,9 @@ class WCCartListFragmentViewModel(
     woocommerce: Woocommerce
 ) : WooCommerceBaseViewModel(context, loggedUserData, appDatabase, awsClient, woocommerce) {
 
-    /** The cart's rows as stored when the screen opened. */
-    val cart: LiveData<List<CartItemEntity>> by lazy {
-        MutableLiveData<List<CartItemEntity>>(appDatabase.cartItemDao().fetchAll())
-    }
+    /** The cart's rows as stored when it is read, so checkout sees the quantities changed since the screen opened. */
+    val cart: LiveData<List<CartItemEntity>>
+        get() = MutableLiveData<List<CartItemEntity>>(appDatabase.cartItemDao().fetchAll())
 
     /** How many products the cart holds, updated as it changes. */
     val cartCount: LiveData<Int> get() = itemCountInCart()

@@ -9,13 +9,14 @@ import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.LoyaltyPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateCouponFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.listeners.RedeemCouponListener
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBinding
 
 /**
  * Shown when a card has all its stamps: congratulates and offers to redeem the card's freebie now
- * (the validation sheet in free-redeem mode) or later.
+ * (the validation sheet in free-redeem mode) or later; a redeemed freebie closes it.
  */
-class CongratulationFragment : BaseFragment() {
+class CongratulationFragment : BaseFragment(), RedeemCouponListener {
 
     private var binding: LoyaltyCongratulationLayoutBinding? = null
 
@@ -57,10 +58,15 @@ class CongratulationFragment : BaseFragment() {
                     putString("pageTitle", card.fld_card_name)
                     putBoolean("redeemFree", true)
                 }
+                fragment.initializeInterface(this@CongratulationFragment)
                 addBottomFragment(fragment)
             }
             mNotRgtNw.clickWithDebounce { activity?.supportFragmentManager?.popBackStack() }
         }
+    }
+
+    override fun <T> onSuccessRedeem(type: String, status: String?, data: T) {
+        activity?.supportFragmentManager?.popBackStack()
     }
 
     override fun provideScreenTitle(): String? = arguments?.getString("pageTitle")
