@@ -13,12 +13,13 @@ public final class EduHandler {
   private EduHandler() {
   }
 
-  /** Adds the education/list pages' records to the GetPage store, the quiz and poll operations and the access checks. */
+  /** Adds the education/list pages' records to the GetPage store, the quiz and poll operations, the access checks and the dictionary. */
   public static void register(StubServer server) {
     RecipeService.register(server);
     ClassroomService.register(server);
     QuizPollHandler.register(server);
     AccessFeatureService.register(server);
+    DictionaryService.register(server);
     synchronized (server.store()) {
       JsonElement pages = server.store().get("edu/pages");
       JsonElement getPage = server.store().get("appsync/getPage");

@@ -304,6 +304,7 @@ abstract class CoreActivityWrapper : CoreBaseActivity() {
             CorePageIds.GOOGLE_CLASSROOM_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.classroom.home.activity.GoogleClassroomPageLauncher() }
             CorePageIds.REVIEW_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFragment() }
             CorePageIds.DOCUMENT_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view.FormsPageLoaderFragment { com.kotlin.mNative.activity.home.fragments.pages.document.view.DocumentDriveListFragment().apply { arguments = com.kotlin.mNative.activity.home.fragments.pages.document.model.DocumentPageResponse.arguments(it) } }
+            CorePageIds.EDUCATION_PAGE_ID, CorePageIds.EDUCATION_DICTIONARY_PAGE_ID -> com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment()
             else -> null
         }
     }

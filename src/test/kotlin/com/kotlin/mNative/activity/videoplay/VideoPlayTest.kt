@@ -72,6 +72,18 @@ class VideoPlayTest {
     }
 
     @Test
+    fun theCategorysOtherVideosListUnderThePlayerAndATapPlaysOne() {
+        val player = openFirstVideo()
+        val list = player.findViewById<RecyclerView>(R.id.exo_videolist_view)
+        assertEquals(2, list.adapter?.itemCount)
+        assertTrue(AppStartTest.visibleTexts(list).contains("Getting Started"))
+        idleFor(1_000) // past the row's tap debounce
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleFor(100)
+        assertEquals("Getting Started", player.videoViewToolbar?.videoTitleTv?.text.toString())
+    }
+
+    @Test
     fun aVideoSavedFromThePlayerIsKeptForOfflinePlay() {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)

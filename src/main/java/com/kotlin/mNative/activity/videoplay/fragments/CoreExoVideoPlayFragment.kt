@@ -42,6 +42,7 @@ import com.kotlin.mNative.util.OfflineVideoUtils
 import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
 import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.showActionDialog
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.extensions.toJSONObject
@@ -459,7 +460,7 @@ class CoreExoVideoPlayFragment : BaseFragment(), Player.Listener,
                                 jsonObject?.optString("description") ?: "",
                                 jsonObject?.optString("uploadedOn") ?: "",
                                 isLocked = jsonObject?.optString("isLocked") ?: "0",
-                                lockDetails = jsonObject?.optString("lockDetails") as LockDetailsForAccessFeature
+                                lockDetails = jsonObject?.optString("lockDetails").convertIntoModel(LockDetailsForAccessFeature::class.java)
                             )
                         )
                     } else {
@@ -471,7 +472,7 @@ class CoreExoVideoPlayFragment : BaseFragment(), Player.Listener,
                                 jsonObject?.optString("description") ?: "",
                                 jsonObject?.optString("uploadedOn") ?: "",
                                 isLocked = jsonObject?.optString("isLocked") ?: "0",
-                                lockDetails = jsonObject?.optString("lockDetails") as LockDetailsForAccessFeature
+                                lockDetails = jsonObject?.optString("lockDetails").convertIntoModel(LockDetailsForAccessFeature::class.java)
                             )
                         )
                     }

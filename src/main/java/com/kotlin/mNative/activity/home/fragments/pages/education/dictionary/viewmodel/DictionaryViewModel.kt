@@ -9,6 +9,7 @@ import com.brivenia.appyjump.EducationDictionaryResponseModel
 import com.brivenia.appyjump.api.CoreAdXmlService
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.utils.RetrofitXML
+import com.google.gson.Gson
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -29,10 +30,14 @@ class DictionaryViewModel(val awsAppSyncClient: AWSAppSyncClient, var retrofit: 
         // The call runs asynchronously, so data is returned before any response. With no
         // retrofitXML or client, no request is made.
         retrofitXML?.client?.create(CoreAdXmlService::class.java)?.loadDictionlaryResponse(url)?.enqueue(object : Callback<EducationDictionaryResponseModel> {
+            // The answer as JSON text of the model; no body or a failed call gives the empty model
+            // (entry null), as for a word that has no entry.
             override fun onResponse(call: Call<EducationDictionaryResponseModel>, response: Response<EducationDictionaryResponseModel>) {
+                data.postValue(Gson().toJson(response.body() ?: EducationDictionaryResponseModel()))
             }
 
             override fun onFailure(call: Call<EducationDictionaryResponseModel>, t: Throwable) {
+                data.postValue(Gson().toJson(EducationDictionaryResponseModel()))
             }
         })
         return data
