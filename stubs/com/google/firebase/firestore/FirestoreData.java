@@ -8,6 +8,8 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 
@@ -20,7 +22,10 @@ import java.util.Map;
 
 final class FirestoreData {
   static final Handler MAIN = new Handler(Looper.getMainLooper());
-  static final Gson GSON = new Gson();
+  /** Reads maps back as Firestore does: HashMaps of plain values (not Gson's LinkedTreeMap), nested ones too. */
+  static final Gson GSON = new GsonBuilder()
+      .registerTypeHierarchyAdapter(Map.class, (JsonDeserializer<Object>) (json, type, context) -> fromJson(json))
+      .create();
 
   private FirestoreData() {
   }

@@ -15,7 +15,7 @@
 //    change the AppSync entry "appsync/getForumQuestion" is rebuilt from it: one record a page of 10
 //    approved questions (newest first, each with totalAnswer and its newest answer as firstAnswer)
 //    per list kind ("all_questions", "my_questions" by userEmail, "favourite_questions" by userEmail).
-// The live chat gateway: LiveChatService.
+// The live chat gateway: LiveChatService; the chat bot token service: ChatBotService.
 // At start it also adds the chat part's pages' GetPage records ("chat/pages": {"records": [...]}) to
 // the AppSync store entry "appsync/getPage".
 package com.kotlin.stubserver.chat;
@@ -31,10 +31,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -60,6 +62,7 @@ public final class ChatHandler {
     addPageRecords(server);
     ForumService.register(server);
     LiveChatService.register(server);
+    ChatBotService.register(server);
     server.addContext("/webservices/chatPost.php", exchange -> {
       try {
         if (!"POST".equalsIgnoreCase(exchange.getRequestMethod())) {
@@ -201,6 +204,17 @@ public final class ChatHandler {
     int n;
     while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
     return out.toByteArray();
+  }
+
+  /** Fields of a query string or form body (name=value&...). */
+  static Map<String, String> form(String text) throws IOException {
+    Map<String, String> out = new HashMap<>();
+    if (text == null) return out;
+    for (String pair : text.split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) out.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+    }
+    return out;
   }
 
   static void send(HttpExchange exchange, int status, String json) throws IOException {

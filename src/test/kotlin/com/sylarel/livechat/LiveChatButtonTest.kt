@@ -2,6 +2,7 @@ package com.sylarel.livechat
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -35,7 +36,7 @@ class LiveChatButtonTest {
     }
 
     @Test
-    fun theChatButtonOpensTheLiveChatWithTheOnlineWelcome() {
+    fun theChatButtonOpensTheLiveChatWhereVisitorAndAgentTalk() {
         val store = StubServer.current().store()
         val getApp = store.get("appsync/getApp").asJsonObject
         for (record in getApp.getAsJsonArray("records")) {
@@ -58,10 +59,12 @@ class LiveChatButtonTest {
             .set(mapOf("company_name" to "Stub Co", "notification_email" to listOf("owner@stub.test")))
         db.document("users/stubcompany/chatbots/stubtemplate/editedBots/template").set(mapOf(
             "online" to mapOf("welcomemessage" to mapOf("check" to true, "text" to "An agent is here")),
-            "offline" to mapOf("welcomemessage" to mapOf("check" to true, "text" to "Leave a message")),
+            "offline" to mapOf("welcomemessage" to mapOf("check" to true, "text" to "Leave a message"),
+                "system_response" to mapOf("check" to true, "text" to "Thanks, we will mail you")),
             "customisation" to mapOf("headerName" to "Stub Support", "headerClr" to "#1e88e5ff", "headertextcolor" to "#ffffffff",
                 "sendButtonClr" to "#43a047ff", "backgroundChatBot" to "#f5f5f5ff", "backgroundChatToBot" to "#e3f2fdff",
-                "backgroundFromChatBot" to "#ffffffff")))
+                "backgroundFromChatBot" to "#ffffffff", "botTextcolor" to "#212121ff", "messagebubble" to "#ffffffff",
+                "clientchattextcolor" to "#ffffffff", "clientBubbleClr" to "#1e88e5ff")))
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
 
@@ -75,8 +78,34 @@ class LiveChatButtonTest {
         val chat = Robolectric.buildActivity(LiveChatActivity::class.java, started).setup().get()
         val status = chat.findViewById<TextView>(R.id.agent_status)
         assertTrue(AppStartTest.idleUntil(10_000) { status.text.toString() == "An agent is here" })
-        AppStartTest.printScreen("live chat", chat)
         assertEquals(View.GONE, chat.findViewById<View>(R.id.progress_layout).visibility)
         assertEquals("Stub Co", chat.companyName)
+
+        // Start chat registers the visitor; a message lands where the agent's dashboard reads it,
+        // and the agent's reply written there shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chat.findViewById<View>(R.id.btn_start_chat).performClick()
+        val chatData = { db.collection("users/stubcompany/visitors").get().result.documents.firstOrNull()?.reference?.collection("chat_data") }
+        assertTrue(AppStartTest.idleUntil(10_000) { chatData()?.document("FORM_DATA")?.get()?.result?.exists() == true })
+        chat.findViewById<EditText>(R.id.input_text_agent).setText("Is my order shipped?")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chat.findViewById<View>(R.id.button_agent_submit).performClick()
+        assertTrue(AppStartTest.idleUntil(5_000) {
+            chatData()!!.get().result.documents.any { it.getString("msg") == "Is my order shipped?" }
+        })
+        chatData()!!.document("LIVEagentreply").set(mapOf("action" to "addmessage", "msg" to "Yes, it left today",
+            "contenttype" to "", "agent_name" to "Ann", "agent_profile_img" to ""))
+        val shows = { text: String -> AppStartTest.visibleTexts(chat.window.decorView).any { text in it } }
+        assertTrue(AppStartTest.idleUntil(5_000) { shows("Yes, it left today") })
+        assertTrue(shows("Is my order shipped?"))
+        AppStartTest.printScreen("live chat", chat)
+
+        // Ending the chat ends it at the gateway too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chat.findViewById<View>(R.id.linear_agent_end_Conversation).performClick()
+        val company = store.get("chat/livechat").asJsonObject.getAsJsonObject("companies").getAsJsonObject("stubcompany")
+        assertTrue(AppStartTest.idleUntil(5_000) {
+            shows("Start a new conversation") && "\"ended\"" in company.get("visitors").toString()
+        })
     }
 }

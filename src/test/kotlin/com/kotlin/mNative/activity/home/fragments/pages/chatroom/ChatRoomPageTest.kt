@@ -48,6 +48,8 @@ class ChatRoomPageTest {
         // The first room asks for a screen name, then opens the room.
         tap(main, R.id.chat_room_name)
         AppStartTest.idleUntil(5_000) { main.findViewById<EditText>(R.id.nameEt) != null }
+        // The screen-name field opens empty, its label as the hint.
+        assertEquals("" to "Screen Name", main.findViewById<EditText>(R.id.nameEt).let { it.text.toString() to it.hint?.toString() })
         main.findViewById<EditText>(R.id.nameEt).setText("Ann")
         tap(main, R.id.nextTv)
         AppStartTest.idleUntil(5_000) { main.findViewById<EditText>(R.id.chat_et) != null }

@@ -19,12 +19,12 @@ import com.brivenia.core.extensions.getColor
  */
 object ChatBindingAdapter {
 
-    /** Sets [text] (nothing for null). */
+    /** Sets [text] (nothing for null); on an input field it is the hint. */
     @JvmStatic
     @BindingAdapter("chatCustomText")
     fun setCustomText(view: TextView?, text: String?) {
         text ?: return
-        view?.text = text
+        if (view is EditText) view.hint = text else view?.text = text
     }
 
     /** Sets the text colour from a colour string such as "#ffffff". */
