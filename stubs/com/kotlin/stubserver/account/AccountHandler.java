@@ -1,8 +1,8 @@
 // Part of the local stub server (stands in for the app's account backend): one user table shared by the
-// account operations. The AppSync entries appsync/Login, appsync/userRegistrationSave and
-// appsync/changeAppUserStatus (and appsync/forgotPassword: a registered email is answered) answer from the same records (stubs/data/account/users.json), so a user who
-// signs up can then log in with those details, a wrong password finds no record (Login answers its
-// notFound: status "failure"), and activating an account changes the record Login reads.
+// account operations. The AppSync entries appsync/Login and appsync/userRegistrationSave
+// (and appsync/forgotPassword: a registered email is answered) answer from the same records (stubs/data/account/users.json), so a user who
+// signs up can then log in with those details and a wrong password finds no record (Login answers its
+// notFound: status "failure").
 // The registration web service <reseller>/webservices/AppuserRegister.php (a form post, multipart or
 // url-encoded, as SignUpViewModel.hitRegisterUserInFormData sends it) adds to the same table; an email
 // already registered for the app is refused with userStatus "2". With actionType=updateProfile (the
@@ -12,7 +12,14 @@
 // password must match), deleteAppUser (removes the user, so Login no longer finds it) and resetLogin
 // (without an otp it gives the user a new one-time code, the mail's content; with the right code it
 // lifts the login held on another device, userStatus 6, so Login accepts the user again) and
-// sendVerificationMail (gives the user a verification code and keeps the mail in account/mails).
+// sendVerificationMail (gives the user a verification code and keeps the mail in account/mails),
+// confirmVerifyUserEmail (status "1": the user's email is verified; the app checks the mailed code),
+// changeAppUserStatus ("deactivate" takes the user out of use; "activate" brings back only a user who
+// deactivated, so a registration waiting for its payment or approval stays inactive),
+// Razorpayorder (a new order for the fee, kept in account/razorpayOrders; its receipt carries the key
+// it was made with, as LoginViewModel reads it) and RegistrationPaymentSuccess (a payment the app
+// reports, status "success", marks the user paid and active; the answer is the user's record).
+// A registration gets a verification code (verifyCode), which Login and the registration answer carry.
 // The paywall's web service /webservices/SaveIAPInfo.php (a JSON post of a store
 // purchase) keeps each report in account/iapPurchases; as no store purchase can be verified here, it
 // refuses each one (status "0"), so a page sold in the app stays locked.
@@ -39,7 +46,9 @@ public final class AccountHandler {
   public static final String USERS = "account/users";
   /** The store entry holding the verification mails sent. */
   public static final String MAILS = "account/mails";
-  private static final String[] SHARED = {"appsync/Login", "appsync/changeAppUserStatus", "appsync/forgotPassword"};
+  /** The store entry holding the Razorpay orders made. */
+  public static final String RAZORPAY_ORDERS = "account/razorpayOrders";
+  private static final String[] SHARED = {"appsync/Login", "appsync/forgotPassword"};
 
   /** The registration web service path under the reseller (the stub server's base URL). */
   public static final String REGISTER_PATH = "/webservices/AppuserRegister.php";
@@ -76,6 +85,10 @@ public final class AccountHandler {
     server.addResolver("deleteAppUser", args -> deleteUser(store, strings(args)));
     server.addResolver("resetLogin", args -> resetLogin(store, strings(args)));
     server.addResolver("sendVerificationMail", args -> sendVerificationMail(store, strings(args)));
+    server.addResolver("confirmVerifyUserEmail", args -> confirmVerifyUserEmail(store, strings(args)));
+    server.addResolver("changeAppUserStatus", args -> changeUserStatus(store, strings(args)));
+    server.addResolver("Razorpayorder", args -> razorpayOrder(store, strings(args)));
+    server.addResolver("RegistrationPaymentSuccess", args -> paymentReported(store, strings(args)));
     server.addContext("/webservices/SaveIAPInfo.php", exchange -> {
       try {
         JsonObject report = com.google.gson.JsonParser.parseString(
@@ -161,6 +174,7 @@ public final class AccountHandler {
       user.addProperty("payId", "");
       user.addProperty("paidStatus", paid ? "2" : "0");
       user.addProperty("emailVerified", "0");
+      user.addProperty("verifyCode", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
       user.addProperty("profileImage", "");
       user.add("loginAllowedPages", new JsonArray());
       user.addProperty("country_code", fields.getOrDefault("countryCode", ""));
@@ -171,6 +185,7 @@ public final class AccountHandler {
       answer.addProperty("name", text(user, "name"));
       answer.addProperty("email", email);
       answer.addProperty("phone", text(user, "phoneNo"));
+      answer.addProperty("verifyCode", text(user, "verifyCode"));
       answer.addProperty("userStatus", String.valueOf(user.get("userStatus").getAsInt()));
       answer.addProperty("paidStatus", text(user, "paidStatus"));
       answer.addProperty("groupId", "");
@@ -310,6 +325,80 @@ public final class AccountHandler {
       answer.addProperty("isSms", "0");
       answer.addProperty("successMessage", "A verification mail has been sent to " + email);
       return answer;
+    }
+  }
+
+  /** confirmVerifyUserEmail: with status "1" the app's user with that email is verified; the answer is the user's details. */
+  static JsonObject confirmVerifyUserEmail(DataStore store, Map<String, String> args) {
+    synchronized (store) {
+      JsonObject user = findUser(store, args.getOrDefault("appId", ""), "email", args.getOrDefault("email", "").trim());
+      if (user == null) return null;
+      if ("1".equals(args.get("status"))) user.addProperty("emailVerified", "1");
+      JsonObject answer = new JsonObject();
+      answer.addProperty("name", text(user, "name"));
+      answer.addProperty("phone", text(user, "phoneNo"));
+      answer.addProperty("appId", text(user, "appId"));
+      return answer;
+    }
+  }
+
+  /** changeAppUserStatus: "deactivate" takes the user out of use, "activate" brings back a user who deactivated. */
+  static JsonObject changeUserStatus(DataStore store, Map<String, String> args) {
+    JsonObject answer = new JsonObject();
+    synchronized (store) {
+      JsonObject user = findUser(store, args.getOrDefault("appId", ""), "userId", args.getOrDefault("userId", ""));
+      if (user == null) {
+        answer.addProperty("status", "0");
+        answer.addProperty("msg", "User not found");
+      } else if ("deactivate".equals(args.get("type"))) {
+        user.addProperty("userStatus", 0);
+        user.addProperty("deactivated", true);
+        answer.addProperty("status", "1");
+        answer.addProperty("msg", "Your account has been deactivated");
+      } else if (user.remove("deactivated") != null) {
+        user.addProperty("userStatus", 1);
+        answer.addProperty("status", "1");
+        answer.addProperty("msg", "Your account is active");
+      } else {
+        answer.addProperty("status", "0");
+        answer.addProperty("msg", "2".equals(text(user, "paidStatus"))
+            ? "Your account stays inactive until its payment is made" : "Your account is waiting for approval");
+      }
+      return answer;
+    }
+  }
+
+  /** Razorpayorder: a new order for the amount and currency; its receipt carries the key it was made with. */
+  static JsonObject razorpayOrder(DataStore store, Map<String, String> args) {
+    synchronized (store) {
+      JsonElement orders = store.get(RAZORPAY_ORDERS);
+      if (orders == null || !orders.isJsonArray()) {
+        orders = new JsonArray();
+        store.put(RAZORPAY_ORDERS, orders);
+      }
+      JsonObject order = new JsonObject();
+      order.addProperty("id", "order_" + (orders.getAsJsonArray().size() + 1));
+      order.addProperty("receipt", args.getOrDefault("apiKey", ""));
+      order.addProperty("amount", args.getOrDefault("amount", ""));
+      order.addProperty("currency", args.getOrDefault("currency", ""));
+      orders.getAsJsonArray().add(order);
+      return order;
+    }
+  }
+
+  /** RegistrationPaymentSuccess: a reported payment (status "success") makes the user paid and active. */
+  static JsonObject paymentReported(DataStore store, Map<String, String> args) {
+    synchronized (store) {
+      JsonObject user = findUser(store, args.getOrDefault("appId", ""), "userId", args.getOrDefault("userId", ""));
+      if (user == null || !"success".equals(args.get("status"))) {
+        JsonObject failure = new JsonObject();
+        failure.addProperty("status", "failure");
+        return failure;
+      }
+      user.addProperty("paidStatus", "1");
+      user.addProperty("userStatus", 1);
+      user.addProperty("payId", args.getOrDefault("paymentId", ""));
+      return user;
     }
   }
 

@@ -292,13 +292,84 @@ public class Loginfield implements Serializable {
         }
     }
 
-    /** Sign-up payment setting: paymentMethod "free" means no payment. */
+    /**
+     * Sign-up payment setting: paymentMethod "free" means no payment; otherwise it names the
+     * gateway, and the fee (amount, currency, subscriptionType "onetime" or a period) and the
+     * gateway's keys follow: Stripe (publishKey, secretKey), Razorpay (apiKey, secretKey), PayPal
+     * (businessId) and Velocity (velocity*).
+     */
     public static class Inp implements Serializable {
 
         private String paymentMethod;
 
+        private String amount;
+
+        private String currency;
+
+        private String subscriptionType;
+
+        private String publishKey;
+
+        private String secretKey;
+
+        private String apiKey;
+
+        private String businessId;
+
+        private String velocityToken;
+
+        private String velocityProfileId;
+
+        private String velocityMerchantId;
+
+        private String velocityWorkflowId;
+
         public String getPaymentMethod() {
             return paymentMethod;
+        }
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public String getCurrency() {
+            return currency;
+        }
+
+        public String getSubscriptionType() {
+            return subscriptionType;
+        }
+
+        public String getPublishKey() {
+            return publishKey;
+        }
+
+        public String getSecretKey() {
+            return secretKey;
+        }
+
+        public String getApiKey() {
+            return apiKey;
+        }
+
+        public String getBusinessId() {
+            return businessId;
+        }
+
+        public String getVelocityToken() {
+            return velocityToken;
+        }
+
+        public String getVelocityProfileId() {
+            return velocityProfileId;
+        }
+
+        public String getVelocityMerchantId() {
+            return velocityMerchantId;
+        }
+
+        public String getVelocityWorkflowId() {
+            return velocityWorkflowId;
         }
     }
 

@@ -44,6 +44,10 @@ class AppySharedPreference(context: Context) {
         preferences.edit().putBoolean(key, value).apply()
     }
 
+    /** Calls [listener] with each key stored from now on; the store holds it weakly, so the caller keeps it. */
+    fun registerChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) =
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+
     fun contains(key: String?): Boolean = key != null && preferences.contains(key)
 
     fun getString(key: String?, defaultValue: String?): String? =

@@ -1,17 +1,24 @@
 package com.kotlin.mNative.activity.login
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
 import com.kotlin.mNative.activity.testflight.splash.TestFlightSplashActivity
 import com.kotlin.mNative.R
+import com.brivenia.core.utils.AppySharedPreference
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import java.time.Duration
@@ -25,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import com.facebook.FacebookActivity
@@ -121,5 +129,60 @@ class LoginTest {
         AppStartTest.idleUntil(1_000) { false }
         assertFalse(login.isFinishing)
         assertTrue(login.findViewById<View>(R.id.btnLogin).isShown)
+    }
+
+    @Test
+    fun aPageThatNeedsASignedInUserOpensAfterTheLogin() {
+        // the app has a messenger page (a dynamic-feature module, installed here), which needs a signed-in user
+        val store = StubServer.current().store()
+        val getApp = store.get("appsync/getApp").asJsonObject
+        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest"))
+            record.asJsonObject.getAsJsonObject(copy).getAsJsonArray("home").add(JsonParser.parseString(
+                """{"pageid": "messengertwilio", "pageNewid": "Messenger", "pageIdentifierBecon": "messengertwilio_8101"}"""))
+        store.put("appsync/getApp", getApp)
+        val context = RuntimeEnvironment.getApplication()
+        val module = ComponentName(context.packageName, "dfm.messenger.MessengerActivity")
+        shadowOf(context.packageManager).addActivityIfNotPresent(module)
+        shadowOf(context.packageManager).addIntentFilterForActivity(module, IntentFilter("${context.packageName}.dfm.messenger").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("messengertwilio_8101")
+        val toLogin = shadowOf(main).nextStartedActivityForResult
+        assertEquals(LoginActivity::class.java.name, toLogin.intent.component?.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin.intent).setup().get()
+        submit(login, "user@example.com", "secret123")
+        AppStartTest.idleUntil(8_000) { login.isFinishing }
+        shadowOf(main).receiveResult(toLogin.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        val toPage = shadowOf(main).nextStartedActivity
+        assertEquals("${context.packageName}.dfm.messenger", toPage?.action)
+        assertEquals("messengertwilio_8101", toPage?.getStringExtra("pageIdentifier"))
+    }
+
+    @Test
+    fun aLoginAsksTheTouchIdQuestionWhereTheManifestEnablesIt() {
+        val store = StubServer.current().store()
+        fun useTouchId(on: Boolean) {
+            val getApp = store.get("appsync/getApp").asJsonObject
+            for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest"))
+                record.asJsonObject.getAsJsonObject(copy).add("loginfield", if (!on) null else JsonObject().apply {
+                    add("loginSetting", JsonObject().apply { addProperty("enableTouchId", 1) })
+                })
+            store.put("appsync/getApp", getApp)
+        }
+        useTouchId(true)
+        val (_, _, login) = startToLogin()
+        useTouchId(false)
+        submit(login, "user@example.com", "secret123")
+        AppStartTest.idleUntil(8_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val question = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Do you want to log in with touch ID next time?", question.findViewById<android.widget.TextView>(android.R.id.message)?.text.toString())
+        // the screen waits for the answer: "Cancel" keeps touch ID off and is not asked again
+        assertFalse(login.isFinishing)
+        question.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppStartTest.idleUntil(2_000) { login.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        val preference = AppySharedPreference(login)
+        assertTrue(preference.getAllPreferenceTypeBoolean(preference.IS_TOUCH_PERMISSION_TAKEN))
+        assertFalse(preference.getAllPreferenceTypeBoolean(preference.IS_TOUCH_ID_ENABLED))
     }
 }

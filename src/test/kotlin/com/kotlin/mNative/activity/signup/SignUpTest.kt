@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.signup
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,10 +13,12 @@ import com.google.gson.JsonObject
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.login.LoginTest
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.activity.signup.payments.RazorPayActivity
 import com.kotlin.mNative.activity.signup.payments.StripeActivity
 import com.kotlin.mNative.activity.signup.view.SignUpActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
+import com.kotlin.stubserver.account.AccountHandler
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +42,7 @@ class SignUpTest {
             StubServer.start()
         }
 
-        /** The manifest's sign-up settings: payment method [paymentMethod], users approved at once (null: none). */
+        /** The manifest's sign-up settings: payment method [paymentMethod] (a fee of 10 INR), users approved at once (null: none). */
         fun useSignUpSettings(paymentMethod: String?) {
             val store = StubServer.current().store()
             val getApp = store.get("appsync/getApp").asJsonObject
@@ -46,7 +50,12 @@ class SignUpTest {
                 for (copy in listOf("appData", "manifest")) {
                     val loginfield = JsonObject()
                     loginfield.add("loginSetting", JsonObject().apply { addProperty("autoApproved", 1) })
-                    loginfield.add("inp", JsonObject().apply { addProperty("paymentMethod", paymentMethod) })
+                    loginfield.add("inp", JsonObject().apply {
+                        addProperty("paymentMethod", paymentMethod)
+                        addProperty("amount", "10")
+                        addProperty("currency", "INR")
+                        addProperty("apiKey", "rzp_stub_key")
+                    })
                     record.asJsonObject.getAsJsonObject(copy).add("loginfield", if (paymentMethod == null) null else loginfield)
                 }
             }
@@ -114,9 +123,39 @@ class SignUpTest {
         payment.onBackPressed()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).resultCode)
         shadowOf(login).receiveResult(toPayment.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
-        LoginTest.submit(login, "paying.member@example.com", "member-pass")
-        AppStartTest.idleUntil(8_000) { ShadowToast.getTextOfLatestToast() == "Your account is inactive" }
         assertEquals("Your account is inactive", ShadowToast.getTextOfLatestToast())
+        LoginTest.submit(login, "paying.member@example.com", "member-pass")
+        AppStartTest.idleUntil(8_000) { login.findViewById<View>(R.id.activateUser).isShown }
+        assertEquals("Your account is inactive", ShadowToast.getTextOfLatestToast())
+        // the activate panel can't activate an account whose payment was never made
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        login.findViewById<View>(R.id.btnActivateAccount).performClick()
+        AppStartTest.idleUntil(8_000) { ShadowToast.getTextOfLatestToast() != "Your account is inactive" }
+        assertEquals("Your account stays inactive until its payment is made", ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun aPaymentTheGatewayReportsActivatesTheRegistrationWhichThenLogsIn() {
+        val login = signUpFromLogin("razorpay", "razor.member@example.com", "member-pass")
+        // the Razorpay screen opens on the order the server made for the manifest's fee
+        var toPayment: ShadowActivity.IntentForResult? = null
+        AppStartTest.idleUntil(8_000) {
+            toPayment = shadowOf(login).nextStartedActivityForResult?.takeIf { it.intent.component?.className == RazorPayActivity::class.java.name }
+            toPayment != null
+        }
+        val order = StubServer.current().store().get(AccountHandler.RAZORPAY_ORDERS).asJsonArray.last().asJsonObject
+        assertEquals("10", order.get("amount").asString)
+        assertEquals(order.get("id").asString, toPayment!!.intent.getStringExtra("orderId"))
+        val payment = Robolectric.buildActivity(RazorPayActivity::class.java, toPayment!!.intent).setup().get()
+        assertTrue(AppStartTest.visibleTexts(payment.window.decorView).contains("RazorPay"))
+        // the gateway's success answer, as the screen hands it back (the stand-ins never pay)
+        val paid = Intent().putExtra("result", Bundle().apply { putString("status", "success") })
+        shadowOf(login).receiveResult(toPayment!!.intent, Activity.RESULT_OK, paid)
+        AppStartTest.idleUntil(8_000) { login.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        val user = StubServer.current().store().get(AccountHandler.USERS).asJsonArray
+            .map { it.asJsonObject }.first { it.get("email").asString == "razor.member@example.com" }
+        assertEquals(1, user.get("userStatus").asInt)
     }
 }

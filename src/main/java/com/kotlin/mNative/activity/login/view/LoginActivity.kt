@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.login.view
 
 import android.app.Activity
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -45,6 +46,8 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.core.utils.CoreMetaData
+import com.brivenia.core.utils.biometricauthentication.CoreBiometricBuilder
+import com.brivenia.core.utils.biometricauthentication.CoreBiometricCallback
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -55,6 +58,13 @@ import retrofit2.Retrofit
  * stays here with a message; an account signed in on another device goes to the reset-login screen.
  * An app with a Facebook app id also offers Facebook sign-in: the Facebook profile signs in (or is
  * registered) through LoginViewModel.loginUsingFacebook; a cancelled or failed one stays here.
+ * The result carries the opener's "extra_data" both as that bundle and as top-level extras (the
+ * router's "page_identifier", opened once signed in). Where the manifest enables touch ID, the
+ * once-only touch-ID question comes before the screen closes.
+ * An unverified email gets the mailed code's form; the right code confirms the email
+ * (LoginViewModel.confirmVerifyUserEmail) and the user logs in. A paid registration opens its
+ * payment screen with the manifest's sign-up payment settings; its success result is reported
+ * (LoginViewModel.updatePaymentStatus), which activates the user, who then logs in.
  */
 class LoginActivity : AppCompatActivity() {
 
@@ -77,6 +87,18 @@ class LoginActivity : AppCompatActivity() {
     private lateinit var viewModel: LoginViewModel
     private val baseData: BaseData by lazy { coreManifest() }
     private var extraData: Bundle = Bundle()
+
+    /** The extras the sign-up payment screen was opened with, until its result comes. */
+    private var payment: Bundle? = null
+
+    /** The code mailed to the user verifying their email. */
+    private var mailedCode: String? = null
+
+    /** The user of the last inactive login answer, whom the activate panel activates. */
+    private var inactiveUserId: String? = null
+
+    /** Waits for the touch-ID question's answer (kept here: the preference store holds it weakly). */
+    private var touchIdAnswer: SharedPreferences.OnSharedPreferenceChangeListener? = null
 
     /** The Facebook sign-in answer comes back through this manager (see onActivityResult). */
     private val facebookCallbackManager: CallbackManager by lazy { CallbackManager.Factory.create() }
@@ -103,12 +125,18 @@ class LoginActivity : AppCompatActivity() {
         binding?.signUp = baseData.language("sign_up", "Sign Up")
         binding?.backButtonVisibility = if (extraData.getBoolean("hideBackButton")) View.GONE else View.VISIBLE
         binding?.appBarVisibility = View.VISIBLE
+        binding?.verificationCodeText = baseData.language("verification_code", "Verification Code")
+        binding?.confirmButtonText = baseData.language("common_confirm", "Confirm")
+        binding?.resendOTPText = baseData.language("resend_code", "Resend Code")
+        binding?.mobActivateAccount = baseData.language("mob_activate_account", "Activate Account")
+        binding?.yourAccountInactiveChangedActivate = baseData.language("your_account_inactive", "Your account is inactive")
 
         viewModel.isLoading.observe(this) { loading ->
             binding?.progressBar?.root?.visibility = if (loading == true) View.VISIBLE else View.GONE
         }
         viewModel.toastMessage.observe(this) { message -> message?.let { showToastL(it) } }
         viewModel.getObservableLoginResponse().observe(this) { onLoginAnswer(it) }
+        viewModel.getActivateAccountViewModelObservable().observe(this) { attemptLogin() }
 
         binding?.btnLogin?.clickWithDebounce { attemptLogin() }
         binding?.liSignup?.setOnClickListener {
@@ -118,6 +146,11 @@ class LoginActivity : AppCompatActivity() {
             startActivity(Intent(this, ForgotPasswordActivity::class.java).putExtra("extra_data", extraData))
         }
         binding?.ivBack?.setOnClickListener { onBackPressed() }
+        binding?.tvSubmitOtp?.clickWithDebounce { confirmMailedCode() }
+        binding?.imageClose?.setOnClickListener { binding?.activateUser?.visibility = View.GONE }
+        binding?.btnActivateAccount?.clickWithDebounce {
+            inactiveUserId?.let { viewModel.callDeactivateAccount(baseData.appData.appName.orEmpty(), baseData.appData.lang.orEmpty(), CoreMetaData.appId, it) }
+        }
         // Facebook sign-in is offered when the app carries a Facebook app id (manifest meta-data)
         if (isFacebookConfigured()) {
             binding?.cardFbLogin?.visibility = View.VISIBLE
@@ -227,6 +260,7 @@ class LoginActivity : AppCompatActivity() {
             return
         }
         if (user.userStatus != 1) {
+            inactiveUserId = user.userId
             binding?.activateUser?.visibility = View.VISIBLE
             showToastL(baseData.language("your_account_inactive", "Your account is inactive"))
             return
@@ -238,8 +272,30 @@ class LoginActivity : AppCompatActivity() {
                 loginAllowedPages = user.loginAllowedPages, payId = user.payId,
                 appId = CoreMetaData.appId, countryCode = user.countryCode)
         viewModel.saveUserRecord(info).observe(this) { saved ->
-            if (saved == true) finishSignedIn(Intent().putExtra("extra_data", extraData))
+            if (saved == true) askTouchIdThenFinish(Intent().putExtra("extra_data", extraData).putExtras(extraData))
         }
+    }
+
+    /** Where the manifest enables touch ID, its once-only question is answered before the screen closes signed in. */
+    private fun askTouchIdThenFinish(data: Intent) {
+        if (baseData.loginfield?.loginSetting?.enableTouchId != 1 || preference.getAllPreferenceTypeBoolean(preference.IS_TOUCH_PERMISSION_TAKEN)) {
+            finishSignedIn(data)
+            return
+        }
+        // either answer is stored under IS_TOUCH_PERMISSION_TAKEN; a device that can't use touch ID says so instead
+        touchIdAnswer = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+            if (key == preference.IS_TOUCH_PERMISSION_TAKEN) finishSignedIn(data)
+        }.also { preference.registerChangeListener(it) }
+        CoreBiometricBuilder(this, baseData, preference).authenticateForCustomTouchDialog(object : CoreBiometricCallback {
+            override fun onSuccess() = finishSignedIn(data)
+
+            override fun notSupported(errorMsg: String) = onFailure(errorMsg)
+
+            override fun onFailure(errorMsg: String) {
+                showToastL(errorMsg)
+                finishSignedIn(data)
+            }
+        })
     }
 
     /** The saved user becomes the app's signed-in user (read again from the store) and the screen closes with RESULT_OK. */
@@ -260,24 +316,109 @@ class LoginActivity : AppCompatActivity() {
             showToastL(if (answer?.status == "success") answer.successMessage
                     ?: baseData.language("verify_email", "Please verify your email")
             else answer?.errormsg ?: baseData.language("something_went_wrong_please_try_again", "Something went wrong"))
+            if (answer?.status != "success") return@observe
+            // the code's form: the user logs in with these details once the mailed code is confirmed
+            mailedCode = verifyCode
+            binding?.etLoginEmail?.setText(email)
+            binding?.etLoginPwd?.setText(password)
+            binding?.loginLayout?.visibility = View.GONE
+            binding?.verifyOtpLayout?.visibility = View.VISIBLE
+            binding?.tvResendCode?.clickWithDebounce { requestVerificationMail(verifyCode, email, name, phone, password) }
         }
+    }
+
+    /** The typed code: the mailed one confirms the email on the server and the user logs in; another is refused. */
+    private fun confirmMailedCode() {
+        if (mailedCode.isNullOrEmpty() || binding?.etOtpTextValue?.text?.toString()?.trim() != mailedCode) {
+            showToastL(baseData.language("invalid_otp", "Invalid OTP"))
+            return
+        }
+        viewModel.confirmVerifyUserEmail(CoreMetaData.appId, binding?.etLoginEmail?.text?.toString()?.trim().orEmpty(), "1", "email")
+                .observe(this) { answer ->
+                    if (answer?.status == "failure") {
+                        showToastL(baseData.language("something_went_wrong_please_try_again", "Something went wrong"))
+                        return@observe
+                    }
+                    binding?.verifyOtpLayout?.visibility = View.GONE
+                    binding?.loginLayout?.visibility = View.VISIBLE
+                    attemptLogin()
+                }
     }
 
     /** Opens the payment screen of the app's sign-up payment method for the user just registered. */
     private fun openPaymentScreen(result: Bundle) {
+        val inp = baseData.loginfield?.inp
+        val reseller = baseData.appData.reseller.orEmpty()
         val extras = Bundle(result).apply {
             putString("appId", CoreMetaData.appId)
             putString("email", result.getString("userMail"))
             putString("name", result.getString("userName"))
             putString("phone", result.getString("phoneNo"))
             putString("password", result.getString("userPassword"))
+            // the manifest's sign-up payment settings, under the names the payment screens read
+            putString("amount", inp?.amount)
+            putString("currency", inp?.currency)
+            putString("subscriptionType", inp?.subscriptionType)
+            putString("description", baseData.appData.appName)
+            putString("appName", baseData.appData.appName)
+            putString("appLogoURL", baseData.appData.appIcon)
+            putString("page", "signup")
+            // Stripe's screen takes the publishable key as stripeSecretKey, as the form builder hands it on
+            putString("stripeClientId", inp?.secretKey)
+            putString("stripeSecretKey", inp?.publishKey)
+            putString("businessId", inp?.businessId)
+            putString("clickType", "_xclick-subscriptions")
+            putString("requestId", result.getString("userId"))
+            putString("successUrl", "/paypalmobile/successsignup")
+            putString("notifyUrl", "/paypalmobile/notify")
+            putString("callbackUrl", "$reseller/razorpay/successsignup")
+            putString("cancelUrl", "$reseller/razorpay/cancel")
+            putString("velocityToken", inp?.velocityToken)
+            putString("velocityProfileId", inp?.velocityProfileId)
+            putString("velocityMerchantId", inp?.velocityMerchantId)
+            putString("velocityWorkflowId", inp?.velocityWorkflowId)
         }
-        when (baseData.loginfield?.inp?.paymentMethod) {
+        payment = extras
+        when (inp?.paymentMethod) {
             "stripe" -> StripeActivity.launchStripePayment(this, REQUEST_PAYMENT, extras)
-            "razorpay" -> startActivityForResult(Intent(this, RazorPayActivity::class.java).putExtras(extras), REQUEST_PAYMENT)
+            // Razorpay pays an order the server makes for the fee first
+            "razorpay" -> viewModel.retrieveRazorPayOrderId(inp?.amount.orEmpty(), CoreMetaData.appId, "", inp?.currency.orEmpty(),
+                    inp?.apiKey.orEmpty(), inp?.secretKey.orEmpty()).observe(this) { order ->
+                val orderId = order?.id ?: return@observe
+                viewModel.isLoading.value = false
+                extras.putString("orderId", orderId)
+                extras.putString("apiKey", order.apiKey ?: inp?.apiKey)
+                startActivityForResult(Intent(this, RazorPayActivity::class.java).putExtras(extras), REQUEST_PAYMENT)
+            }
             "paypal_express" -> startActivityForResult(Intent(this, PayPalActivity::class.java).putExtras(extras), REQUEST_PAYMENT)
             "velocity" -> startActivityForResult(Intent(this, VelocityActivity::class.java).putExtras(extras), REQUEST_PAYMENT)
             else -> showToastL(baseData.language("registration_successful", "Registration successful"))
+        }
+    }
+
+    /**
+     * The payment screen's answer: a completed payment is reported to the server, which activates
+     * the user, who then logs in; otherwise the user stays inactive.
+     */
+    private fun onPaymentResult(answer: Bundle?) {
+        val paid = payment
+        if (answer?.getString("status") != "success" || paid == null) {
+            showToastL(answer?.getString("msg") ?: baseData.language("your_account_inactive", "Your account is inactive"))
+            return
+        }
+        val orderId = paid.getString("orderId").orEmpty()
+        viewModel.updatePaymentStatus(paid.getString("userId").orEmpty(), "1", CoreMetaData.appId, paid.getString("name").orEmpty(),
+                paid.getString("email").orEmpty(), paid.getString("password").orEmpty(), baseData.appData.appName.orEmpty(),
+                baseData.appData.owneremail.orEmpty(), paid.getString("phone").orEmpty(), answer.getString("transactionId") ?: orderId,
+                baseData.loginfield?.inp?.paymentMethod.orEmpty(), paid.getString("subscriptionType").orEmpty(),
+                paid.getString("amount").orEmpty(), orderId, "success", baseData.appData.lang.orEmpty()).observe(this) { reported ->
+            if (reported?.status != "success") {
+                showToastL(baseData.language("something_went_wrong_please_try_again", "Something went wrong"))
+                return@observe
+            }
+            binding?.etLoginEmail?.setText(paid.getString("email"))
+            binding?.etLoginPwd?.setText(paid.getString("password"))
+            attemptLogin()
         }
     }
 
@@ -285,6 +426,7 @@ class LoginActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         facebookCallbackManager.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_PAYMENT) onPaymentResult(data?.getBundleExtra("result"))
         if (requestCode == SignUpActivity.ACTION_SIGNUP_FROM_LOGIN && resultCode == Activity.RESULT_OK) {
             val result = data?.getBundleExtra("extra_data") ?: Bundle()
             when {

@@ -8,6 +8,8 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.brivenia.core.extensions.getLoggedUserSync
+import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.profile.view.ProfileFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
@@ -105,6 +107,12 @@ class ProfileTest {
         val main = loginToHome("changer@example.com", "secret123")
         val view = openProfile(main).requireView()
         view.findViewById<View>(R.id.rel_change_password).performClick()
+        view.findViewById<EditText>(R.id.et_old_password).setText("secret123")
+        view.findViewById<EditText>(R.id.et_new_password).setText("brand-new-pass")
+        view.findViewById<EditText>(R.id.et_confirm_password).setText("other-new-pass")
+        view.findViewById<View>(R.id.btnChangePassword).performClick()
+        assertEquals("Passwords do not match", ShadowToast.getTextOfLatestToast())
+
         view.findViewById<EditText>(R.id.et_old_password).setText("not-my-password")
         view.findViewById<EditText>(R.id.et_new_password).setText("brand-new-pass")
         view.findViewById<EditText>(R.id.et_confirm_password).setText("brand-new-pass")
@@ -132,5 +140,9 @@ class ProfileTest {
         val users = StubServer.current().store().get(AccountHandler.USERS).asJsonArray
         AppStartTest.idleUntil(8_000) { users.none { it.asJsonObject.get("email").asString == "leaver@example.com" } }
         assertNull(users.firstOrNull { it.asJsonObject.get("email").asString == "leaver@example.com" })
+        // nor does the device keep the deleted user signed in
+        val stored = main.coreComponent().provideCoreUserDao()
+        AppStartTest.idleUntil(3_000) { stored.getLoggedUserSync("stubapp001") == null }
+        assertNull(stored.getLoggedUserSync("stubapp001"))
     }
 }

@@ -256,6 +256,7 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
             profileViewModel.appPreference.setAllPreferenceTypeString(profileViewModel.appPreference.APP_FCM_ID, pushID)
             profileViewModel.appPreference.setAllPreferenceTypeBoolean(profileViewModel.appPreference.IS_ALREADY_INSTALLED, isInstalledStatus)
 
+            forceLoggedOut()
             activity?.reCreateApp()
         }
 
