@@ -9,15 +9,18 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.brivenia.core.utils.AppySharedPreference
 import com.google.gson.JsonObject
-import com.kotlin.mNative.activity.home.fragments.profile.ProfileTest
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.activity.login.LoginTest
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,17 +61,29 @@ class BiometricTest {
     }
 
     @Test
-    fun aSignedInUserTurnsOnTouchIdFromTheMenu() {
+    fun theLoginAsksForTouchIdOnceAndASignedInUserTurnsItOnFromTheMenu() {
         val app = RuntimeEnvironment.getApplication()
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         shadowOf(app).grantPermissions(Manifest.permission.USE_BIOMETRIC)
         useTouchId(true)
-        val main = try {
-            ProfileTest.loginToHome("user@example.com", "secret123")
+        val (splash, toLogin, login) = try {
+            LoginTest.startToLogin()
         } finally {
             useTouchId(false)
         }
+        LoginTest.submit(login, "user@example.com", "secret123")
+        // the login screen asks its once-only question before it closes: "Cancel" leaves touch ID off
+        AppStartTest.idleUntil(8_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val question = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Do you want to log in with touch ID next time?", question.findViewById<TextView>(android.R.id.message)?.text.toString())
+        assertFalse(login.isFinishing)
+        question.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppStartTest.idleUntil(2_000) { login.isFinishing }
+        shadowOf(splash).receiveResult(toLogin, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        AppStartTest.idleUntil(3_000) { false }
         val preference = AppySharedPreference(main)
+        assertTrue(preference.getAllPreferenceTypeBoolean(preference.IS_TOUCH_PERMISSION_TAKEN))
         assertFalse(preference.getAllPreferenceTypeBoolean(preference.IS_TOUCH_ID_ENABLED))
 
         main.openThreeDotView(main.window.decorView)

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.login
 
 import android.app.Activity
 import android.content.ComponentName
-import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
@@ -10,15 +9,12 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
 import com.kotlin.mNative.activity.testflight.splash.TestFlightSplashActivity
 import com.kotlin.mNative.R
-import com.brivenia.core.utils.AppySharedPreference
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import java.time.Duration
@@ -32,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import com.facebook.FacebookActivity
@@ -156,33 +151,5 @@ class LoginTest {
         val toPage = shadowOf(main).nextStartedActivity
         assertEquals("${context.packageName}.dfm.messenger", toPage?.action)
         assertEquals("messengertwilio_8101", toPage?.getStringExtra("pageIdentifier"))
-    }
-
-    @Test
-    fun aLoginAsksTheTouchIdQuestionWhereTheManifestEnablesIt() {
-        val store = StubServer.current().store()
-        fun useTouchId(on: Boolean) {
-            val getApp = store.get("appsync/getApp").asJsonObject
-            for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest"))
-                record.asJsonObject.getAsJsonObject(copy).add("loginfield", if (!on) null else JsonObject().apply {
-                    add("loginSetting", JsonObject().apply { addProperty("enableTouchId", 1) })
-                })
-            store.put("appsync/getApp", getApp)
-        }
-        useTouchId(true)
-        val (_, _, login) = startToLogin()
-        useTouchId(false)
-        submit(login, "user@example.com", "secret123")
-        AppStartTest.idleUntil(8_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val question = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("Do you want to log in with touch ID next time?", question.findViewById<android.widget.TextView>(android.R.id.message)?.text.toString())
-        // the screen waits for the answer: "Cancel" keeps touch ID off and is not asked again
-        assertFalse(login.isFinishing)
-        question.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        AppStartTest.idleUntil(2_000) { login.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
-        val preference = AppySharedPreference(login)
-        assertTrue(preference.getAllPreferenceTypeBoolean(preference.IS_TOUCH_PERMISSION_TAKEN))
-        assertFalse(preference.getAllPreferenceTypeBoolean(preference.IS_TOUCH_ID_ENABLED))
     }
 }
