@@ -1,12 +1,15 @@
 package com.kotlin.mNative.activity.login
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.google.gson.JsonParser
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.activity.splash.SplashActivity
@@ -121,5 +124,32 @@ class LoginTest {
         AppStartTest.idleUntil(1_000) { false }
         assertFalse(login.isFinishing)
         assertTrue(login.findViewById<View>(R.id.btnLogin).isShown)
+    }
+
+    @Test
+    fun aPageThatNeedsASignedInUserOpensAfterTheLogin() {
+        // the app has a messenger page (a dynamic-feature module, installed here), which needs a signed-in user
+        val store = StubServer.current().store()
+        val getApp = store.get("appsync/getApp").asJsonObject
+        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest"))
+            record.asJsonObject.getAsJsonObject(copy).getAsJsonArray("home").add(JsonParser.parseString(
+                """{"pageid": "messengertwilio", "pageNewid": "Messenger", "pageIdentifierBecon": "messengertwilio_8101"}"""))
+        store.put("appsync/getApp", getApp)
+        val context = RuntimeEnvironment.getApplication()
+        val module = ComponentName(context.packageName, "dfm.messenger.MessengerActivity")
+        shadowOf(context.packageManager).addActivityIfNotPresent(module)
+        shadowOf(context.packageManager).addIntentFilterForActivity(module, IntentFilter("${context.packageName}.dfm.messenger").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("messengertwilio_8101")
+        val toLogin = shadowOf(main).nextStartedActivityForResult
+        assertEquals(LoginActivity::class.java.name, toLogin.intent.component?.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin.intent).setup().get()
+        submit(login, "user@example.com", "secret123")
+        AppStartTest.idleUntil(8_000) { login.isFinishing }
+        shadowOf(main).receiveResult(toLogin.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        val toPage = shadowOf(main).nextStartedActivity
+        assertEquals("${context.packageName}.dfm.messenger", toPage?.action)
+        assertEquals("messengertwilio_8101", toPage?.getStringExtra("pageIdentifier"))
     }
 }
