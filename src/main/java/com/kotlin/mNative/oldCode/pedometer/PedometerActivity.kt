@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.ListItem
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.pagemodel.getLanguageKey
+import com.kotlin.mNative.oldCode.pedometer.fragment.PedometerMeFragment
 import com.kotlin.mNative.oldCode.pedometer.fragment.PedometerStepCounterFragment
 import com.kotlin.mNative.oldCode.pedometer.fragment.PedometerStepHistoryFragment
 import com.brivenia.core.localehelper.CoreLocaleAwareCompatActivity
@@ -22,7 +23,7 @@ import java.util.concurrent.Executors
 /**
  * The pedometer tool (extras "pageName" and "listItem", the tool's settings): counts today's steps
  * with the device's step counter, keeps each day's count, and shows today (steps, distance,
- * calories) or the history in its two tabs.
+ * calories), the history or the walker's profile (me) in its three tabs.
  */
 class PedometerActivity : CoreLocaleAwareCompatActivity(), SensorEventListener {
 
@@ -55,6 +56,10 @@ class PedometerActivity : CoreLocaleAwareCompatActivity(), SensorEventListener {
         findViewById<TextView>(R.id.pedometer_tab_history).apply {
             text = listItem?.getLanguageKey("pm_history", "History") ?: "History"
             setOnClickListener { show(PedometerStepHistoryFragment()) }
+        }
+        findViewById<TextView>(R.id.pedometer_tab_me).apply {
+            text = listItem?.getLanguageKey("pm_me", "Me") ?: "Me"
+            setOnClickListener { show(PedometerMeFragment()) }
         }
         if (savedInstanceState == null) show(PedometerStepCounterFragment())
         sensorManager = getSystemService(Context.SENSOR_SERVICE) as? SensorManager

@@ -10,11 +10,13 @@ import com.kotlin.mNative.databinding.FragmentReviewBinding
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -66,8 +68,15 @@ class ReviewPageTest {
         binding.btnWriteReview.performClick()
         binding.appRating.setCurrentStar(4f)
         binding.reviewText.setText("Mia Chen")
-        binding.reviewEmailId.setText("mia@example.com")
+        binding.reviewEmailId.setText("mia@")
         binding.reviewYourComment.setText("Lovely place.")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        binding.btnSubmitReview.performClick()
+        // A malformed email is refused with the app's message; the corrected one is sent.
+        AppStartTest.idleUntil(3_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(AppStartTest.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Please enter valid email ID"))
+        ShadowDialog.getLatestDialog().dismiss()
+        binding.reviewEmailId.setText("mia@example.com")
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         binding.btnSubmitReview.performClick()
         val stored = { StubServer.current().store().get("content/reviews").asJsonObject.getAsJsonArray("review_2014") }

@@ -103,6 +103,8 @@ class GoogleClassroomPageTest {
     fun signingInWithGoogleLandsOnTheCourses() {
         val classroom = openClassroom(signedIn = false)
         assertTrue(waitFor(classroom, "Authenticate with Google"))
+        // A user taps once the screen has been up past the button's debounce.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         classroom.findViewById<View>(R.id.google_button).performClick()
         // The started activities are recorded in order: the classroom's own start comes first.
         var signIn = shadowOf(classroom).nextStartedActivityForResult

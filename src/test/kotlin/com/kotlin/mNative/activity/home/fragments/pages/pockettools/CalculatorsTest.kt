@@ -65,6 +65,7 @@ class CalculatorsTest {
         PocketTools.openTool(main, "Mortgage Calculator") { PocketTools.find(it.window.decorView) { v -> v is Spinner } != null }
         val mortgage = PocketTools.top<MortgageCalculatorFragment>(main)
         val b = mortgage.binding!!
+        assertTrue(PocketTools.texts(main).toString(), PocketTools.texts(main).containsAll(listOf("Home Price", "Loan Term", "Calculate")))
         b.homePrice.setText("200000")
         b.downPayment.setText("40000")
         b.interestRate.setSelection(40) // 6.00%

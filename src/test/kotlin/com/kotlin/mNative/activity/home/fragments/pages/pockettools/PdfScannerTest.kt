@@ -89,11 +89,12 @@ class PdfScannerTest {
     }
 
     /**
-     * Scan, as a user does on the landing screen: the camera app takes a photo, the scan screen crops
-     * it to the frame found and the result screen's button [keep] (done, or add a page) hands it back.
+     * Scan, as a user does from [start] (the landing screen's scan button unless given): the camera
+     * app takes a photo, the scan screen crops it to the frame found and the result screen's button
+     * [keep] (done, or add a page) hands it back.
      */
-    private fun scanAPage(main: MainActivity, keep: Int) {
-        PocketTools.tap(PocketTools.top<PDFScannerLandingFragments>(main).binding!!.scanBtn)
+    private fun scanAPage(main: MainActivity, keep: Int, start: View = PocketTools.top<PDFScannerLandingFragments>(main).binding!!.scanBtn) {
+        PocketTools.tap(start)
         // The camera app writes its photo where it was asked to and reports success.
         val camera = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
@@ -110,6 +111,28 @@ class PdfScannerTest {
         PocketTools.tap(scan.findViewById(keep))
         AppStartTest.idleUntil(5_000) { scan.isFinishing }
         shadowOf(main).receiveResult(scanIntent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+    }
+
+    @Test
+    fun aTwoPageScanIsSavedAsOnePdfOfTwoPages() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Robolectric.setupContentProvider(TestMediaStore::class.java, MediaStore.AUTHORITY)
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "PDF Scanner") { it.supportFragmentManager.fragments.any { f -> f is PDFScannerLandingFragments && f.isResumed } }
+        scanAPage(main, R.id.addBtn)
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is PDFScannerMultiPageFragment && it.isResumed } }
+        val pages = PocketTools.top<PDFScannerMultiPageFragment>(main).requireView()
+        AppStartTest.idleUntil(3_000) { PocketTools.find(pages) { it.id == R.id.add_img_const } != null }
+        scanAPage(main, R.id.addBtn, PocketTools.find(pages) { it.id == R.id.add_img_const }!!)
+        PocketTools.tap(pages.findViewById(R.id.addMorePagesBtn))
+        AppStartTest.idleUntil(3_000) { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_save) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.userInputDialog).setText("Two pages")
+        dialog.findViewById<View>(R.id.tv_save).performClick()
+        AppStartTest.idleUntil(5_000) { PocketTools.texts(main).contains("Two pages") }
+        val pdf = PocketTools.top<PDFScannerLandingFragments>(main).directoryBookMarkItem!!.first().path
+        assertTrue(File(pdf).readText().contains("pages: 2"))
     }
 
     @Test

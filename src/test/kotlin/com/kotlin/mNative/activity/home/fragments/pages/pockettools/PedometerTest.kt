@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.view.View
+import android.widget.EditText
 import com.kotlin.mNative.R
 import com.kotlin.mNative.oldCode.pedometer.PedometerActivity
 import com.kotlin.start.AppStartTest
@@ -31,8 +33,8 @@ class PedometerTest {
         }
     }
 
-    @Test
-    fun stepsFromTheStepCounterAreShownAndKeptInTheHistory() {
+    /** Tools page -> pedometer, while the step counter reports a walk of 250 steps. */
+    private fun walk250Steps(): PedometerActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
@@ -48,11 +50,34 @@ class PedometerTest {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(reading)).build())
         }
         AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(pedometer.window.decorView).contains("250") }
+        return pedometer
+    }
+
+    @Test
+    fun stepsFromTheStepCounterAreShownAndKeptInTheHistory() {
+        val pedometer = walk250Steps()
         AppStartTest.printScreen("pedometer today", pedometer)
         assertTrue(AppStartTest.visibleTexts(pedometer.window.decorView).contains("250"))
         PocketTools.tap(pedometer.findViewById(R.id.pedometer_tab_history))
         AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(pedometer.window.decorView).contains("250 Steps") }
         AppStartTest.printScreen("pedometer history", pedometer)
         assertTrue(AppStartTest.visibleTexts(pedometer.window.decorView).contains("250 Steps"))
+    }
+
+    @Test
+    fun theProfileGivenInMeGivesTodaysDistanceAndCalories() {
+        val pedometer = walk250Steps()
+        PocketTools.tap(pedometer.findViewById(R.id.pedometer_tab_me))
+        AppStartTest.idleUntil(3_000) { pedometer.findViewById<View?>(R.id.tvUpdateButton)?.isShown == true }
+        // A man (the default) of 5 ft 10 in and 70 kg.
+        pedometer.findViewById<EditText>(R.id.editTextHeightFeet).setText("5")
+        pedometer.findViewById<EditText>(R.id.editTextHeightInch).setText("10")
+        pedometer.findViewById<EditText>(R.id.editTextWeight).setText("70")
+        PocketTools.tap(pedometer.findViewById(R.id.tvUpdateButton))
+        PocketTools.tap(pedometer.findViewById(R.id.pedometer_tab_today))
+        AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(pedometer.window.decorView).contains("0.18") }
+        AppStartTest.printScreen("pedometer today with a profile", pedometer)
+        // A stride of 70 in x 0.415: 250 steps are 0.18 km, and at 70 kg 10.08 calories.
+        assertTrue(AppStartTest.visibleTexts(pedometer.window.decorView).containsAll(listOf("0.18", "10.08")))
     }
 }

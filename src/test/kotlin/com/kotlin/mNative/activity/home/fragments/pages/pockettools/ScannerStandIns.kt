@@ -59,9 +59,12 @@ class ShadowPdfDocument {
     }
 
     companion object {
+        private var lastPage = 0L
+
+        /** Each page gets a canvas of its own. */
         @JvmStatic
         @Implementation
-        fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int): Long = 1L
+        fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int): Long = ++lastPage
     }
 }
 

@@ -45,6 +45,19 @@ class ScannersAndTorchTest {
     }
 
     @Test
+    fun aScannedProductOfAnInternalPageOpensThatPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "Product Scanner") { it.supportFragmentManager.fragments.any { f -> f is QRScannerFragment && f.isResumed } }
+        // The product database names the to-do page for this code.
+        PocketTools.top<QRScannerFragment>(main).handleResult(Result("5012345678900", null, null, BarcodeFormat.EAN_13))
+        AppStartTest.idleUntil(8_000) { PocketTools.texts(main).contains("Groceries") }
+        AppStartTest.printScreen("internal page from a product", main)
+        assertTrue(PocketTools.texts(main).contains("Groceries"))
+    }
+
+    @Test
     fun theTorchButtonSwitchesTheFlashOn() {
         val app = RuntimeEnvironment.getApplication()
         val cameraManager = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager

@@ -122,6 +122,9 @@ class QuizPollPageTest {
         openQuiz(main, "General Knowledge", "Capitals")
         answer(main, "Capital of France?", "Paris")
         answer(main, "Capital of Japan?", "Kyoto")
+        // The submit dialog asks in the quiz's own words.
+        AppStartTest.idleUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(screen(ShadowDialog.getLatestDialog().window!!.decorView).contains("Submit your answers?"))
         return submit(main)
     }
 

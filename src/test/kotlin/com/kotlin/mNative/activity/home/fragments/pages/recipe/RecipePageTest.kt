@@ -160,6 +160,10 @@ class RecipePageTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         root.layout(0, 0, 1080, root.measuredHeight)
         System.clearProperty("robolectric.useRealSpinnerSelection")
+        // The chosen row takes the page's content colour (its fourth).
+        shadowOf(Looper.getMainLooper()).idle()
+        val chosen = filter.cuisineSpinner.selectedView.findViewById<TextView>(R.id.spinner_values)
+        assertEquals(android.graphics.Color.parseColor("#212121"), chosen.currentTextColor)
         tap(filter.filterSearch)
         AppStartTest.idleUntil(8_000) { top<RecipeListFragment>(main)?.view?.let { screen(it).contains("Chocolate Mousse") } == true }
         AppStartTest.printScreen("recipe filter result", main)

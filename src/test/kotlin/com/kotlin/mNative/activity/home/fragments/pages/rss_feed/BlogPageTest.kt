@@ -13,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -58,5 +59,9 @@ class BlogPageTest {
         val details = main.supportFragmentManager.fragments.last() as RssFeedDetailsFragment
         assertEquals("Spring menu is here", details.arguments?.getString("title"))
         assertTrue(details.arguments?.getString("description").orEmpty().contains("Fresh dishes"))
+        // The post's body is laid out in the page's content style.
+        AppStartTest.idleUntil(3_000) { details.binding != null }
+        val body = shadowOf(details.binding!!.newsTmageview).lastLoadDataWithBaseURL.data
+        assertTrue(body, body.contains("Fresh dishes"))
     }
 }

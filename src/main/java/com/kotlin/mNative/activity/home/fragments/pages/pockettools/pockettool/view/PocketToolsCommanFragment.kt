@@ -515,8 +515,8 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                             override fun permissionGranted() {
                                 val bundle = Bundle()
                                 // The reader passes frombarcodeReader "true" plus the barcode URL,
-                                // database name and key fields. It registers a scan callback that
-                                // ignores the result.
+                                // database name and key fields. A product of type "Internal Pages"
+                                // opens its page through the router.
                                 bundle.putString("frombarcodeReader", "true")
                                 bundle.putString("pageTitle", pocketToolData?.name)
                                 bundle.putString("barcode_url", pocketToolData?.barcode_url)
@@ -526,6 +526,7 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                                 val qrScannerFragment = QRScannerFragment()
                                 qrScannerFragment.productScannerListener = object : QRScannerFragment.ProductQRScannerCallback {
                                     override fun openInternalPage(pageIdentifier: String) {
+                                        proceedToPage(pageIdentifier)
                                     }
                                 }
                                 val transaction = activity?.supportFragmentManager?.beginTransaction()
