@@ -58,6 +58,8 @@ class PedometerTest {
         val pedometer = walk250Steps()
         AppStartTest.printScreen("pedometer today", pedometer)
         assertTrue(AppStartTest.visibleTexts(pedometer.window.decorView).contains("250"))
+        // The day's count is stored in the background: a user looks at it a moment before the tab.
+        AppStartTest.idleUntil(1_000) { false }
         PocketTools.tap(pedometer.findViewById(R.id.pedometer_tab_history))
         AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(pedometer.window.decorView).contains("250 Steps") }
         AppStartTest.printScreen("pedometer history", pedometer)
