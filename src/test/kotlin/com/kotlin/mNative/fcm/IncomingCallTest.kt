@@ -50,6 +50,8 @@ class IncomingCallTest {
         val notification = shadowOf(service).lastForegroundNotification
         assertNotNull(notification)
         val card = notification.contentView.apply(app, FrameLayout(app))
+        assertEquals("Accept", card.findViewById<android.widget.TextView>(R.id.tv_accept).text.toString())
+        assertEquals("Reject", card.findViewById<android.widget.TextView>(R.id.tv_decline).text.toString())
         card.findViewById<android.view.View>(R.id.tv_accept).performClick()
         val answered = shadowOf(app).nextStartedActivity
         assertEquals(MessengerCallActivity::class.java.name, answered?.component?.className)
