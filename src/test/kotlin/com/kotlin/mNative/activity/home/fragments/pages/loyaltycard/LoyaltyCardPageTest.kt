@@ -125,6 +125,11 @@ class LoyaltyCardPageTest {
         shown<ActionDialog>(main).dialogClickListener!!.onItemClick(1)
         val picked = File(main.cacheDir, "invoice.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 1, 2)) }
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        // The preview and its name stand in the upload box's place; "change photo" opens the picker again.
+        assertTrue(sheet.findViewById<android.view.View>(R.id.mScreenshotView).isShown && !sheet.findViewById<android.view.View>(R.id.mUploadInvoiceView).isShown)
+        assertTrue(sheet.findViewById<android.widget.TextView>(R.id.mFileName).let { it.isShown && it.text.isNotEmpty() })
+        laterTap(sheet.findViewById(R.id.delete))
+        shown<ActionDialog>(main).dialogClickListener!!.onItemClick(2)
         laterTap(sheet.findViewById(R.id.mValidate))
 
         AppStartTest.idleUntil(8_000) { stamps().size() > 0 }
