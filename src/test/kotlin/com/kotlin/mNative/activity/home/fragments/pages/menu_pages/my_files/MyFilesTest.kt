@@ -5,11 +5,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.brivenia.core.database.entitiy.core.CoreUserInfo
-import com.brivenia.core.di.CoreComponentProvider
-import com.brivenia.core.ui.extensions.coreManifest
 import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.my_files.view.FragmentMyFiles
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.kotlin.mNative.activity.home.fragments.profile.ProfileTest
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -41,14 +39,8 @@ class MyFilesTest {
 
     @Test
     fun theMenusMyFilesListsTheUsersFilesAndAFileOpensInTheWebView() {
-        AppStartTest.useHomeLayout("matrix")
-        val main = AppStartTest.startToHome()
-        val provider = main.application as CoreComponentProvider
-        val manifest = main.coreManifest()
-        provider.provideCoreComponent().provideCoreUserDao().cleanSaveUser(CoreUserInfo(userName = "Ann", userId = "u7",
-            isLogged = true, userEmail = "ann@example.com", appId = manifest.appData.appId ?: ""))
-        provider.initializeManifestData(manifest)
-        AppStartTest.idleUntil(2_000) { false }
+        // The stub's user signs in through the login screen.
+        val main = ProfileTest.loginToHome("user@example.com", "secret123")
 
         main.onThreeDotAction(main.POPUP_ACTION_MY_FILES)
         AppStartTest.idleUntil(8_000) {
