@@ -50,6 +50,10 @@ class ScannersAndTorchTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = PocketTools.openPage()
         PocketTools.openTool(main, "Product Scanner") { it.supportFragmentManager.fragments.any { f -> f is QRScannerFragment && f.isResumed } }
+        // A code the product database lacks: the scanner starts afresh.
+        val first = PocketTools.top<QRScannerFragment>(main)
+        first.handleResult(Result("0000000000017", null, null, BarcodeFormat.EAN_13))
+        AppStartTest.idleUntil(8_000) { PocketTools.top<QRScannerFragment>(main).let { it !== first && it.isResumed } }
         // The product database names the to-do page for this code.
         PocketTools.top<QRScannerFragment>(main).handleResult(Result("5012345678900", null, null, BarcodeFormat.EAN_13))
         AppStartTest.idleUntil(8_000) { PocketTools.texts(main).contains("Groceries") }

@@ -26,6 +26,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonPageModel
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.view.ui.CommonPageRecyclerViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.view.CountDownTimerFragment
@@ -526,7 +527,9 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                                 val qrScannerFragment = QRScannerFragment()
                                 qrScannerFragment.productScannerListener = object : QRScannerFragment.ProductQRScannerCallback {
                                     override fun openInternalPage(pageIdentifier: String) {
-                                        proceedToPage(pageIdentifier)
+                                        // The host's router: after a miss the scanner's replacement
+                                        // takes this page off the screen.
+                                        (activity as? CoreActivityWrapper)?.proceedToPage(pageIdentifier)
                                     }
                                 }
                                 val transaction = activity?.supportFragmentManager?.beginTransaction()

@@ -176,6 +176,7 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
                         // Reusing the same Bundle keeps the replacement in barcode-reader mode
                         // with the same database settings.
                         fragment.arguments=arguments
+                        fragment.productScannerListener = productScannerListener
                         replaceFragment(fragment,false)
                     }
                 })
@@ -259,6 +260,7 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
                         showToastS(msg)
                         val fragment = QRScannerFragment()
                         fragment.arguments=arguments
+                        fragment.productScannerListener = productScannerListener
                         replaceFragment(fragment,false)
                     }
                 })
