@@ -1,10 +1,16 @@
 // Stand-in for Cloud Firestore (firebase-firestore, not served), written from its callers (sylarel chatbot /
 // livechat). A small working in-memory database per Firebase project (per FirebaseApp without a project id):
 // documents live in process memory, writes fire the snapshot listeners that the code registers (on the main thread), and tasks complete at once.
+// A project's database starts from the data file firestore/<project id>.json (document path -> fields) under the stub
+// data folder (system property "stub.server.data", default stubs/data), read when that database is first used.
 package com.google.firebase.firestore;
 
 import com.google.firebase.FirebaseApp;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,9 +41,27 @@ public class FirebaseFirestore {
     FirebaseFirestore db = INSTANCES.get(name);
     if (db == null) {
       db = new FirebaseFirestore();
+      db.load(new File(System.getProperty("stub.server.data", "stubs/data"), "firestore/" + name + ".json"));
       INSTANCES.put(name, db);
     }
     return db;
+  }
+
+  /** Fills the database from a data file (document path -> fields), if there is one. */
+  @SuppressWarnings("unchecked")
+  private void load(File file) {
+    if (!file.isFile()) {
+      return;
+    }
+    try {
+      Map<String, Object> docs = FirestoreData.GSON.fromJson(
+          new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), Map.class);
+      for (Map.Entry<String, Object> e : docs.entrySet()) {
+        documents.put(FirestoreData.checkPath(e.getKey(), false), (Map<String, Object>) e.getValue());
+      }
+    } catch (IOException | RuntimeException e) {
+      throw new IllegalStateException("bad Firestore data file " + file, e);
+    }
   }
 
   public CollectionReference collection(String collectionPath) {

@@ -5,14 +5,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.gson.JsonObject
 import com.kotlin.mNative.R
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import com.sylarel.livechat.activity.LiveChatActivity
-import com.sylarel.livechat.utils.Constant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -20,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -37,34 +33,12 @@ class LiveChatButtonTest {
 
     @Test
     fun theChatButtonOpensTheLiveChatWhereVisitorAndAgentTalk() {
+        // The stub app's chat settings name the live chat company (stubs/data/firestore) for either chat type.
         val store = StubServer.current().store()
         val getApp = store.get("appsync/getApp").asJsonObject
-        for (record in getApp.getAsJsonArray("records")) {
-            for (copy in listOf("appData", "manifest")) {
-                record.asJsonObject.getAsJsonObject(copy).add("updateSettings", JsonObject().apply {
-                    addProperty("chatType", "livechat")
-                    addProperty("chatbotSupportUrl", "cid=stubcompany&uid=stubagent&tid=stubtemplate")
-                })
-            }
-        }
+        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest"))
+            record.asJsonObject.getAsJsonObject(copy).getAsJsonObject("updateSettings").addProperty("chatType", "livechat")
         store.put("appsync/getApp", getApp)
-        // The live chat project's database (the project the widget's key file names), as the
-        // company's dashboard filled it.
-        val keys = Constant()
-        val admin = FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder()
-            .setProjectId(keys.PROJECT_ID_SECONDRY).setApplicationId(keys.APPLICATION_ID_SECONDRY).setApiKey("admin").build(), "admin")
-        val db = FirebaseFirestore.getInstance(admin)
-        db.collection("access-tokens").document("token_1").set(mapOf("id" to "stubcompany"))
-        db.collection("users").document("stubcompany")
-            .set(mapOf("company_name" to "Stub Co", "notification_email" to listOf("owner@stub.test")))
-        db.document("users/stubcompany/chatbots/stubtemplate/editedBots/template").set(mapOf(
-            "online" to mapOf("welcomemessage" to mapOf("check" to true, "text" to "An agent is here")),
-            "offline" to mapOf("welcomemessage" to mapOf("check" to true, "text" to "Leave a message"),
-                "system_response" to mapOf("check" to true, "text" to "Thanks, we will mail you")),
-            "customisation" to mapOf("headerName" to "Stub Support", "headerClr" to "#1e88e5ff", "headertextcolor" to "#ffffffff",
-                "sendButtonClr" to "#43a047ff", "backgroundChatBot" to "#f5f5f5ff", "backgroundChatToBot" to "#e3f2fdff",
-                "backgroundFromChatBot" to "#ffffffff", "botTextcolor" to "#212121ff", "messagebubble" to "#ffffffff",
-                "clientchattextcolor" to "#ffffffff", "clientBubbleClr" to "#1e88e5ff")))
         AppStartTest.useHomeLayout("matrix")
         val main = AppStartTest.startToHome()
 
@@ -81,10 +55,12 @@ class LiveChatButtonTest {
         assertEquals(View.GONE, chat.findViewById<View>(R.id.progress_layout).visibility)
         assertEquals("Stub Co", chat.companyName)
 
-        // Start chat registers the visitor; a message lands where the agent's dashboard reads it,
-        // and the agent's reply written there shows.
+        // Start chat (the form asks the name) registers the visitor; a message lands where the agent's
+        // dashboard reads it, and the agent's reply written there shows.
+        chat.findViewById<EditText>(R.id.enter_name_edt).setText("Bob")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         chat.findViewById<View>(R.id.btn_start_chat).performClick()
+        val db = FirebaseFirestore.getInstance(FirebaseApp.getInstance("Livechat-production"))
         val chatData = { db.collection("users/stubcompany/visitors").get().result.documents.firstOrNull()?.reference?.collection("chat_data") }
         assertTrue(AppStartTest.idleUntil(10_000) { chatData()?.document("FORM_DATA")?.get()?.result?.exists() == true })
         chat.findViewById<EditText>(R.id.input_text_agent).setText("Is my order shipped?")

@@ -154,7 +154,7 @@ class ChatBotActivity : BaseActivity(),
 
     private lateinit var dialog: Dialog
 
-    private  lateinit var settingData: SettingData
+    private var settingData: SettingData? = null
 
     private var dataListing: ArrayList<ChatModel>? = null
 
@@ -162,7 +162,7 @@ class ChatBotActivity : BaseActivity(),
 
     private lateinit var chatModel: ChatModel
 
-    private lateinit var integrationData: HashMap<String, Any>
+    private var integrationData: HashMap<String, Any>? = null
 
     private lateinit var handsOffModel: HashMap<String, Any>
 
@@ -601,7 +601,7 @@ class ChatBotActivity : BaseActivity(),
 
         // Fetch integration data
         getFireStoreViewModel().getIntegrationFromFireStoreDb(db, USER_ID, AGENT_ID).observe(this) { result ->
-            integrationData = result as HashMap<String, Any>
+            integrationData = result as HashMap<String, Any>?
         }
 
         // Fetch payment details
