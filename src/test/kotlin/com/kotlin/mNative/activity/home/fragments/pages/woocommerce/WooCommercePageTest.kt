@@ -125,7 +125,7 @@ class WooCommercePageTest {
         assertEquals("0", shop.findViewById<android.widget.TextView>(R.id.cartNumber).text.toString())
     }
 
-    /** The acceptance: category -> product -> cart -> address -> checkout with coupon -> cash on delivery -> the order shows in the order list. */
+    /** A whole order: category -> product -> cart -> address -> checkout with coupon -> cash on delivery -> the order shows in the order list. */
     @Test
     fun anOrderPlacedShowsInTheOrderList() {
         val shop = openShop(signedIn = true)
