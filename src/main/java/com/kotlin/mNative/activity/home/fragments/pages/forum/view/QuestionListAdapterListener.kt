@@ -1,7 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.forum.view
 
 import android.os.Bundle
-import android.os.Parcelable
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.globalmodel.language
 import com.brivenia.core.ui.extensions.coreUserData
@@ -21,7 +20,7 @@ class QuestionListAdapterListener(private val fragment: ForumQuestionListFragmen
         fragment.coreUserData?.let {
             fragment.addFragment(AddForumQuestionFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable("forumResponseModel", fragment.forumResponseModel as Parcelable?)
+                    putParcelable("forumResponseModel", fragment.forumResponseModel)
                     putString("pageIdentifier", fragment.pageIdentifier)
                 }
             })

@@ -27,7 +27,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.audio.adapte
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.Action
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.MediaConstant
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.PlaybackState
-import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.QueueData
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.playStop
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.next
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.previous
@@ -135,7 +134,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
             // to reset or cancel, depending on autoplay, before it is passed to start.
             if(MediaMusicPlayer.state.value!=null) {
                 if(MediaPlayerService.isPlayerActive){
-                    currentSongIndex = (MediaMusicPlayer.queue.value as QueueData?)?.index ?: 0
+                    currentSongIndex = MediaMusicPlayer.queue.value?.index ?: 0
                     if((MediaMusicPlayer.state.value is PlaybackState.Playing)){
                         MediaMusicPlayer.action.onNext(Action.resume())
                     }else{

@@ -45,7 +45,6 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import retrofit2.Retrofit
-import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
 import java.util.regex.Pattern
@@ -463,8 +462,8 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     override fun onFavoriteIconClicked() {
         super.onFavoriteIconClicked()
         val hashMap = Bundle()
-        // mHashMap may be null; the nullable cast lets it through as null.
-        hashMap.putSerializable("list_res", (quotesViewModel.mHashMap) as Serializable?)
+        // mHashMap may be null; it is then stored as null.
+        hashMap.putSerializable("list_res", quotesViewModel.mHashMap)
         hashMap.putParcelable(
             "api_style_res",
             this.quoteDataResponse?.styleAndNavigation as Parcelable

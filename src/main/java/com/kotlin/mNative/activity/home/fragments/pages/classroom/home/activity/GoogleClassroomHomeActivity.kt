@@ -608,8 +608,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 }
                 is CommonWebViewFragment -> {
                     try {
-                        val webFragment = it as CommonWebViewFragment
-                        screenTitle.text = webFragment.provideScreenTitle()
+                        screenTitle.text = it.provideScreenTitle()
                     } catch (e: Exception) {
 
                     }

@@ -414,7 +414,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
                 // do not open the same order again.
                 activity?.intent = null
                 val cnData: CoreNotificationData = data["core_notification_data"] as CoreNotificationData
-                val actionAttr = cnData.notificationData["settings"] as String?
+                val actionAttr = cnData.notificationData["settings"]
                 val orderId = actionAttr?.split("#pushAttr#")?.getOrNull(1) ?: ""
 
                 if (orderId.isNotEmpty()) {
@@ -430,7 +430,7 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
                 // Falls back to notification data passed in the fragment arguments when the
                 // activity intent carries none.
                 notificationData?.run {
-                    val orderId = this.notificationData["orderId"] as String? ?: ""
+                    val orderId = this.notificationData["orderId"] ?: ""
                     if (orderId.isNotEmpty()) {
                         val fragment = OrderFormDetailFragment()
                         val bundle = Bundle()

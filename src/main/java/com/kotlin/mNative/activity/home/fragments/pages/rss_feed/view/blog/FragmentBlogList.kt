@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
-import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomModel
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.viewmodel.ViewModelBlog
 import com.kotlin.mNative.databinding.FragmentRssFeedBlogBinding
@@ -139,7 +138,7 @@ class FragmentBlogList : BaseFragment() {
             // The empty or null result still reaches the adapter while any retried request runs.
             adapter.updateList(data)
             // The first entry supplies the header image and title.
-            val listDataModel = data?.getOrNull(0) as CustomModel?
+            val listDataModel = data?.getOrNull(0)
             binding?.setImageurl(listDataModel?.imageLink)
             binding?.setTitle(listDataModel?.title)
         })
@@ -149,7 +148,7 @@ class FragmentBlogList : BaseFragment() {
                 "customblog" -> {
                     viewModel?.checkCustomBlogData(arguments?.getString("pageIdentifier") ?: "", pageResponse?.list?.getOrNull(clickedPosition)?.identifire.orEmpty())?.observe(viewLifecycleOwner, Observer {data ->
                         adapter.updateList(data)
-                        val listDataModel = data?.getOrNull(0) as CustomModel?
+                        val listDataModel = data?.getOrNull(0)
                         binding?.setImageurl(listDataModel?.imageLink ?: "")
                         binding?.setTitle(listDataModel?.title ?: "")
                     })

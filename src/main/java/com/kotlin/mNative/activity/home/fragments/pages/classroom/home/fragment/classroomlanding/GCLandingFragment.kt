@@ -112,7 +112,7 @@ class GCLandingFragment : GoogleClassroomBaseFragment() {
             // Walks every descendant, so labels nested inside item views also get the page font
             // and text size.
             if (v is ViewGroup) {
-                (0 until (v as ViewGroup).childCount  ).forEach {
+                (0 until v.childCount  ).forEach {
                     changeTabsFont(v.getChildAt(it))
                 }
             } else if (v is TextView) {
