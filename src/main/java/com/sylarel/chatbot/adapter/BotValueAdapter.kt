@@ -273,8 +273,7 @@ class BotValueAdapter(
         if (step1 != null && step1.contains("ins")) {
             step1 = step1.replace("ins", "u")
         }
-        val html = if (step1 != "") step1 else text
-        return html
+        return if (step1 != "") step1 else text
     }
 
     private fun uploadedVisitorFile(holder: ViewHolder, position: Int, filetype: String) {

@@ -65,8 +65,7 @@ class DatabaseUtils {
             val data: HashMap<String, Any> = ((model?.template?.get(positionValue) as? HashMap<*, *>
                     )?.get("data")) as HashMap<String, Any>
             // Returns the node's own map, so changes to it change the template.
-            val handOff: HashMap<String, Any> = (data["handoffs"]) as HashMap<String, Any>
-            return handOff
+            return (data["handoffs"]) as HashMap<String, Any>
         }
 
 

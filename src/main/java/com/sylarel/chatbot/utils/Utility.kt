@@ -70,8 +70,7 @@ object Utility {
         val currentDateTime = Date()
         // 12-hour clock with AM/PM. Month names follow the default locale.
         val dateFormat = SimpleDateFormat("MMM dd hh:mm a", Locale.getDefault())
-        val date = dateFormat.format(currentDateTime)
-        return date
+        return dateFormat.format(currentDateTime)
     }
 
 }

@@ -141,10 +141,9 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val modifiedNow = modiNow
                             val b = Timestamp.valueOf(fromMorning)
                             val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modifiedNow, b, c,context, intent)
+                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
                         }
                         Calendar.MONDAY -> {
                             val pushDate = item1.pushScheduleMon
@@ -153,10 +152,9 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val modifiedNow = modiNow
                             val b = Timestamp.valueOf(fromMorning)
                             val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modifiedNow, b, c,context, intent)
+                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
                         }
                         Calendar.TUESDAY -> {
                             val pushDate = item1.pushScheduleTue
@@ -165,10 +163,9 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val modifiedNow = modiNow
                             val b = Timestamp.valueOf(fromMorning)
                             val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modifiedNow, b, c,context, intent)
+                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
                         }
                         Calendar.WEDNESDAY -> {
                             val pushDate = item1.pushScheduleWed
@@ -177,10 +174,9 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val modifiedNow = modiNow
                             val b = Timestamp.valueOf(fromMorning)
                             val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modifiedNow, b, c,context, intent)
+                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
                         }
                         Calendar.THURSDAY -> {
                             val pushDate = item1.pushScheduleThur
@@ -189,10 +185,9 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val modifiedNow = modiNow
                             val b = Timestamp.valueOf(fromMorning)
                             val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modifiedNow, b, c,context, intent)
+                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
                         }
                         Calendar.FRIDAY -> {
                             val pushDate = item1.pushScheduleFri
@@ -201,10 +196,9 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val modifiedNow = modiNow
                             val b = Timestamp.valueOf(fromMorning)
                             val c =  Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modifiedNow, b, c,context, intent)
+                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
                         }
                         Calendar.SATURDAY -> {
                             val pushDate = item1.pushScheduleSat
@@ -213,10 +207,9 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val modifiedNow = modiNow
                             val b = Timestamp.valueOf(fromMorning)
                             val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modifiedNow, b, c,context, intent)
+                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
                         }
 
                     }

@@ -815,8 +815,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
 
     // for management of scanner fragments.
     override fun getFragmentTransactionInstance(): FragmentTransaction {
-        val transaction = supportFragmentManager.beginTransaction()
-        return transaction
+        return supportFragmentManager.beginTransaction()
     }
 
     override fun launchScannerFragment(scannerResultListener: ScannerResultListener) {

@@ -53,8 +53,7 @@ class ListLayoutAdapter(
         else
             manifestData.appData.layoutOption
 
-        val layoutType = if (layout?.contains("rounded") == true) LIST_ROUND_ITEM else LIST_SIMPLE_ITEM
-        return layoutType
+        return if (layout?.contains("rounded") == true) LIST_ROUND_ITEM else LIST_SIMPLE_ITEM
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoreListAdapterVH {

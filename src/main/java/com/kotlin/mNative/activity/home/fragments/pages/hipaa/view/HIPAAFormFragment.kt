@@ -178,8 +178,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.form_layout, container, false)
-        return view
+        return inflater.inflate(R.layout.form_layout, container, false)
     }
 
     /**

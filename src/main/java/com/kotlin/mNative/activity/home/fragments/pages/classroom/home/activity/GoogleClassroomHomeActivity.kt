@@ -942,8 +942,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
     }
 
     override fun getImageViewWithDrawable(): MutableList<Pair<ImageView, Int>> {
-        val listImageView = mutableListOf<Pair<ImageView, Int>>()
-        return listImageView
+        return mutableListOf<Pair<ImageView, Int>>()
     }
 
     /**

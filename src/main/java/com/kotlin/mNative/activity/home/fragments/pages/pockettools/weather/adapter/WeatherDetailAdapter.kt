@@ -74,8 +74,7 @@ class WeatherDetailAdapter(
         val sdf = SimpleDateFormat("dd-MM-yyyy")
         // Parses only the leading date and ignores the time that follows.
         val d = sdf.parse(date)
-        val dayOfTheWeek = SimpleDateFormat("EEEE").format(d)
-        return dayOfTheWeek
+        return SimpleDateFormat("EEEE").format(d)
     }
 
     class WeatherDetailAdapterViewHolder(val binding: WeatherDetailListItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {

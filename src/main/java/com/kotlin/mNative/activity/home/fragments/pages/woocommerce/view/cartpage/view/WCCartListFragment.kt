@@ -539,8 +539,7 @@ class WCCartListFragment : WCBaseFragment() {
      */
     fun getAmountWithCurrency(amount: String, currencyCode: String, currencySymbol: String, currencyFormat: Int): String {
 
-        val convertAmount = amount.getFloatValue().currencyForLocale(currencyCode, currencySymbol, 0)
-        return convertAmount
+        return amount.getFloatValue().currencyForLocale(currencyCode, currencySymbol, 0)
     }
 
 

@@ -32,8 +32,7 @@ class WCOrderListFragment : WCBaseFragment() {
 
     companion object Factory {
         fun newInstance(): WCOrderListFragment {
-            val fragment = WCOrderListFragment()
-            return fragment
+            return WCOrderListFragment()
         }
     }
 
