@@ -608,8 +608,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                 }
                 is CommonWebViewFragment -> {
                     try {
-                        val webFragment = it as CommonWebViewFragment
-                        screenTitle.text = webFragment.provideScreenTitle()
+                        screenTitle.text = it.provideScreenTitle()
                     } catch (e: Exception) {
 
                     }
@@ -943,8 +942,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
     }
 
     override fun getImageViewWithDrawable(): MutableList<Pair<ImageView, Int>> {
-        val listImageView = mutableListOf<Pair<ImageView, Int>>()
-        return listImageView
+        return mutableListOf<Pair<ImageView, Int>>()
     }
 
     /**
