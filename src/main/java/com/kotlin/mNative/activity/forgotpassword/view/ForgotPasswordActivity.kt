@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.forgotpassword.view
 
+import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Color
@@ -158,8 +159,7 @@ class ForgotPasswordActivity : ActivityManagePermission() {
             finish()
         }
         binding?.ivBack?.setOnClickListener {
-            // 0 is Activity.RESULT_CANCELED.
-            setResult(0)
+            setResult(Activity.RESULT_CANCELED)
             finish()
         }
         binding?.ivBack?.mirrorView()

@@ -1638,13 +1638,13 @@ class NestedFormAdapter constructor(private var responseString: String,
     }
 
     /**
-     * resultCode -1 is Activity.RESULT_OK. 3010 and 3112 read the picked Uri from the Intent. 3111
-     * expects the file that onItemClick stored on the clicked field before the camera started. Any
-     * exception is logged and the field stays unchanged.
+     * 3010 and 3112 read the picked Uri from the Intent. 3111 expects the file that onItemClick
+     * stored on the clicked field before the camera started. Any exception is logged and the field
+     * stays unchanged.
      */
     override fun onIntentReceived(requestCode: Int, resultCode: Int, data: Intent?) {
         try {
-            if (requestCode == 3010 && resultCode == -1 && data != null) {
+            if (requestCode == 3010 && resultCode == Activity.RESULT_OK && data != null) {
                 val returnUri = data.data ?: return
 
                 val file = context.provideFileFromUri(returnUri) ?: return
@@ -1679,7 +1679,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                     updateFileName(file)
                     logReport(fileUri.toString())
                 }
-            } else if (requestCode == 3111 && resultCode == -1) {
+            } else if (requestCode == 3111 && resultCode == Activity.RESULT_OK) {
                 // The camera result carries no data, so the name comes from the file that was
                 // created before the camera opened.
                 val fileName: String = fieldsList.getOrNull(clickedItemPosition)?.fileName ?: ""
@@ -1688,7 +1688,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                 updateFileName(fieldsList.getOrNull(clickedItemPosition)?.file)
                 notifyItemChanged(clickedItemPosition)
 
-            } else if (requestCode == 3112 && resultCode == -1) {
+            } else if (requestCode == 3112 && resultCode == Activity.RESULT_OK) {
                 val uri = data?.data ?: return
 
                 val file = context.provideFileFromUri(uri) ?: return

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.forum.view
 
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -574,14 +575,14 @@ class ForumQuestionListFragment : BaseFragment(), AlertDialogListernerLink, Dial
     }
 
     /**
-     * Result of the login screen. A resultCode of 0 is Activity.RESULT_CANCELED and changes
-     * nothing. Any other code refreshes the adapter's user info and the footer avatar.
+     * Result of the login screen. Activity.RESULT_CANCELED changes nothing. Any other code
+     * refreshes the adapter's user info and the footer avatar.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             4503 -> {
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     return
                 } else {
                     val name = coreUserData?.userName ?: ""
