@@ -86,7 +86,7 @@ abstract class BaseActivity : AppCompatActivity() {
             val permissions =
                 permissionsNotGranted.toTypedArray()//converting arraylist to string array
             //ask for non granted permissions
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The outcome comes back to onRequestPermissionsResult under request code
                 // KEYPERMISSION.
                 requestPermissions(permissions, KEYPERMISSION)
@@ -99,7 +99,7 @@ abstract class BaseActivity : AppCompatActivity() {
         return if (context != null) {
             // Below API 23 every permission counts as granted, so the request branch only runs on
             // 23 and above.
-            Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(
                 context,
                 permission
             ) == PackageManager.PERMISSION_GRANTED

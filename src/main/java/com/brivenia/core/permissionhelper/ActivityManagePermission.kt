@@ -93,20 +93,20 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
         context: Context,
         permission: String
     ): Boolean {
-        return if (Build.VERSION.SDK_INT < 23) return true
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
         else
             ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
     }
 
     fun isAllowedAllTheTimeLocationGranted(): Boolean {
-        return Build.VERSION.SDK_INT <= 28 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.P || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 
     fun isPermissionsGranted(
         context: Context,
         permissions: Array<String>
     ): Boolean {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true
         }
 

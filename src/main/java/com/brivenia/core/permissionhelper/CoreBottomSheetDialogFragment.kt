@@ -87,14 +87,14 @@ open class CoreBottomSheetDialogFragment : BottomSheetDialogFragment() {
             return false
         }
         // Below API 23, permissions are granted at install time, so a granted result is assumed.
-        return (Build.VERSION.SDK_INT < 23 ||
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
                 ContextCompat.checkSelfPermission(context,
                     permission) == PackageManager.PERMISSION_GRANTED)
     }
 
     fun isPermissionsGranted(context: Context, permissions: Array<String>): Boolean {
         // An empty array returns true.
-        if (Build.VERSION.SDK_INT < 23) return true
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true
         var result = true
         for (permission in permissions) {
             if (ContextCompat.checkSelfPermission(context,

@@ -44,7 +44,7 @@ open class FragmentManagePermission : Fragment() {
             return false
         }
         // Below API 23, permissions are granted at install time.
-        return Build.VERSION.SDK_INT < 23 ||
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
                 ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
     }
 

@@ -214,7 +214,7 @@ class MessengerCallActivity : AppCompatActivity() {
      * Below API 23 permissions are granted at install, so no runtime check is made.
      */
     private fun isPermissionGranted(context: Context, permission: String): Boolean {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true
         }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED

@@ -553,7 +553,7 @@ class BotValueAdapter(
             mediaMetadataRetriever = MediaMetadataRetriever()
             // The header-map overload accepts network URLs. The else branch applies only below API
             // level 14.
-            if (Build.VERSION.SDK_INT >= 14) mediaMetadataRetriever.setDataSource(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) mediaMetadataRetriever.setDataSource(
                 videoPath,
                 HashMap<String, String>()
             ) else mediaMetadataRetriever.setDataSource(videoPath)

@@ -349,7 +349,7 @@ class PDFReaderFragment : BaseFragment() {
             val file = File(filePath)
             // Above SDK 19 a FileProvider content URI is used, and older versions get a plain file
             // URI.
-            if(Build.VERSION.SDK_INT>19)
+            if(Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT)
                 uri = context.getFileProviderUri(file)
             else
                 uri = Uri.fromFile(file)
@@ -372,7 +372,7 @@ class PDFReaderFragment : BaseFragment() {
         if (file != null && file.exists()) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
-                val uri = if (Build.VERSION.SDK_INT > 19) {
+                val uri = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                     context.getFileProviderUri(file)
                 } else {
                     Uri.fromFile(file)

@@ -251,7 +251,7 @@ object AppsheetUtils {
         icon.colorFilter = PorterDuffColorFilter(newColor, PorterDuff.Mode.SRC_IN)
 
         // Below API 16 only the older setBackgroundDrawable exists.
-        if (Build.VERSION.SDK_INT < 16)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
             view.setBackgroundDrawable(icon)
         else
             view.background = icon
@@ -355,7 +355,7 @@ object AppsheetUtils {
         } else {
             shape.setStroke(strokeWidth, getColor(stroke))
         }
-        if (Build.VERSION.SDK_INT < 16)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
             view.setBackgroundDrawable(shape)
         else
             view.background = shape
@@ -368,7 +368,7 @@ object AppsheetUtils {
         shape.cornerRadius = radius
         shape.setColor(getColor(bgColor))
         shape.setStroke(strokeWidth, getColor(strokeColor))
-        if (Build.VERSION.SDK_INT < 16)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
             view.setBackgroundDrawable(shape)
         else
             view.background = shape

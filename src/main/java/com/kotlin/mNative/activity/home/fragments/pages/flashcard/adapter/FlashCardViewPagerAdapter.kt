@@ -297,7 +297,7 @@ class FlashCardViewPagerAdapter(
                     binding.bottomSheetHeaderName = "icon_up_open_big"
                     binding.bottomSheetHeader.setBackgroundResource(R.drawable.half_circle_image)
 
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         // SRC_ATOP paints the colour only over the drawable's opaque pixels, so
                         // the half-circle shape keeps its outline and takes the first icon colour.
                         binding.bottomSheetHeader.background
@@ -315,7 +315,7 @@ class FlashCardViewPagerAdapter(
                     binding.bottomSheetHeaderName = "icon_down_open_1"
                     binding.bottomSheetHeader.setBackgroundResource(R.drawable.top_half_circle_image)
 
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         binding.bottomSheetHeader.background
                                 .setColorFilter(getColor(styleAndNavigation?.icon?.getOrNull(0)), PorterDuff.Mode.SRC_ATOP)
                     } else {
@@ -338,7 +338,7 @@ class FlashCardViewPagerAdapter(
                         binding.bottomSheetHeaderName = "icon_up_open_big"
                         binding.bottomSheetHeader.setBackgroundResource(R.drawable.half_circle_image)
 
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             binding.bottomSheetHeader.background
                                     .setColorFilter(getColor(styleAndNavigation?.icon?.getOrNull(0)), PorterDuff.Mode.SRC_ATOP)
                         } else {
@@ -356,7 +356,7 @@ class FlashCardViewPagerAdapter(
                         binding.bottomSheetHeaderName = "icon_down_open_1"
                         binding.bottomSheetHeader.setBackgroundResource(R.drawable.top_half_circle_image)
 
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             binding.bottomSheetHeader.background
                                     .setColorFilter(getColor(styleAndNavigation?.icon?.getOrNull(0)), PorterDuff.Mode.SRC_ATOP)
                         } else {
@@ -372,7 +372,7 @@ class FlashCardViewPagerAdapter(
                         binding.bottomSheetBackground?.setBackgroundColor(getColor(styleAndNavigation?.contentBgColor
                                 ?: "#ffffff"))
 
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             binding.bottomSheetHeader.background
                                     .setColorFilter(getColor(styleAndNavigation?.icon?.getOrNull(0)), PorterDuff.Mode.SRC_ATOP)
                         } else {

@@ -141,7 +141,7 @@ class RecipeViewPagerAdapter(
         try {
             mediaMetadataRetriever = MediaMetadataRetriever()
             // On API 14 and above, the header-map overload is used with no headers.
-            if (Build.VERSION.SDK_INT >= 14) mediaMetadataRetriever.setDataSource(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) mediaMetadataRetriever.setDataSource(
                 videoPath,
                 HashMap()
             ) else mediaMetadataRetriever.setDataSource(videoPath)
