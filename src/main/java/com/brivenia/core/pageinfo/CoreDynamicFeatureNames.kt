@@ -46,7 +46,7 @@ object CoreDynamicFeatureNames {
      */
     fun notifyInstallation(pageIdentifier: String, mContext: Context?) {
         if(mContext == null) return
-        val preferences = mContext.getSharedPreferences("dfm_install_registry", 0)
+        val preferences = mContext.getSharedPreferences("dfm_install_registry", Context.MODE_PRIVATE)
         val editor = preferences.edit()
         editor.putString("last_dfm_identifier", pageIdentifier)
         editor.apply()
@@ -62,7 +62,7 @@ object CoreDynamicFeatureNames {
     fun shouldProceedAfterInstallation(moduleName: String, mContext: Context?): String? {
         if(mContext == null) return null
 
-        val preferences = mContext.getSharedPreferences("dfm_install_registry", 0)
+        val preferences = mContext.getSharedPreferences("dfm_install_registry", Context.MODE_PRIVATE)
         val moduleIdentifier = preferences.getString("last_dfm_identifier", "")
 
         // Covers a key that was never set and the "" left by an earlier successful call.
@@ -182,7 +182,7 @@ object CoreDynamicFeatureNames {
         // Clearing the slot makes the result one-shot: a second call for the same install returns
         // null.
         if (shouldProceed) {
-            val preferences2 = mContext.getSharedPreferences("dfm_install_registry", 0)
+            val preferences2 = mContext.getSharedPreferences("dfm_install_registry", Context.MODE_PRIVATE)
             val editor = preferences2.edit()
             editor.putString("last_dfm_identifier", "")
             editor.apply()

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.oldCode.pedometer.fragment
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,7 +40,7 @@ class PedometerMeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mPedometerSettings = PedometerSettings(activity?.getSharedPreferences("Pedometerpreference", 0))
+        mPedometerSettings = PedometerSettings(activity?.getSharedPreferences("Pedometerpreference", Context.MODE_PRIVATE))
         init()
         // The saved profile is shown; height is kept in inches and shown as feet and inches.
         binding?.apply {

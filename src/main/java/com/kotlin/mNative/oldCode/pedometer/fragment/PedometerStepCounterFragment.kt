@@ -1,5 +1,6 @@
 package com.kotlin.mNative.oldCode.pedometer.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,7 +46,7 @@ class PedometerStepCounterFragment : BaseFragment() {
         val activity = activity ?: return
         viewModel = ViewModelProviders.of(activity).get(PedoMeterViewModel::class.java)
         mPedometerSettings = PedometerSettings(
-            this.activity?.getSharedPreferences("Pedometerpreference", 0)
+            this.activity?.getSharedPreferences("Pedometerpreference", Context.MODE_PRIVATE)
         )
         val currentDateFormat = viewModel?.dateFormat ?: "dd/MM/yyyy"
         val date = Calendar.getInstance().time
