@@ -19,6 +19,7 @@ import com.sylarel.chatbot.activity.ChatBotActivity
 import com.sylarel.chatbot.constant.ChatBotConstant
 import com.sylarel.chatbot.utils.ConstantChatBot
 import org.json.JSONObject
+import java.net.HttpURLConnection
 import java.nio.charset.StandardCharsets
 import java.util.Date
 
@@ -169,7 +170,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 // Only status 200 posts true, so another 2xx status such as 204 posts false. Error
                 // statuses go to the ErrorListener and post nothing, so observers see no value at
                 // all.
-                agentOnline.postValue(response?.statusCode == 200)
+                agentOnline.postValue(response?.statusCode == HttpURLConnection.HTTP_OK)
                 return super.parseNetworkResponse(response)
             }
         }
@@ -438,7 +439,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             override fun parseNetworkResponse(response: NetworkResponse?): Response<String> {
                 // Only status 200 posts true. Error statuses reach the ErrorListener and leave
                 // serverStartTrigger without a value.
-                serverStartTrigger.postValue(response?.statusCode == 200)
+                serverStartTrigger.postValue(response?.statusCode == HttpURLConnection.HTTP_OK)
                 return super.parseNetworkResponse(response)
             }
         }
@@ -490,7 +491,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             override fun parseNetworkResponse(response: NetworkResponse?): Response<String> {
                 // Only status 200 posts true. On an error status, serverEndTrigger is left without
                 // a value.
-                serverEndTrigger.postValue(response?.statusCode == 200)
+                serverEndTrigger.postValue(response?.statusCode == HttpURLConnection.HTTP_OK)
                 return super.parseNetworkResponse(response)
             }
         }

@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCCommonResponseModel
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.viewmodel.GoogleClassroomHomeViewModel
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -69,7 +70,7 @@ object GCClassroomClient {
         android.util.Log.w("GCClassroomClient", "request failed", e)
         when (e) {
             is HttpResponseException -> {
-                if (e.statusCode == 401) isTokenRefresh = true else isServerError = true
+                if (e.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) isTokenRefresh = true else isServerError = true
                 message = (e as? GoogleJsonResponseException)?.details?.message ?: e.statusMessage
                 status = e.statusCode
             }
