@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.resetlogin
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -371,8 +372,7 @@ class ResetLoginActivity : ActivityManagePermission() {
             // The third loginContent entry is the radio active colour; getOrNull gives null when
             // the list is shorter.
             binding?.setRadioActiveColor(getColor(baseData.loginfield?.loginStyleAndNavigation?.loginContent?.getOrNull(2)))
-            // -0x1 is 0xFFFFFFFF, opaque white as an ARGB int.
-            binding?.setWhite(-0x1)
+            binding?.setWhite(Color.WHITE)
             binding?.setForgotsignin(loginfield?.forgetpwdpage?.forgotsignin)
             binding?.setLoginPageLoadModel(loginPageLoadModel)
             binding?.setLoginStyleNavigation(baseData.loginfield?.loginStyleAndNavigation)

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.layouts
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,8 +36,8 @@ class CrossMatrixLayoutFragment: HomeBaseFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.loadingProgressColor = baseData.provideLoadingProgressColor()
-        // Zero is a fully transparent colour, so whatever is behind the WebView shows through.
-        binding?.crossMatrixWebView?.setBackgroundColor(0)
+        // Transparent, so whatever is behind the WebView shows through.
+        binding?.crossMatrixWebView?.setBackgroundColor(Color.TRANSPARENT)
         val settings = binding?.crossMatrixWebView?.getSettings()
         settings?.setJavaScriptCanOpenWindowsAutomatically(true)
         settings?.setLoadWithOverviewMode(true)

@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.flashcard.adapter
 
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -351,8 +352,7 @@ class FlashCardViewPagerAdapterTop(
             }
         }
 
-        // 0 is a fully transparent ARGB colour.
-        binding.bottomSheetText.setBackgroundColor(0)
+        binding.bottomSheetText.setBackgroundColor(Color.TRANSPARENT)
         var strUrl: String? = ""
         val content = list?.getOrNull(position)?.decription
         if (content != null) {

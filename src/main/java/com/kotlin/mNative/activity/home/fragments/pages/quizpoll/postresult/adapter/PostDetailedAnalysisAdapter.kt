@@ -308,8 +308,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                         val data = PieData(set1)
                         data.setValueFormatter(PercentFormatter())
                         data.setValueTextSize(14f)
-                        // -0x1 is the ARGB int 0xFFFFFFFF, which is opaque white value text.
-                        data.setValueTextColor(-0x1)
+                        data.setValueTextColor(Color.WHITE)
                         binding.pieChart.data = data
 
                         val legend = binding.pieChart.legend
