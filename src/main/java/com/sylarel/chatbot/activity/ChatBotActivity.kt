@@ -1202,10 +1202,9 @@ class ChatBotActivity : BaseActivity(),
                 // model is lateinit, so reaching Cards or Button before it is assigned throws
                 // UninitializedPropertyAccessException.
                 this.cardList = DatabaseUtils.returnCardList(position, model)
-                // The list is filled before the adapter is attached. The orientation 0 passed
-                // below is LinearLayoutManager.HORIZONTAL, so cards scroll sideways.
+                // The list is filled before the adapter is attached. The cards scroll sideways.
                 getCardAdapter().updateList(this.cardList, this)
-                (findViewById<View>(R.id.card_list) as RecyclerView).layoutManager = LinearLayoutManager(applicationContext, 0, false)
+                (findViewById<View>(R.id.card_list) as RecyclerView).layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.HORIZONTAL, false)
                 (findViewById<View>(R.id.card_list) as RecyclerView).adapter = getCardAdapter()
 
             }

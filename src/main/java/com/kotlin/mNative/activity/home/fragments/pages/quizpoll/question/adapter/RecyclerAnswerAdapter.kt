@@ -191,9 +191,8 @@ class RecyclerAnswerAdapter(
     inner class SingleAnswerViewHolder(val binding: SingleChoiceRowItemBinding) : BaseViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
-                // -1 is RecyclerView.NO_POSITION: the holder is being removed or laid out, so
-                // there is no row to select.
-                if (adapterPosition == -1) return@setOnClickListener
+                // The holder is being removed or laid out, so there is no row to select.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Once correct answers are revealed and the answer is locked, taps are ignored so
                 // the shown result cannot change.
                 if (quizDisplayEveryCorrectAns == "1" && !isUserCanChangedAnswer){
@@ -345,7 +344,7 @@ class RecyclerAnswerAdapter(
     inner class MultipleAnswerViewHolder(val binding: MultipleChoiceRowItemBinding) : BaseViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
-                if (adapterPosition == -1) return@setOnClickListener
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (quizDisplayEveryCorrectAns == "1" && !isUserCanChangedAnswer){
                     return@setOnClickListener
                 }
