@@ -2012,7 +2012,7 @@ class ChatBotActivity : BaseActivity(),
             }
             // This toast shows when the storage upload succeeds, before the download URL has been
             // fetched.
-            Toast.makeText(applicationContext, "File Uploaded ", 1).show()
+            Toast.makeText(applicationContext, "File Uploaded ", Toast.LENGTH_LONG).show()
 
         }.addOnFailureListener {
             Log.d(TAG, "uploadFileData: $it")
