@@ -25,6 +25,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
 import android.text.Editable
 import android.text.InputFilter
@@ -1046,10 +1047,10 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
         when (layoutType) {
             1 -> {
                 set.apply {
-                    // An orientation of exactly 1 puts the guideline at 15%. Null or any other
-                    // value puts it at 10%, which gives the spinner 90% of the row. In a 400px row
-                    // that is a 40px icon and a 360px spinner.
-                    setGuidelinePercent(R.id.guideline, if (orientation != null && orientation == 1) .15F else .1F)
+                    // A portrait orientation puts the guideline at 15%. Null or any other value
+                    // puts it at 10%, which gives the spinner 90% of the row. In a 400px row that
+                    // is a 40px icon and a 360px spinner.
+                    setGuidelinePercent(R.id.guideline, if (orientation != null && orientation == Configuration.ORIENTATION_PORTRAIT) .15F else .1F)
                     connect(R.id.tv_icon, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
                     connect(R.id.tv_icon, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                     connect(R.id.tv_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
