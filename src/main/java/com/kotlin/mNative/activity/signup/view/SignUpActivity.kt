@@ -531,7 +531,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
             putString("contentType", "t_CTerms")
             putBoolean("displayBackButton", true)
         }
-        LegalAgreementsActivity.launchLegalAgreementsActivity(this, 5501, extraData)
+        LegalAgreementsActivity.launchLegalAgreementsActivity(this, LegalAgreementsActivity.ACTION_TNC_FROM_SIGNUP, extraData)
     }
 
     private fun showPrivacyPolicyContent() {
@@ -550,7 +550,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
             putString("contentType", "privacyTerms")
             putBoolean("displayBackButton", true)
         }
-        LegalAgreementsActivity.launchLegalAgreementsActivity(this, 5501, extraData)
+        LegalAgreementsActivity.launchLegalAgreementsActivity(this, LegalAgreementsActivity.ACTION_TNC_FROM_SIGNUP, extraData)
     }
     // </editor-fold>
 
