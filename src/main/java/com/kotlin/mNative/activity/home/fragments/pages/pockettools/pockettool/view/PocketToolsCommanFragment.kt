@@ -585,11 +585,11 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only RESULT_OK with request code 1001 re-enters the location flow. Any other result or
+        // Only RESULT_OK with the GPS request code re-enters the location flow. Any other result or
         // code is ignored.
         when (resultCode) {
             Activity.RESULT_OK -> when (requestCode) {
-                1001 -> {
+                GpsUtils.GPS_REQUEST -> {
                     // isGPS has to be true before getCurrentLocation runs again. Otherwise
                     // permissionGranted returns at the isGPS check without requesting a location.
                     isGPS = true // flag maintain before get location
