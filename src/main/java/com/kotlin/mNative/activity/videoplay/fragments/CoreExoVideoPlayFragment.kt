@@ -627,9 +627,8 @@ class CoreExoVideoPlayFragment : BaseFragment(), Player.Listener,
      * The codes are sent by the download service.
      */
     inner class MyResultReceiver(handler: Handler) : ResultReceiver(handler) {
-        // 1: download finished, 2: download failed, 3: download in progress
         override fun onReceiveResult(resultCode: Int, resultData: Bundle) {
-            if (resultCode == 1) {
+            if (resultCode == VideoDownloaderJobService.RESULT_FINISHED) {
                 // The stored path comes from the same id-based lookup used by setupDownload, so
                 // that check finds this file again later.
                 val videoEntity = OfflineVideoEntity(
@@ -657,13 +656,13 @@ class CoreExoVideoPlayFragment : BaseFragment(), Player.Listener,
                 binding?.downloadDeleteButton?.visibility = View.VISIBLE
                 binding?.progressTv?.text = ""
                 showToastS(exoPlayerRequiredData?.videoResponse?.languageSetting?.download_success ?: "")
-            } else if (resultCode == 2) {
+            } else if (resultCode == VideoDownloaderJobService.RESULT_FAILED) {
                 binding?.downloadButton?.visibility = View.VISIBLE
                 binding?.downloadDeleteButton?.visibility = View.GONE
                 isDownloadInProgress = false
                 binding?.progressTv?.text = ""
                 showToastS(exoPlayerRequiredData?.videoResponse?.languageSetting?.download_failed ?: "")
-            } else if (resultCode == 3) {
+            } else if (resultCode == VideoDownloaderJobService.RESULT_PROGRESS) {
                 isDownloadInProgress = true
                 binding?.progressTv?.text = exoPlayerRequiredData?.videoResponse?.languageSetting?.downloading ?: ""
             }

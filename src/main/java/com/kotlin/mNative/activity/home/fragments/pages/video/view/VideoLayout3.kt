@@ -489,13 +489,13 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
 
     /**
      * Handler() binds to the looper of the thread that builds the fragment, so results arrive
-     * there and can touch views. Codes: 1 finished, 2 failed, 3 progress.
+     * there and can touch views.
      */
     private val receiver: ResultReceiver = object : ResultReceiver(Handler()) {
         @SuppressLint("SetTextI18n", "Recycle")
         override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
             when (resultCode) {
-                1 -> {
+                VideoDownloaderJobService.RESULT_FINISHED -> {
                     // The saved record is built from viewItem, which holds the item of the latest
                     // downloadVideo call. If a second download is started before the first ends,
                     // the first result is stored under the second item.
@@ -528,11 +528,11 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                     setupBannerVideoOfflineResource()
                     showToastS(videoResponse?.languageSetting?.download_success)
                 }
-                2 -> {
+                VideoDownloaderJobService.RESULT_FAILED -> {
                     isDownloadInProgress = false
                     showToastS(videoResponse?.languageSetting?.download_failed)
                 }
-                3 -> {
+                VideoDownloaderJobService.RESULT_PROGRESS -> {
                     isDownloadInProgress = true
                     if (resultData != null) {
                         // getInt yields 0 when the key is missing. updateDialog shows only the
