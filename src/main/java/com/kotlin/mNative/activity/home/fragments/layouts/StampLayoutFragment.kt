@@ -102,9 +102,9 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
             Handler().postDelayed({
                 if (context != null) {
                     val hor = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_ver, null)?.changeDrawableColor(manifestData.appData.navBorderColor.getColor())
-                    val verticalDecorator = GridItemDecoration(context, 0, hor)
+                    val verticalDecorator = GridItemDecoration(context, GridItemDecoration.VERTICAL, hor)
                     val ver = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_hor, null)?.changeDrawableColor(manifestData.appData.navBorderColor.getColor())
-                    val horizontalDecorator = GridItemDecoration(context, 1, ver)
+                    val horizontalDecorator = GridItemDecoration(context, GridItemDecoration.HORIZONTAL, ver)
 
                     recyclerView.addItemDecoration(verticalDecorator)
                     recyclerView.addItemDecoration(horizontalDecorator)

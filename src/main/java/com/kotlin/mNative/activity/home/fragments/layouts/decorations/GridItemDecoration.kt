@@ -8,9 +8,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Divider lines of a grid list. [orientation] 0 draws [divider] as a vertical line at the end edge
- * of each item (between columns), 1 as a horizontal line under each item (between rows). The line
- * thickness is the drawable's intrinsic width (0) or height (1), at least one pixel.
+ * Divider lines of a grid list. [orientation] [VERTICAL] draws [divider] as a vertical line at the
+ * end edge of each item (between columns), [HORIZONTAL] as a horizontal line under each item
+ * (between rows). The line thickness is the drawable's intrinsic width ([VERTICAL]) or height
+ * ([HORIZONTAL]), at least one pixel.
  */
 class GridItemDecoration(
     context: Context?,
