@@ -1315,16 +1315,16 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
             // otherwise its only initiated when app is open from fresh launch
             renderLayoutScreen()
             return
-        } else if (requestCode == 1430 && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("page_identifier")) {
+        } else if (requestCode == PAGE_LOGIN_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("page_identifier")) {
             val pageItem = data.getStringExtra("page_identifier")
             this.proceedToPage(pageItem, removeType = FragmentTransactionType.REMOVE_ALL)
-        } else if (requestCode == 1430 && coreUserData() == null && this.coreManifest().isGlobalLoginEnabled) {
+        } else if (requestCode == PAGE_LOGIN_REQUEST_CODE && coreUserData() == null && this.coreManifest().isGlobalLoginEnabled) {
             val bundle = Bundle()
             bundle.putBoolean("hideBackButton",true)
             bundle.putBoolean("shouldShowAppBar", false)
             bundle.putBoolean("hideSystemBackButton",true)
             LoginActivity.launchLoginActivity(this, 4544, bundle)
-        } else if (requestCode == 1430 && coreUserData() == null && data != null && data.hasExtra("should_refresh_layout")) {
+        } else if (requestCode == PAGE_LOGIN_REQUEST_CODE && coreUserData() == null && data != null && data.hasExtra("should_refresh_layout")) {
             renderLayoutScreen()
         }
         // forward the result to the fragments
