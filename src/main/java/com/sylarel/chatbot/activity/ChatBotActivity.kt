@@ -1202,10 +1202,9 @@ class ChatBotActivity : BaseActivity(),
                 // model is lateinit, so reaching Cards or Button before it is assigned throws
                 // UninitializedPropertyAccessException.
                 this.cardList = DatabaseUtils.returnCardList(position, model)
-                // The list is filled before the adapter is attached. The orientation 0 passed
-                // below is LinearLayoutManager.HORIZONTAL, so cards scroll sideways.
+                // The list is filled before the adapter is attached. The cards scroll sideways.
                 getCardAdapter().updateList(this.cardList, this)
-                (findViewById<View>(R.id.card_list) as RecyclerView).layoutManager = LinearLayoutManager(applicationContext, 0, false)
+                (findViewById<View>(R.id.card_list) as RecyclerView).layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.HORIZONTAL, false)
                 (findViewById<View>(R.id.card_list) as RecyclerView).adapter = getCardAdapter()
 
             }
@@ -2013,7 +2012,7 @@ class ChatBotActivity : BaseActivity(),
             }
             // This toast shows when the storage upload succeeds, before the download URL has been
             // fetched.
-            Toast.makeText(applicationContext, "File Uploaded ", 1).show()
+            Toast.makeText(applicationContext, "File Uploaded ", Toast.LENGTH_LONG).show()
 
         }.addOnFailureListener {
             Log.d(TAG, "uploadFileData: $it")
