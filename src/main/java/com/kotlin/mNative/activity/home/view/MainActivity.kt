@@ -495,6 +495,8 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
     override fun onDestroy() {
         loge("Transition", "MainActivity onDestroy11()")
+        beaconManager?.removeAllRangeNotifiers()
+        beaconManager?.stopRangingBeaconsInRegion(Region("MyRegionId", null, null, null))
         super.onDestroy()
         loge("Transition", "MainActivity onDestroy222()")
     }
@@ -1336,11 +1338,18 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
     override fun onDeviceOrientationChanged(isPortrait: Boolean) {
         super.onDeviceOrientationChanged(isPortrait)
         // The classic bar only needs rebinding. The advance bar is rebuilt with reloadOnly, which
-        // keeps its selection and adds no fragment. Other layouts are left as they are.
+        // keeps its selection and adds no fragment. The notch slide bar is also rebuilt with
+        // reloadOnly, then its open page is highlighted again. Other layouts are left as they are.
         if (baseData.provideLayoutType() == CoreAppyLayoutType.BOTTOM) {
             // for matching orientation on bottom items when orientation changes
             bottomAdapter?.notifyDataSetChanged()
-        } else if (baseData.provideLayoutType() == CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT || baseData.provideLayoutType() == CoreAppyLayoutType.NOTCH_REGULAR_BOTTOM_LAYOUT) {
+        } else if (baseData.provideLayoutType() == CoreAppyLayoutType.NOTCH_REGULAR_BOTTOM_LAYOUT) {
+            try {
+                setUpSlideBottomLayout(false, true)
+                slideBottomBarThreeView?.makeItemSelected(previousAdvancePageItem)
+            } catch (e: Exception) {
+            }
+        } else if (baseData.provideLayoutType() == CoreAppyLayoutType.ADVANCE_BOTTOM_LAYOUT) {
             try {
                 setUpAdvanceBottomLayout(false, true)
             } catch (e: Exception) {
@@ -1815,18 +1824,26 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
 
     /**
-     * Asks for fine location, plus background location on Q and later when declared. Beacon
-     * ranging starts only when location is allowed all the time. Anything less shows the
-     * forever-denied alert.
+     * Asks for fine location, then in a request of its own (on Q and later, when declared)
+     * background location, which Android 11 refuses in the same request. Beacon ranging starts
+     * only when location is allowed all the time. Anything less shows the forever-denied alert.
      */
     private fun askBackgroundLocationPermission() {
-        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && this.hasPermissionInManifest(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        } else arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+        val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
 
         askCompactPermissions(permissions, object : PermissionResult {
+            // True while background location is asked: an answer given at once (another request
+            // is open) must not ask again.
+            private var askingBackground = false
+
             override fun permissionGranted() {
                 if (this@MainActivity.isAllowedAllTheTimeLocationGranted()) this@MainActivity.onBeaconServiceConnect()
+                else if (!askingBackground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && this@MainActivity.hasPermissionInManifest(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                        && !this@MainActivity.checkPermissionsArray(arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION))) {
+                    askingBackground = true
+                    this@MainActivity.askCompactPermissions(arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), this)
+                    askingBackground = false
+                }
                 else permissionForeverDenied() // force denying when user deny first time.
             }
 
