@@ -446,7 +446,7 @@ class LoginActivity : AppCompatActivity() {
                 result.getString("userId") == null ->
                     showToastL(baseData.language("registration_successful", "Registration successful"))
                 // the sign-up screen saved the user (a completed payment)
-                else -> finishSignedIn(data)
+                else -> askTouchIdThenFinish(Intent().putExtra("extra_data", extraData).putExtras(extraData))
             }
         }
     }
