@@ -283,6 +283,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient: AW
 
         val graphQLCallback = object : GraphQLCall.Callback<UserRegistrationSaveMutation.Data>() {
             override fun onResponse(response: Response<UserRegistrationSaveMutation.Data>) {
+                isLoading.postValue(false)
                 loginResponse.postValue(RegisterUserResponse(
                         verifyCode =  response?.data()?.UserRegistraionSave()?.verifyCode(),
                         userId = response?.data()?.UserRegistraionSave()?.userId(),
@@ -297,6 +298,7 @@ class LoginViewModel(val preference: AppySharedPreference, mAWSAppSyncClient: AW
             }
 
             override fun onFailure(e: ApolloException) {
+                isLoading.postValue(false)
                 logReport("$TAG ${e.message}", e)
             }
         }
