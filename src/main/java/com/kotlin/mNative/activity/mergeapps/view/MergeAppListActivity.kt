@@ -174,7 +174,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
         coreComponentProviderOptional()?.initializeManifestData(baseData)
         viewModel.readManifestFromServer(appId).observe(this, Observer { manifestResponse ->
                 //login is required when the app asks for it and the user isn't logged in yet
-                val shouldLogin = baseData.home?.getOrNull(0)?.provideLoginStatus() == true
+                val shouldLogin = manifestResponse?.home?.getOrNull(0)?.provideLoginStatus() == true
                         && !viewModel.isUserLoggedForApp(appId)
                 SplashActivity.launchFromTestFlight(this as Context, appId, Gson().toJson(manifestResponse), shouldLogin)
         })
