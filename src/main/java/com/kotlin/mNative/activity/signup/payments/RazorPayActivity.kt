@@ -63,7 +63,7 @@ class RazorPayActivity : BaseActivity() {
         appLogoURL = intent.extras?.getString("appLogoURL") ?: ""
 
         // Razorpay expects the amount in the smallest currency unit
-        amount = ((amount.getIntValue(0)) * 100).toString()
+        amount = Math.round((amount.trim().toDoubleOrNull() ?: 0.0) * 100).toString()
         // Hidden form that is posted to Razorpay's embedded checkout as soon as the page loads
         htmlData = "<html><body onload = \"myFunction()\"><style>" +
                 "html,body{height:100%; width:100%; text-align:center; vertical-align:middel; }" +
