@@ -130,7 +130,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
         binding?.loadingProgressColor = if (baseData.provideLoadingProgressColor() == 0) Color.WHITE else baseData.provideLoadingProgressColor()
 
         shouldShowAppBar = intentData.getBoolean("shouldShowAppBar")
-        binding?.appBarVisibility = if (shouldShowAppBar == true) View.VISIBLE else 1
+        binding?.appBarVisibility = if (shouldShowAppBar == true) View.VISIBLE else View.GONE
         binding?.backButtonVisibility = View.VISIBLE
         binding?.screenTitle = baseData.loginfield?.signup?.signuptext ?: "Sign up Now"
 
