@@ -218,6 +218,7 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
                 isLoading.postValue(false)
                 t.printStackTrace()
                 logReport("request failed. Error : ${t.printStackTrace()}")
+                failureMessage.postValue("Something went wrong, please try again later")
             }
 
             override fun onResponse(call: Call<RegisterUserResponse>, response: retrofit2.Response<RegisterUserResponse>) {
