@@ -372,7 +372,7 @@ class CoreExoVideoPlayFragment : BaseFragment(), Player.Listener,
         binding?.videoInfoTitle?.setText(currentRunningVideoInfo.videoName)
         binding?.videoInfoDetailed?.setText(currentRunningVideoInfo.description)
         player?.setMediaItem(mediaItem)
-        player?.seekTo(currentWindow, playbackPosition)
+        player?.seekTo(0, 0L)
         player?.playWhenReady = enableAutoPlay
         player?.prepare()
     }
