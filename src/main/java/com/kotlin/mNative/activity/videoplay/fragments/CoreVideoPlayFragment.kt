@@ -81,7 +81,7 @@ class CoreVideoPlayFragment : BaseFragment(), Player.Listener {
 
             // Orientation and toolbar change together: portrait shows the toolbar and landscape
             // hides it.
-            if (it) {
+            if (!it) {
                 activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 (activity as? VideoPlayActivity)?.hideToolbar(false)
             } else {
@@ -100,7 +100,7 @@ class CoreVideoPlayFragment : BaseFragment(), Player.Listener {
         // The seek comes before prepare so the saved window and position apply to the new media.
         player?.seekTo(currentWindow, playbackPosition)
         player?.prepare()
-        player?.play()
+        if (playWhenReady) player?.play()
     }
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
