@@ -110,6 +110,11 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
     @Override
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
         this.mButtonTextColor = ButtonTextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(161);
+        super.requestRebind();
     }
     @Override
     public void setContentFont(@Nullable String ContentFont) {
@@ -172,6 +177,7 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Integer secButtonBGColor = mSecButtonBGColor;
+        java.lang.Integer buttonTextColor = mButtonTextColor;
         java.lang.String contentFont = mContentFont;
         java.lang.String asDoneTxt = mAsDoneTxt;
         java.lang.String asClearTxt = mAsClearTxt;
@@ -181,17 +187,20 @@ public class AppsheetSignatureBindingImpl extends AppsheetSignatureBinding  {
         if ((dirtyFlags & 0x90L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.mClear, asClearTxt);
         }
-        // 0x81 is secButtonBGColor plus the full-refresh bit. Both buttons are restyled together,
-        // so they always share this colour.
+        // 0x81 is secButtonBGColor plus the full-refresh bit. It sets the clear button's
+        // background.
         if ((dirtyFlags & 0x81L) != 0) {
             com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter.setViewStyle(this.mClear, secButtonBGColor, null, null, 0.0f);
-            com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter.setViewStyle(this.mSave, secButtonBGColor, null, null, 0.0f);
         }
-        // 0xc0 is bit 6 (buttonBGColor) plus bit 7. That value sets the text colour of both
-        // buttons.
+        // 0xc0 is bit 6 (buttonBGColor) plus bit 7. It sets the save button's background.
         if ((dirtyFlags & 0xc0L) != 0) {
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.mClear, buttonBGColor, null, null, null);
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.mSave, buttonBGColor, null, null, null);
+            com.kotlin.mNative.activity.home.fragments.pages.education.bindingadapter.EducationBindingAdapter.setViewStyle(this.mSave, buttonBGColor, null, null, 0.0f);
+        }
+        // 0x82 is bit 1 (buttonTextColor) plus bit 7. That value sets the text colour of both
+        // buttons.
+        if ((dirtyFlags & 0x82L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.mClear, buttonTextColor, null, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.mSave, buttonTextColor, null, null, null);
         }
         if ((dirtyFlags & 0x84L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mClear, contentFont, null, null);
