@@ -180,6 +180,7 @@ public class CategoryLayoutBindingImpl extends CategoryLayoutBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTextValueSubCategory, subCategoryValue);
         this.subCategoryLayout.setVisibility(showSubCategoryLayout != null && showSubCategoryLayout == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
         com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setTextIconFromString(this.tvIcon, type, style);
+        com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setTextIconFromString(this.tvIconSubCategory, type, style);
         com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setTextIconFromString(this.tvInfoIcon, this.tvInfoIcon.getResources().getString(R.string.info_icon), style);
         this.tvInfoIcon.setVisibility(noIntro ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
         com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding.FormBuilderBindingAdapter.setTextIconFromString(this.tvInfoIconSubCategory, this.tvInfoIconSubCategory.getResources().getString(R.string.info_icon), style);
