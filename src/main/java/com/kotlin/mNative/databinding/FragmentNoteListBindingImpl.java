@@ -116,7 +116,7 @@ public class FragmentNoteListBindingImpl extends FragmentNoteListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             String v = mIconColor;
             com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.databinding.NoteBindingAdapter.setTextFontIcon(this.saveFabbutton, mIconName, v, mTextColor);
         }
