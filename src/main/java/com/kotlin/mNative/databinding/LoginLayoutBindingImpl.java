@@ -844,10 +844,10 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     loginStyleNavigationHeadingTextColor = loginStyleNavigation.getHeadingTextColor();
                     loginStyleNavigationContentTextColor = loginStyleNavigation.getContentTextColor();
                 }
-                if (loginStyleNavigationLoginHeading != null) {
-                    // The second heading entry is read, so a non-null list from getLoginHeading()
-                    // must hold at least two entries for get(1) to succeed. A null model or a null
-                    // list leaves this value null.
+                if (loginStyleNavigationLoginHeading != null && loginStyleNavigationLoginHeading.size() > 1) {
+                    // The second heading entry is read only when the list from getLoginHeading()
+                    // holds at least two entries. A null model, a null list or a shorter list
+                    // leaves this value null.
                     loginStyleNavigationLoginHeadingSecond = loginStyleNavigationLoginHeading.get(1);
                 }
             }
