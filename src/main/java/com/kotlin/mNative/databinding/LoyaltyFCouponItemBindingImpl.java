@@ -217,7 +217,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
                 }
             }
             if((dirtyFlags & 0x60L) != 0) {
-                redeemedLineVisible = !isRedeemedValue;
+                redeemedLineVisible = isRedeemedValue;
             }
         }
         // This reuses numShowValue from the block above. 0x200 is set only there, so the value
@@ -336,7 +336,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            // redeemedLineVisible is the negation of isRedeemed, so a null isRedeemed passes true.
+            // redeemedLineVisible follows isRedeemed, so a null isRedeemed passes false.
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.mRedeemedLine, redeemedLineVisible);
         }
         if ((dirtyFlags & 0x42L) != 0) {
