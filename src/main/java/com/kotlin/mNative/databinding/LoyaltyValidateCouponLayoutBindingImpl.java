@@ -521,10 +521,9 @@ public class LoyaltyValidateCouponLayoutBindingImpl extends LoyaltyValidateCoupo
             }
         }
 
-            // The names are inverted relative to their values. The value passed for
-            // mSelectNoInputView is true exactly when isMultipleRedeem is null or not above 0. For
-            // example, 3 gives false and null gives true.
-            isMultipleRedeemViewVISIBLEViewGONE = !isMultipleRedeemViewGONEViewVISIBLE;
+            // The value passed for mSelectNoInputView is true exactly when isMultipleRedeem is
+            // above 0. For example, 3 gives true and null gives false.
+            isMultipleRedeemViewVISIBLEViewGONE = isMultipleRedeemViewGONEViewVISIBLE;
         }
         boolean viewUtilsINSTANCESafeUnboxIsDocFree0 = false;
         // 0x2102088 is isDocFree, headingTextColor, headingAlignment, activeColor and the
