@@ -203,7 +203,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
                     styleAndNavigationGetHeading = styleAndNavigation.getHeading();
                 }
 
-                if (styleAndNavigationGetHeading != null) {
+                if (styleAndNavigationGetHeading != null && styleAndNavigationGetHeading.size() > 1) {
                     // read styleAndNavigation.getHeading()[1]
                     styleAndNavigationGetHeadingH2 = styleAndNavigationGetHeading.get(1);
                 }
