@@ -123,6 +123,10 @@ public class RecipeLandingFragmentBindingImpl extends RecipeLandingFragmentBindi
     if ((dirtyFlags & 0x11L) != 0) {
       this.progressCircular.setLoadingProgressColor(mLoadingProgressColor);
     }
+    if ((dirtyFlags & 0x12L) != 0) {
+      android.widget.TextView searchText = this.searchView.findViewById(R.id.search_src_text);
+      if (mTextColor != null && searchText != null) searchText.setTextColor(mTextColor);
+    }
     if ((dirtyFlags & 0x14L) != 0) {
       if (mSearchBackColor != null) this.searchView.setBackgroundColor(mSearchBackColor);
     }
