@@ -126,6 +126,10 @@ public class RecipeListFragmentBindingImpl extends RecipeListFragmentBinding {
     if ((dirtyFlags & 0x14L) != 0) {
       if (mSearchBackColor != null) this.searchViewBar.setBackgroundColor(mSearchBackColor);
     }
+    if ((dirtyFlags & 0x12L) != 0) {
+      android.widget.TextView searchText = this.searchViewBar.findViewById(R.id.search_src_text);
+      if (mTextColor != null && searchText != null) searchText.setTextColor(mTextColor);
+    }
     executeBindingsOn(progressCircular);
   }
 }
