@@ -534,6 +534,11 @@ public class RentalCalculatorDetailsBindingImpl extends RentalCalculatorDetailsB
     }
     public void setIsCalculateButtonEnabled(@Nullable Boolean IsCalculateButtonEnabled) {
         this.mIsCalculateButtonEnabled = IsCalculateButtonEnabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x400000L;
+        }
+        notifyPropertyChanged(593);
+        super.requestRebind();
     }
     public void setPropertyDetailsTitleText(@Nullable String PropertyDetailsTitleText) {
         this.mPropertyDetailsTitleText = PropertyDetailsTitleText;
@@ -644,6 +649,7 @@ public class RentalCalculatorDetailsBindingImpl extends RentalCalculatorDetailsB
         java.lang.Integer primaryButtonBgColor = mPrimaryButtonBgColor;
         java.lang.String interestRateTitleText = mInterestRateTitleText;
         java.lang.String calculateBtnText = mCalculateBtnText;
+        java.lang.Boolean isCalculateButtonEnabled = mIsCalculateButtonEnabled;
         java.lang.Integer headerBgColor = mHeaderBgColor;
         java.lang.String contentTextSize = mContentTextSize;
         java.lang.Integer buttonTextColor = mButtonTextColor;
@@ -764,6 +770,12 @@ public class RentalCalculatorDetailsBindingImpl extends RentalCalculatorDetailsB
         if ((dirtyFlags & 0x100000080L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.calculateBtn, calculateBtnText);
+        }
+        if ((dirtyFlags & 0x100400000L) != 0) {
+
+            if (isCalculateButtonEnabled != null) {
+                this.calculateBtn.setEnabled(isCalculateButtonEnabled);
+            }
         }
         // contentTextSize reaches every text view, but the last argument differs by role. Fields
         // and labels pass null, the button passes 1.2f, section titles pass 1.5f, and page titles
@@ -1081,6 +1093,7 @@ public class RentalCalculatorDetailsBindingImpl extends RentalCalculatorDetailsB
         flag 19 (0x80000L): monthlyExpensesTitleText
         flag 20 (0x100000L): formData
         flag 21 (0x200000L): downPaymentPercentageTxt
+        flag 22 (0x400000L): isCalculateButtonEnabled
         flag 23 (0x800000L): propertyDetailsTitleText
         flag 24 (0x1000000L): pageBGColor
         flag 25 (0x2000000L): otherExpensesTitleText
