@@ -167,7 +167,7 @@ public class RsCustomblogGalleryItemBindingImpl extends RsCustomblogGalleryItemB
             com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextColor(this.textView4, textColor);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         // This constant red circle depends on no variable, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
