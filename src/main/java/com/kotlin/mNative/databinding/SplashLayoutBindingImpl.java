@@ -120,9 +120,9 @@ public class SplashLayoutBindingImpl extends SplashLayoutBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // ivBrandIcon gets the flag value itself, and progressBar gets its negation.
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.ivBrandIcon, showProgress);
-            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.progressBar, hideProgress);
+            // progressBar gets the flag value itself, and ivBrandIcon gets its negation.
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.ivBrandIcon, hideProgress);
+            com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.setIconVisibility(this.progressBar, showProgress);
         }
     }
 
