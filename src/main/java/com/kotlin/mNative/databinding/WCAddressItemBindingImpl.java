@@ -227,6 +227,11 @@ public class WCAddressItemBindingImpl extends WCAddressItemBinding {
 
     public void setMarkAsDefaultText(@Nullable String MarkAsDefaultText) {
         this.mMarkAsDefaultText = MarkAsDefaultText;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(705);
+        super.requestRebind();
     }
 
     public void setRemoveLabel(@Nullable String RemoveLabel) {
@@ -340,6 +345,7 @@ public class WCAddressItemBindingImpl extends WCAddressItemBinding {
         java.lang.String mRemoveIconCode = this.mRemoveIconCode;
         java.lang.Integer mLinkColor = this.mLinkColor;
         java.lang.Integer mContentTextColor = this.mContentTextColor;
+        java.lang.String mMarkAsDefaultText = this.mMarkAsDefaultText;
         java.lang.String mRemoveLabel = this.mRemoveLabel;
         com.brivenia.core.database.entitiy.woocommerce.shippingentity.AddressModelItem mAddressItem = this.mAddressItem;
         java.lang.String mEditLabel = this.mEditLabel;
@@ -418,6 +424,9 @@ public class WCAddressItemBindingImpl extends WCAddressItemBinding {
         }
         if ((dirtyFlags & 0x40010L) != 0) {
             CoreBindingAdapter.setTextColor(this.markDefaultBtn, mLinkColor, null, null, null);
+        }
+        if ((dirtyFlags & 0x40080L) != 0) {
+            TextViewBindingAdapter.setText(this.markDefaultBtn, mMarkAsDefaultText);
         }
         if ((dirtyFlags & 0x44000L) != 0) {
             CoreBindingAdapter.setMaterialCardDesign(this.mboundView2, mCardBgColor, false);
