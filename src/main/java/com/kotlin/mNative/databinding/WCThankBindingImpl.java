@@ -492,9 +492,9 @@ public class WCThankBindingImpl extends WCThankBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
-        // 0x242000 = iconCode 0x40000 | contentTextSize 0x2000. Changing either value reapplies
-        // the icon text.
-        if ((dirtyFlags & 0x242000L) != 0) {
+        // 0x243000 = iconCode 0x40000 | contentTextSize 0x2000 | orderStatusText 0x1000. Changing
+        // any of these values reapplies the icon text.
+        if ((dirtyFlags & 0x243000L) != 0) {
             CoreBindingAdapter.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }
         // 0x200084 = activeColor 0x4 | activeMenuTextColor 0x80. A change to activeMenuTextColor
