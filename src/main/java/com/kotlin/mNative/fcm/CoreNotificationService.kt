@@ -497,7 +497,7 @@ class CoreNotificationService : FirebaseMessagingService() {
         // A mutability flag is required for apps targeting Android 12 or later. ONE_SHOT lets the
         // intent fire only once.
         val flags =  PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
-        val pendingIntentThroughSplash = PendingIntent.getActivity(this, 0, intentThroughSplash, flags)
+        val pendingIntentThroughSplash = PendingIntent.getActivity(this, notificationId, intentThroughSplash, flags)
 
         val builder = NotificationCompat.Builder(this, "channel-02")
                 .setSmallIcon(getNotificationIcon())
@@ -660,7 +660,7 @@ class CoreNotificationService : FirebaseMessagingService() {
 
         val flags =  PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
-        val resultPendingIntent = stackBuilder.getPendingIntent(0, flags)
+        val resultPendingIntent = stackBuilder.getPendingIntent(notificationId, flags)
 
         builder.setContentIntent(resultPendingIntent)
 
