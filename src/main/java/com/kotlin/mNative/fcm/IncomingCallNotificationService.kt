@@ -680,10 +680,12 @@ class IncomingCallNotificationService : Service() {
     }
 
     private fun stopMedia() {
-        // The player is stopped and released only while it is playing; a non-null player that has
-        // finished is kept, and startMedia then will not create a new one.
-        if (mediaPlayer != null && mediaPlayer!!.isPlaying()) {
-            mediaPlayer?.stop()
+        // The player is stopped if it is playing, then released and cleared, so a player that has
+        // finished is dropped too and startMedia creates a new one.
+        if (mediaPlayer != null) {
+            if (mediaPlayer!!.isPlaying()) {
+                mediaPlayer?.stop()
+            }
             mediaPlayer?.release()
             mediaPlayer = null
         }
