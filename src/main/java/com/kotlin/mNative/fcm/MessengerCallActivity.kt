@@ -371,6 +371,9 @@ class MessengerCallActivity : AppCompatActivity() {
                 else -> {
                     askCompactPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), object : PermissionResult {
                         override fun permissionGranted() {
+                            binding?.videoCallLayout?.visibility = View.GONE
+                            binding?.audioCallLayout?.visibility = View.VISIBLE
+                            getAccessToken()
                         }
 
                         override fun permissionDenied() {
