@@ -300,9 +300,9 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                 try {
                     saveImage(bitmap,it)
                 } catch (e: Exception) {
-                    showToastL(e.localizedMessage)
+                    AndroidSchedulers.mainThread().scheduleDirect { showToastL(e.localizedMessage) }
                 } finally {
-                    dismiss()
+                    AndroidSchedulers.mainThread().scheduleDirect { dismiss() }
                 }
             } else {
                 // Below Q the image goes to "saved_images" under the external storage root, at
@@ -314,11 +314,11 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
                     myDir.mkdirs()
                 }
                 val fname = "Image-"+randomNo(1_000, 9_999) + ".jpg"
-                val file = File(myDir, fname)
-                // A file left with the same random name is removed first, so the new image fully
-                // replaces it.
-                if (file.exists()) {
-                    file.delete()
+                var file = File(myDir, fname)
+                // A file that already has the same random name is kept, and a new random name is
+                // drawn until it is free.
+                while (file.exists()) {
+                    file = File(myDir, "Image-"+randomNo(1_000, 9_999) + ".jpg")
                 }
                 try {
                     val out = FileOutputStream(file)
@@ -326,8 +326,8 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
 
                     out.flush()
                     out.close()
-                    dismiss()
                     it.onNext(true)
+                    AndroidSchedulers.mainThread().scheduleDirect { dismiss() }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     it.onNext(false)
