@@ -26,6 +26,11 @@ class PDFReaderViewModel(val appDatabase: AppDatabase)
         return pagingLoadingData
     }
 
+    override fun onCleared() {
+        taskBag.clear()
+        super.onCleared()
+    }
+
     /**
      * Each call creates a new LiveData and a new subscription; the query runs on the io scheduler
      * and its results are posted to the returned LiveData.
