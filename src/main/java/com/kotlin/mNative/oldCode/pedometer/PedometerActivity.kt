@@ -34,8 +34,9 @@ class PedometerActivity : CoreLocaleAwareCompatActivity(), SensorEventListener {
     private lateinit var viewModel: PedoMeterViewModel
     private lateinit var data: PedoMeterData
     private var sensorManager: SensorManager? = null
-    /** The counter's reading when this screen started, and today's steps stored before that. */
+    /** The counter's reading when this screen started or the day changed, the day it counts for, and that day's steps stored before that. */
     private var counterAtStart: Float? = null
+    private var counterDay = ""
     private var stepsBefore = 0
     private val writer = Executors.newSingleThreadExecutor()
 
@@ -45,7 +46,8 @@ class PedometerActivity : CoreLocaleAwareCompatActivity(), SensorEventListener {
         listItem = intent.getParcelableExtra("listItem")
         viewModel = ViewModelProvider(this)[PedoMeterViewModel::class.java]
         data = PedoMeterData(this)
-        stepsBefore = data.stepsOf(today())
+        counterDay = today()
+        stepsBefore = data.stepsOf(counterDay)
         viewModel.updateSteps(stepsBefore)
 
         findViewById<TextView>(R.id.pedometer_title).text = intent.getStringExtra("pageName")
@@ -81,10 +83,15 @@ class PedometerActivity : CoreLocaleAwareCompatActivity(), SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         if (event.sensor?.type != Sensor.TYPE_STEP_COUNTER) return
         val reading = event.values.firstOrNull() ?: return
+        val day = today()
+        if (day != counterDay) {
+            counterDay = day
+            stepsBefore = data.stepsOf(day)
+            counterAtStart = reading
+        }
         val start = counterAtStart ?: reading.also { counterAtStart = it }
         val steps = stepsBefore + (reading - start).toInt()
         viewModel.updateSteps(steps)
-        val day = today()
         writer.execute { data.saveSteps(day, steps) }
     }
 
