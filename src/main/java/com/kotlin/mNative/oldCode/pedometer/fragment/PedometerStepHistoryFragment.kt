@@ -101,9 +101,16 @@ class PedometerStepHistoryFragment : BaseFragment() {
         binding?.tvDistance?.clickWithDebounce {
             binding?.choiceStepDistCal = 1
             // A new observer tied to the view lifecycle is registered on every tap.
-            viewModel?.updateListInKiloMeter(listSteps)?.observe(viewLifecycleOwner) {
-                val text = pedometerPageResponse?.getLanguageKey("pm_km", "KM") ?: "KM"
-                adapter.updateList(it, text)
+            if (binding?.distanceSelected == 1) {
+                viewModel?.updateListInMile(listSteps)?.observe(viewLifecycleOwner) {
+                    val text = pedometerPageResponse?.getLanguageKey("pm_miles", "Miles") ?: "Miles"
+                    adapter.updateList(it, text)
+                }
+            } else {
+                viewModel?.updateListInKiloMeter(listSteps)?.observe(viewLifecycleOwner) {
+                    val text = pedometerPageResponse?.getLanguageKey("pm_km", "KM") ?: "KM"
+                    adapter.updateList(it, text)
+                }
             }
         }
         binding?.tvCalories?.clickWithDebounce {
