@@ -31,7 +31,12 @@ class WebsiteViewActivity : AppCompatActivity() {
         setContentView(web, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         webView = web
         val url = intent.getStringExtra("url")
-        if (savedInstanceState == null && !url.isNullOrEmpty()) web.loadUrl(url)
+        if ((savedInstanceState == null || web.restoreState(savedInstanceState) == null) && !url.isNullOrEmpty()) web.loadUrl(url)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webView?.saveState(outState)
     }
 
     @Deprecated("Deprecated in Java")
