@@ -67,13 +67,12 @@ class CoreRewardedAdsDialog : DialogFragment() {
         headingTextSize = arguments?.getString("headingTextSize") ?: "medium"
         contentTextSize = arguments?.getString("contentTextSize") ?: "medium"
         contentFont = arguments?.getString("contentFont") ?: "roboto"
-        // Bundle.getInt returns 0 for a missing key, so these fallbacks apply only when arguments
-        // is null. A missing colour key yields 0.
-        buttonTextColor = arguments?.getInt("buttonTextColor") ?: getColor("#000000")
-        buttonBgColor = arguments?.getInt("buttonBgColor") ?: getColor("#ffffff")
-        contentColor = arguments?.getInt("contentColor") ?: getColor("#000000")
-        headingColor = arguments?.getInt("headingColor") ?: getColor("#000000")
-        iconColor = arguments?.getInt("iconColor") ?: getColor("#000000")
+        // Each colour falls back to its default when arguments is null or the key is missing.
+        buttonTextColor = arguments?.getInt("buttonTextColor", getColor("#000000")) ?: getColor("#000000")
+        buttonBgColor = arguments?.getInt("buttonBgColor", getColor("#ffffff")) ?: getColor("#ffffff")
+        contentColor = arguments?.getInt("contentColor", getColor("#000000")) ?: getColor("#000000")
+        headingColor = arguments?.getInt("headingColor", getColor("#000000")) ?: getColor("#000000")
+        iconColor = arguments?.getInt("iconColor", getColor("#000000")) ?: getColor("#000000")
         // getBoolean returns false for a missing key, which shows the one-button layout.
         isPaymentOptionAvailable = arguments?.getBoolean("isPaymentOptionAvailable") ?: false
 
