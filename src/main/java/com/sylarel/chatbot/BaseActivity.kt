@@ -52,12 +52,11 @@ abstract class BaseActivity : AppCompatActivity() {
                     currencies.add(currentCurrency)
                 }
                 Log.d("currency", currentCurrency)
-                // One entry per locale is added, so the same code can appear many times.
-                currencyList.add(currentCurrency)
             } catch (e: Exception) {
             }
             Collections.sort(currencies)
         }
+        currencyList.addAll(currencies)
         countryAdapter = ArrayAdapter(this, R.layout.text, countryList)
         currencyAdapter = ArrayAdapter(this, R.layout.text, currencyList)
         countryCodeListAdapter = ArrayAdapter(this, R.layout.text, countryCodeList)
