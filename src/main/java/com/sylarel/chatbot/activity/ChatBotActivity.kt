@@ -48,6 +48,7 @@ import java.util.Timer
 import android.graphics.drawable.GradientDrawable
 import android.util.Log
 import android.content.DialogInterface
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import androidx.appcompat.widget.Toolbar
@@ -566,14 +567,14 @@ class ChatBotActivity : BaseActivity(),
         // primaryDb must already be set; the `!!` throws if it is still null.
         val primaryAuth = FirebaseAuth.getInstance(primaryDb!!)
         this.auth = primaryAuth
-        // On failure the progress overlay is hidden and sign-in is tried again with the same
-        // token, with no attempt limit here.
+        // On failure the progress overlay is hidden and the retry layout is shown, so a retry
+        // runs the setup again and fetches a new token.
         auth?.signInWithCustomToken(tokenResponse)?.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 dataRetrieval()
             } else {
                 findViewById<ConstraintLayout>(R.id.progress_layout).visibility=View.GONE
-                firebaseConnectionPrimary(tokenResponse)
+                findViewById<ConstraintLayout>(R.id.no_internet_layout).visibility = View.VISIBLE
             }
         }
     }
@@ -1427,9 +1428,8 @@ class ChatBotActivity : BaseActivity(),
         incrementPosition()
         chatModel = ChatModel("", "", initiate, "", data, Utility.currentDateTime(), "", type, titleName, mimeType, uri)
         dataListing?.add(chatModel!!)
-        // Runs after incrementPosition, so it refers to the row index just advanced to rather than
-        // the one before it.
-        botAdapter.notifyItemChanged(globalPosition)
+        // The answer row was appended, so it is the last row of the list.
+        botAdapter.notifyItemInserted((dataListing?.size ?: 0) - 1)
         recyclerLastItemScrolling()
         findViewById<EditText>(R.id.input_text).setText("")
         findViewById<EditText>(R.id.edit_text_phone).setText("")
@@ -1998,6 +1998,9 @@ class ChatBotActivity : BaseActivity(),
                     chatList.add(UserMessage("", "", false, featureName = extension, dataList.getOrNull(position)?.titleName,viewType = 4,serverUploadedUri.toString()))
                     singleFeedbackList.add(Feedback(featureId,storageName,"",0))
                     globalChatUploadCount+=1
+                    if (globalChatUploadCount < count) {
+                        uploadImageData(dataList, globalChatUploadCount, count)
+                    }
                   // The spinner is hidden and uploadFileToDataBase runs only once the number of
                   // fetched download URLs reaches count.
                   if(count == globalChatUploadCount) {
@@ -2008,7 +2011,7 @@ class ChatBotActivity : BaseActivity(),
                        }
                      }
                   }
-                }else return@addOnSuccessListener
+                } else uploadFileDataLambda33(this@ChatBotActivity, true, count, dataList, position, extension, serverUploadedUri)
             }
             // This toast shows when the storage upload succeeds, before the download URL has been
             // fetched.
@@ -2512,13 +2515,15 @@ class ChatBotActivity : BaseActivity(),
         findViewById<ImageView>(R.id.dot_click).visibility = View.VISIBLE
     }
 
+    private var dateRequestQueue: RequestQueue? = null
+
     /**
      * Fetches the server time and writes it as the visitor's last_seen, so presence does not rely
      * on the device clock.
      */
     private fun getDateExecuteFromServer() {
         val time = Date().time
-        val queue = Volley.newRequestQueue(this)
+        val queue = dateRequestQueue ?: Volley.newRequestQueue(this).also { dateRequestQueue = it }
         // The current millisecond value in "v" makes every request URL distinct, so a response
         // cached by Volley under an earlier URL is not reused.
         val url = ChatBotConstant.reactTestBaseUrl + "mailFunctions/getdate?v=" + time
@@ -2845,6 +2850,7 @@ class ChatBotActivity : BaseActivity(),
             primaryDb!!.delete()
         }
         callEndConversation()
+        dateRequestQueue?.stop()
 
     }
 
@@ -2954,6 +2960,7 @@ class ChatBotActivity : BaseActivity(),
         // The mail and the dashboard write happen only when this level differs from the one stored
         // in warning_mail.
         if (warning_mails != warning_mail) {
+            warning_mail = warning_mails
             getChatBotViewModel().warningMail(
                 botName, visitorName, visitorEmail ?: "",
                 visitorMobileNumber ?: "",
