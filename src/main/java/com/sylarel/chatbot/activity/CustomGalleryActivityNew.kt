@@ -110,12 +110,14 @@ class CustomGalleryActivityNew : BaseActivity() {
         object : Thread() {
             override fun run() {
                 Looper.prepare()
+                val galleryPhotos = getGalleryPhotos()
                 handler?.post(
                     Runnable {
-                        imageListRecyclerAdapter?.addAll(getGalleryPhotos())
+                        imageListRecyclerAdapter?.addAll(galleryPhotos)
 
                     }
                 )
+                Looper.myLooper()?.quitSafely()
                 Looper.loop()
             }
         }.start()
