@@ -157,8 +157,8 @@ class WebViewActivity : BaseActivity() {
                     if (result.data != null) {
                         data = result.data!!.dataString
                     }
-                    val fileUri = Uri.parse(data)
-                    fileChooserValueCallback!!.onReceiveValue(arrayOf(fileUri))
+                    val fileUri = data?.let { Uri.parse(it) }
+                    fileChooserValueCallback!!.onReceiveValue(if (fileUri != null) arrayOf(fileUri) else null)
                 }
             } else {
                 // Passing null tells the WebView that the chooser was cancelled.
