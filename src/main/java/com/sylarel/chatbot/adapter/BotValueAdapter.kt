@@ -72,6 +72,16 @@ class BotValueAdapter(
             }
         }
 
+    private val connectingAnimatorAttachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            (v.getTag(R.id.text_connecting) as? ObjectAnimator)?.takeIf { !it.isStarted }?.start()
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            (v.getTag(R.id.text_connecting) as? ObjectAnimator)?.cancel()
+        }
+    }
+
     /**
      * The given list is stored, not copied, and every row is rebound. A null list shows no rows.
      */
@@ -268,10 +278,10 @@ class BotValueAdapter(
         } else {
             ""
         }
-        // Applied only after a "ç" was found. Every "ins" substring is replaced, so "çins>x"
-        // becomes "<u>x" and "inside" becomes "ude".
+        // Applied only after a "ç" was found. Only "ins" tags are replaced, so "çins>x"
+        // becomes "<u>x" and "inside" is kept.
         if (step1 != null && step1.contains("ins")) {
-            step1 = step1.replace("ins", "u")
+            step1 = step1.replace("<ins", "<u").replace("</ins", "</u")
         }
         return if (step1 != "") step1 else text
     }
@@ -380,7 +390,7 @@ class BotValueAdapter(
         // The raw data link is passed on, with the mimeType or an empty string as the type.
         holder.pdfCardView.setOnClickListener {
             val pdfLink = dataListing?.getOrNull(position)?.data
-            val encodedLink = URLEncoder.encode(pdfLink, "UTF-8")
+            val encodedLink = URLEncoder.encode(pdfLink ?: "", "UTF-8")
             if (listener != null) {
                 listener?.onWebViewItemClick(dataListing?.getOrNull(position)?.data,dataListing?.getOrNull(position)?.mimeType?:"",dataListing?.getOrNull(position)?.titleName)
             }
@@ -457,6 +467,7 @@ class BotValueAdapter(
 
     private fun animatingText(textConnecting: TextView) {
 
+        (textConnecting.getTag(R.id.text_connecting) as? ObjectAnimator)?.cancel()
 
         val foregroundSpan = AnimatedColorSpan(activity)
         val string = SpannableString(activity.getString(R.string.conecting))
@@ -477,10 +488,13 @@ class BotValueAdapter(
 
         animator.interpolator = LinearInterpolator()
         animator.duration = 180000L
-        // The animator repeats without end and is started again every time an AGENT_TRANSFER_OUTER
-        // row is bound.
+        // The animator repeats without end. It replaces any earlier one on this view and runs
+        // only while the view is attached.
         animator.repeatCount = ObjectAnimator.INFINITE
 
+        textConnecting.setTag(R.id.text_connecting, animator)
+        textConnecting.removeOnAttachStateChangeListener(connectingAnimatorAttachListener)
+        textConnecting.addOnAttachStateChangeListener(connectingAnimatorAttachListener)
         animator.start()
     }
 
