@@ -9,6 +9,7 @@ import android.graphics.drawable.PictureDrawable
 import android.net.Uri
 import android.util.AttributeSet
 import android.util.Log
+import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import com.android.volley.Request
 import com.android.volley.RequestQueue
@@ -114,7 +115,9 @@ class SylarelButton(context: Context, attrs: AttributeSet) : AppCompatImageView(
                                 val geoUri = Uri.parse(widgetImage)
 
                                 // The context must be an Activity here.
-                                Glide.with(context as Activity)
+                                val activity = context as Activity
+                                if (activity.isDestroyed || activity.isFinishing) return@addOnSuccessListener
+                                Glide.with(activity)
                                     .`as`(PictureDrawable::class.java)
                                     .listener(SvgSoftwareLayerSetter())
                                     .placeholder(R.drawable.chaticon)
@@ -138,8 +141,8 @@ class SylarelButton(context: Context, attrs: AttributeSet) : AppCompatImageView(
     }
 
     protected override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val width = widthMeasureSpec
-        val height = heightMeasureSpec
+        val width = View.MeasureSpec.getSize(widthMeasureSpec)
+        val height = View.MeasureSpec.getSize(heightMeasureSpec)
         setMeasuredDimension(width, height)
     }
 
