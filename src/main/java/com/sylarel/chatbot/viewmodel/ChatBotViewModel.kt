@@ -18,20 +18,28 @@ import com.android.volley.toolbox.Volley
 import com.sylarel.chatbot.activity.ChatBotActivity
 import com.sylarel.chatbot.constant.ChatBotConstant
 import com.sylarel.chatbot.utils.ConstantChatBot
+import org.json.JSONException
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.nio.charset.StandardCharsets
 import java.util.Date
 
 /**
- * Each method starts one request on a new RequestQueue and returns a new LiveData that is filled
+ * Each method starts one request on its own RequestQueue and returns a new LiveData that is filled
  * when the response is parsed. Callers must observe the instance returned by each call.
  */
 class ChatBotViewModel(val context: Context) : ViewModel() {
 
+    // One queue per call, stopped once its request is done: no dispatcher threads are left
+    // behind, and a request made after the view model is cleared (the end of the conversation in
+    // the activity's onDestroy) still goes out.
+    private fun newRequestQueue(): RequestQueue = Volley.newRequestQueue(context).apply {
+        addRequestFinishedListener(RequestQueue.RequestFinishedListener<Any> { stop() })
+    }
+
     fun getTokenFromApi(userId: String): LiveData<String>  {
         val tokenLiveData = MutableLiveData<String>()
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         // The alias is the part of USER_ID after its last underscore, so "abc_42" gives "42". With
         // no underscore, lastIndexOf returns -1 and the whole id is used. MODE 1 selects the beta
         // host, and any other value selects the live host.
@@ -61,7 +69,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val tokenLiveData = MutableLiveData<String>()
         Log.d("TAG", "getAuthorizationToken: $botId")
         // Create a request queue
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
 
         val stringRequest = object : StringRequest(Method.POST,
             AWSAppSyncConstant.restBaseUrl() + "chatbot/support/signin",
@@ -110,7 +118,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
     fun getAgentInformation(agentEmail: String?, token: String): LiveData<JSONObject> {
         val agentInformation = MutableLiveData<JSONObject>()
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         val url = if (ConstantChatBot.MODE == 1) {
                 // Values are concatenated as given, so a null agentEmail becomes "email=null".
                 // ipdetails and countryName are always sent empty. The alias follows the same
@@ -124,7 +132,11 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // If the request fails, agentInformation never receives a value.
         val stringRequest = StringRequest(Request.Method.GET, url,
             Response.Listener { response ->
-                agentInformation.postValue(JSONObject(response))
+                try {
+                    agentInformation.postValue(JSONObject(response))
+                } catch (e: JSONException) {
+                    Log.e("VOLLEY", e.toString())
+                }
             },
             Response.ErrorListener {
             }
@@ -136,7 +148,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
     fun checkAgentOnlineApi(companyUid:String): LiveData<Boolean> {
         val agentOnline = MutableLiveData<Boolean>()
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         var url = ""
         // MODE 1 uses the test base URL and any other value uses the live one. The endpoint name
         // is appended directly to the base URL.
@@ -197,7 +209,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val message = "bname=$botName!!vname=$visitorName!!vemail=$visitorEmail!!vnumber=$visitorMobile!!vcountry=$currentCountryName!!vos=mobile!!vbrowser=android!!chat_id=!!vquery=$visitorClientDescription"
         Log.d("TAG", "getAgentOnLineHandsOffApi: $userId")
         // The mail endpoint is fixed and does not depend on MODE.
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         // Create a StringRequest
         val stringRequest = object : StringRequest(Request.Method.POST, AWSAppSyncConstant.restBaseUrl() + "chatbot/support/mail", // API URL
             Response.Listener { info ->
@@ -261,7 +273,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val message1 = "bname=$botName!!vname=$visitorName!!vemail=$visitorEmail!!vnumber=$replacedNumber!!vcountry=$currentCountryName!!vos=mobile!!vbrowser=android!!chat_id=!!vquery=$visitorClientDescription"
         Log.d("TAG", "getAgentOFFLineHandsOffApi: $userId")
         // The mail endpoint is fixed and does not depend on MODE.
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         // Create a StringRequest
         val stringRequest = object : StringRequest(Request.Method.POST, AWSAppSyncConstant.restBaseUrl() + "chatbot/support/mail", Response.Listener { info ->
             fun onResponse(response: String?) {
@@ -322,7 +334,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // appears as "null".
         val message = "bname=$botName!!vname=$visitorName!!vemail=$visitorEmail!!vnumber=${visitorMobile?.replace("+","-@-")}!!vquery=$visitorClientDescription"
         // Volley request setup
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
 
         val stringRequest = object : StringRequest(
             Request.Method.POST,
@@ -375,7 +387,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // currentDate is the device clock in milliseconds, read before the request is built. It
         // only serves to make the URL unique, not as a fallback date.
         val currentDate: Long = Date().time
-        val requestQueue: RequestQueue = Volley.newRequestQueue(context)
+        val requestQueue: RequestQueue = newRequestQueue()
         var url: String = ""
         if (ConstantChatBot.MODE == 1) {
                 // Using the current time as v makes each URL unique, so Volley's response cache,
@@ -408,7 +420,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // The base URL is chosen by MODE as in checkAgentOnlineApi, and "startTriggers" is
         // appended directly to it.
         val url: String = if(ConstantChatBot.MODE == 1)ChatBotConstant.reactTestBaseUrl else ChatBotConstant.liveChatWebUrl
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         val jsonBodyString: String = url +"startTriggers"
         val stringRequest = object : StringRequest(Method.POST,
             jsonBodyString,
@@ -455,7 +467,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val serverEndTrigger = MutableLiveData<Boolean>()
         // The base URL is chosen by MODE, and "endChat" is appended directly to it.
         val url: String = if(ConstantChatBot.MODE == 1)ChatBotConstant.reactTestBaseUrl else ChatBotConstant.liveChatWebUrl
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         val jsonBodyString: String = url +"endChat"
         val stringRequest = object : StringRequest(Method.POST,
             jsonBodyString,
@@ -504,7 +516,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
      */
     fun getBqStartApiDetail(url: String, body: String): LiveData<String> {
         val bqStartResponse = MutableLiveData<String>()
-        val requestQueue: RequestQueue = Volley.newRequestQueue(context)
+        val requestQueue: RequestQueue = newRequestQueue()
         val stringRequest = object : StringRequest(Request.Method.POST, url, Response.Listener { info ->
             fun onResponse(response: String?) {
                 Log.d("parseNetworkResponse111", response ?: "")
@@ -541,7 +553,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
      */
     fun bigQueryHandOffLogs(url: String, body: String): LiveData<String> {
         val bigQueryHandOffLogs = MutableLiveData<String>()
-        val bigQueryRequestQueue = Volley.newRequestQueue(context)
+        val bigQueryRequestQueue = newRequestQueue()
         val bigQueryStringRequest = object : StringRequest(Request.Method.POST, url, Response.Listener { info ->
             fun onResponse(response: String?) {
                 Log.d("parseNetworkResponse111", response ?: "")
@@ -572,7 +584,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
     fun bigQueryHandOffLogs1(url: String, body: String): LiveData<String> {
         val bigQueryHandOffLogs1 = MutableLiveData<String>()
-        val bigQueryRequestQueueResolve = Volley.newRequestQueue(context)
+        val bigQueryRequestQueueResolve = newRequestQueue()
         val bigQueryStringRequestResolve = object : StringRequest(Method.POST, url, Listener { info ->
             fun onResponse(response: String?) {
                 Log.d("parseNetworkResponse111", response ?: "")
@@ -603,7 +615,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
     fun bigQueryAnswerLogs(url: String, body: String): LiveData<String> {
         val answerTableResponse = MutableLiveData<String>()
-        val answerTableRequestQueue = Volley.newRequestQueue(context)
+        val answerTableRequestQueue = newRequestQueue()
         val answerTableStringRequest = object : StringRequest(Method.POST, url, Listener { info ->
             fun onResponse(response: String?) {
                 Log.d("parseNetworkResponse111", response ?: "")
@@ -634,7 +646,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
 
     fun bigQueryAnswerTable(url: String, body: String): LiveData<String> {
         val bigQueryAnswerTableResponse = MutableLiveData<String>()
-        val bigQueryAnswerTableRequestQueue = Volley.newRequestQueue(context)
+        val bigQueryAnswerTableRequestQueue = newRequestQueue()
         val bigQueryAnswerTableStringRequestQueue = object : StringRequest(Method.POST, url, Listener { info ->
             fun onResponse(response: String?) {
                 Log.d("parseNetworkResponse111", response ?: "")
@@ -672,7 +684,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         }else{
                 url = ChatBotConstant.liveAppyCxBaseUrl+"resetHandoffCount"
         }
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         val stringRequest = object : StringRequest(
             Request.Method.POST, url,
             Response.Listener<String> { info ->
@@ -726,7 +738,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         val mailResponseWarning = MutableLiveData<String>()
         // phoneNumber is non-null, so the replace always runs; "+4412" becomes "-@-4412".
         val message = "bname=$botName!!vname=$name!!vemail=$email!!vnumber=${phoneNumber.replace("+", "-@-")}!!vquery=$headerName"
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         val stringRequest = object : StringRequest(
             Request.Method.POST, AWSAppSyncConstant.restBaseUrl() + "chatbot/support/mail2",
             Response.Listener<String> { info ->
@@ -772,7 +784,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
      */
     fun bigQueryDBApi(userId: String, botId: String):LiveData<String>{
         val fetchResponse = MutableLiveData<String>()
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = newRequestQueue()
         // Create a StringRequest
         val stringRequest = object : StringRequest(Request.Method.POST, AWSAppSyncConstant.restBaseUrl() + "chatbot/live/api/fetch",
             Response.Listener { info ->
