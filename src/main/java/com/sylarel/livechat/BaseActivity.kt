@@ -71,12 +71,12 @@ import java.util.Locale
                     currencies.add(currency)
                 }
                 Log.d("currency",currency)
-                currencyList.add(currency)
             } catch (exc: Exception) {
                 // Locale has no currency
             }
             Collections.sort(currencies)
         }
+        currencyList.addAll(currencies)
 
 
 
