@@ -101,6 +101,8 @@ import java.util.Date
 import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.ListenerRegistration
+import com.android.volley.RequestQueue
 
 /**
  * Live chat screen. Reacts to the agent status, the live chat data and the payment details,
@@ -218,6 +220,12 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
     private var liveDb : FirebaseFirestore? = null
 
     private var secondaryDb: FirebaseApp? = null
+
+    private var chatDataRegistration: ListenerRegistration? = null
+
+    private var chatDataClientId = ""
+
+    private var agentStatusQueue: RequestQueue? = null
 
     var livePaymentDetailData : LiveChatBotModel?=null
 
@@ -1074,7 +1082,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         // getOrNull makes every write here a silent no-op when the list is null or too short.
         // Html.fromHtml reduces the welcome markup to plain text.
         dataListing?.getOrNull(globalPosition)?.message =
-            Html.fromHtml(liveChatDatabase?.online?.welcomemessage?.text?.replace("undefined", "p"), FROM_HTML_MODE_LEGACY).toString()
+            Html.fromHtml(liveChatDatabase?.online?.welcomemessage?.text?.replace("undefined", "p") ?: "", FROM_HTML_MODE_LEGACY).toString()
         dataListing?.getOrNull(globalPosition)?.initiate = "true"
         dataListing?.getOrNull(globalPosition)?.avatarImage = avatarImage
         dataListing?.getOrNull(globalPosition)?.data = ""
@@ -1119,10 +1127,11 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         getChatBotViewModel().getDateInUTCFromServer().observe(this) { dateInUTCFromServer ->
             val url = if (Constant.MODE == 1) ChatBotConstant.reactTestBaseUrl + "getSettings/registerDomain"
             else ChatBotConstant.liveChatWebUrl + "getSettings/registerDomain"
-            // The chat counter and visitor record are written only from the error listener; a
-            // successful response is just logged and goes no further.
+            // The chat counter and visitor record are written from both listeners, so the chat
+            // goes ahead whether or not the registration request succeeds.
             val stringRequest = object : StringRequest(Request.Method.POST, url, { response ->
                 Log.d("VOLLEY", response)
+                totalChats(dateInUTCFromServer)
             }, { error ->
                 Log.e("VOLLEY", error.toString())
                 totalChats(dateInUTCFromServer)
@@ -1323,7 +1332,10 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
 
             // Every document added under chat_data is turned into a chat row according to its
             // "action". Modified and removed documents are only logged.
-            chatDataRef2?.addSnapshotListener { snapshots, e ->
+            if (chatDataRegistration != null && chatDataClientId == clientId) return@observe
+            chatDataRegistration?.remove()
+            chatDataClientId = clientId
+            chatDataRegistration = chatDataRef2?.addSnapshotListener { snapshots, e ->
                 if (e != null) {
                     Log.w(TAG, "listen:error", e)
                     return@addSnapshotListener
@@ -2158,6 +2170,10 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             delete()
         }
         callEndConversation()
+        chatDataRegistration?.remove()
+        chatDataRegistration = null
+        agentStatusQueue?.stop()
+        agentStatusQueue = null
     }
 
     override fun onBackPressed() {
@@ -2203,8 +2219,8 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
 
     private fun getDateExecuteFromServer() {
         val timestamp = Date().time
-        // A new request queue is created on every call.
-        val queue = Volley.newRequestQueue(this)
+        // One request queue is kept and reused for every call.
+        val queue = agentStatusQueue ?: Volley.newRequestQueue(this).also { agentStatusQueue = it }
         var serverDateUrl = ChatBotConstant.liveChatDateWebUrl
         // MODE 1 switches the date lookup to the test base URL. Any other value keeps the live
         // URL.
@@ -2262,6 +2278,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
     }
 
     private fun manageFeedbackTypeRating(liveChatActivity: LiveChatActivity, ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
+        if (!fromUser) return
         // The comparison is with false, so a null flag or unloaded feedback data takes the comment
         // path below.
         if (liveChatActivity!!.feedbackLiveChatData?.show_feedback_comment==false){
