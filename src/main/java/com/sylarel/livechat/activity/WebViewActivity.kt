@@ -27,7 +27,7 @@ class WebViewActivity : BaseActivity() {
                 findViewById<WebView>(R.id.web_view).loadUrl(path ?: "")
             }
         } else {
-            findViewById<WebView>(R.id.web_view).loadUrl("https://docs.google.com/viewer?url=${path}")
+            findViewById<WebView>(R.id.web_view).loadUrl("https://docs.google.com/viewer?url=${Uri.encode(path)}")
         }
         // this will enable the javascript settings, it can also allow xss vulnerabilities
         findViewById<WebView>(R.id.web_view).settings.javaScriptEnabled = true
