@@ -310,14 +310,14 @@ class BotValueAdapter(
     private fun checkUrl(msg:String?):String?{
         // Rewrites happen only when the message holds 'ç'. Otherwise the message comes back
         // unchanged, null included. Example: "çins>Hiç/ins>" becomes "<u>Hi</u>". The second
-        // replace swaps every occurrence of the text "ins", not only inside tags.
+        // replace swaps only the <ins> and </ins> tags.
         var a: String? = ""
         if(msg != null && msg.contains('ç')) {
             a = msg.replace('ç', '<')
         }
         if (a != null) {
             if (a.contains("ins")) {
-                a = a.replace("ins", "u")
+                a = a.replace("<ins>", "<u>").replace("</ins>", "</u>")
             }
         }
         // An empty result, meaning no 'ç' was found, falls back to the original message.
@@ -389,12 +389,24 @@ class BotValueAdapter(
                 holder.visitorUploadedImage.visibility = View.GONE
                 holder.visitorUploadedVideo.visibility = View.VISIBLE
                 holder.videoPlayIcon.visibility = View.VISIBLE
-                // The frame is fetched synchronously during bind. A source that cannot be read
-                // raises a Throwable that is not caught here, so it propagates out of
-                // onBindViewHolder.
-                val thumbnailImage =
-                    retrieveVideoFrameFromVideo(dataListing?.get(position)?.message)
-                holder.visitorUploadedVideo.setImageBitmap(thumbnailImage)
+                // The frame is fetched on a background thread. A source that cannot be read
+                // leaves the thumbnail view empty. The tag keeps a frame that arrives after the
+                // holder was rebound to another row off that row.
+                val videoPath = dataListing?.get(position)?.message
+                holder.visitorUploadedVideo.setImageBitmap(null)
+                holder.visitorUploadedVideo.tag = videoPath
+                Thread {
+                    val thumbnailImage = try {
+                        retrieveVideoFrameFromVideo(videoPath)
+                    } catch (throwable: Throwable) {
+                        null
+                    }
+                    activityLive.runOnUiThread {
+                        if (holder.visitorUploadedVideo.tag == videoPath) {
+                            holder.visitorUploadedVideo.setImageBitmap(thumbnailImage)
+                        }
+                    }
+                }.start()
             }
         }
 
