@@ -14,7 +14,11 @@ class SylarelColorUtils {
                 Color.rgb((color shr 16) and 0xFF, (color shr 8) and 0xFF, color and 0xFF)
             } else {
                 val color = Color.parseColor(colorString)
-                Color.argb(color and 0xFF, (color shr 24) and 0xFF, (color shr 16) and 0xFF, (color shr 8) and 0xFF)
+                if (colorString?.length == 9) {
+                    Color.argb(color and 0xFF, (color shr 24) and 0xFF, (color shr 16) and 0xFF, (color shr 8) and 0xFF)
+                } else {
+                    color
+                }
             }
         }
     }
