@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.android.volley.NetworkResponse
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.HttpHeaderParser
 import com.android.volley.toolbox.StringRequest
@@ -29,9 +30,16 @@ import java.util.HashMap
  */
 class ChatBotViewModel(val context: Context) : ViewModel() {
 
+    // One queue per call, stopped once its request is done: no dispatcher threads are left
+    // behind, and a request made after the view model is cleared (endChat in the activity's
+    // onDestroy) still goes out.
+    private fun newRequestQueue(): RequestQueue = Volley.newRequestQueue(context).apply {
+        addRequestFinishedListener(RequestQueue.RequestFinishedListener<Any> { stop() })
+    }
+
     fun checkAgentOnlineApi(companyUid: String): LiveData<CheckAgentOnlineModel> {
         val callBackData = MutableLiveData<CheckAgentOnlineModel>()
-        val queue = Volley.newRequestQueue(context)
+        val queue = newRequestQueue()
 
         // A MODE of 1 selects the staging base URL and staging key. Any other value uses the live
         // URL and live key. The same test is repeated in getHeaders, so URL and key always come
@@ -99,7 +107,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "Content-Type application/x-www-form-urlencoded"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
         }
         queue.add(stringRequest)
@@ -117,7 +125,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
     fun getDateInUTCFromServer(): LiveData<Long> {
         val callBackData = MutableLiveData<Long>()
         val startTimeMillis: Long = Date().getTime()
-        val queue = Volley.newRequestQueue(context)
+        val queue = newRequestQueue()
 
         val url: String = if (Constant.MODE == 1) {
             // The current time is appended as the v query parameter, so every call builds a
@@ -187,7 +195,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             ChatBotConstant.liveChatWebUrl
         }
 
-        val queue = Volley.newRequestQueue(context)
+        val queue = newRequestQueue()
         val url = baseUrl + "startTriggers"
 
         val stringRequest: StringRequest = object : StringRequest(Method.POST, url,
@@ -239,7 +247,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "Content-Type application/x-www-form-urlencoded"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
         }
         queue.add(stringRequest)
@@ -273,7 +281,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             ChatBotConstant.liveChatWebUrl
         }
 
-        val queue = Volley.newRequestQueue(context)
+        val queue = newRequestQueue()
         val url = baseUrl + "endChat"
 
         val stringRequest: StringRequest = object : StringRequest(Method.POST, url,
@@ -327,7 +335,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "Content-Type application/x-www-form-urlencoded"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
         }
         queue.add(stringRequest)
@@ -349,7 +357,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             ChatBotConstant.liveChatWebUrl
         }
 
-        val queue = Volley.newRequestQueue(context)
+        val queue = newRequestQueue()
         val url = baseUrl + "sendchat"
 
         val stringRequest: StringRequest = object : StringRequest(Method.POST, url,
@@ -397,7 +405,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "Content-Type application/x-www-form-urlencoded"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
         }
         queue.add(stringRequest)
@@ -425,7 +433,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         livePaymentDetailData: LiveChatBotModel?
     ): LiveData<Boolean> {
         val callBackData = MutableLiveData<Boolean>()
-        val queue = Volley.newRequestQueue(context)
+        val queue = newRequestQueue()
 
         val url: String = if (Constant.MODE == 1) {
             ChatBotConstant.reactTestBaseUrl + "sendEmail"
@@ -496,7 +504,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "Content-Type application/x-www-form-urlencoded"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
         }
         queue.add(stringRequest)
