@@ -168,7 +168,7 @@ class FireStoreViewModel : ViewModel() {
             ?.document(companyUid)
             ?.collection("visitors")?.document(clientId)?.get()
             ?.addOnSuccessListener { dataSnapShot1 ->
-                val agent_ids = dataSnapShot1?.data?.get("agent_ids") as ArrayList<String>
+                val agent_ids = dataSnapShot1?.data?.get("agent_ids") as? ArrayList<String>
                 // Messages sent from this path are always recorded with incoming set to 2.
                 addNotificationToServer(
                     liveDb,
