@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
@@ -157,5 +159,16 @@ class SignUpTest {
         val user = StubServer.current().store().get(AccountHandler.USERS).asJsonArray
             .map { it.asJsonObject }.first { it.get("email").asString == "razor.member@example.com" }
         assertEquals(1, user.get("userStatus").asInt)
+    }
+
+    @Test
+    fun aFeeWithPaiseIsSentToRazorpayWhole() {
+        AppStartTest.startToHome()
+        val toPayment = Intent(RuntimeEnvironment.getApplication(), RazorPayActivity::class.java)
+            .putExtra("callbackUrl", "cb").putExtra("cancelUrl", "cancel").putExtra("apiKey", "rzp_stub_key")
+            .putExtra("orderId", "order_1").putExtra("amount", "10.50").putExtra("currency", "INR")
+        val payment = Robolectric.buildActivity(RazorPayActivity::class.java, toPayment).setup().get()
+        val form = shadowOf(payment.findViewById<WebView>(R.id.web_view)).lastLoadData.data
+        assertTrue(form.contains("name=\"amount\" value=\"1050\""))
     }
 }

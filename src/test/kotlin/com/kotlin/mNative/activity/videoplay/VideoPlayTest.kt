@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.job.JobScheduler
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -112,5 +113,16 @@ class VideoPlayTest {
         assertEquals(screen.videoURL, saved?.value)
         assertEquals(file.absolutePath, saved?.videoURL) // played from the saved file from now on
         assertEquals(View.VISIBLE, player.findViewById<View>(R.id.download_delete_button).visibility)
+    }
+
+    @Test
+    fun thePlainPlayersFullscreenButtonTurnsTheScreenToLandscape() {
+        AppStartTest.startToHome()
+        val toPlayer = VideoPlayActivity.startVideoPlayIntent(RuntimeEnvironment.getApplication(),
+            "https://example.com/welcome-tour.mp4", "Welcome Tour")
+        val player = Robolectric.buildActivity(VideoPlayActivity::class.java, toPlayer).setup().get()
+        idleFor(100)
+        player.findViewById<View>(R.id.exo_fullscreen).performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.requestedOrientation)
     }
 }
