@@ -525,12 +525,12 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
         binding?.profileFieldBgColor = manifestData.getLoginfield()?.getLoginStyleAndNavigation()?.getLoginFieldBgColor()?.get(1).getColor()
         binding?.profileFieldTextColor = manifestData.getLoginfield()?.getLoginStyleAndNavigation()?.getLoginFieldBgColor()
                 ?.get(1).getColor()
-        // Heading style is read by position: 0 font, 1 type, 2 colour. get throws if the list is
-        // shorter than the index used, and only a null list is skipped.
-        binding?.profileHeadingFont = manifestData.getLoginfield()?.getLoginStyleAndNavigation()?.getLoginHeading()?.get(0)
-        binding?.profileHeadingType = manifestData.getLoginfield()?.getLoginStyleAndNavigation()?.getLoginHeading()?.get(1)
+        // Heading style is read by position: 0 font, 1 type, 2 colour. An entry missing from a
+        // short list reads as null, as it does from a null list.
+        binding?.profileHeadingFont = manifestData.getLoginfield()?.getLoginStyleAndNavigation()?.getLoginHeading()?.getOrNull(0)
+        binding?.profileHeadingType = manifestData.getLoginfield()?.getLoginStyleAndNavigation()?.getLoginHeading()?.getOrNull(1)
         binding?.profileHeadingTextColor = manifestData.getLoginfield()?.getLoginStyleAndNavigation()?.getLoginHeading()
-                ?.get(2).getColor()
+                ?.getOrNull(2).getColor()
         // Content style uses the same positions as the heading: 0 font, 1 type, 2 colour.
         binding?.profileContentFont = manifestData.getLoginfield()?.getLoginStyleAndNavigation()?.getLoginContent()?.get(0)
         binding?.profileContentType = manifestData.getLoginfield()?.getLoginStyleAndNavigation()?.getLoginContent()?.get(1)
