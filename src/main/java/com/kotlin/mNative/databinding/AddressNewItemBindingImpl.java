@@ -232,7 +232,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
      * Only the whole-object id and id 382 cause a rebind. Other property changes are ignored.
      */
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
-        // field id 0 means every property changed, 382 is fieldLebal
+        // field id 0 means every property changed, 382 is fieldValue (BR.fieldValue)
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -335,7 +335,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
         flag 8 (0x100L): contentTextColor
         flag 9 (0x200L): labelTextSize
         flag 10 (0x400L): fieldTextColor
-        flag 11 (0x800L): fieldItem.fieldLebal
+        flag 11 (0x800L): fieldItem.fieldValue
         flag 12 (0x1000L): null
     flag mapping end*/
 }
