@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.brivenia.core.extensions.getLoggedUserSync
 import com.brivenia.core.ui.extensions.coreComponent
 import com.kotlin.mNative.R
@@ -81,6 +82,27 @@ class ProfileTest {
         val profile = openProfile(main)
         val texts = AppStartTest.visibleTexts(profile.requireView())
         assertTrue("profile shows the user: $texts", texts.containsAll(listOf("Profile Owner", "viewer@example.com")))
+    }
+
+    @Test
+    fun theProfileOpensWithAOneEntryLoginHeadingStyle() {
+        addUser("styled@example.com", "905")
+        // the manifest's login style gives the heading its font only
+        val store = StubServer.current().store()
+        val getApp = store.get("appsync/getApp").asJsonObject
+        val records = getApp.getAsJsonArray("records").map { it.asJsonObject }
+        for (record in records) for (copy in listOf("appData", "manifest")) {
+            val style = JsonObject().apply { add("loginHeading", JsonParser.parseString("""["roboto"]""")) }
+            record.getAsJsonObject(copy).add("loginfield", JsonObject().apply { add("loginStyleAndNavigation", style) })
+        }
+        store.put("appsync/getApp", getApp)
+        try {
+            val profile = openProfile(loginToHome("styled@example.com", "secret123"))
+            assertTrue(AppStartTest.visibleTexts(profile.requireView()).contains("styled@example.com"))
+        } finally {
+            for (record in records) for (copy in listOf("appData", "manifest")) record.getAsJsonObject(copy).remove("loginfield")
+            store.put("appsync/getApp", getApp)
+        }
     }
 
     @Test
