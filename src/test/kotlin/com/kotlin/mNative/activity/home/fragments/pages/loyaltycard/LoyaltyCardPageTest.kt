@@ -139,6 +139,13 @@ class LoyaltyCardPageTest {
     }
 
     @Test
+    fun aCardTakingSeveralStampsAtOnceShowsTheStampCountChoice() {
+        val (main, detail) = openFirstCard { it.addProperty("multipleRedeem", 3) }
+        laterTap(detail.requireView().findViewById(R.id.mRedeemNw))
+        assertTrue(shown<ValidateCouponFragment>(main).binding!!.mSelectNoInputView.isShown)
+    }
+
+    @Test
     fun aFreebieRedeemedFromTheCongratulationScreenClosesIt() {
         val (main, detail) = openFirstCard { it.addProperty("card_no_of_stamps", "1") }
         laterTap(detail.requireView().findViewById(R.id.mRedeemNw))
