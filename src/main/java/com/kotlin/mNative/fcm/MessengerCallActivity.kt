@@ -591,12 +591,14 @@ class MessengerCallActivity : AppCompatActivity() {
     }
 
     /**
-     * Only a playing player is stopped, released and cleared. One that exists but is not playing
-     * is left as it is, and startMedia then creates no new one.
+     * A playing player is stopped; any player is then released and cleared, so one that has
+     * finished is dropped too and startMedia creates a new one.
      */
     private fun stopMedia() {
-        if (IncomingCallNotificationService.mediaPlayer != null && IncomingCallNotificationService.mediaPlayer!!.isPlaying) {
-            IncomingCallNotificationService.mediaPlayer?.stop()
+        if (IncomingCallNotificationService.mediaPlayer != null) {
+            if (IncomingCallNotificationService.mediaPlayer!!.isPlaying) {
+                IncomingCallNotificationService.mediaPlayer?.stop()
+            }
             IncomingCallNotificationService.mediaPlayer?.release()
             IncomingCallNotificationService.mediaPlayer = null
         }
