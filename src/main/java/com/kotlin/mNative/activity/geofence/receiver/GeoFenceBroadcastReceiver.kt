@@ -356,12 +356,11 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
         // CLEAR_TASK together with NEW_TASK discards any existing task, so the splash screen
         // starts fresh.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        // Request code 0 with FLAG_UPDATE_CURRENT makes all these notifications share one
-        // PendingIntent, whose extras are those of the latest notification.
+        // The notification id is the request code, so each notification keeps its own extras.
         val stackBuilder = TaskStackBuilder.create(context)
         stackBuilder.addNextIntent(intent)
         // Get a PendingIntent containing the entire back stack.
-        val notificationPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val notificationPendingIntent = stackBuilder.getPendingIntent(indicatorPostNoti, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // The "default" channel is replaced by CHANNEL_ID on Android O and later, below.
         val builder = NotificationCompat.Builder(context, "default")
 
