@@ -1,8 +1,11 @@
 package com.kotlin.mNative.fcm
 
+import android.Manifest
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
@@ -10,6 +13,7 @@ import com.kotlin.mNative.R
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallTest {
@@ -57,5 +64,31 @@ class IncomingCallTest {
         assertEquals(MessengerCallActivity::class.java.name, answered?.component?.className)
         assertEquals("ACTION_ACCEPT", answered?.action)
         assertEquals("222", answered?.getStringExtra("otherUserPhone"))
+    }
+
+    @Test
+    fun anAudioCallAcceptedOnTheCallScreenOpensTheVoiceCall() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val ring = Intent(app, MessengerCallActivity::class.java).setAction("ACTION_INCOMING_CALL_NOTIFICATION")
+            .putExtra("roomName", "messenger_111_222").putExtra("callType", "audio")
+        val screen = Robolectric.buildActivity(MessengerCallActivity::class.java, ring).setup().get()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        screen.findViewById<View>(R.id.accept_call_iv).performClick()
+        val voiceCall = screen.findViewById<View>(R.id.audio_container).parent as View
+        assertEquals(View.VISIBLE, voiceCall.visibility)
+    }
+
+    @Test
+    fun aCallAfterARingtoneThatPlayedToItsEndRingsToo() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        // The ringtone lasts one second.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        val ring = Intent(app, IncomingCallNotificationService::class.java).setAction("ACTION_INCOMING_CALL")
+            .putExtra("roomName", "messenger_111_222").putExtra("userPhone", "111")
+        val service = Robolectric.buildService(IncomingCallNotificationService::class.java, ring).create().startCommand(0, 1).get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        service.onStartCommand(ring, 0, 2)
+        assertTrue(IncomingCallNotificationService.mediaPlayer?.isPlaying == true)
     }
 }
