@@ -41,7 +41,7 @@ class CoreYoutubePlayFragment : BaseFragment() {
             settings.mediaPlaybackRequiresUserGesture = !autoPlay
             webViewClient = WebViewClient()
             webChromeClient = WebChromeClient()
-            if (savedInstanceState == null) loadUrl(youtubeEmbedUrl(videoId, autoPlay))
+            loadUrl(youtubeEmbedUrl(videoId, autoPlay))
         }
     }
 
