@@ -110,4 +110,20 @@ class PushMessageTest {
         assertEquals("video_1004", handed)
         assertEquals(0, shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
+
+    @Test
+    fun twoPushesShownTogetherEachOpenTheirOwnPage() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val process = ActivityManager.RunningAppProcessInfo(context.packageName, 1, null)
+            .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setProcesses(listOf(process))
+        val service = Robolectric.buildService(CoreNotificationService::class.java).create().get()
+        for (page in listOf("video_1004", "chatroom_8001")) service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("price", "New on $page")
+            putString("internalPageIdentifier", page)
+        }))
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val opens = notifications.map { shadowOf(it.contentIntent).savedIntent.getNotificationData()?.internalPageIdentifier }
+        assertEquals(setOf("video_1004", "chatroom_8001"), opens.toSet())
+    }
 }
