@@ -111,6 +111,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AlertDialog
 import com.sylarel.chatbot.utils.SylarelUtils
 import java.util.Currency
+import org.json.JSONException
 import org.json.JSONObject
 import android.os.Environment
 import android.provider.Settings
@@ -2908,9 +2909,10 @@ class ChatBotActivity : BaseActivity(),
             AGENT_ID,
             BOT_ID
         ).observe(this) {
-            val status = JSONObject(it).optString("status")
-            val handoffAllowed = JSONObject(it).optString("handoffAllowed")
-            val handoffsSubscribed = JSONObject(it).optString("handoffsSubscribed")
+            val reply = try { JSONObject(it) } catch (e: JSONException) { JSONObject() }
+            val status = reply.optString("status")
+            val handoffAllowed = reply.optString("handoffAllowed")
+            val handoffsSubscribed = reply.optString("handoffsSubscribed")
             // The counters change only on status "200" with a non-negative allowance. Otherwise
             // the previous values drive the warning check below.
             if (status == "200") {
