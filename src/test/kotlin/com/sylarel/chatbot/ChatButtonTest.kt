@@ -1,13 +1,19 @@
 package com.sylarel.chatbot
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebChromeClient
 import android.widget.EditText
 import com.kotlin.mNative.R
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import com.sylarel.chatbot.activity.ChatBotActivity
+import com.sylarel.chatbot.activity.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -76,5 +82,25 @@ class ChatButtonTest {
             ShadowDialog.getLatestDialog()?.let { AppStartTest.visibleTexts(it.window!!.decorView) }
                 ?.contains("Please Provide Valid Credentials") == true
         })
+    }
+
+    /** A picker that answers OK without a file (no result intent) cancels the page's chooser. */
+    @Test
+    fun aPickerAnsweringOkWithoutAFileCancelsTheChatBotPagesChooser() {
+        val page = Robolectric.buildActivity(WebViewActivity::class.java,
+            Intent().putExtra("type", "url").putExtra("path", "about:blank")).setup().get()
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("*/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
+        }
+        var chosen: Array<Uri>? = arrayOf(Uri.EMPTY)
+        shadowOf(page.webView).webChromeClient!!.onShowFileChooser(page.webView, { chosen = it }, params)
+        val asked = shadowOf(page).nextStartedActivityForResult
+        shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        assertNull(chosen)
     }
 }
