@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -83,5 +84,31 @@ class LiveChatButtonTest {
         assertTrue(AppStartTest.idleUntil(5_000) {
             shows("Start a new conversation") && "\"ended\"" in company.get("visitors").toString()
         })
+    }
+
+    @Test
+    fun startChatWorksWithoutAnOnlineWelcomeText() {
+        // Settings whose online welcome message has no text still open the chat. The chat screen
+        // names its Firebase app; one left by an earlier case is let go first.
+        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).find { it.name == "Livechat-production" }?.delete()
+        val store = StubServer.current().store()
+        val getApp = store.get("appsync/getApp").asJsonObject
+        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest"))
+            record.asJsonObject.getAsJsonObject(copy).getAsJsonObject("updateSettings").addProperty("chatType", "livechat")
+        store.put("appsync/getApp", getApp)
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.live_chat_click).performClick()
+        val controller = Robolectric.buildActivity(LiveChatActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val chat = controller.get()
+        val status = chat.findViewById<TextView>(R.id.agent_status)
+        assertTrue(AppStartTest.idleUntil(10_000) { status.text.toString() == "An agent is here" })
+        chat.liveChatDatabase?.online?.welcomemessage?.text = null
+        chat.findViewById<EditText>(R.id.enter_name_edt).setText("Bob")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chat.findViewById<View>(R.id.btn_start_chat).performClick()
+        assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.recycler_view).visibility)
+        controller.pause().stop().destroy()
     }
 }
