@@ -1,10 +1,12 @@
 package com.kotlin.mNative.activity.beacon
 
 import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.kotlin.mNative.activity.home.view.MainActivity
@@ -38,7 +40,7 @@ class BeaconAlertTest {
         }
 
         /** Home screen of an app whose manifest turns beacons on and lists one, for the chat room page. */
-        private fun startWithOneBeacon(): MainActivity {
+        private fun startWithOneBeacon(granted: Boolean = true): MainActivity {
             AppStartTest.useHomeLayout("matrix")
             val store = StubServer.current().store()
             val getApp = store.get("appsync/getApp").asJsonObject
@@ -50,7 +52,7 @@ class BeaconAlertTest {
                 record.asJsonObject.getAsJsonObject(copy).apply { addProperty("beacon", true); add("beaconList", JsonArray().apply { add(beacon) }) }
             }
             store.put("appsync/getApp", getApp)
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
             // A fresh process: the library's manager holds no notifiers of earlier tests' screens.
             BeaconManager.getInstanceForApplication(RuntimeEnvironment.getApplication()).removeAllRangeNotifiers()
             Beacon.setDistanceCalculator(CurveFittedDistanceCalculator(0.42093, 6.9476, 0.54992))
@@ -109,6 +111,29 @@ class BeaconAlertTest {
         // Some 12 m away the beacon's alert is rearmed; the next approach notifies again.
         range(context, -95)
         assertEquals(false, BeaconSharedPreference(context).allBeaconPreferenceList.single().beaconFlag)
+        range(context, -60)
+        assertEquals("Join the chat at the front desk", main.intent.getStringExtra("beaconMsg"))
+    }
+
+    @Test
+    fun theUserAllowsLocationAllTheTimeAndTheBeaconsStart() {
+        val first = startWithOneBeacon(granted = false)
+        // A later start, where the location fix asks for location too.
+        val main = Robolectric.buildActivity(MainActivity::class.java, first.intent).setup().get()
+        val context: Context = RuntimeEnvironment.getApplication()
+        // The user allows each question; as on Android 11 and later, background location asked
+        // together with foreground location is refused.
+        val background = Manifest.permission.ACCESS_BACKGROUND_LOCATION
+        while (true) {
+            val ask = shadowOf(main).nextStartedActivityForResult?.intent ?: break
+            val asked = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: continue
+            val allowed = asked.filter { it != background || asked.size == 1 }
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*allowed.toTypedArray())
+            val results = asked.map { if (it in allowed) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+            shadowOf(main).receiveResult(ask, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results.toIntArray()))
+        }
         range(context, -60)
         assertEquals("Join the chat at the front desk", main.intent.getStringExtra("beaconMsg"))
     }
