@@ -156,15 +156,15 @@ abstract class CoreBaseFragment : FragmentManagePermission() {
         // an unanimated transaction.
         return super.onCreateAnimation(transit, enter, nextAnim)?.apply {
             setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationEnd(p0: Animation?) {
+                override fun onAnimationEnd(animation: Animation?) {
                     this@CoreBaseFragment.onAnimationStop(enter)
                 }
 
-                override fun onAnimationStart(p0: Animation?) {
+                override fun onAnimationStart(animation: Animation?) {
                     this@CoreBaseFragment.onAnimationStart(enter)
                 }
 
-                override fun onAnimationRepeat(p0: Animation?) {
+                override fun onAnimationRepeat(animation: Animation?) {
 
                 }
             })
