@@ -619,8 +619,8 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
         // null is passed.
         val statusBarColor = baseData.appData.headerBarBackgroundColor?.let { it.getColor().darker(.7f) }
         setStatusBarColor(statusBarColor)
-        val fm = getCurrentFragment()
-        val shouldMakeHeaderTransparent = (fm as? FragmentManagePermission)?.shouldMakeHeaderTransparent() ?: false
+        val currentFragment = getCurrentFragment()
+        val shouldMakeHeaderTransparent = (currentFragment as? FragmentManagePermission)?.shouldMakeHeaderTransparent() ?: false
         val isLayoutFragment = isLayoutFragment(getCurrentFragment())
         // True only when innerNavbarImage is exactly 0, or for a layout fragment on a non-inner
         // page. A null value gives false.
