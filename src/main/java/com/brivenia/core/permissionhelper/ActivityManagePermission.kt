@@ -154,8 +154,8 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
         if (requestCode == KEY_PERMISSION) {
             val deniedPermission = LinkedList<String>()
             var permissionGranted = true
-            grantResults.forEachIndexed { index, i ->
-                if (i != PackageManager.PERMISSION_GRANTED) {
+            grantResults.forEachIndexed { index, grantResult ->
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     permissionGranted = false
                     deniedPermission.add(permissions[index])
                 }
@@ -165,10 +165,10 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
                 permissionResult?.permissionGranted()
             } else {
                 // Any denied permission without a rationale counts as denied forever
-                for (s in deniedPermission) {
+                for (permission in deniedPermission) {
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(
                             this,
-                            s
+                            permission
                         )
                     ) {
                         permissionResult?.permissionForeverDenied()
