@@ -384,11 +384,9 @@ open class ActivityManagePermission : CoreLocaleAwareCompatActivity() {
                 var userTo: String?
                 var accountId: String?
 
-                val res = chatbotSupportURL?.split("&")?.getOrNull(0)?.split("=")?.getOrNull(1)
-                agentId = res
+                agentId = chatbotSupportURL?.split("&")?.getOrNull(0)?.split("=")?.getOrNull(1)
 
-                val creds = chatbotSupportURL?.split("&")?.getOrNull(1)?.split("=")?.getOrNull(1)
-                userTo= creds
+                userTo= chatbotSupportURL?.split("&")?.getOrNull(1)?.split("=")?.getOrNull(1)
                 accountId = chatbotSupportURL?.split("&")?.getOrNull(2)?.split("=")?.getOrNull(1)
                 loge("UserDetail", "configureChatView: $agentId ---  $accountId --- $userTo")
 
