@@ -176,8 +176,8 @@ class CoreAd private constructor(val context: Context, retrofitXml: RetrofitXML,
      * "BI" and "I" both map to Interstitial. "ALL" sends the literal text "null", and null or
      * unknown codes send an empty value.
      */
-    private fun getAdTypeQuery(it: String?): String {
-        return when (it) {
+    private fun getAdTypeQuery(adsType: String?): String {
+        return when (adsType) {
             "V" -> {
                 "video"
             }
