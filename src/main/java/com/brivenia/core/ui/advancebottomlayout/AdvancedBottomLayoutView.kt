@@ -295,9 +295,9 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
 
         for (i in advanceBottomLayoutItems.indices) {
             val customMenuAdvance = customMenuAdvances[i]
-            val appData = coreComponentProviderOptional(context)?.provideManifestData()
-            val iconName = advanceBottomLayoutItems[i].provideItemDisplayIcon(appData?.login?.iconPath)
-            var navIconColor =appData?.appData?.navIconColor
+            val manifestData = coreComponentProviderOptional(context)?.provideManifestData()
+            val iconName = advanceBottomLayoutItems[i].provideItemDisplayIcon(manifestData?.login?.iconPath)
+            var navIconColor =manifestData?.appData?.navIconColor
             var color = navIconColor.getColor()
 
             customMenuAdvance.provideCoreIcon().setUpCoreIconView(iconName, iconSize = "xlarge", fillColor = color, borderWidth = 100, borderRadius = 100)
@@ -596,11 +596,11 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
                 }
             }
         })
-        val fabIcons = coreComponentProviderOptional(context)?.provideManifestData()
+        val manifestData = coreComponentProviderOptional(context)?.provideManifestData()
         // Uses selectedIndex, which setMenuItems always sets to the active index.
-        val iconName = advanceBottomLayoutItems[selectedIndex].provideItemDisplayIcon(fabIcons?.login?.iconPath)
+        val iconName = advanceBottomLayoutItems[selectedIndex].provideItemDisplayIcon(manifestData?.login?.iconPath)
 
-        val iconColor =fabIcons?.appData?.navIconColor
+        val iconColor =manifestData?.appData?.navIconColor
         var color = iconColor.getColor()
 
         fabIcon.setUpCoreIconView(
