@@ -286,10 +286,10 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
             layoutDirection = LinearLayout.HORIZONTAL
             background = ColorDrawable(Color.TRANSPARENT)
         }
-        val value = TypedValue()
+        val typedValue = TypedValue()
         context.theme.resolveAttribute(
             R.attr.selectableItemBackground,
-            value,
+            typedValue,
             true
         )
 
@@ -633,18 +633,18 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
         canvas.drawPath(borderPath, borderPaint)
     }
 
-    private fun createBitmapFromLayout(tv: View): Bitmap {
+    private fun createBitmapFromLayout(view: View): Bitmap {
         val measureSpec =
             MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
-        tv.measure(measureSpec, measureSpec)
+        view.measure(measureSpec, measureSpec)
         // A view that measures to zero falls back to 20 px.
-        val w = if (tv.measuredWidth > 0) tv.measuredWidth else 20
-        val h = if (tv.measuredHeight > 0) tv.measuredHeight else 20
-        tv.layout(0, 0, w, h)
+        val w = if (view.measuredWidth > 0) view.measuredWidth else 20
+        val h = if (view.measuredHeight > 0) view.measuredHeight else 20
+        view.layout(0, 0, w, h)
         val bitmap = Bitmap.createBitmap(w, w, Bitmap.Config.ARGB_8888)
         val c = Canvas(bitmap)
-        c.translate(-tv.scrollX.toFloat(), -tv.scrollY.toFloat())
-        tv.draw(c)
+        c.translate(-view.scrollX.toFloat(), -view.scrollY.toFloat())
+        view.draw(c)
         return bitmap
     }
 
