@@ -83,12 +83,12 @@ class ScanActivity : ActivityManagePermission() {
                             .into(binding.pdfScannerToolBar.ivBackground)
                 }
                 // The title stays visible over the header image only when innerNavbarText is 0
-                var veti: Int = if (appData.innerNavbarText == 0) {
+                var titleVisibility: Int = if (appData.innerNavbarText == 0) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.pdfScannerToolBar.pdfscannerTitleTv.visibility = veti
+                binding.pdfScannerToolBar.pdfscannerTitleTv.visibility = titleVisibility
 
             }
             binding.pdfScannerToolBar.contentLayout.setBackgroundColor(getColor(appData.headerBarBackgroundColor))
