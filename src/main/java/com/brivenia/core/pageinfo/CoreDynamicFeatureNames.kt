@@ -41,8 +41,7 @@ object CoreDynamicFeatureNames {
 
     /**
      * Records the page waiting on a module install in a single slot, so a second call before the
-     * install completes replaces the first identifier. A null context does nothing. Mode 0 is
-     * Context.MODE_PRIVATE.
+     * install completes replaces the first identifier. A null context does nothing.
      */
     fun notifyInstallation(pageIdentifier: String, mContext: Context?) {
         if(mContext == null) return
