@@ -18,7 +18,7 @@ import com.brivenia.core.database.entitiy.offlinevideo.OfflineVideoEntity
     fun insert(offlineVideoEntity: OfflineVideoEntity): Long?
 
     @Delete
-    fun delete(category: OfflineVideoEntity)
+    fun delete(offlineVideoEntity: OfflineVideoEntity)
 
     /**
      * Re-emits whenever the table changes, newest id first.

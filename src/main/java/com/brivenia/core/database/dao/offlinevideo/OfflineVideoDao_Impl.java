@@ -265,11 +265,11 @@ public final class OfflineVideoDao_Impl implements OfflineVideoDao {
   }
 
   @Override
-  public void delete(final OfflineVideoEntity category) {
+  public void delete(final OfflineVideoEntity offlineVideoEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfOfflineVideoEntity.handle(category);
+      __deletionAdapterOfOfflineVideoEntity.handle(offlineVideoEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
