@@ -27,6 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -1155,7 +1156,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
                         consentInformation?.reset()
                         val publisherId = coreManifest().appData.appMobIdPublisherId ?: return
                         loadUserAdConsentUMP(publisherId)
-                        popBackStack(CoreSettingsFragment::class.simpleName, 1)
+                        popBackStack(CoreSettingsFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     } else if (it.id == POPUP_ACTION_LOG_OUT) {
                         actionLogout()
                     } else if (it.id == POPUP_ACTION_DELETE_ACCOUNT) {
@@ -1342,7 +1343,7 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
     }
 
     fun clearAllFragments() {
-        popBackStack(null, 1)
+        popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     /**
