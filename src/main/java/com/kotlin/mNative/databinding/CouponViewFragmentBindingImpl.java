@@ -501,13 +501,13 @@ public class CouponViewFragmentBindingImpl extends CouponViewFragmentBinding {
       return;
     }
     for (int i = 1; i <= 4; i++) {
-      android.widget.TextView heading = (android.widget.TextView) (i == 1 ? cardName1 : i == 2 ? cardName2 : i == 3 ? cardName3 : cardName4);
+      android.widget.TextView heading = i == 1 ? cardName1 : i == 2 ? cardName2 : i == 3 ? cardName3 : cardName4;
       CoreBindingAdapter.setCoreFont(heading, mHeadingFontName, null, null);
       CoreBindingAdapter.setTextColor(heading, mHeadingTextColor, null, null, null);
-      android.widget.TextView content = (android.widget.TextView) (i == 1 ? cardDescription1 : i == 2 ? cardDescription2 : i == 3 ? cardDescription3 : cardDescription4);
+      android.widget.TextView content = i == 1 ? cardDescription1 : i == 2 ? cardDescription2 : i == 3 ? cardDescription3 : cardDescription4;
       CoreBindingAdapter.setCoreFont(content, mContentFont, null, null);
       CoreBindingAdapter.setTextColor(content, mContentTextColor, null, null, null);
-      android.widget.TextView redeem = (android.widget.TextView) (i == 1 ? redeem1 : i == 2 ? redeem2 : i == 3 ? redeem3 : redeem4);
+      android.widget.TextView redeem = i == 1 ? redeem1 : i == 2 ? redeem2 : i == 3 ? redeem3 : redeem4;
       CoreBindingAdapter.setCoreFont(redeem, mButtonFontName, null, null);
       CoreBindingAdapter.setTextColor(redeem, mButtonTextColor, null, null, null);
     }
