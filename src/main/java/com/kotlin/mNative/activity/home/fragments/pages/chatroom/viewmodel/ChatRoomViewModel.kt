@@ -403,13 +403,13 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
      * removeEventListener. Removal works only because the same instance is passed to both.
      */
     val event = object : ChildEventListener{
-        override fun onCancelled(p0: DatabaseError) {
-          errorOccuredWhileUsingFirebase.postValue(p0)
+        override fun onCancelled(error: DatabaseError) {
+          errorOccuredWhileUsingFirebase.postValue(error)
         }
 
-        override fun onChildAdded(p0: DataSnapshot, p1: String?) {
-            var chat  = p0.getValue(FireBaseChatModel::class.java)
-            chat?.chatNoteId = p0.key
+        override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) {
+            var chat  = snapshot.getValue(FireBaseChatModel::class.java)
+            chat?.chatNoteId = snapshot.key
             // onChildAdded fires once for every existing child when the listener is attached, then
             // once for each new child. postValue keeps only the latest value until the main thread
             // runs, so a burst of children can reach observers as just the last one.
@@ -417,15 +417,15 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
             isLoading.postValue(false)
         }
 
-        override fun onChildChanged(p0: DataSnapshot, p1: String?) {
+        override fun onChildChanged(snapshot: DataSnapshot, previousChildName: String?) {
 
         }
 
-        override fun onChildMoved(p0: DataSnapshot, p1: String?) {
+        override fun onChildMoved(snapshot: DataSnapshot, previousChildName: String?) {
 
         }
 
-        override fun onChildRemoved(p0: DataSnapshot) {
+        override fun onChildRemoved(snapshot: DataSnapshot) {
 
         }
     }
