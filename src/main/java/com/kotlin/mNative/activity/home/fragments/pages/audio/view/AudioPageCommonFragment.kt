@@ -400,14 +400,14 @@ class AudioPageCommonFragment : CommonPageRecyclerViewFragment<Any>(), AlertDial
             if (activity?.isInternetOn() != true) {
                 return
             }
-            val soundCloudClientId = jsonResponse?.optString("hearthisPlayListUrl")
-            val feedUrlArray = soundCloudClientId?.split("#")
+            val hearthisPlayListUrl = jsonResponse?.optString("hearthisPlayListUrl")
+            val feedUrlArray = hearthisPlayListUrl?.split("#")
             var loadType = feedUrlArray?.getOrNull(1) ?: ""
             var url = ""
             // split always returns at least one element, so this is 0 only when the URL is null. A
             // URL without "this.at/" leaves the account name empty through getOrNull(1).
-            var i1 = jsonResponse?.optString("hearthisPlayListUrl")?.split("this.at/")?.size ?: 0
-            var accountNameArrayItem = if(i1 <= 0) "" else jsonResponse?.optString("hearthisPlayListUrl")?.split("this.at/")?.getOrNull(1)?.split("/")?.get(0)
+            var urlPartCount = jsonResponse?.optString("hearthisPlayListUrl")?.split("this.at/")?.size ?: 0
+            var accountNameArrayItem = if(urlPartCount <= 0) "" else jsonResponse?.optString("hearthisPlayListUrl")?.split("this.at/")?.getOrNull(1)?.split("/")?.get(0)
             accountNameArrayItem = accountNameArrayItem ?: ""
             if(loadType.contains("likes", true)){
                 url = AWSAppSyncConstant.serverBaseUrl() + "/hearthis/" + accountNameArrayItem + "/?type="+ loadType +"&page=1&count=5"
