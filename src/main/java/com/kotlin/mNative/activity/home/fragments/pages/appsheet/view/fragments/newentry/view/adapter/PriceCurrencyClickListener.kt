@@ -12,24 +12,23 @@ class PriceCurrencyClickListener(
     /**
      * Single taps are ignored; only the utility callback stores a selection.
      */
-    override fun onItemClick(identifier: Int, type: String, data: Any?) {}
-    override fun onItemUtilityClick(identifier: Int, type: String, data: Any?) {
-        // identifier is the row position; data must be a non-null list of flags or the cast
-        // throws.
-        adapter.selectableItemStateMap[identifier] = data as ArrayList<Boolean>
+    override fun onItemClick(position: Int, type: String, data: Any?) {}
+    override fun onItemUtilityClick(position: Int, type: String, data: Any?) {
+        // data must be a non-null list of flags or the cast throws.
+        adapter.selectableItemStateMap[position] = data as ArrayList<Boolean>
         var selectedValue: StringBuffer? = null
-        if (adapter.selectableItemStateMap[identifier] != null) {
+        if (adapter.selectableItemStateMap[position] != null) {
             var sb = StringBuffer()
-            (0 until (adapter.selectableItemStateMap[identifier]?.size ?: 0)).forEach { position ->
-                val value = adapter.selectableItemStateMap[identifier]?.getOrNull(position) ?: false
+            (0 until (adapter.selectableItemStateMap[position]?.size ?: 0)).forEach { index ->
+                val value = adapter.selectableItemStateMap[position]?.getOrNull(index) ?: false
                 if (value) {
                     if (sb.isEmpty()) {
                         // Flags index into currencyList, so the flag list must not be longer.
                         // Example: flags [false, true, true] over [USD, EUR, INR] give "EUR,INR";
                         // no flags set gives "".
-                        sb.append(currencyList[position])
+                        sb.append(currencyList[index])
                     } else {
-                        sb.append(",${currencyList[position]}")
+                        sb.append(",${currencyList[index]}")
                     }
                 }
             }
@@ -37,9 +36,9 @@ class PriceCurrencyClickListener(
         }
 
         // Writes only to an existing row, then rebinds it to show the new currency.
-        if (adapter.fieldsList.size> identifier){
-            adapter.fieldsList.getOrNull(identifier)?.currency = selectedValue.toString()
-            adapter.notifyItemChanged(identifier)
+        if (adapter.fieldsList.size> position){
+            adapter.fieldsList.getOrNull(position)?.currency = selectedValue.toString()
+            adapter.notifyItemChanged(position)
         }
     }
 }
