@@ -2634,7 +2634,7 @@ class CouponViewFragment : BaseFragment() {
             language(baseData, "ok_mcom", "ok"),
             false, true, null,
             object : AlertDialogListener {
-                override fun <T> onOkClick(type: String, result: T) {
+                override fun <T> onOkClick(type: String, obj: T) {
                     // The coupon list is shown only after the user accepts.
                     showCouponListAdapter()
                 }
