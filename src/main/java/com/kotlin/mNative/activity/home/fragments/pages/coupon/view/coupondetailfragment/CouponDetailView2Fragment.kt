@@ -243,12 +243,10 @@ class CouponDetailView2Fragment : BaseFragment() {
             // Any other value leaves the text unset.
             when (couponCardListDetail.coupon_buyget_displayas) {
                 0 -> {
-                    val s1 = "Buy " + couponCardListDetail.coupon_buy + " Get " + couponCardListDetail.coupon_get
-                    binding?.cardPercentage?.text = s1
+                    binding?.cardPercentage?.text = "Buy " + couponCardListDetail.coupon_buy + " Get " + couponCardListDetail.coupon_get
                 }
                 1 -> {
-                    val s1 = "${couponCardListDetail.coupon_buy}+${couponCardListDetail.coupon_get}"
-                    binding?.cardPercentage?.text = s1
+                    binding?.cardPercentage?.text = "${couponCardListDetail.coupon_buy}+${couponCardListDetail.coupon_get}"
                 }
             }
             when (validation) {
