@@ -208,8 +208,8 @@ class CouponDetailView2Fragment : BaseFragment() {
             } else if (couponCardListDetail.discount_type == "Flat") {
                 // The currency symbol, amount and localized "off" are joined with single spaces.
                 // The result is parsed as HTML before display.
-                val s1 = coreManifest().provideCurrencySymbol(couponCardListDetail.coupon_currency) + " " + couponCardListDetail.coupon_discount + " " + couponPageDataResponse?.language("off", "")
-                binding?.cardPercentage?.text = s1.stringToHtmlSpannable()
+                val flatDiscountText = coreManifest().provideCurrencySymbol(couponCardListDetail.coupon_currency) + " " + couponCardListDetail.coupon_discount + " " + couponPageDataResponse?.language("off", "")
+                binding?.cardPercentage?.text = flatDiscountText.stringToHtmlSpannable()
             }
             // Validation 0 shows the code text. Validation 1 and 2 show the redeem button and hide
             // the code and QR view. Any other value keeps the layout defaults.
