@@ -1102,7 +1102,7 @@ class CouponViewFragment : BaseFragment() {
 
     }
 
-    private fun couponDetailFragment1Lambda19(fragment: CouponViewFragment, card: ScratchCard, value: Float) {
+    private fun onScratchCard1Revealed(fragment: CouponViewFragment, card: ScratchCard, value: Float) {
         if (value > 0.1) {
             fragment.binding?.scratchCard1?.visibility = View.GONE
             // The match is case-sensitive, so only the exact "directory" redeems after scratching.
@@ -1111,9 +1111,9 @@ class CouponViewFragment : BaseFragment() {
         }
     }
 
-    private fun couponDetailFragment1Lambda25(fragment: CouponViewFragment, integer: Int?) {
+    private fun onCard1ShareStatusReceived(fragment: CouponViewFragment, status: Int?) {
         // Any status other than 200, including null, shows the not-live dialog instead of sharing.
-        if (integer == 200) {
+        if (status == 200) {
             fragment.binding?.progressBar?.visibility = View.GONE
             fragment.activity?.let {
                 ContextCompat.startActivity(it, fragment.shareText.getSharableIntent(), null)
@@ -1124,17 +1124,17 @@ class CouponViewFragment : BaseFragment() {
         }
     }
 
-    private fun couponDetailFragment1Lambda26(fragment: CouponViewFragment, model: CouponCustomModel) {
+    private fun onCard1CouponModel(fragment: CouponViewFragment, model: CouponCustomModel) {
         // A non-String param1 throws ClassCastException here. Only "1" opens the confirmation
-        // dialog, and any other message is ignored.
-        val message: String = model.param1 as String
-        when (message) {
+        // dialog, and any other status is ignored.
+        val status: String = model.param1 as String
+        when (status) {
             "1" -> fragment.showConfirmationDialog()
 
         }
     }
 
-    private fun couponDetailFragment1Lambda27(fragment: CouponViewFragment, isLoading: Boolean?) {
+    private fun onCard1LoadingChanged(fragment: CouponViewFragment, isLoading: Boolean?) {
         // A null value throws NullPointerException instead of being treated as not loading.
         if (isLoading!!) {
             fragment.binding?.progressBar?.visibility = View.VISIBLE
