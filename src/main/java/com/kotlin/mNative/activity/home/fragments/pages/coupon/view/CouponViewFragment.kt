@@ -1486,17 +1486,17 @@ class CouponViewFragment : BaseFragment() {
 	}
 
     // Hides the scratch overlay once more than 10% of it has been scratched.
-    private fun onScratched(card: ScratchCard, f: Float) {
-        if (f > 0.1) {
+    private fun onScratched(card: ScratchCard, percent: Float) {
+        if (percent > 0.1) {
             binding?.scratchCard2?.visibility = View.GONE
 
         }
     }
 
-    private fun onLoadResult(integer: Int?) {
+    private fun onLoadResult(status: Int?) {
         // Only a status of exactly 200 counts as success; null or any other code falls through to
         // the info dialog.
-        if (integer != null && integer == 200) {
+        if (status != null && status == 200) {
             binding?.progressBar?.visibility = View.GONE
             // When the fragment is detached, activity is null and no share intent starts, though
             // the progress bar is still hidden.
@@ -2496,10 +2496,10 @@ class CouponViewFragment : BaseFragment() {
         // Result 1 reports the coupon as already subscribed and 0 as a success. Other values are
         // ignored.
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner
-        ) { integer ->
-            if (integer == 1) {
+        ) { resultCode ->
+            if (resultCode == 1) {
                 showToastS(couponPageDataResponse?.language("subscribe_already", ""))
-            } else if (integer == 0) {
+            } else if (resultCode == 0) {
                 binding?.progressBar?.visibility = View.INVISIBLE
                 showToastS(couponPageDataResponse?.language("subscribe_success", ""))
             }
@@ -2517,8 +2517,8 @@ class CouponViewFragment : BaseFragment() {
         }
 
         // Only true shows the progress bar. False or null hides it.
-        redeemCouponViewModel.isLoading?.observe(viewLifecycleOwner) { b ->
-            if (b == true) {
+        redeemCouponViewModel.isLoading?.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading == true) {
                 binding?.progressBar?.visibility = View.VISIBLE
             } else {
                 binding?.progressBar?.visibility = View.GONE
