@@ -2417,7 +2417,7 @@ class CouponViewFragment : BaseFragment() {
             }
         }
 
-        binding?.redeem4?.clickWithDebounce(clickListener = CouponDetailFragment4Click5(validation, this))
+        binding?.redeem4?.clickWithDebounce(clickListener = Card4RedeemClickListener(validation, this))
 
         // Share is only ever turned on here. Any other coupon_share value keeps the layout's own
         // visibility.
@@ -2473,7 +2473,7 @@ class CouponViewFragment : BaseFragment() {
             showToastS("Successfully Copied")
         }
 
-        binding?.flipClickFront4?.clickWithDebounce(clickListener = CouponDetailFragment4Click8(zigzagBack, this))
+        binding?.flipClickFront4?.clickWithDebounce(clickListener = Card4FlipClickListener(zigzagBack, this))
 
         // The back face animates out while the front animates in. The front is made visible even
         // if either animator set is null.
@@ -2784,7 +2784,7 @@ internal class ZigZagCouponClickListener(private val fragment: CouponViewFragmen
 /**
  * The redeem tap of the single layout-4 coupon card with validation [validation].
  */
-internal class CouponDetailFragment4Click5(private val validation: Int?, private val fragment: CouponViewFragment) : (View) -> Unit {
+internal class Card4RedeemClickListener(private val validation: Int?, private val fragment: CouponViewFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.onRedeemCard4(validation)
     }
@@ -2793,7 +2793,7 @@ internal class CouponDetailFragment4Click5(private val validation: Int?, private
 /**
  * The flip tap of the single layout-4 coupon card: turns it to its back face [zigzagBack].
  */
-internal class CouponDetailFragment4Click8(private val zigzagBack: View?, private val fragment: CouponViewFragment) : (View) -> Unit {
+internal class Card4FlipClickListener(private val zigzagBack: View?, private val fragment: CouponViewFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.onFlipCard4(zigzagBack)
     }
