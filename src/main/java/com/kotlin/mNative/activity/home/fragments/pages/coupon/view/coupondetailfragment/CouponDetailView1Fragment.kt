@@ -486,12 +486,12 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                     bundle.putString("pageTitle", arguments?.getString("pageTitle"))
                     bundle.putParcelable("styleAndNavigation", styleAndNavigation)
                     bundle.putParcelable("couponPageDataResponse", couponPageDataResponse)
-                    val someFragment = CouponRedeemFragment()
+                    val couponRedeemFragment = CouponRedeemFragment()
                     val transaction = activity?.supportFragmentManager?.beginTransaction()
-                    someFragment.arguments = bundle
+                    couponRedeemFragment.arguments = bundle
                     // add, not replace, keeps this fragment underneath the redeem screen. The
                     // back-stack name lets it be popped back to by class name.
-                    transaction?.add(R.id.core_fragment_container, someFragment)
+                    transaction?.add(R.id.core_fragment_container, couponRedeemFragment)
                     transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
                     transaction?.commit()
                 } else if (redeemToggle == 2) {
@@ -540,10 +540,10 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                     bundle.putString("pageTitle", arguments?.getString("pageTitle"))
                     bundle.putParcelable("styleAndNavigation", styleAndNavigation)
                     bundle.putParcelable("couponPageDataResponse", couponPageDataResponse)
-                    val someFragment = CouponRedeemFragment()
+                    val couponRedeemFragment = CouponRedeemFragment()
                     val transaction = activity?.supportFragmentManager?.beginTransaction()
-                    someFragment.arguments = bundle
-                    transaction?.add(R.id.core_fragment_container, someFragment)
+                    couponRedeemFragment.arguments = bundle
+                    transaction?.add(R.id.core_fragment_container, couponRedeemFragment)
                     transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
                     transaction?.commit()
                 } else if (redeemToggle == 2) {
@@ -616,10 +616,10 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                     bundle.putString("pageTitle", arguments?.getString("pageTitle"))
                     bundle.putParcelable("styleAndNavigation", styleAndNavigation)
                     bundle.putParcelable("couponPageDataResponse", couponPageDataResponse)
-                    val someFragment = CouponRedeemFragment()
+                    val couponRedeemFragment = CouponRedeemFragment()
                     val transaction = activity?.supportFragmentManager?.beginTransaction()
-                    someFragment.arguments = bundle
-                    transaction?.add(R.id.core_fragment_container, someFragment)
+                    couponRedeemFragment.arguments = bundle
+                    transaction?.add(R.id.core_fragment_container, couponRedeemFragment)
                     transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
                     transaction?.commit()
 
