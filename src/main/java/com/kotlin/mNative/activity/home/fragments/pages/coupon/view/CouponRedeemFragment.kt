@@ -53,7 +53,7 @@ class CouponRedeemFragment : BaseFragment(),ScanResultCouponListener {
 
     var pageIdentifier: String? = ""
     var couponCode: String = ""
-    var flag = false
+    var isSecurityCodeEntryShown = false
     var uniqueCodeData: String = ""
     var userId: String = ""
 
@@ -120,22 +120,22 @@ class CouponRedeemFragment : BaseFragment(),ScanResultCouponListener {
         uniqueCodeData = arguments?.getString("uniqueCodeData") ?: ""
 
         binding?.validateBySecurityCode?.setOnClickListener {
-            if (!flag){
+            if (!isSecurityCodeEntryShown){
                 binding?.enterCode?.visibility = View.VISIBLE
                 binding?.validateByQrCode?.text = couponPageDataResponse?.language("validate","")
                 binding?.validateBySecurityCode?.text = couponPageDataResponse?.language("back","")
-                flag = true
+                isSecurityCodeEntryShown = true
             }else{
                 binding?.enterCode?.visibility = View.GONE
                 binding?.validateByQrCode?.text = couponPageDataResponse?.language("validateScanningQRCode","")
                 binding?.validateBySecurityCode?.text = couponPageDataResponse?.language("validateSecurityCode","")
-                flag = false
+                isSecurityCodeEntryShown = false
             }
         }
 
         binding?.validateByQrCode?.setOnClickListener {
 
-            if (!flag){
+            if (!isSecurityCodeEntryShown){
                 askCompactPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                     override fun permissionGranted() {
