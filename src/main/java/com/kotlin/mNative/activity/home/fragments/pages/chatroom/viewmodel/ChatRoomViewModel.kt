@@ -560,8 +560,8 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
             val stream = ByteArrayOutputStream()
             bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             val data = stream.toByteArray()
-            val reference2: StorageReference? = storageDatabaseInstance?.getReferenceFromUrl(rawPath)
-            reference2?.run {
+            val bucketReference: StorageReference? = storageDatabaseInstance?.getReferenceFromUrl(rawPath)
+            bucketReference?.run {
                 // The object name is in whole seconds. For example, 1234567 ms gives "1234",
                 // placed under path/groupName. Two uploads to one group within the same second get
                 // the same name.
