@@ -890,20 +890,20 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
             if(fileLists.keys.size > 0) {
                 fileLists.keys.forEachIndexed { index, key ->
                     val fileType = key.split("_").getOrNull(0) ?: key
-                    val d = fileLists[key]
+                    val uploadFile = fileLists[key]
                     // Entries of type "file" are sent with a "file/<ext>" media type. Every other
                     // type is sent as "image/<ext>", so a ".png" signature goes out as
                     // "image/png".
                     if(fileType.equals("file", true)){
-                        if (d != null) {
-                            builder.addFormDataPart("file${index + 1}", d.name, RequestBody.create(
-                                "file/${d.extension}".toMediaTypeOrNull(), d))
+                        if (uploadFile != null) {
+                            builder.addFormDataPart("file${index + 1}", uploadFile.name, RequestBody.create(
+                                "file/${uploadFile.extension}".toMediaTypeOrNull(), uploadFile))
                             fileNameValue?.put(index, "file${index + 1}")
                         }
                     }else{
-                        if (d != null) {
-                            builder.addFormDataPart("file${index + 1}", d.name, RequestBody.create(
-                                "image/${d.extension}".toMediaTypeOrNull(), d))
+                        if (uploadFile != null) {
+                            builder.addFormDataPart("file${index + 1}", uploadFile.name, RequestBody.create(
+                                "image/${uploadFile.extension}".toMediaTypeOrNull(), uploadFile))
 
                             fileNameValue?.put(index, "file${index + 1}")
                         }
@@ -925,7 +925,7 @@ class NEDataFragment : BaseFragment(), ItemClickListener<Any>, DialogClickListen
                     // file1Status and file1Name.
                     builder.addFormDataPart("file${index +1}Type", fileType)
                     builder.addFormDataPart("file${index+1}Status", status)
-                    builder.addFormDataPart("file${index+1}Name", "${AppsheetUtils.getfileName(fileType)}.${d?.extension ?:""}")
+                    builder.addFormDataPart("file${index+1}Name", "${AppsheetUtils.getfileName(fileType)}.${uploadFile?.extension ?:""}")
                 }
             }
             // totalFile is the key count, even when a key's file is null and no file part was
