@@ -150,9 +150,9 @@ class GCLandingFragment : GoogleClassroomBaseFragment() {
         val textColorList = ColorStateList(states, colors)
 
         // color for bottom icon
-        val states1 = arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf(android.R.attr.state_enabled), intArrayOf(android.R.attr.state_pressed), intArrayOf(android.R.attr.state_focused), intArrayOf(android.R.attr.state_pressed))
-        val colors1 = intArrayOf(basePageResponse().provideStyle.provideTabActiveColor.getColor(), basePageResponse().provideStyle.provideTabTextColor.getColor(), basePageResponse().provideStyle.provideTabTextColor.getColor(), basePageResponse().provideStyle.provideTabTextColor.getColor(), basePageResponse().provideStyle.provideTabTextColor.getColor())
-        val iconColorList = ColorStateList(states1, colors1)
+        val iconStates = arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf(android.R.attr.state_enabled), intArrayOf(android.R.attr.state_pressed), intArrayOf(android.R.attr.state_focused), intArrayOf(android.R.attr.state_pressed))
+        val iconColors = intArrayOf(basePageResponse().provideStyle.provideTabActiveColor.getColor(), basePageResponse().provideStyle.provideTabTextColor.getColor(), basePageResponse().provideStyle.provideTabTextColor.getColor(), basePageResponse().provideStyle.provideTabTextColor.getColor(), basePageResponse().provideStyle.provideTabTextColor.getColor())
+        val iconColorList = ColorStateList(iconStates, iconColors)
 
         // requireView() is safe here because this runs from onViewCreated, after the view exists.
         val cartBottomNavigationView: BottomNavigationView = requireView().findViewById(R.id.bnv_course)
