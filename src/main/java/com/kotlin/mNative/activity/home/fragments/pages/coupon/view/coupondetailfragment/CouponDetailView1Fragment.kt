@@ -459,18 +459,18 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
         // default date pattern, so both dates are compared at the same precision. Locale.ENGLISH
         // keeps month and day names parseable whatever the device language is.
         binding?.redeem?.setOnClickListener {
-            val couponExpireDate = couponResponse
+            val couponDetail = couponResponse
             val sdf = SimpleDateFormat(coreManifest().provideDefaultDateFormat(), Locale.ENGLISH)
             val currentDate: String = sdf.format(Date())
-            val expireDate = couponExpireDate?.couponValidFrom
-            val currentDate1: Date = sdf.parse(currentDate)
-            val expireDate1: Date = sdf.parse(expireDate)
+            val couponValidFrom = couponDetail?.couponValidFrom
+            val currentDateFormatted: Date = sdf.parse(currentDate)
+            val validFromFormatted: Date = sdf.parse(couponValidFrom)
             if (couponResponse?.coupon_type == "discount") {
                 if (redeemToggle == 1) {
 
                     // Redeeming is refused only while couponValidFrom is after today. A coupon
                     // whose start date is today passes, because equal dates are not "after".
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
@@ -496,7 +496,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                     transaction?.commit()
                 } else if (redeemToggle == 2) {
 
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
@@ -526,7 +526,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                 // while discount coupons use redeemCouponPageData.
                 if (redeemToggle == 1) {
 
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
@@ -548,7 +548,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                     transaction?.commit()
                 } else if (redeemToggle == 2) {
 
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
@@ -580,7 +580,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                 // "1" argument, and validation 1 opens the redeem screen.
                 if (redeemToggle == 0) {
 
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
