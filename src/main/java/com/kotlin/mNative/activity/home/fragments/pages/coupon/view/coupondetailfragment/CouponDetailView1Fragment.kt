@@ -445,10 +445,10 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
             }
             scratchCouponViewModel?.let {
                 it.scratchCouponResponse.observe(viewLifecycleOwner, Observer<CouponCustomModel> { customModel ->
-                    val param1 = customModel.param1
+                    val status = customModel.param1
                     // The broadcast goes out only when param1 is "1". Any other value leaves the
                     // screen unchanged.
-                    if(param1 == "1") {
+                    if(status == "1") {
                         context.localBroadcastAction("custom-coupon-click")
                     }
                 })
@@ -726,7 +726,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
         redeemCouponViewModel?.let {
             it.redeemCouponResponse.observe(viewLifecycleOwner, Observer<CouponCustomModel> { customModel ->
                 val status = customModel.param1 as String
-                val secondParam = customModel.param2 as String
+                val message = customModel.param2 as String
 
                 // Only status "1" counts as redeemed. It sends the "custom-coupon-click"
                 // broadcast, pops this screen only when it was opened from CouponViewFragment, and
