@@ -466,10 +466,10 @@ class CouponDetailView4Fragment : BaseFragment() {
             // param1 and param2 must both be Strings, or the cast throws. Only param1 "1" has an
             // effect, the "custom-coupon-click" broadcast.
             scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer<CouponCustomModel> { result ->
-                val isSuccess = result.param1 as String
+                val status = result.param1 as String
                 val message = result.param2 as String
 
-                if (isSuccess == "1") {
+                if (status == "1") {
                     context.localBroadcastAction("custom-coupon-click")
 
                 }
@@ -764,10 +764,10 @@ class CouponDetailView4Fragment : BaseFragment() {
         }
         //Observe response
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer<CouponCustomModel> { result ->
-            val isSuccess = result.param1 as String
-            val successResponse = result.param2 as String
+            val status = result.param1 as String
+            val message = result.param2 as String
             // Only "1" counts as success. For any other value, nothing is shown.
-            if (isSuccess == "1") {
+            if (status == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 // Pops back only when opened from CouponViewFragment. The thank-you toast below is
                 // shown in both cases.
