@@ -485,20 +485,20 @@ class CouponDetailView4Fragment : BaseFragment() {
            Compare the current date with the valid-from date (if valid-from is later than the current date, don't redeem).
            SimpleDateFormat is used here for getting and formatting the current and valid-from dates.
            * -------------------------------------------------------------*/
-            val currentDate = coreManifest().provideDefaultDateFormat()
+            val dateFormat = coreManifest().provideDefaultDateFormat()
 
             // Locale.ENGLISH keeps month and day names the same whatever the device language, so
             // the parse matches the stored date text.
-            val formatter = SimpleDateFormat(currentDate, Locale.ENGLISH)
+            val formatter = SimpleDateFormat(dateFormat, Locale.ENGLISH)
 
-            val currentDatee = formatter.format(Date())
+            val currentDate = formatter.format(Date())
 
             val couponValidFrom = couponCardList.couponValidFrom
 
             // Formatting the current time and then parsing it back cuts it to the precision of the
             // pattern, so both dates are compared on the same terms. With a date-only pattern, a
             // coupon valid from today is not "after" today and can be redeemed.
-            val currentDateFormatted = formatter.parse(currentDatee)
+            val currentDateFormatted = formatter.parse(currentDate)
 
             // couponValidFrom must follow the pattern from provideDefaultDateFormat. A value that
             // does not match throws ParseException here, on every redeem click and before any
