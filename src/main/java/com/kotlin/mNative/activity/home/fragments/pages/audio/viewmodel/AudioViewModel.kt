@@ -214,9 +214,9 @@ class AudioViewModel(var retrofit: Retrofit,mAWSAppSyncClient: AWSAppSyncClient,
                     var jsonString = ""
                     // "item" is read both ways because a feed with one item may convert to a
                     // single object rather than a one-element array.
-                    var chaneel = data?.optJSONObject("rss")?.optJSONObject("channel")
-                    val item = chaneel?.optJSONArray("item")
-                    val itemsObject = chaneel?.optJSONObject("item")
+                    var channel = data?.optJSONObject("rss")?.optJSONObject("channel")
+                    val item = channel?.optJSONArray("item")
+                    val itemsObject = channel?.optJSONObject("item")
                     if (item!=null){
                     for (i in 0.until(item.length())) {
                         val title = item.optJSONObject(i).optString("title")

@@ -17,7 +17,7 @@ import com.brivenia.core.extensions.setImageUrl
 class ChatRecyclerViewAdapter(private val listener: ChatViewClick? = null) : RecyclerView.Adapter<ChatRecyclerViewAdapter.ViewHolder>() {
     private var pageResponse: ChatRoomResponseModel? = null
     private var userimage: String? = null
-    private var devideId = ""
+    private var deviceId = ""
     private var userName = ""
     private var list: MutableList<FireBaseChatModel>? = null
 
@@ -28,7 +28,7 @@ class ChatRecyclerViewAdapter(private val listener: ChatViewClick? = null) : Rec
      * well.
      */
     fun updateValues(deviceId: String, pageResponse: ChatRoomResponseModel, list: MutableList<FireBaseChatModel>) {
-        devideId = deviceId
+        this.deviceId = deviceId
         this.pageResponse = pageResponse
         this.list = list
         notifyDataSetChanged()
@@ -53,10 +53,10 @@ class ChatRecyclerViewAdapter(private val listener: ChatViewClick? = null) : Rec
 
     // 0: message from this device (sender layout), 1: message from someone else (receiver layout)
     override fun getItemViewType(position: Int): Int {
-        // A missing item or a null id never equals devideId, so it falls to the receiver layout
+        // A missing item or a null id never equals deviceId, so it falls to the receiver layout
         // (1).
         val itemModelType = list?.getOrNull(position)?.id
-        return if (itemModelType.equals(devideId)) {
+        return if (itemModelType.equals(deviceId)) {
             0
         } else {
             1
