@@ -55,9 +55,8 @@ class RefFragment : BaseFragment(), ItemClickListener<Any> {
         // A missing argument gives an empty tableId, which no table is expected to match, so
         // tableInfo stays null.
         tableId = arguments?.getString("tableId") ?: ""
-        val appsheetint = activity?.appsheetIntentData()?.asIntentData
         // Only the first table whose tableId matches is used; null when none matches.
-        tableInfo = appsheetint?.ascolumndata?.filter { it.tableId == tableId }?.getOrNull(0)
+        tableInfo = activity?.appsheetIntentData()?.asIntentData?.ascolumndata?.filter { it.tableId == tableId }?.getOrNull(0)
 
         mRecyclerView = rootView?.findViewById(R.id.mRecyclerView)
         mRecyclerView?.layoutManager = LinearLayoutManager(activity)
@@ -83,8 +82,7 @@ class RefFragment : BaseFragment(), ItemClickListener<Any> {
     }
 
     fun handleSheetData() {
-        val appsheetint = activity?.appsheetIntentData()?.asIntentData
-        tableInfo = appsheetint?.ascolumndata?.filter { it.tableId == tableId }?.getOrNull(0)
+        tableInfo = activity?.appsheetIntentData()?.asIntentData?.ascolumndata?.filter { it.tableId == tableId }?.getOrNull(0)
 
         sheetDataList = SparseArray()
         val appsheetkeyData = activity?.appsheetIntentData()?.asIntentData?.asKeyData
