@@ -155,9 +155,9 @@ class GCLandingFragment : GoogleClassroomBaseFragment() {
         val iconColorList = ColorStateList(iconStates, iconColors)
 
         // requireView() is safe here because this runs from onViewCreated, after the view exists.
-        val cartBottomNavigationView: BottomNavigationView = requireView().findViewById(R.id.bnv_course)
-        cartBottomNavigationView.itemTextColor = textColorList
-        cartBottomNavigationView.itemIconTintList = iconColorList
+        val courseBottomNavigationView: BottomNavigationView = requireView().findViewById(R.id.bnv_course)
+        courseBottomNavigationView.itemTextColor = textColorList
+        courseBottomNavigationView.itemIconTintList = iconColorList
 
     }
 
