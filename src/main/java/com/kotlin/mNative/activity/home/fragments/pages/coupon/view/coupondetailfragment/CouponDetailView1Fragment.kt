@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -734,7 +735,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                 if(status == "1") {
                     context.localBroadcastAction("custom-coupon-click")
                     if(arguments?.getString("pageName") == "CouponViewFragment"){
-                        popBackStack(CouponDetailView1Fragment::class.simpleName, 1)
+                        popBackStack(CouponDetailView1Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
                     showToastL(couponPageDataResponse?.language("thanks_redeem", ""))
                 }

@@ -17,6 +17,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -689,7 +690,7 @@ class CouponDetailView2Fragment : BaseFragment() {
             if (it.param1 as String == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 if (arguments?.getString("pageName").equals("CouponViewFragment"))
-                    popBackStack(CouponDetailView2Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView2Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 showToastL(couponPageDataResponse?.language("thanks_redeem", ""))
             }
         })

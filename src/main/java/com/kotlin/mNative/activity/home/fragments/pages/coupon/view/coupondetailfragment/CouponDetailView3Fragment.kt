@@ -14,6 +14,7 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -639,7 +640,7 @@ class CouponDetailView3Fragment : BaseFragment() {
             if (status == "1") {
                 localBroadcastAction(context, "custom-coupon-click")
                 if (arguments?.getString("pageName").equals("CouponViewFragment")) {
-                    popBackStack(CouponDetailView3Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView3Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 showToastL(couponPageDataResponse?.language("thanks_redeem", ""))
             }

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -772,7 +773,7 @@ class CouponDetailView4Fragment : BaseFragment() {
                 // Pops back only when opened from CouponViewFragment. The thank-you toast below is
                 // shown in both cases.
                 if(arguments?.getString("pageName")=="CouponViewFragment")
-                    popBackStack(CouponDetailView4Fragment::class.simpleName,1)
+                    popBackStack(CouponDetailView4Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 showToastL(couponPageDataResponse?.language("thanks_redeem","")
 
                 )

@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -103,7 +104,7 @@ class AppsheetMainFragment : BaseFragment(), ItemClickListener<Any>,
         when (type) {
 
             "mainMenu" -> {
-                popBackStack(AppsheetMainFragment::class.java.simpleName, 1)
+                popBackStack(AppsheetMainFragment::class.java.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             }
 
             "termsConditions" -> {
