@@ -407,8 +407,7 @@ class CouponViewFragment : BaseFragment() {
                         // through to the generic toast.
                         val offlinePageJsonData = appyPreference!!.getString(COUPON_KEY + baseData?.appId, "")
                         if (!offlinePageJsonData.isNullOrEmpty()) {
-                            val couponResponseJson = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
-                            couponPageDataResponse = couponResponseJson
+                            couponPageDataResponse = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
                             // The stored JSON must deserialize to a CouponPageDataResponse with
                             // couponDetails present for this cast to succeed.
                             couponCardList = couponPageDataResponse!!.couponDetails as MutableList<DetailPage>
@@ -430,8 +429,7 @@ class CouponViewFragment : BaseFragment() {
                         val offlinePageJsonData = appyPreference!!.getString("${COUPON_KEY}${pageIdentifier}${baseData?.appId}", "")
                         when {
                             !offlinePageJsonData.isNullOrEmpty() -> {
-                                val couponResponseJson = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
-                                couponPageDataResponse = couponResponseJson
+                                couponPageDataResponse = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
                                 couponCardList = couponPageDataResponse!!.couponDetails as MutableList<DetailPage>
                                 if (pageIdentifier != null && couponPageDataResponse != null) {
                                     setCouponList()
@@ -1035,8 +1033,7 @@ class CouponViewFragment : BaseFragment() {
         changeCameraDistance()
         binding?.couponCode1?.clickWithDebounce {
             // If myClipboard is null nothing is copied, but the toast is still shown.
-            var copyTextView: CharSequence = "text"
-            myClip = ClipData.newPlainText(copyTextView, binding?.couponCode1?.text)
+            myClip = ClipData.newPlainText("text", binding?.couponCode1?.text)
 
             myClipboard?.setPrimaryClip(myClip!!)
             showToastS("Successfully Copied")

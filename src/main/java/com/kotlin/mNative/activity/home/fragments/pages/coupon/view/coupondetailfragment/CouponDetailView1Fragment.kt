@@ -221,14 +221,12 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
             // example: symbol "$" and 20 give "$ 20 " plus "off". The flat text goes through the
             // HTML spannable, so a symbol given as an HTML entity still renders.
             if (couponResponse?.discount_type == "Percentage") {
-                val getPercentage = "${couponResponse?.coupon_discount}% ${couponPageDataResponse?.language("off", "")}"
-                binding?.cardPercentage?.text = getPercentage
+                binding?.cardPercentage?.text = "${couponResponse?.coupon_discount}% ${couponPageDataResponse?.language("off", "")}"
             } else if (couponResponse?.discount_type == "Flat") {
                 // Inside this else-if the smart cast already makes couponResponse non-null, so no
                 // safe call is needed.
                 val currencySymbol: String? = coreManifest().provideCurrencySymbol(couponResponse.coupon_currency)
-                val getPercentage = "${currencySymbol} ${couponResponse.coupon_discount} ${couponPageDataResponse?.language("off", "")}"
-                binding?.cardPercentage?.text = getPercentage.stringToHtmlSpannable()
+                binding?.cardPercentage?.text = "${currencySymbol} ${couponResponse.coupon_discount} ${couponPageDataResponse?.language("off", "")}".stringToHtmlSpannable()
             }
 
             // validation 0 shows the copyable code. 1 opens the redeem screen on tap, and 2 asks
@@ -269,11 +267,9 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
             // coupon_buyget_displayas 0 gives "Buy 2 Get 1" and 1 gives "2+1". Other values leave
             // cardPercentage empty.
             if (couponResponse.coupon_buyget_displayas == 0) {
-                val getPercentage = "Buy ${couponResponse.coupon_buy} Get ${couponResponse.coupon_get}"
-                binding?.cardPercentage?.text = getPercentage
+                binding?.cardPercentage?.text = "Buy ${couponResponse.coupon_buy} Get ${couponResponse.coupon_get}"
             } else if (couponResponse.coupon_buyget_displayas == 1) {
-                val getPercentage = "${couponResponse.coupon_buy}+${couponResponse.coupon_get}"
-                binding?.cardPercentage?.text = getPercentage
+                binding?.cardPercentage?.text = "${couponResponse.coupon_buy}+${couponResponse.coupon_get}"
             }
 
             if(redeemToggle == 0){
@@ -675,8 +671,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
         // Copies whatever the code view shows, which is couponCode as set below.
         binding?.couponCode?.setOnClickListener {
             myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
-            val text = binding?.couponCode?.text
-            myClip = ClipData.newPlainText("text", text)
+            myClip = ClipData.newPlainText("text", binding?.couponCode?.text)
             myClipboard?.setPrimaryClip(myClip!!)
             showToastS("Successfully Copied")
         }

@@ -129,8 +129,7 @@ class CouponDetailView2Fragment : BaseFragment() {
         // a non-null type throws before the view is filled.
         val couponCardListDetail = arguments?.getParcelable<DetailPage>("couponCardListDetail") as DetailPage
         val styleAndNavigation = arguments?.getParcelable<StyleAndNavigation>("styleAndNavigation") as StyleAndNavigation
-        val couponPageDataResponseData = arguments?.getParcelable<CouponPageDataResponse>("couponPageResponse") as CouponPageDataResponse
-        couponPageDataResponse = couponPageDataResponseData
+        couponPageDataResponse = arguments?.getParcelable<CouponPageDataResponse>("couponPageResponse") as CouponPageDataResponse
         // One drawable instance is shared as the background of all three front sections below.
         drwRightView = setDottedBorder(styleAndNavigation)
         pageIdentifier = arguments?.getString("pageIdentifier", "")
