@@ -74,8 +74,7 @@ class ChatRecyclerViewAdapter(private val listener: ChatViewClick? = null) : Rec
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val items =  list?.getOrNull(position)
-        holder.bindItem(items)
+        holder.bindItem(list?.getOrNull(position))
     }
 
     abstract class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
