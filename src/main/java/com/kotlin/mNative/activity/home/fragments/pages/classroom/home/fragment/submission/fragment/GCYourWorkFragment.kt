@@ -378,10 +378,10 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
      * list and the index, so it can fill in that item when the response arrives. Attachments
      * without a driveFile are left as they are.
      */
-    private fun arrangeListForMimeType(l: List<GCAttachmentsItem>) {
-        val size = l.size
+    private fun arrangeListForMimeType(attachments: List<GCAttachmentsItem>) {
+        val size = attachments.size
         for (position in 0 until size) {
-            val attachment = l[position]
+            val attachment = attachments[position]
             try {
                 var call: Call<JsonElement>? = null
                 val driveFile = attachment.driveFile
@@ -390,7 +390,7 @@ class GCYourWorkFragment : GoogleClassroomBaseFragment() {
                         if (isInternetOn()) {
                             val api = GCDriveRetrofitClient().provideDriveApi()
                             call = id?.let { api.getDriveFile(it) }
-                            call?.enqueue(ArrangeCallback(driveFile, this@GCYourWorkFragment, l, position))
+                            call?.enqueue(ArrangeCallback(driveFile, this@GCYourWorkFragment, attachments, position))
                         } else {
                             // When offline, the MIME type is set to empty so the icon is resolved
                             // from that fallback instead of skipping the item.
