@@ -172,11 +172,11 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
     /**
      * Arrange list by getting driveFilemetaData
      */
-    private fun arrangeListForMimeType(l: ArrayList<GCMaterialsItem>) {
+    private fun arrangeListForMimeType(materials: ArrayList<GCMaterialsItem>) {
         // Indexes refer to this same list object, which is also passed to
         // updateAdatperOnMainThread, so each callback updates the row it started from. The blank
         // first entry is included in the count.
-        l.forEachIndexed { index, it ->
+        materials.forEachIndexed { index, it ->
 
             it.driveFile?.let {
                 // The request uses the id of the driveFile nested inside the item's driveFile;
@@ -201,7 +201,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                                         ""
                                     }
                                     at.iconName = GcCommonUtil.getIconFromMimeType(at.mimeType, pageResponse)
-                                    adapter.updateItemsAtPosition(l, index)
+                                    adapter.updateItemsAtPosition(materials, index)
                                 }
 
                                 override fun onFailure(call: Call<JsonElement>, t: Throwable) {
@@ -209,7 +209,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                                     // mimeType, so the row is refreshed with a fallback icon.
                                     at.mimeType = ""
                                     at.iconName = GcCommonUtil.getIconFromMimeType(at.mimeType, pageResponse)
-                                    adapter.updateItemsAtPosition(l, index)
+                                    adapter.updateItemsAtPosition(materials, index)
                                 }
                             })
 
@@ -219,7 +219,7 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
                             if (adapter.items.size != 0) {
                                 at.mimeType = ""
                                 at.iconName = GcCommonUtil.getIconFromMimeType(at.mimeType, pageResponse)
-                                adapter.updateItemsAtPosition(l, index)
+                                adapter.updateItemsAtPosition(materials, index)
                             }
                         }
                     }
@@ -233,10 +233,10 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
     /*
      * Update Adapter on main thread
      */
-    private fun updateAdatperOnMainThread(l: ArrayList<GCMaterialsItem>) {
+    private fun updateAdatperOnMainThread(materials: ArrayList<GCMaterialsItem>) {
         // If homeActivity() is null, nothing is shown and the progress indicator stays visible.
         homeActivity()?.runOnUiThread {
-            adapter.updateItems(l, pageResponse)
+            adapter.updateItems(materials, pageResponse)
             showProgress(false)
         }
     }

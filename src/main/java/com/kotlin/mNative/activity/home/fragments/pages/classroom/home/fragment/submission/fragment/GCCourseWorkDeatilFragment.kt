@@ -147,8 +147,8 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
      * Each drive file's mime type is fetched on its own, and each result updates only that item's
      * position in the list. Items without a drive file are left as they are.
      */
-    private fun arrangeFileWithMimeType(l: ArrayList<GCMaterialsItem>) {
-        l.forEachIndexed { index, item ->
+    private fun arrangeFileWithMimeType(materials: ArrayList<GCMaterialsItem>) {
+        materials.forEachIndexed { index, item ->
             item.driveFile?.let {
                 it.driveFile?.let { driveFile ->
                     try {
@@ -169,20 +169,20 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
                                                     // This callback runs after updateAdapter has already
                                                     // shown the whole list, so it refreshes just the one
                                                     // item at this index.
-                                                    adapter.updateItemsAtPosition(l,index)
+                                                    adapter.updateItemsAtPosition(materials,index)
                                                 }
 
                                                 override fun onFailure(call: Call<JsonElement>, t: Throwable) {
                                                     driveFile.mimeType = ""
                                                     driveFile.iconName = GcCommonUtil.getIconFromMimeType(driveFile.mimeType,basePageResponse)
-                                                    adapter.updateItemsAtPosition(l,index)
+                                                    adapter.updateItemsAtPosition(materials,index)
                                                 }
                                             })
                                 }
                             } else {
                                 driveFile.mimeType = ""
                                 driveFile.iconName = GcCommonUtil.getIconFromMimeType(driveFile.mimeType,basePageResponse)
-                                adapter.updateItemsAtPosition(l,index)
+                                adapter.updateItemsAtPosition(materials,index)
                             }
                         }
                     } catch (exception: GoogleJsonResponseException) {
@@ -198,9 +198,9 @@ class GCCourseWorkDeatilFragment : GoogleClassroomBaseFragment() {
         showHideProgress(false)
     }
 
-    private fun updateAdapter(l: ArrayList<GCMaterialsItem>) {
+    private fun updateAdapter(materials: ArrayList<GCMaterialsItem>) {
         homeActivity()?.runOnUiThread(Runnable {
-            adapter.updateItems(l,basePageResponse)
+            adapter.updateItems(materials,basePageResponse)
             showHideProgress(false)
         })
     }
