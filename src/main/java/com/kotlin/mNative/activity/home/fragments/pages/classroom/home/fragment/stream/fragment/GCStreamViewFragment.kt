@@ -329,9 +329,9 @@ class GCStreamViewFragment : GoogleClassroomBaseFragment() {
 
     // After refresh token
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTokenUpdate(c: GCCommonResponseModel) {
+    fun onTokenUpdate(commonModel: GCCommonResponseModel) {
         // This refetches after a successful token refresh; the local flag is cleared either way.
-        if (c.isTokenRefreshed) {
+        if (commonModel.isTokenRefreshed) {
             fetchApiData()
             commonResponseModel.isTokenRefresh = false
         } else {
