@@ -310,7 +310,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
     }
 
     fun getChatPageData(pageIdentifier: String) {
-        val getPageCount = GetPageQuery.builder()
+        val query = GetPageQuery.builder()
                 .platformDevice("android")
                 .appId(CoreMetaData.getAppId())
                 .pageIdentifire(pageIdentifier)
@@ -318,7 +318,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
 
         // CACHE_AND_NETWORK can call onSuccess twice, first from cache and then from network, so
         // chatResponseModel may be posted twice for one call.
-        mAWSAppSyncClient.query(getPageCount).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(getPageCount, "event_page_response", pageIdentifier) {
+        mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "event_page_response", pageIdentifier) {
             override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 val gson = this.provideGsonWithCoreJsonString()
                 response.page?.pageData()?.let {
