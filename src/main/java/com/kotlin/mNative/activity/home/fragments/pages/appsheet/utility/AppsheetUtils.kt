@@ -591,13 +591,13 @@ object AppsheetUtils {
     fun numericCalculation(formulas: String?) {
         val numericStack = Stack<Any>()
         val operatorStack = Stack<Any>()
-        val getTokens = formulas?.split(" ")
+        val tokens = formulas?.split(" ")
 
-        getTokens?.forEachIndexed { index, data ->
+        tokens?.forEachIndexed { index, data ->
 
         }
 
-        for (i in 0 until (getTokens?.size ?: 0)) {
+        for (i in 0 until (tokens?.size ?: 0)) {
         }
     }
 
