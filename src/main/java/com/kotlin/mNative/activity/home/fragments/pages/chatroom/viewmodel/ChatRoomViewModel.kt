@@ -310,7 +310,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
     }
 
     fun getChatPageData(pageIdentifier: String) {
-        val getPageCount = GetPageQuery.builder()
+        val query = GetPageQuery.builder()
                 .platformDevice("android")
                 .appId(CoreMetaData.getAppId())
                 .pageIdentifire(pageIdentifier)
@@ -318,7 +318,7 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
 
         // CACHE_AND_NETWORK can call onSuccess twice, first from cache and then from network, so
         // chatResponseModel may be posted twice for one call.
-        mAWSAppSyncClient.query(getPageCount).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(getPageCount, "event_page_response", pageIdentifier) {
+        mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetPageQuery.Data, GetPageQuery.Variables>(query, "event_page_response", pageIdentifier) {
             override fun onSuccess(response: GetPageQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                 val gson = this.provideGsonWithCoreJsonString()
                 response.page?.pageData()?.let {
@@ -403,13 +403,13 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
      * removeEventListener. Removal works only because the same instance is passed to both.
      */
     val event = object : ChildEventListener{
-        override fun onCancelled(p0: DatabaseError) {
-          errorOccuredWhileUsingFirebase.postValue(p0)
+        override fun onCancelled(error: DatabaseError) {
+          errorOccuredWhileUsingFirebase.postValue(error)
         }
 
-        override fun onChildAdded(p0: DataSnapshot, p1: String?) {
-            var chat  = p0.getValue(FireBaseChatModel::class.java)
-            chat?.chatNoteId = p0.key
+        override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) {
+            var chat  = snapshot.getValue(FireBaseChatModel::class.java)
+            chat?.chatNoteId = snapshot.key
             // onChildAdded fires once for every existing child when the listener is attached, then
             // once for each new child. postValue keeps only the latest value until the main thread
             // runs, so a burst of children can reach observers as just the last one.
@@ -417,15 +417,15 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
             isLoading.postValue(false)
         }
 
-        override fun onChildChanged(p0: DataSnapshot, p1: String?) {
+        override fun onChildChanged(snapshot: DataSnapshot, previousChildName: String?) {
 
         }
 
-        override fun onChildMoved(p0: DataSnapshot, p1: String?) {
+        override fun onChildMoved(snapshot: DataSnapshot, previousChildName: String?) {
 
         }
 
-        override fun onChildRemoved(p0: DataSnapshot) {
+        override fun onChildRemoved(snapshot: DataSnapshot) {
 
         }
     }
@@ -560,8 +560,8 @@ class ChatRoomViewModel(var preference: AppySharedPreference,
             val stream = ByteArrayOutputStream()
             bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             val data = stream.toByteArray()
-            val reference2: StorageReference? = storageDatabaseInstance?.getReferenceFromUrl(rawPath)
-            reference2?.run {
+            val bucketReference: StorageReference? = storageDatabaseInstance?.getReferenceFromUrl(rawPath)
+            bucketReference?.run {
                 // The object name is in whole seconds. For example, 1234567 ms gives "1234",
                 // placed under path/groupName. Two uploads to one group within the same second get
                 // the same name.

@@ -407,8 +407,7 @@ class CouponViewFragment : BaseFragment() {
                         // through to the generic toast.
                         val offlinePageJsonData = appyPreference!!.getString(COUPON_KEY + baseData?.appId, "")
                         if (!offlinePageJsonData.isNullOrEmpty()) {
-                            val couponResponseJson = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
-                            couponPageDataResponse = couponResponseJson
+                            couponPageDataResponse = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
                             // The stored JSON must deserialize to a CouponPageDataResponse with
                             // couponDetails present for this cast to succeed.
                             couponCardList = couponPageDataResponse!!.couponDetails as MutableList<DetailPage>
@@ -430,8 +429,7 @@ class CouponViewFragment : BaseFragment() {
                         val offlinePageJsonData = appyPreference!!.getString("${COUPON_KEY}${pageIdentifier}${baseData?.appId}", "")
                         when {
                             !offlinePageJsonData.isNullOrEmpty() -> {
-                                val couponResponseJson = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
-                                couponPageDataResponse = couponResponseJson
+                                couponPageDataResponse = Gson().fromJson(offlinePageJsonData, CouponPageDataResponse::class.java)
                                 couponCardList = couponPageDataResponse!!.couponDetails as MutableList<DetailPage>
                                 if (pageIdentifier != null && couponPageDataResponse != null) {
                                     setCouponList()
@@ -1035,8 +1033,7 @@ class CouponViewFragment : BaseFragment() {
         changeCameraDistance()
         binding?.couponCode1?.clickWithDebounce {
             // If myClipboard is null nothing is copied, but the toast is still shown.
-            var copyTextView: CharSequence = "text"
-            myClip = ClipData.newPlainText(copyTextView, binding?.couponCode1?.text)
+            myClip = ClipData.newPlainText("text", binding?.couponCode1?.text)
 
             myClipboard?.setPrimaryClip(myClip!!)
             showToastS("Successfully Copied")
@@ -1102,7 +1099,7 @@ class CouponViewFragment : BaseFragment() {
 
     }
 
-    private fun couponDetailFragment1Lambda19(fragment: CouponViewFragment, card: ScratchCard, value: Float) {
+    private fun onScratchCard1Revealed(fragment: CouponViewFragment, card: ScratchCard, value: Float) {
         if (value > 0.1) {
             fragment.binding?.scratchCard1?.visibility = View.GONE
             // The match is case-sensitive, so only the exact "directory" redeems after scratching.
@@ -1111,9 +1108,9 @@ class CouponViewFragment : BaseFragment() {
         }
     }
 
-    private fun couponDetailFragment1Lambda25(fragment: CouponViewFragment, integer: Int?) {
+    private fun onCard1ShareStatusReceived(fragment: CouponViewFragment, status: Int?) {
         // Any status other than 200, including null, shows the not-live dialog instead of sharing.
-        if (integer == 200) {
+        if (status == 200) {
             fragment.binding?.progressBar?.visibility = View.GONE
             fragment.activity?.let {
                 ContextCompat.startActivity(it, fragment.shareText.getSharableIntent(), null)
@@ -1124,17 +1121,17 @@ class CouponViewFragment : BaseFragment() {
         }
     }
 
-    private fun couponDetailFragment1Lambda26(fragment: CouponViewFragment, model: CouponCustomModel) {
+    private fun onCard1CouponModel(fragment: CouponViewFragment, model: CouponCustomModel) {
         // A non-String param1 throws ClassCastException here. Only "1" opens the confirmation
-        // dialog, and any other message is ignored.
-        val message: String = model.param1 as String
-        when (message) {
+        // dialog, and any other status is ignored.
+        val status: String = model.param1 as String
+        when (status) {
             "1" -> fragment.showConfirmationDialog()
 
         }
     }
 
-    private fun couponDetailFragment1Lambda27(fragment: CouponViewFragment, isLoading: Boolean?) {
+    private fun onCard1LoadingChanged(fragment: CouponViewFragment, isLoading: Boolean?) {
         // A null value throws NullPointerException instead of being treated as not loading.
         if (isLoading!!) {
             fragment.binding?.progressBar?.visibility = View.VISIBLE
@@ -1486,17 +1483,17 @@ class CouponViewFragment : BaseFragment() {
 	}
 
     // Hides the scratch overlay once more than 10% of it has been scratched.
-    private fun onScratched(card: ScratchCard, f: Float) {
-        if (f > 0.1) {
+    private fun onScratched(card: ScratchCard, percent: Float) {
+        if (percent > 0.1) {
             binding?.scratchCard2?.visibility = View.GONE
 
         }
     }
 
-    private fun onLoadResult(integer: Int?) {
+    private fun onLoadResult(status: Int?) {
         // Only a status of exactly 200 counts as success; null or any other code falls through to
         // the info dialog.
-        if (integer != null && integer == 200) {
+        if (status != null && status == 200) {
             binding?.progressBar?.visibility = View.GONE
             // When the fragment is detached, activity is null and no share intent starts, though
             // the progress bar is still hidden.
@@ -2417,7 +2414,7 @@ class CouponViewFragment : BaseFragment() {
             }
         }
 
-        binding?.redeem4?.clickWithDebounce(clickListener = CouponDetailFragment4Click5(validation, this))
+        binding?.redeem4?.clickWithDebounce(clickListener = Card4RedeemClickListener(validation, this))
 
         // Share is only ever turned on here. Any other coupon_share value keeps the layout's own
         // visibility.
@@ -2473,7 +2470,7 @@ class CouponViewFragment : BaseFragment() {
             showToastS("Successfully Copied")
         }
 
-        binding?.flipClickFront4?.clickWithDebounce(clickListener = CouponDetailFragment4Click8(zigzagBack, this))
+        binding?.flipClickFront4?.clickWithDebounce(clickListener = Card4FlipClickListener(zigzagBack, this))
 
         // The back face animates out while the front animates in. The front is made visible even
         // if either animator set is null.
@@ -2496,10 +2493,10 @@ class CouponViewFragment : BaseFragment() {
         // Result 1 reports the coupon as already subscribed and 0 as a success. Other values are
         // ignored.
         sharePlusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner
-        ) { integer ->
-            if (integer == 1) {
+        ) { resultCode ->
+            if (resultCode == 1) {
                 showToastS(couponPageDataResponse?.language("subscribe_already", ""))
-            } else if (integer == 0) {
+            } else if (resultCode == 0) {
                 binding?.progressBar?.visibility = View.INVISIBLE
                 showToastS(couponPageDataResponse?.language("subscribe_success", ""))
             }
@@ -2517,8 +2514,8 @@ class CouponViewFragment : BaseFragment() {
         }
 
         // Only true shows the progress bar. False or null hides it.
-        redeemCouponViewModel.isLoading?.observe(viewLifecycleOwner) { b ->
-            if (b == true) {
+        redeemCouponViewModel.isLoading?.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading == true) {
                 binding?.progressBar?.visibility = View.VISIBLE
             } else {
                 binding?.progressBar?.visibility = View.GONE
@@ -2634,7 +2631,7 @@ class CouponViewFragment : BaseFragment() {
             language(baseData, "ok_mcom", "ok"),
             false, true, null,
             object : AlertDialogListener {
-                override fun <T> onOkClick(type: String, result: T) {
+                override fun <T> onOkClick(type: String, obj: T) {
                     // The coupon list is shown only after the user accepts.
                     showCouponListAdapter()
                 }
@@ -2784,7 +2781,7 @@ internal class ZigZagCouponClickListener(private val fragment: CouponViewFragmen
 /**
  * The redeem tap of the single layout-4 coupon card with validation [validation].
  */
-internal class CouponDetailFragment4Click5(private val validation: Int?, private val fragment: CouponViewFragment) : (View) -> Unit {
+internal class Card4RedeemClickListener(private val validation: Int?, private val fragment: CouponViewFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.onRedeemCard4(validation)
     }
@@ -2793,7 +2790,7 @@ internal class CouponDetailFragment4Click5(private val validation: Int?, private
 /**
  * The flip tap of the single layout-4 coupon card: turns it to its back face [zigzagBack].
  */
-internal class CouponDetailFragment4Click8(private val zigzagBack: View?, private val fragment: CouponViewFragment) : (View) -> Unit {
+internal class Card4FlipClickListener(private val zigzagBack: View?, private val fragment: CouponViewFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.onFlipCard4(zigzagBack)
     }

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -220,14 +221,12 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
             // example: symbol "$" and 20 give "$ 20 " plus "off". The flat text goes through the
             // HTML spannable, so a symbol given as an HTML entity still renders.
             if (couponResponse?.discount_type == "Percentage") {
-                val getPercentage = "${couponResponse?.coupon_discount}% ${couponPageDataResponse?.language("off", "")}"
-                binding?.cardPercentage?.text = getPercentage
+                binding?.cardPercentage?.text = "${couponResponse?.coupon_discount}% ${couponPageDataResponse?.language("off", "")}"
             } else if (couponResponse?.discount_type == "Flat") {
                 // Inside this else-if the smart cast already makes couponResponse non-null, so no
                 // safe call is needed.
                 val currencySymbol: String? = coreManifest().provideCurrencySymbol(couponResponse.coupon_currency)
-                val getPercentage = "${currencySymbol} ${couponResponse.coupon_discount} ${couponPageDataResponse?.language("off", "")}"
-                binding?.cardPercentage?.text = getPercentage.stringToHtmlSpannable()
+                binding?.cardPercentage?.text = "${currencySymbol} ${couponResponse.coupon_discount} ${couponPageDataResponse?.language("off", "")}".stringToHtmlSpannable()
             }
 
             // validation 0 shows the copyable code. 1 opens the redeem screen on tap, and 2 asks
@@ -268,11 +267,9 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
             // coupon_buyget_displayas 0 gives "Buy 2 Get 1" and 1 gives "2+1". Other values leave
             // cardPercentage empty.
             if (couponResponse.coupon_buyget_displayas == 0) {
-                val getPercentage = "Buy ${couponResponse.coupon_buy} Get ${couponResponse.coupon_get}"
-                binding?.cardPercentage?.text = getPercentage
+                binding?.cardPercentage?.text = "Buy ${couponResponse.coupon_buy} Get ${couponResponse.coupon_get}"
             } else if (couponResponse.coupon_buyget_displayas == 1) {
-                val getPercentage = "${couponResponse.coupon_buy}+${couponResponse.coupon_get}"
-                binding?.cardPercentage?.text = getPercentage
+                binding?.cardPercentage?.text = "${couponResponse.coupon_buy}+${couponResponse.coupon_get}"
             }
 
             if(redeemToggle == 0){
@@ -445,10 +442,10 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
             }
             scratchCouponViewModel?.let {
                 it.scratchCouponResponse.observe(viewLifecycleOwner, Observer<CouponCustomModel> { customModel ->
-                    val param1 = customModel.param1
+                    val status = customModel.param1
                     // The broadcast goes out only when param1 is "1". Any other value leaves the
                     // screen unchanged.
-                    if(param1 == "1") {
+                    if(status == "1") {
                         context.localBroadcastAction("custom-coupon-click")
                     }
                 })
@@ -459,18 +456,18 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
         // default date pattern, so both dates are compared at the same precision. Locale.ENGLISH
         // keeps month and day names parseable whatever the device language is.
         binding?.redeem?.setOnClickListener {
-            val couponExpireDate = couponResponse
+            val couponDetail = couponResponse
             val sdf = SimpleDateFormat(coreManifest().provideDefaultDateFormat(), Locale.ENGLISH)
             val currentDate: String = sdf.format(Date())
-            val expireDate = couponExpireDate?.couponValidFrom
-            val currentDate1: Date = sdf.parse(currentDate)
-            val expireDate1: Date = sdf.parse(expireDate)
+            val couponValidFrom = couponDetail?.couponValidFrom
+            val currentDateFormatted: Date = sdf.parse(currentDate)
+            val validFromFormatted: Date = sdf.parse(couponValidFrom)
             if (couponResponse?.coupon_type == "discount") {
                 if (redeemToggle == 1) {
 
                     // Redeeming is refused only while couponValidFrom is after today. A coupon
                     // whose start date is today passes, because equal dates are not "after".
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
@@ -486,17 +483,17 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                     bundle.putString("pageTitle", arguments?.getString("pageTitle"))
                     bundle.putParcelable("styleAndNavigation", styleAndNavigation)
                     bundle.putParcelable("couponPageDataResponse", couponPageDataResponse)
-                    val someFragment = CouponRedeemFragment()
+                    val couponRedeemFragment = CouponRedeemFragment()
                     val transaction = activity?.supportFragmentManager?.beginTransaction()
-                    someFragment.arguments = bundle
+                    couponRedeemFragment.arguments = bundle
                     // add, not replace, keeps this fragment underneath the redeem screen. The
                     // back-stack name lets it be popped back to by class name.
-                    transaction?.add(R.id.core_fragment_container, someFragment)
+                    transaction?.add(R.id.core_fragment_container, couponRedeemFragment)
                     transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
                     transaction?.commit()
                 } else if (redeemToggle == 2) {
 
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
@@ -526,7 +523,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                 // while discount coupons use redeemCouponPageData.
                 if (redeemToggle == 1) {
 
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
@@ -540,15 +537,15 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                     bundle.putString("pageTitle", arguments?.getString("pageTitle"))
                     bundle.putParcelable("styleAndNavigation", styleAndNavigation)
                     bundle.putParcelable("couponPageDataResponse", couponPageDataResponse)
-                    val someFragment = CouponRedeemFragment()
+                    val couponRedeemFragment = CouponRedeemFragment()
                     val transaction = activity?.supportFragmentManager?.beginTransaction()
-                    someFragment.arguments = bundle
-                    transaction?.add(R.id.core_fragment_container, someFragment)
+                    couponRedeemFragment.arguments = bundle
+                    transaction?.add(R.id.core_fragment_container, couponRedeemFragment)
                     transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
                     transaction?.commit()
                 } else if (redeemToggle == 2) {
 
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
@@ -580,7 +577,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                 // "1" argument, and validation 1 opens the redeem screen.
                 if (redeemToggle == 0) {
 
-                    if (expireDate1.after(currentDate1)) {
+                    if (validFromFormatted.after(currentDateFormatted)) {
                         showInfoDialog(couponPageDataResponse?.language("coupon_date_error", ""))
                         return@setOnClickListener
                     }
@@ -616,10 +613,10 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                     bundle.putString("pageTitle", arguments?.getString("pageTitle"))
                     bundle.putParcelable("styleAndNavigation", styleAndNavigation)
                     bundle.putParcelable("couponPageDataResponse", couponPageDataResponse)
-                    val someFragment = CouponRedeemFragment()
+                    val couponRedeemFragment = CouponRedeemFragment()
                     val transaction = activity?.supportFragmentManager?.beginTransaction()
-                    someFragment.arguments = bundle
-                    transaction?.add(R.id.core_fragment_container, someFragment)
+                    couponRedeemFragment.arguments = bundle
+                    transaction?.add(R.id.core_fragment_container, couponRedeemFragment)
                     transaction?.addToBackStack(CouponRedeemFragment::class.simpleName)
                     transaction?.commit()
 
@@ -674,8 +671,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
         // Copies whatever the code view shows, which is couponCode as set below.
         binding?.couponCode?.setOnClickListener {
             myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
-            val text = binding?.couponCode?.text
-            myClip = ClipData.newPlainText("text", text)
+            myClip = ClipData.newPlainText("text", binding?.couponCode?.text)
             myClipboard?.setPrimaryClip(myClip!!)
             showToastS("Successfully Copied")
         }
@@ -726,7 +722,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
         redeemCouponViewModel?.let {
             it.redeemCouponResponse.observe(viewLifecycleOwner, Observer<CouponCustomModel> { customModel ->
                 val status = customModel.param1 as String
-                val secondParam = customModel.param2 as String
+                val message = customModel.param2 as String
 
                 // Only status "1" counts as redeemed. It sends the "custom-coupon-click"
                 // broadcast, pops this screen only when it was opened from CouponViewFragment, and
@@ -734,7 +730,7 @@ ImgageUrl : ${couponResponse?.couponBgImaged}"""
                 if(status == "1") {
                     context.localBroadcastAction("custom-coupon-click")
                     if(arguments?.getString("pageName") == "CouponViewFragment"){
-                        popBackStack(CouponDetailView1Fragment::class.simpleName, 1)
+                        popBackStack(CouponDetailView1Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
                     showToastL(couponPageDataResponse?.language("thanks_redeem", ""))
                 }

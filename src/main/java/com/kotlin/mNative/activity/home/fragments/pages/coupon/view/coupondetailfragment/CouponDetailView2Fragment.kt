@@ -17,6 +17,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -128,8 +129,7 @@ class CouponDetailView2Fragment : BaseFragment() {
         // a non-null type throws before the view is filled.
         val couponCardListDetail = arguments?.getParcelable<DetailPage>("couponCardListDetail") as DetailPage
         val styleAndNavigation = arguments?.getParcelable<StyleAndNavigation>("styleAndNavigation") as StyleAndNavigation
-        val couponPageDataResponseData = arguments?.getParcelable<CouponPageDataResponse>("couponPageResponse") as CouponPageDataResponse
-        couponPageDataResponse = couponPageDataResponseData
+        couponPageDataResponse = arguments?.getParcelable<CouponPageDataResponse>("couponPageResponse") as CouponPageDataResponse
         // One drawable instance is shared as the background of all three front sections below.
         drwRightView = setDottedBorder(styleAndNavigation)
         pageIdentifier = arguments?.getString("pageIdentifier", "")
@@ -208,8 +208,8 @@ class CouponDetailView2Fragment : BaseFragment() {
             } else if (couponCardListDetail.discount_type == "Flat") {
                 // The currency symbol, amount and localized "off" are joined with single spaces.
                 // The result is parsed as HTML before display.
-                val s1 = coreManifest().provideCurrencySymbol(couponCardListDetail.coupon_currency) + " " + couponCardListDetail.coupon_discount + " " + couponPageDataResponse?.language("off", "")
-                binding?.cardPercentage?.text = s1.stringToHtmlSpannable()
+                val flatDiscountText = coreManifest().provideCurrencySymbol(couponCardListDetail.coupon_currency) + " " + couponCardListDetail.coupon_discount + " " + couponPageDataResponse?.language("off", "")
+                binding?.cardPercentage?.text = flatDiscountText.stringToHtmlSpannable()
             }
             // Validation 0 shows the code text. Validation 1 and 2 show the redeem button and hide
             // the code and QR view. Any other value keeps the layout defaults.
@@ -243,12 +243,10 @@ class CouponDetailView2Fragment : BaseFragment() {
             // Any other value leaves the text unset.
             when (couponCardListDetail.coupon_buyget_displayas) {
                 0 -> {
-                    val s1 = "Buy " + couponCardListDetail.coupon_buy + " Get " + couponCardListDetail.coupon_get
-                    binding?.cardPercentage?.text = s1
+                    binding?.cardPercentage?.text = "Buy " + couponCardListDetail.coupon_buy + " Get " + couponCardListDetail.coupon_get
                 }
                 1 -> {
-                    val s1 = "${couponCardListDetail.coupon_buy}+${couponCardListDetail.coupon_get}"
-                    binding?.cardPercentage?.text = s1
+                    binding?.cardPercentage?.text = "${couponCardListDetail.coupon_buy}+${couponCardListDetail.coupon_get}"
                 }
             }
             when (validation) {
@@ -691,7 +689,7 @@ class CouponDetailView2Fragment : BaseFragment() {
             if (it.param1 as String == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 if (arguments?.getString("pageName").equals("CouponViewFragment"))
-                    popBackStack(CouponDetailView2Fragment::class.simpleName, 1)
+                    popBackStack(CouponDetailView2Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 showToastL(couponPageDataResponse?.language("thanks_redeem", ""))
             }
         })

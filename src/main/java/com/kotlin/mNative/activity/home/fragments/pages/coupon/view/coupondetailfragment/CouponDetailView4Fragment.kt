@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -466,10 +467,10 @@ class CouponDetailView4Fragment : BaseFragment() {
             // param1 and param2 must both be Strings, or the cast throws. Only param1 "1" has an
             // effect, the "custom-coupon-click" broadcast.
             scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer<CouponCustomModel> { result ->
-                val isSuccess = result.param1 as String
+                val status = result.param1 as String
                 val message = result.param2 as String
 
-                if (isSuccess == "1") {
+                if (status == "1") {
                     context.localBroadcastAction("custom-coupon-click")
 
                 }
@@ -485,20 +486,20 @@ class CouponDetailView4Fragment : BaseFragment() {
            Compare the current date with the valid-from date (if valid-from is later than the current date, don't redeem).
            SimpleDateFormat is used here for getting and formatting the current and valid-from dates.
            * -------------------------------------------------------------*/
-            val currentDate = coreManifest().provideDefaultDateFormat()
+            val dateFormat = coreManifest().provideDefaultDateFormat()
 
             // Locale.ENGLISH keeps month and day names the same whatever the device language, so
             // the parse matches the stored date text.
-            val formatter = SimpleDateFormat(currentDate, Locale.ENGLISH)
+            val formatter = SimpleDateFormat(dateFormat, Locale.ENGLISH)
 
-            val currentDatee = formatter.format(Date())
+            val currentDate = formatter.format(Date())
 
             val couponValidFrom = couponCardList.couponValidFrom
 
             // Formatting the current time and then parsing it back cuts it to the precision of the
             // pattern, so both dates are compared on the same terms. With a date-only pattern, a
             // coupon valid from today is not "after" today and can be redeemed.
-            val currentDateFormatted = formatter.parse(currentDatee)
+            val currentDateFormatted = formatter.parse(currentDate)
 
             // couponValidFrom must follow the pattern from provideDefaultDateFormat. A value that
             // does not match throws ParseException here, on every redeem click and before any
@@ -764,15 +765,15 @@ class CouponDetailView4Fragment : BaseFragment() {
         }
         //Observe response
         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer<CouponCustomModel> { result ->
-            val isSuccess = result.param1 as String
-            val successResponse = result.param2 as String
+            val status = result.param1 as String
+            val message = result.param2 as String
             // Only "1" counts as success. For any other value, nothing is shown.
-            if (isSuccess == "1") {
+            if (status == "1") {
                 context.localBroadcastAction("custom-coupon-click")
                 // Pops back only when opened from CouponViewFragment. The thank-you toast below is
                 // shown in both cases.
                 if(arguments?.getString("pageName")=="CouponViewFragment")
-                    popBackStack(CouponDetailView4Fragment::class.simpleName,1)
+                    popBackStack(CouponDetailView4Fragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 showToastL(couponPageDataResponse?.language("thanks_redeem","")
 
                 )
