@@ -117,8 +117,8 @@ class FavouriteQuestionFragment : BaseFragment(),
     /**
      * onCreate holds list for the optionString.
      */
-    override fun onCreate(arg0: Bundle?) {
-        super.onCreate(arg0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Missing language keys become "", and onItemClick matches on these labels, so labels must
         // be distinct for each option to reach its action.
