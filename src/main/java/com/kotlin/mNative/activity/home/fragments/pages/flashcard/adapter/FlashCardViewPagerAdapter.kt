@@ -119,14 +119,14 @@ class FlashCardViewPagerAdapter(
                         } else {
                             binding.bottomProgressBar?.visibility = View.GONE
                             activity.showConfirmationDialog(alertMessage, subTitle, "", okProductBtn, false, true, null, object : AlertDialogListener {
-                                override fun <T : Any?> onOkClick(type: String, data: T) {}
+                                override fun <T : Any?> onOkClick(type: String, obj: T) {}
                             })
                             loopVal++
                         }
                     } else {
                         binding.bottomProgressBar?.visibility = View.GONE
                         activity.showConfirmationDialog(alertMessage, subTitle, "", okProductBtn, false, true, null, object : AlertDialogListener {
-                            override fun <T : Any?> onOkClick(type: String, data: T) {}
+                            override fun <T : Any?> onOkClick(type: String, obj: T) {}
                         })
                         loopVal++
                     }
