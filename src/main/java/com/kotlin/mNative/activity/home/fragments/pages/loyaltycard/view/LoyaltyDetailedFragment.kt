@@ -323,7 +323,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
                 // inside the card's radius. Otherwise it goes straight to validation.
                 if ((cardItem?.loyaltyenablecheckin ?: 0) > 0) {
                     getDeviceLocation(object : LocationFindListener {
-                        override fun onFindLocationListener(latlng: LatLng, name: String?) {
+                        override fun onFindLocationListener(latlng: LatLng, type: String?) {
 
                             // distanceBetween writes the distance in metres to results[0]; with
                             // two slots it also writes the initial bearing to results[1].
@@ -416,7 +416,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
                 // proceeds, otherwise the out-of-range dialog is shown.
                 if ((cardItem?.loyaltyenablecheckin ?: 0) > 0) {
                     getDeviceLocation(object : LocationFindListener {
-                        override fun onFindLocationListener(latlng: LatLng, name: String?) {
+                        override fun onFindLocationListener(latlng: LatLng, type: String?) {
                             val results = FloatArray(2)
                             Location.distanceBetween(latlng.latitude, // start latitude
                                     latlng.longitude, // start longitude
@@ -427,7 +427,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
                             val km = results.getOrNull(0)
                             if (km != null) {
                                 if ((cardItem?.radiusMeter ?: "0").getFloatValue() >= km) {
-                                    validateAndToRedeemCoupon(name ?: "", cardItem)
+                                    validateAndToRedeemCoupon(type ?: "", cardItem)
                                 } else {
                                     context?.run {
                                         showInfoDialog(this, coreManifest().appData.appName
