@@ -206,7 +206,7 @@ class EReaderFragment : CommonPageSearchRecyclerViewFragment<CommonPageModel>(),
                 unlockAction()
             }
 
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 // A failed show clears the cache, so the next press requests a fresh ad instead of
                 // reusing this one.
                 CoreAdMobHandler.mRewardedAd = null

@@ -321,7 +321,7 @@ class FlashCardViewPagerAdapterTop(
         binding.progressBar.visibility = View.VISIBLE
 
         sheetBehavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-            override fun onStateChanged(p0: View, state: Int) {
+            override fun onStateChanged(bottomSheet: View, state: Int) {
                 when (state) {
                     BottomSheetBehavior.STATE_HIDDEN -> {
 
@@ -339,7 +339,7 @@ class FlashCardViewPagerAdapterTop(
                 }
             }
 
-            override fun onSlide(p0: View, p1: Float) {}
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {}
         })
 
         binding.bottomSheetHeader.clickWithDebounce {

@@ -4315,10 +4315,10 @@ class NestedFormAdapter constructor(private var responseString: String,
                 ?.put(_currentPosition.toString(), value.toString())
         }
 
-        override fun beforeTextChanged(value: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(value: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(value: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(value: CharSequence?, start: Int, before: Int, count: Int) {
 
         }
 

@@ -220,12 +220,12 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                 binding?.mCodeInputLine?.setBackgroundColor(loyaltyPageResponse.provideBorderColor())
         }
         binding?.mCodeInput?.addTextChangedListener(object :TextWatcher{
-            override fun afterTextChanged(p0: Editable?) {
-                binding?.isActive = (p0?.toString()?:"").trim().isNotEmpty() && (p0?.toString()?:"").trim().length > 3
+            override fun afterTextChanged(s: Editable?) {
+                binding?.isActive = (s?.toString()?:"").trim().isNotEmpty() && (s?.toString()?:"").trim().length > 3
             }
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
         })
 
