@@ -100,15 +100,15 @@ class FlashCardViewPagerAdapter(
             binding.shareIcon.visibility = View.VISIBLE
 
             // loopVal keeps a delivered result code from being handled more than once per share
-            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer { integer ->
+            sharePlusCodeViewModel?.resultCodeLiveData?.observe(flashCardFragment, Observer { resultCode ->
 
                 while (loopVal < 2) {
                     var alertMessage = activity.coreManifest().language("alert_food")
                     var subTitle = activity.coreManifest().language("App_is_still_not_live_at_AppStore")
                     var okProductBtn = activity.coreManifest().language("ok_mcom")
-                    if (integer != null) {
+                    if (resultCode != null) {
 
-                        if (integer == 200) {
+                        if (resultCode == 200) {
                             // String concatenation turns a missing entry or field into the text
                             // null. This share text leaves out the description, which the share
                             // click does include.

@@ -543,9 +543,9 @@ class NestedFormAdapter constructor(private var responseString: String,
                     // Stays "0" when the page, nested data, field or selected option is missing.
                     var nextStepValue = "0"
                     pageResponse?.list?.getOrNull(itemPosition)?.let { modelItem ->
-                        modelItem.nestedData?.getOrNull(currentNestedIndex)?.let { it1 ->
-                            it1.customData?.getOrNull(dynamicPosition)?.let { it2 ->
-                                it2.list?.getOrNull(selectedIndex)?.subFieldValue?.also {
+                        modelItem.nestedData?.getOrNull(currentNestedIndex)?.let { step ->
+                            step.customData?.getOrNull(dynamicPosition)?.let { choiceField ->
+                                choiceField.list?.getOrNull(selectedIndex)?.subFieldValue?.also {
                                     nextStepValue = it
                                 }
                             }

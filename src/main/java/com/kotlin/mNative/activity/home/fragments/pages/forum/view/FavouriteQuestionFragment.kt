@@ -236,9 +236,9 @@ class FavouriteQuestionFragment : BaseFragment(),
             binding?.mErrorTextView?.visibility = View.GONE
             // pageIdentifier is never null, so this depends only on whether user data exists.
             // Without a logged-in user the broadcast is ignored.
-            pageIdentifier?.let { s ->
+            pageIdentifier?.let { identifier ->
                 coreUserData()?.let {
-                    forumViewModel.invalidateFavouriteQuestionList(s, it.userName ?: "", it.userEmail
+                    forumViewModel.invalidateFavouriteQuestionList(identifier, it.userName ?: "", it.userEmail
                             ?: "")
 
                 }

@@ -436,9 +436,9 @@ class ValidateInvoiceFragment : BaseFragment() {
         // The endpoint is the reseller base from the manifest plus the loyalty webservice path.
         // Results are observed on the view lifecycle, so they stop after the view is destroyed.
         loyaltyCommonVM.saveLoyaltyCardMultipartRedeemInfo(coreManifest().appData.reseller + "/webservices/loyality.php", requestBody).observe(viewLifecycleOwner, Observer {
-            it?.let { it1 ->
-                if ((it1.msg?.length ?: 0) > 0) {
-                    successRedirect(it1)
+            it?.let { saveRedeemInfo ->
+                if ((saveRedeemInfo.msg?.length ?: 0) > 0) {
+                    successRedirect(saveRedeemInfo)
                 }
             }
         })
@@ -465,9 +465,9 @@ class ValidateInvoiceFragment : BaseFragment() {
             coreUserData()?.userName ?: "",
             coreUserData()?.userEmail ?: ""
         ).observe(viewLifecycleOwner, Observer {
-            it?.let { it1 ->
-                if ((it1.msg?.length ?: 0) > 0) {
-                    successRedirect(it1)
+            it?.let { saveRedeemInfo ->
+                if ((saveRedeemInfo.msg?.length ?: 0) > 0) {
+                    successRedirect(saveRedeemInfo)
                 }
             }
         })

@@ -456,13 +456,13 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
             // An empty URL does nothing, so the player keeps its current artwork.
             if (imageUrl.isNotEmpty()) {
                 binding?.iconName = imageUrl
-                binding?.playerLayoutView?.songImg?.let { it1 ->
+                binding?.playerLayoutView?.songImg?.let { songImage ->
                     Glide.with(this).load(imageUrl).apply(RequestOptions.errorOf(R.drawable.media_audio_default_bg).placeholder(R.drawable.media_audio_default_bg)).into(
-                            it1)
+                            songImage)
                 }
-                binding?.playerBottomWidgetView?.imageView?.let { it1 ->
+                binding?.playerBottomWidgetView?.imageView?.let { widgetImage ->
                     Glide.with(this).load(imageUrl).apply(RequestOptions.errorOf(R.drawable.media_audio_default_bg).placeholder(R.drawable.media_audio_default_bg)).into(
-                            it1) }
+                            widgetImage) }
 
                 val options = RequestOptions.errorOf(R.drawable.media_audio_default_bg).placeholder(R.drawable.media_audio_default_bg)
 

@@ -1467,7 +1467,7 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
      */
     private fun showAddPointsLayout(view: View?) {
         // hide Keyboard if open
-        view?.let { it1 -> it1.context?.hideSoftKeyBoard(view) }
+        view?.let { fragmentView -> fragmentView.context?.hideSoftKeyBoard(view) }
 
         //clear container layout
         parentBinding?.frameContainer?.removeAllViews()
@@ -1487,7 +1487,7 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
      */
     private fun onRedeemPointsClick(view: View?) {
         // hide Keyboard if open
-        view?.let { it1 -> it1.context?.hideSoftKeyBoard(view) }
+        view?.let { fragmentView -> fragmentView.context?.hideSoftKeyBoard(view) }
 
         //clear container layout
         parentBinding?.frameContainer?.removeAllViews()
@@ -1507,7 +1507,7 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
      */
     private fun onRedeemPointsClick2(view: View?) {
         // hide Keyboard if open
-        view?.let { it1 -> it1.context?.hideSoftKeyBoard(view) }
+        view?.let { fragmentView -> fragmentView.context?.hideSoftKeyBoard(view) }
 
         //clear container layout
         parentBinding?.frameContainer?.removeAllViews()
@@ -1527,7 +1527,7 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
      */
     private fun onRedeemPointsClick3(view: View?) {
         // hide Keyboard if open
-        view?.let { it1 -> it1.context?.hideSoftKeyBoard(view) }
+        view?.let { fragmentView -> fragmentView.context?.hideSoftKeyBoard(view) }
 
         //clear container layout
         parentBinding?.frameContainer?.removeAllViews()
@@ -1547,7 +1547,7 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
      */
     private fun onAddPointsSubmit(view: View?) {
         // hide Keyboard if open
-        view?.let { it1 -> it1.context?.hideSoftKeyBoard(view) }
+        view?.let { fragmentView -> fragmentView.context?.hideSoftKeyBoard(view) }
 
         //don't submit request if points are not entered
         if (showEnterPointsLayout == 0) {
@@ -1597,7 +1597,7 @@ private fun onLoyaltyCheckResponse(fragment: MemberCardFragment, loyaltyCheckRes
      */
     private fun onSecuritySubmit(view: View?) {
         // hide Keyboard if open
-        view?.let { it1 -> it1.context?.hideSoftKeyBoard(view) }
+        view?.let { fragmentView -> fragmentView.context?.hideSoftKeyBoard(view) }
 
         if (addPointsLayout?.securityLayout?.visibility == View.GONE) {
             addPointsLayout?.securityLayout?.visibility = View.VISIBLE

@@ -99,12 +99,12 @@ class DictionaryAdapter :
             // In RTL the value comes before the bold label. Only the first term supplies
             // definition, synonyms and sentence, and missing values show as empty. A null item
             // unbinds.
-            item?.let { dataObj ->
-                binding.tvMainEntry.text = getHtmlString(if (isRTLLocale()) "${dataObj.id ?: ""} <b>: Main Entry</b>" else "<b>Main Entry: </b> ${dataObj.id ?: ""}")
-                binding.tvSpeechPart.text = getHtmlString(if (isRTLLocale()) "${dataObj.fl ?: ""} <b>: Part of Speech</b>" else "<b>Part of Speech: </b> ${dataObj.fl ?: ""}")
-                binding.tvDefinition.text = getHtmlString(if (isRTLLocale()) "${dataObj.term?.getOrNull(0)?.mc ?: ""} <b>: Definition</b>" else "<b>Definition: </b> ${dataObj.term?.getOrNull(0)?.mc ?: ""}")
-                binding.tvSynonym.text = getHtmlString(if (isRTLLocale()) "${dataObj.term?.getOrNull(0)?.syn ?: ""} <b>: Synonyms</b>" else "<b>Synonyms: </b> ${dataObj.term?.getOrNull(0)?.syn ?: ""}")
-                binding.tvSentence.text = dataObj.term?.getOrNull(0)?.vi
+            item?.let { entry ->
+                binding.tvMainEntry.text = getHtmlString(if (isRTLLocale()) "${entry.id ?: ""} <b>: Main Entry</b>" else "<b>Main Entry: </b> ${entry.id ?: ""}")
+                binding.tvSpeechPart.text = getHtmlString(if (isRTLLocale()) "${entry.fl ?: ""} <b>: Part of Speech</b>" else "<b>Part of Speech: </b> ${entry.fl ?: ""}")
+                binding.tvDefinition.text = getHtmlString(if (isRTLLocale()) "${entry.term?.getOrNull(0)?.mc ?: ""} <b>: Definition</b>" else "<b>Definition: </b> ${entry.term?.getOrNull(0)?.mc ?: ""}")
+                binding.tvSynonym.text = getHtmlString(if (isRTLLocale()) "${entry.term?.getOrNull(0)?.syn ?: ""} <b>: Synonyms</b>" else "<b>Synonyms: </b> ${entry.term?.getOrNull(0)?.syn ?: ""}")
+                binding.tvSentence.text = entry.term?.getOrNull(0)?.vi
             } ?: binding.unbind()
         }
     }
@@ -119,8 +119,8 @@ class DictionaryAdapter :
 
         override fun bindView(item: DictionaryEntry?) {
             // A null item or id leaves the recycled view's previous header text in place.
-            item?.let { dataObj ->
-                dataObj.id?.let { id ->  binding.tvHeader.text = id }
+            item?.let { entry ->
+                entry.id?.let { id ->  binding.tvHeader.text = id }
             }
         }
     }
