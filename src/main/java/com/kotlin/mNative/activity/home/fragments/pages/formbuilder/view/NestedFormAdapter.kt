@@ -66,7 +66,6 @@ import com.brivenia.core.extensions.createImageMediaFile
 import com.brivenia.core.extensions.provideFileFromUri
 import com.brivenia.core.extensions.provideUriFromFile
 import com.brivenia.core.extensions.showInfoDialog
-import com.brivenia.core.permissionhelper.FragmentManagePermission
 import com.brivenia.core.permissionhelper.PermissionResult
 import java.io.File
 import android.content.res.Configuration.ORIENTATION_PORTRAIT
@@ -1806,7 +1805,7 @@ class NestedFormAdapter constructor(private var responseString: String,
             // Upload file options: 0 camera, 1 image gallery, 2 any file, 3 dismiss only.
             when (position) {
                 0 -> {
-                    (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
+                    formFragment.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                         override fun permissionGranted() {
 
                             // The file and its Uri are stored on the field before the camera
@@ -2002,7 +2001,7 @@ class NestedFormAdapter constructor(private var responseString: String,
     }
 
     private fun openImagePicker(fileType: String) {
-        (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(
+        formFragment.askCompactPermissions(arrayOf(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"),
                 object : PermissionResult {
                     override fun permissionGranted() {
@@ -3510,8 +3509,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                 clickedScannerPosition = adapterPosition
                 when {
                     it.id == R.id.tv_info_icon -> showInfoDialog(adapterPosition, it.context)
-                    // The cast throws if formFragment is not a FragmentManagePermission.
-                    it.id == R.id.tv_camera_icon -> (formFragment as FragmentManagePermission)
+                    it.id == R.id.tv_camera_icon -> formFragment
                         .askCompactPermissions(arrayOf(android.Manifest.permission.CAMERA), object : PermissionResult {
                             override fun permissionGranted() {
                                 listener?.openScanner(this@NestedFormAdapter)

@@ -334,8 +334,8 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                                         // adapter through these casts. They become null if the
                                         // adapter does not implement the interface, and then those
                                         // results are dropped.
-                                        activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                                        formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                                        activityResultListener = hipaaFormAdapter
+                                        formPermissionResultListener = hipaaFormAdapter
                                     }
                                 })
                             } else {
@@ -348,8 +348,8 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                         } else {
                             initializeAdapter()
                             recyclerView?.adapter = hipaaFormAdapter
-                            activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                            formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                            activityResultListener = hipaaFormAdapter
+                            formPermissionResultListener = hipaaFormAdapter
                         }
                     }
                     "nested" -> {
@@ -366,22 +366,22 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                                     initializeAdapter()
                                     hipaaFormAdapter?.setCoordinates(latlng.latitude, latlng.longitude)
                                     recyclerView?.adapter = hipaaFormAdapter
-                                    activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                                    formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                                    activityResultListener = hipaaFormAdapter
+                                    formPermissionResultListener = hipaaFormAdapter
                                 }
                             })
                         } else {
                             initializeAdapter()
                             recyclerView?.adapter = hipaaFormAdapter
-                            activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                            formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                            activityResultListener = hipaaFormAdapter
+                            formPermissionResultListener = hipaaFormAdapter
                         }
                     }
                     else -> {
                         initializeAdapter()
                         recyclerView?.adapter = hipaaFormAdapter
-                        activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                        formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                        activityResultListener = hipaaFormAdapter
+                        formPermissionResultListener = hipaaFormAdapter
                     }
                 }
             }
