@@ -475,8 +475,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                         sb2 = sb2.trim()
                         val lastIndexOf = sb2.lastIndexOf(",")
                         if (sb2.isNotEmpty() && sb2.length > 1 && lastIndexOf == sb2.length.minus(1)) {
-                            val substring = sb2.substring(0, sb2.length.minus(1))
-                            sb2 = substring
+                            sb2 = sb2.substring(0, sb2.length.minus(1))
 
                         }
                         fieldsList.getOrNull(position)?.fieldValue = sb2
@@ -498,8 +497,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                         if (sb.isNotEmpty()) {
                             // Strips one trailing "####", so "A####B####" becomes "A####B".
                             if (sb.length > 4 && lastIndexOf2 == sb.length - 4) {
-                                val substring2 = sb.substring(0, sb.length.minus(4))
-                                sb = substring2
+                                sb = sb.substring(0, sb.length.minus(4))
                             }
 
                             // The trailing ", " separator has already lost its space through trim()
@@ -588,8 +586,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                         modelItem?.subFieldValue
                     }
                 }
-                val sb2 = sb.trim()
-                fieldsList.getOrNull(position)?.fieldValue = sb2
+                fieldsList.getOrNull(position)?.fieldValue = sb.trim()
                 notifyItemChanged(position)
             } catch (e: Exception) {
                 logReport("${e.message} | fieldTypeId = ${fieldsList.getOrNull(position)?.fieldTypeId}", e)

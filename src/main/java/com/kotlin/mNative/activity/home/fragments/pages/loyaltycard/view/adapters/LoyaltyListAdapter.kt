@@ -220,8 +220,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse, var itemC
                 // Outlined right panel with a 2-wide stroke in the border color and a transparent
                 // fill.
                 mRightView.background = getRectangularShapeWithStroke(1f, 2, loyaltyPageResponse.provideBorderColor(),  android.R.color.transparent, true)
-                var mDrawable = mThVLeft.context.getDrawable(R.drawable.ic_loyaltylayout_three)
-                mThVLeft.background =  mDrawable?.changeDrawableColor( loyaltyPageResponse.provideBadgeColor())
+                mThVLeft.background =  mThVLeft.context.getDrawable(R.drawable.ic_loyaltylayout_three)?.changeDrawableColor( loyaltyPageResponse.provideBadgeColor())
             }
         }
 
@@ -291,8 +290,7 @@ class LoyaltyListAdapter(var loyaltyPageResponse: LoyaltyPageResponse, var itemC
                     borderWidth = 5f
                 }
                 // Badge background with the same color for fill and stroke and a 0-width stroke.
-                var mDrawable = getRectangularShapeWithStroke(30f, 0, loyaltyPageResponse.provideBadgeColor(), loyaltyPageResponse.provideBadgeColor())
-                mLeftView.background = mDrawable
+                mLeftView.background = getRectangularShapeWithStroke(30f, 0, loyaltyPageResponse.provideBadgeColor(), loyaltyPageResponse.provideBadgeColor())
             }
         }
 
