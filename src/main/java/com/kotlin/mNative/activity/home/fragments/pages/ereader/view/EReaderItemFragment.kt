@@ -218,16 +218,16 @@ class EReaderItemFragment: CommonPageSearchRecyclerViewFragment<CommonPageModel>
                             }
 
                         } else {
-                            val pathe = context?.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.path.toString() + "/E-Book"
+                            val path = context?.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.path.toString() + "/E-Book"
                             // The file name is the text after the last '/'. "%20" becomes a space
                             // and any other '%' is dropped, so ".../My%20Book.pdf" gives "My
                             // Book.pdf" and "a%2Cb.pdf" gives "a2Cb.pdf".
                             val name = it.substring(url.lastIndexOf("/") + 1)
-                            val tempFile = File(pathe, name.replace("%20", " ").replace("%", ""))
+                            val tempFile = File(path, name.replace("%20", " ").replace("%", ""))
                             val pdf = tempFile.toString()
 
                             val fragment = PDFReaderFragment.FactoryPDF.newInstancePDF(
-                                pdf,arguments?.getString("pdfInThirdParty")?: "NO", tempFile , readerItem.name.orEmpty(), enableShare, printEbook,url,pathe
+                                pdf,arguments?.getString("pdfInThirdParty")?: "NO", tempFile , readerItem.name.orEmpty(), enableShare, printEbook,url,path
                             )
                             addFragment(fragment)
                         }

@@ -575,18 +575,18 @@ class NestedFormAdapter constructor(private var responseString: String,
          */
         private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int) {
             try {
-                var sb = ""
+                var selectedLabel = ""
                 val size = selectedItemList.size
                 // Only the last selected label survives, so this behaves as a single choice. An
                 // empty selection stores "".
                 for (i in 0 until size) {
                     if (selectedItemList.getOrNull(i) == true) {
                         val modelItem = fieldsList.getOrNull(position)?.list?.getOrNull(i)
-                        sb = modelItem?.subFieldLebal ?: ""
+                        selectedLabel = modelItem?.subFieldLebal ?: ""
                         modelItem?.subFieldValue
                     }
                 }
-                fieldsList.getOrNull(position)?.fieldValue = sb.trim()
+                fieldsList.getOrNull(position)?.fieldValue = selectedLabel.trim()
                 notifyItemChanged(position)
             } catch (e: Exception) {
                 logReport("${e.message} | fieldTypeId = ${fieldsList.getOrNull(position)?.fieldTypeId}", e)

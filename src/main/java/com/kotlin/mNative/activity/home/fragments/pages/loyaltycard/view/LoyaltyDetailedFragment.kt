@@ -60,7 +60,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
     private var position: Int = 0
     private var pageIdentifier: String = ""
 
-    private var des: String = ""
+    private var description: String = ""
 
     @Inject
     lateinit var retrofit: Retrofit
@@ -155,11 +155,11 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
         binding?.redeemNowText = loyaltyPageResponse?.language("LOYALTYCARDSREDEEMED", "Loyalty cards has been redeemed.")
         binding?.descriptionText = loyaltyPageResponse?.language("ACCOMMODATIONDESCRIPTION", "Description")
 
-        des = loyaltyPageResponse?.list?.getOrNull(position)?.fld_brief_desc?.stringToHtml() ?: ""
+        description = loyaltyPageResponse?.list?.getOrNull(position)?.fld_brief_desc?.stringToHtml() ?: ""
         // Descriptions longer than 100 characters after HTML conversion show a 100-character
         // excerpt in the text view with a tappable "view more" label. Shorter ones are shown in
         // full in the web view.
-        if (des.length > 100) {
+        if (description.length > 100) {
             binding?.mDescriptionTxt?.visibility = View.VISIBLE
             binding?.mDescriptionWebView?.visibility = View.GONE
 
@@ -167,7 +167,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
                 // Keeps the first 100 characters plus a separating space; the label is appended
                 // after them.
                 val shortDescriptionSpanned = SpannableStringBuilder().run {
-                    append(des.subSequence(0, 100))
+                    append(description.subSequence(0, 100))
                     append(" ")
                 }
                 val ssb = SpannableString.valueOf(shortDescriptionSpanned
@@ -219,7 +219,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
         } else {
             binding?.mDescriptionTxt?.visibility = View.GONE
             binding?.mDescriptionWebView?.visibility = View.VISIBLE
-            binding?.mDescriptionWebViewText = des
+            binding?.mDescriptionWebViewText = description
             registerDeeplinkViews(binding?.mDescriptionWebView)
         }
         binding?.mTermCondition?.clickWithDebounce {

@@ -179,17 +179,17 @@ fun getPlayerSongsList(songs: List<String>?): ArrayList<MediaInfo> {
     val mediaInfoList = ArrayList<MediaInfo>()
     if (songs?.size == 1) {
         val m3u8Url = songs?.getOrNull(0)
-        val two = m3u8Url?.contains("http://203.0.113.1:8056")
-        val three = m3u8Url?.contains("http://203.0.113.2:8132")
-        val four = m3u8Url?.contains("http://203.0.113.3:9930/radio")
+        val onHost8056 = m3u8Url?.contains("http://203.0.113.1:8056")
+        val onHost8132 = m3u8Url?.contains("http://203.0.113.2:8132")
+        val onHost9930 = m3u8Url?.contains("http://203.0.113.3:9930/radio")
         // Only the mapped host is kept; any path after it is dropped and title, description and
         // image stay empty.
-        if (two == true || three == true || four == true) {
+        if (onHost8056 == true || onHost8132 == true || onHost9930 == true) {
             // Known stream hosts are swapped for their fallback host
             val mediaData = MediaInfo(0, "", "", streamUrl = when {
-                two == true -> "http://203.0.113.2:8132"
-                three == true -> "http://203.0.113.3:9930"
-                four == true -> "http://203.0.113.1:8056"
+                onHost8056 == true -> "http://203.0.113.2:8132"
+                onHost8132 == true -> "http://203.0.113.3:9930"
+                onHost9930 == true -> "http://203.0.113.1:8056"
                 else -> ""
             })
             mediaInfoList.add(mediaData)

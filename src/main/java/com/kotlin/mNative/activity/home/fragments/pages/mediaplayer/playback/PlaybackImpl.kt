@@ -221,15 +221,15 @@ class PlaybackImpl(
         // indexOf returns -1 when there is no "-", so dashIndex is 0 and ":" is tried instead.
         val index = if (dashIndex <= 0) title.indexOf(":") + 1 else dashIndex
         var track = if (index > 0) title.substring(index) else title
-        val index2 = title.indexOf("(")
-        if (index2 > 0) {
-            track = title.substring(index, index2)
+        val parenIndex = title.indexOf("(")
+        if (parenIndex > 0) {
+            track = title.substring(index, parenIndex)
         }
         // Checked after "(", so a "[" cut replaces the parenthesis cut. Both cuts start at the
         // separator.
-        val index3 = title.indexOf("[")
-        if (index3 > 0) {
-            track = title.substring(index, index3)
+        val bracketIndex = title.indexOf("[")
+        if (bracketIndex > 0) {
+            track = title.substring(index, bracketIndex)
         }
         // Trims spaces and all control characters (anything up to ' ').
         return track.trim { it <= ' ' }
