@@ -163,8 +163,8 @@ fun getMediaSongsList(mediaData: String?): ArrayList<MediaInfo> {
         // Entries are split on "@@--@@" with trailing empty entries dropped. A null mediaData
         // reaches getPlayerSongsList as null and gives one blank item. Any exception gives an
         // empty list.
-        val songStr = mediaData?.split("@@--@@".toRegex())?.dropLastWhile { it.isEmpty() }
-        mediaInfoList = getPlayerSongsList(songStr)
+        val songEntries = mediaData?.split("@@--@@".toRegex())?.dropLastWhile { it.isEmpty() }
+        mediaInfoList = getPlayerSongsList(songEntries)
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -197,8 +197,8 @@ fun getPlayerSongsList(songs: List<String>?): ArrayList<MediaInfo> {
         }
     }
     if (songs?.size == 1) {
-        val streamUrl = songs?.getOrNull(0)?.contains(".m3u8") ?: false
-        if (streamUrl) {
+        val isM3u8Stream = songs?.getOrNull(0)?.contains(".m3u8") ?: false
+        if (isM3u8Stream) {
             // Only the text before the first comma becomes the URL. An entry that is only commas
             // splits to nothing and gives a null URL.
             val mediaInfo = MediaInfo(0, "", "", streamUrl = songs?.getOrNull(0)?.split(",".toRegex())
@@ -225,25 +225,25 @@ fun getPlayerSongsList(songs: List<String>?): ArrayList<MediaInfo> {
 }
 
 /**
- * str[0] holds the title and, on its next line, the description. str[1] is the stream URL and
- * str[2] the optional image. With fewer than two parts a default MediaInfo is returned.
+ * parts[0] holds the title and, on its next line, the description. parts[1] is the stream URL and
+ * parts[2] the optional image. With fewer than two parts a default MediaInfo is returned.
  */
-fun getMediaData(str: Array<String>): MediaInfo {
+fun getMediaData(parts: Array<String>): MediaInfo {
     val mediaInfo = MediaInfo()
-    if (str.size >= 2) {
-        val data = str.getOrNull(0)?.split("\n")?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+    if (parts.size >= 2) {
+        val titleLines = parts.getOrNull(0)?.split("\n")?.dropLastWhile { it.isEmpty() }?.toTypedArray()
         try {
-            mediaInfo.title = data?.getOrNull(0)
+            mediaInfo.title = titleLines?.getOrNull(0)
 
-            if ((data?.size ?: 0) > 1) {
-                mediaInfo.des = data?.getOrNull(1)
+            if ((titleLines?.size ?: 0) > 1) {
+                mediaInfo.des = titleLines?.getOrNull(1)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        mediaInfo.streamUrl = str.getOrNull(1)
-        if (str.size > 2) {
-            mediaInfo.image = str.getOrNull(2)
+        mediaInfo.streamUrl = parts.getOrNull(1)
+        if (parts.size > 2) {
+            mediaInfo.image = parts.getOrNull(2)
         } else {
             mediaInfo.image = ""
         }
