@@ -320,8 +320,8 @@ class AddAnswerForumFragment : BaseFragment(), DialogClickListener {
         binding?.sendTv?.clickWithDebounce {
             // True when the field is empty or holds only whitespace, so a blank answer is never
             // sent.
-            val answerText = binding?.answerEt?.text?.trim().isNullOrEmpty()
-            if (answerText) {
+            val isAnswerBlank = binding?.answerEt?.text?.trim().isNullOrEmpty()
+            if (isAnswerBlank) {
                 context?.showInfoDialog(forumResponseModel?.getLanguageKey("alert_dir")?: "Alert!", forumResponseModel?.getLanguageKey("FORUM_WRITE_YOUR_ANSWER")?:"Please write your answer",
                     manifestData.language("ok_mcom", "Ok"))
             } else {
