@@ -66,7 +66,6 @@ import com.brivenia.core.extensions.createImageMediaFile
 import com.brivenia.core.extensions.provideFileFromUri
 import com.brivenia.core.extensions.provideUriFromFile
 import com.brivenia.core.extensions.showInfoDialog
-import com.brivenia.core.permissionhelper.FragmentManagePermission
 import com.brivenia.core.permissionhelper.PermissionResult
 import java.io.File
 import android.content.res.Configuration.ORIENTATION_PORTRAIT
@@ -476,8 +475,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                         sb2 = sb2.trim()
                         val lastIndexOf = sb2.lastIndexOf(",")
                         if (sb2.isNotEmpty() && sb2.length > 1 && lastIndexOf == sb2.length.minus(1)) {
-                            val substring = sb2.substring(0, sb2.length.minus(1))
-                            sb2 = substring
+                            sb2 = sb2.substring(0, sb2.length.minus(1))
 
                         }
                         fieldsList.getOrNull(position)?.fieldValue = sb2
@@ -499,8 +497,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                         if (sb.isNotEmpty()) {
                             // Strips one trailing "####", so "A####B####" becomes "A####B".
                             if (sb.length > 4 && lastIndexOf2 == sb.length - 4) {
-                                val substring2 = sb.substring(0, sb.length.minus(4))
-                                sb = substring2
+                                sb = sb.substring(0, sb.length.minus(4))
                             }
 
                             // The trailing ", " separator has already lost its space through trim()
@@ -543,9 +540,9 @@ class NestedFormAdapter constructor(private var responseString: String,
                     // Stays "0" when the page, nested data, field or selected option is missing.
                     var nextStepValue = "0"
                     pageResponse?.list?.getOrNull(itemPosition)?.let { modelItem ->
-                        modelItem.nestedData?.getOrNull(currentNestedIndex)?.let { it1 ->
-                            it1.customData?.getOrNull(dynamicPosition)?.let { it2 ->
-                                it2.list?.getOrNull(selectedIndex)?.subFieldValue?.also {
+                        modelItem.nestedData?.getOrNull(currentNestedIndex)?.let { step ->
+                            step.customData?.getOrNull(dynamicPosition)?.let { choiceField ->
+                                choiceField.list?.getOrNull(selectedIndex)?.subFieldValue?.also {
                                     nextStepValue = it
                                 }
                             }
@@ -578,19 +575,18 @@ class NestedFormAdapter constructor(private var responseString: String,
          */
         private fun updateEmailList(selectedItemList: ArrayList<Boolean>, position: Int) {
             try {
-                var sb = ""
+                var selectedLabel = ""
                 val size = selectedItemList.size
                 // Only the last selected label survives, so this behaves as a single choice. An
                 // empty selection stores "".
                 for (i in 0 until size) {
                     if (selectedItemList.getOrNull(i) == true) {
                         val modelItem = fieldsList.getOrNull(position)?.list?.getOrNull(i)
-                        sb = modelItem?.subFieldLebal ?: ""
+                        selectedLabel = modelItem?.subFieldLebal ?: ""
                         modelItem?.subFieldValue
                     }
                 }
-                val sb2 = sb.trim()
-                fieldsList.getOrNull(position)?.fieldValue = sb2
+                fieldsList.getOrNull(position)?.fieldValue = selectedLabel.trim()
                 notifyItemChanged(position)
             } catch (e: Exception) {
                 logReport("${e.message} | fieldTypeId = ${fieldsList.getOrNull(position)?.fieldTypeId}", e)
@@ -1806,7 +1802,7 @@ class NestedFormAdapter constructor(private var responseString: String,
             // Upload file options: 0 camera, 1 image gallery, 2 any file, 3 dismiss only.
             when (position) {
                 0 -> {
-                    (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
+                    formFragment.askCompactPermissions(arrayOf(Manifest.permission.CAMERA), object : PermissionResult {
                         override fun permissionGranted() {
 
                             // The file and its Uri are stored on the field before the camera
@@ -2002,7 +1998,7 @@ class NestedFormAdapter constructor(private var responseString: String,
     }
 
     private fun openImagePicker(fileType: String) {
-        (formFragment as FragmentManagePermission).askCompactPermissions(arrayOf(
+        formFragment.askCompactPermissions(arrayOf(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"),
                 object : PermissionResult {
                     override fun permissionGranted() {
@@ -3510,8 +3506,7 @@ class NestedFormAdapter constructor(private var responseString: String,
                 clickedScannerPosition = adapterPosition
                 when {
                     it.id == R.id.tv_info_icon -> showInfoDialog(adapterPosition, it.context)
-                    // The cast throws if formFragment is not a FragmentManagePermission.
-                    it.id == R.id.tv_camera_icon -> (formFragment as FragmentManagePermission)
+                    it.id == R.id.tv_camera_icon -> formFragment
                         .askCompactPermissions(arrayOf(android.Manifest.permission.CAMERA), object : PermissionResult {
                             override fun permissionGranted() {
                                 listener?.openScanner(this@NestedFormAdapter)
@@ -4315,10 +4310,10 @@ class NestedFormAdapter constructor(private var responseString: String,
                 ?.put(_currentPosition.toString(), value.toString())
         }
 
-        override fun beforeTextChanged(value: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(value: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(value: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(value: CharSequence?, start: Int, before: Int, count: Int) {
 
         }
 

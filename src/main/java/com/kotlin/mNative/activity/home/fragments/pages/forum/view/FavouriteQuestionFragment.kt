@@ -117,8 +117,8 @@ class FavouriteQuestionFragment : BaseFragment(),
     /**
      * onCreate holds list for the optionString.
      */
-    override fun onCreate(arg0: Bundle?) {
-        super.onCreate(arg0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Missing language keys become "", and onItemClick matches on these labels, so labels must
         // be distinct for each option to reach its action.
@@ -236,9 +236,9 @@ class FavouriteQuestionFragment : BaseFragment(),
             binding?.mErrorTextView?.visibility = View.GONE
             // pageIdentifier is never null, so this depends only on whether user data exists.
             // Without a logged-in user the broadcast is ignored.
-            pageIdentifier?.let { s ->
+            pageIdentifier?.let { identifier ->
                 coreUserData()?.let {
-                    forumViewModel.invalidateFavouriteQuestionList(s, it.userName ?: "", it.userEmail
+                    forumViewModel.invalidateFavouriteQuestionList(identifier, it.userName ?: "", it.userEmail
                             ?: "")
 
                 }

@@ -212,7 +212,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         // Used by the GPS-disabled dialog. "positive" opens system location settings; any other
         // choice leaves the page, because a location-required form cannot be built without a fix.
         actionDialogClickListener = object: AlertDialogListener {
-            override fun <T> onOkClick(type: String, value: T) {
+            override fun <T> onOkClick(type: String, obj: T) {
                 if (type == "positive") {
                     val callGPSSettingIntent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                     startActivity(callGPSSettingIntent)
@@ -223,7 +223,7 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
         // Both buttons give the same result. The page is popped first, then the target fragment is
         // told "success" with RESULT_OK.
         submitFormListener = object : AlertDialogListener {
-            override fun <T> onOkClick(type: String, value: T) {
+            override fun <T> onOkClick(type: String, obj: T) {
                 val bundle = Bundle()
                 bundle.putString("status", "success")
                 val intent = Intent().putExtras(bundle)
@@ -334,8 +334,8 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                                         // adapter through these casts. They become null if the
                                         // adapter does not implement the interface, and then those
                                         // results are dropped.
-                                        activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                                        formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                                        activityResultListener = hipaaFormAdapter
+                                        formPermissionResultListener = hipaaFormAdapter
                                     }
                                 })
                             } else {
@@ -348,8 +348,8 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                         } else {
                             initializeAdapter()
                             recyclerView?.adapter = hipaaFormAdapter
-                            activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                            formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                            activityResultListener = hipaaFormAdapter
+                            formPermissionResultListener = hipaaFormAdapter
                         }
                     }
                     "nested" -> {
@@ -366,22 +366,22 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
                                     initializeAdapter()
                                     hipaaFormAdapter?.setCoordinates(latlng.latitude, latlng.longitude)
                                     recyclerView?.adapter = hipaaFormAdapter
-                                    activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                                    formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                                    activityResultListener = hipaaFormAdapter
+                                    formPermissionResultListener = hipaaFormAdapter
                                 }
                             })
                         } else {
                             initializeAdapter()
                             recyclerView?.adapter = hipaaFormAdapter
-                            activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                            formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                            activityResultListener = hipaaFormAdapter
+                            formPermissionResultListener = hipaaFormAdapter
                         }
                     }
                     else -> {
                         initializeAdapter()
                         recyclerView?.adapter = hipaaFormAdapter
-                        activityResultListener = hipaaFormAdapter as? ActivityResultListener
-                        formPermissionResultListener = hipaaFormAdapter as? FormPermissionResultListener
+                        activityResultListener = hipaaFormAdapter
+                        formPermissionResultListener = hipaaFormAdapter
                     }
                 }
             }

@@ -60,7 +60,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
     private var position: Int = 0
     private var pageIdentifier: String = ""
 
-    private var des: String = ""
+    private var description: String = ""
 
     @Inject
     lateinit var retrofit: Retrofit
@@ -155,11 +155,11 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
         binding?.redeemNowText = loyaltyPageResponse?.language("LOYALTYCARDSREDEEMED", "Loyalty cards has been redeemed.")
         binding?.descriptionText = loyaltyPageResponse?.language("ACCOMMODATIONDESCRIPTION", "Description")
 
-        des = loyaltyPageResponse?.list?.getOrNull(position)?.fld_brief_desc?.stringToHtml() ?: ""
+        description = loyaltyPageResponse?.list?.getOrNull(position)?.fld_brief_desc?.stringToHtml() ?: ""
         // Descriptions longer than 100 characters after HTML conversion show a 100-character
         // excerpt in the text view with a tappable "view more" label. Shorter ones are shown in
         // full in the web view.
-        if (des.length > 100) {
+        if (description.length > 100) {
             binding?.mDescriptionTxt?.visibility = View.VISIBLE
             binding?.mDescriptionWebView?.visibility = View.GONE
 
@@ -167,7 +167,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
                 // Keeps the first 100 characters plus a separating space; the label is appended
                 // after them.
                 val shortDescriptionSpanned = SpannableStringBuilder().run {
-                    append(des.subSequence(0, 100))
+                    append(description.subSequence(0, 100))
                     append(" ")
                 }
                 val ssb = SpannableString.valueOf(shortDescriptionSpanned
@@ -219,7 +219,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
         } else {
             binding?.mDescriptionTxt?.visibility = View.GONE
             binding?.mDescriptionWebView?.visibility = View.VISIBLE
-            binding?.mDescriptionWebViewText = des
+            binding?.mDescriptionWebViewText = description
             registerDeeplinkViews(binding?.mDescriptionWebView)
         }
         binding?.mTermCondition?.clickWithDebounce {
@@ -323,7 +323,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
                 // inside the card's radius. Otherwise it goes straight to validation.
                 if ((cardItem?.loyaltyenablecheckin ?: 0) > 0) {
                     getDeviceLocation(object : LocationFindListener {
-                        override fun onFindLocationListener(latlng: LatLng, name: String?) {
+                        override fun onFindLocationListener(latlng: LatLng, type: String?) {
 
                             // distanceBetween writes the distance in metres to results[0]; with
                             // two slots it also writes the initial bearing to results[1].
@@ -416,7 +416,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
                 // proceeds, otherwise the out-of-range dialog is shown.
                 if ((cardItem?.loyaltyenablecheckin ?: 0) > 0) {
                     getDeviceLocation(object : LocationFindListener {
-                        override fun onFindLocationListener(latlng: LatLng, name: String?) {
+                        override fun onFindLocationListener(latlng: LatLng, type: String?) {
                             val results = FloatArray(2)
                             Location.distanceBetween(latlng.latitude, // start latitude
                                     latlng.longitude, // start longitude
@@ -427,7 +427,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
                             val km = results.getOrNull(0)
                             if (km != null) {
                                 if ((cardItem?.radiusMeter ?: "0").getFloatValue() >= km) {
-                                    validateAndToRedeemCoupon(name ?: "", cardItem)
+                                    validateAndToRedeemCoupon(type ?: "", cardItem)
                                 } else {
                                     context?.run {
                                         showInfoDialog(this, coreManifest().appData.appName
