@@ -51,8 +51,8 @@ class NFTHomeFragment : NFTBaseFragment(), NFTNewReleaseItemClickListeners, NFTH
         return binding?.root
     }
 
-    override fun onViewCreated(itemView: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(itemView, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // With no argument the key is an empty string. It is still passed to the view model and to
         // the detail screen.
