@@ -293,7 +293,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
         quotesViewModel.custonModel?.observe(viewLifecycleOwner, Observer {
             // Non-empty data shows today's quote; empty data shows a "No Data Found" dialog titled
             // with the app name, or an empty title when that is null.
-            if (it.hashMap1.isNotEmpty()) {
+            if (it.days.isNotEmpty()) {
                 quotesViewModel.showQuoteWrtCalenderInstance(Date())
             }
             else

@@ -34,7 +34,7 @@ class QuotesViewModel(
 ) : AppyViewModel(appSyncClient, loggedUserData) {
 
     /** The page's quotes by day, in day order. */
-    class QuoteListModel(val hashMap: HashMap<String, QuoteFirebaseResponse>, val hashMap1: List<String>)
+    class QuoteListModel(val quotesByDay: HashMap<String, QuoteFirebaseResponse>, val days: List<String>)
 
     val isLoading = MutableLiveData<Boolean>()
     val quoteDataResponse: MutableLiveData<QuoteDataResponse>? = MutableLiveData()
