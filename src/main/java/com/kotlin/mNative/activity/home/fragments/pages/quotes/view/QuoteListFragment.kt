@@ -290,7 +290,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             binding.isloading = it
         })
 
-        quotesViewModel.custonModel?.observe(viewLifecycleOwner, Observer {
+        quotesViewModel.quoteListModel?.observe(viewLifecycleOwner, Observer {
             // Non-empty data shows today's quote; empty data shows a "No Data Found" dialog titled
             // with the app name, or an empty title when that is null.
             if (it.days.isNotEmpty()) {

@@ -41,7 +41,7 @@ class QuotesViewModel(
 
     /** The page data again when the answer changed what was cached. */
     val subscriptionResponse: MutableLiveData<QuoteDataResponse>? = MutableLiveData()
-    val custonModel: MutableLiveData<QuoteListModel>? = MutableLiveData()
+    val quoteListModel: MutableLiveData<QuoteListModel>? = MutableLiveData()
     val updateListQuote: MutableLiveData<QuoteFirebaseResponse>? = MutableLiveData()
 
     /** Every quote of the page by its key (handed to the favourites list). */
@@ -89,7 +89,7 @@ class QuotesViewModel(
         quotesByDay = byDay
         days = byDay.keys.sorted()
         mHashMap = HashMap(quotes.associateBy { it.key })
-        custonModel?.postValue(QuoteListModel(byDay, days))
+        quoteListModel?.postValue(QuoteListModel(byDay, days))
     }
 
     /** Shows the quote of [date]: the latest one whose day is on or before it; nothing when none is. */
