@@ -462,8 +462,8 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     override fun onFavoriteIconClicked() {
         super.onFavoriteIconClicked()
         val hashMap = Bundle()
-        // mHashMap may be null; it is then stored as null.
-        hashMap.putSerializable("list_res", quotesViewModel.mHashMap)
+        // quotesByKey may be null; it is then stored as null.
+        hashMap.putSerializable("list_res", quotesViewModel.quotesByKey)
         hashMap.putParcelable(
             "api_style_res",
             this.quoteDataResponse?.styleAndNavigation as Parcelable

@@ -45,7 +45,7 @@ class QuotesViewModel(
     val updateListQuote: MutableLiveData<QuoteFirebaseResponse>? = MutableLiveData()
 
     /** Every quote of the page by its key (handed to the favourites list). */
-    var mHashMap: HashMap<String, QuoteFirebaseResponse>? = null
+    var quotesByKey: HashMap<String, QuoteFirebaseResponse>? = null
     private var quotesByDay = HashMap<String, QuoteFirebaseResponse>()
     private var days: List<String> = emptyList()
     private val dbExecutor = Executors.newSingleThreadExecutor()
@@ -88,7 +88,7 @@ class QuotesViewModel(
         quotes.forEach { quote -> quote.date?.takeIf { it.isNotBlank() }?.let { byDay[it] = quote } }
         quotesByDay = byDay
         days = byDay.keys.sorted()
-        mHashMap = HashMap(quotes.associateBy { it.key })
+        quotesByKey = HashMap(quotes.associateBy { it.key })
         quoteListModel?.postValue(QuoteListModel(byDay, days))
     }
 
