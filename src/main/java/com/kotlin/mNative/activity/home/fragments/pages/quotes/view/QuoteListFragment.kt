@@ -461,16 +461,16 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
      */
     override fun onFavoriteIconClicked() {
         super.onFavoriteIconClicked()
-        val hashMap = Bundle()
+        val bundle = Bundle()
         // quotesByKey may be null; it is then stored as null.
-        hashMap.putSerializable("list_res", quotesViewModel.quotesByKey)
-        hashMap.putParcelable(
+        bundle.putSerializable("list_res", quotesViewModel.quotesByKey)
+        bundle.putParcelable(
             "api_style_res",
             this.quoteDataResponse?.styleAndNavigation as Parcelable
         )
 
         val favoriteFragment = FavoriteQuoteListFragment()
-        favoriteFragment.arguments = hashMap
+        favoriteFragment.arguments = bundle
         addFragment(favoriteFragment)
     }
 
