@@ -291,18 +291,18 @@ class OrderFormHomeFragment : BaseFragment(), OrderFormHomeAdapter.OrderClickLis
             }
 
             binding?.etSearch?.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // Tracks the text on every edit, but a search only runs on the keyboard search
                     // action or a tap on the search icon.
-                    searchText = p0?.toString() ?: ""
+                    searchText = s?.toString() ?: ""
                 }
             })
 
