@@ -239,7 +239,7 @@ class PlusCodeFragment : BaseFragment(), OnMapReadyCallback {
     fun getLocationFromAddress(strAddress: String): LatLng? {
         val coder = Geocoder(context, Utils.localGetDefault())
         var address: List<Address>? = null
-        var p1: LatLng? = null
+        var latLng: LatLng? = null
         // Geocoding runs off the main thread; the map is updated when it finishes
         object : AsyncTask<Void, Void, Void?>() {
             override fun doInBackground(vararg params: Void?): Void? {
@@ -248,7 +248,7 @@ class PlusCodeFragment : BaseFragment(), OnMapReadyCallback {
                     address = coder.getFromLocationName(strAddress, 5)
                     val location = address?.firstOrNull()
                     if (location != null) {
-                        p1 = LatLng(location.latitude, location.longitude)
+                        latLng = LatLng(location.latitude, location.longitude)
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -260,7 +260,7 @@ class PlusCodeFragment : BaseFragment(), OnMapReadyCallback {
                 binding?.progressBar?.visibility = View.GONE
                 // If there is no match or an IOException occurs, the coordinates and marker stay
                 // unchanged. The progress bar is still hidden above.
-                val position = p1 ?: return
+                val position = latLng ?: return
                 // Stores the geocoded point so the plus code button passes the searched place and
                 // not the original arguments.
                 latitude = position.latitude.toString()
@@ -270,9 +270,9 @@ class PlusCodeFragment : BaseFragment(), OnMapReadyCallback {
                 mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 15f))
             }
         }.execute()
-        // The task runs asynchronously, so this usually returns p1 before doInBackground has set
+        // The task runs asynchronously, so this usually returns latLng before doInBackground has set
         // it. The geocoded point reaches the map through onPostExecute, not through this return
         // value.
-        return p1
+        return latLng
     }
 }
