@@ -72,13 +72,12 @@ class StockMarketFragment : BaseFragment() {
 
 
         stockMarketViewModel.httpStockMarketGetRequest(AWSAppSyncConstant.serverBaseUrl() + "/stable/stock/market/batch?symbols=aapl,NKE,msft,,GOOG,DAX&types=quote&range=1m&last=5&token=YOUR_IEX_TOKEN")
-        stockMarketViewModel.stockMarketResponse?.observe(viewLifecycleOwner, Observer {
-            val obj = it
+        stockMarketViewModel.stockMarketResponse?.observe(viewLifecycleOwner, Observer { stocks ->
             // Each top-level key maps to one entry. Entries that are not objects, or that have no
             // "quote" object, are skipped.
-            val keys = obj.keys()
+            val keys = stocks.keys()
             while (keys.hasNext()) {
-                val jObj = obj.optJSONObject(keys.next().toString())
+                val jObj = stocks.optJSONObject(keys.next().toString())
                 if (jObj != null) {
                     val quote = jObj.optJSONObject("quote")
                     if (quote != null) {
