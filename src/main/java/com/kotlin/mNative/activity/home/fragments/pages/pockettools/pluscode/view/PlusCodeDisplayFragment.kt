@@ -231,20 +231,20 @@ class PlusCodeDisplayFragment : BaseFragment() {
      * Before layout both sizes are 0, and createBitmap rejects a zero dimension.
      */
     fun takeScreenshott(): Bitmap? {
-        val b = binding?.linearLayout?.width?.let { width ->
+        val bitmap = binding?.linearLayout?.width?.let { width ->
             binding?.linearLayout?.height?.let { Bitmap.createBitmap(width, it, Bitmap.Config.ARGB_8888) }
         }
-        val c = b?.let { Canvas(it) }
+        val canvas = bitmap?.let { Canvas(it) }
         // The background is painted first so transparent regions come out filled; white is used
         // when the view has none.
         val bgDrawable = view?.background
         if (bgDrawable != null) {
-            c?.let { bgDrawable.draw(it) }
+            canvas?.let { bgDrawable.draw(it) }
         } else {
-            c?.drawColor(Color.WHITE)
+            canvas?.drawColor(Color.WHITE)
         }
-        view?.draw(c!!)
-        return b
+        view?.draw(canvas!!)
+        return bitmap
     }
 
     fun saveBitmap(bitmap: Bitmap) {
