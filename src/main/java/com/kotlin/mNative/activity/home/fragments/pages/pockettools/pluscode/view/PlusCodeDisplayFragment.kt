@@ -206,7 +206,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                 override fun permissionGranted() {
-                    takeScreenshott()?.let { saveBitmap(it) }
+                    takeScreenshot()?.let { saveBitmap(it) }
                 }
 
                 override fun permissionDenied() {
@@ -230,7 +230,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
      * The bitmap takes its size from linearLayout, and the whole fragment view is drawn onto it.
      * Before layout both sizes are 0, and createBitmap rejects a zero dimension.
      */
-    fun takeScreenshott(): Bitmap? {
+    fun takeScreenshot(): Bitmap? {
         val bitmap = binding?.linearLayout?.width?.let { width ->
             binding?.linearLayout?.height?.let { Bitmap.createBitmap(width, it, Bitmap.Config.ARGB_8888) }
         }
