@@ -100,10 +100,9 @@ class PlusCodeDisplayFragment : BaseFragment() {
         baseData = (context as Activity).coreManifest()
         binding = DataBindingUtil.inflate(inflater, R.layout.pluscode_detail_fragment, container, false)
 
-        val obj = arguments?.getParcelable<ListItem>("language")
         // A ListItem under the "language" argument is required; without it this throws before any
         // view is returned.
-        listItem = obj!!
+        listItem = arguments?.getParcelable<ListItem>("language")!!
         myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         setPageBackground(binding?.relativeLayout)
         setPageOverlay(binding?.pageBackgroundOverlay)
