@@ -217,9 +217,9 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
                                 val productList = mutableListOf<FirebaseUrlDetail>()
                                 // Empty when the array has no entries, leaving the list empty.
                                 for (i in 0..jsonArray.length()-1) {
-                                    val obj = jsonArray.getJSONObject(i)
-                                    val name = obj.get("name")
-                                    val value = obj.get("value")
+                                    val entry = jsonArray.getJSONObject(i)
+                                    val name = entry.get("name")
+                                    val value = entry.get("value")
                                     // Concatenating with "" turns non-string JSON values into
                                     // their text form.
                                     val product = FirebaseUrlDetail("" + name, "" + value)
