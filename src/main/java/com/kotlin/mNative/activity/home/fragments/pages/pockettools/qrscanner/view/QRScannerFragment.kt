@@ -185,7 +185,7 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
                     var found : Boolean = false
                     val keysItr = response.keys()
                     while (keysItr.hasNext()) {
-                        val key = keysItr.next() as String
+                        val key = keysItr.next()
                         jsonObject = response.optJSONObject(key)
                         // Stops at the first child whose bar_code_no equals the scanned text,
                         // ignoring case; on an empty response or no match, found stays false and
