@@ -212,11 +212,11 @@ class CountDownTimerFragment : BaseFragment() {
                 getAlertTime(diffMinutes - notifyBeforeTimeMinute, totalHours - notifyBeforeTimeHrs) - System.currentTimeMillis()
             val currentMills = System.currentTimeMillis()
             var dataPass : Data? = null
-            var nIdra = getRandomNumber(6)
+            var notificationId = getRandomNumber(6)
             // Fire reminder with arguments
             countdownData?.name?.let { title ->
                 countdownData.textNotifyBefore?.let { text ->
-                    dataPass =  createWorkInputData(title, text, nIdra)
+                    dataPass =  createWorkInputData(title, text, notificationId)
                 }
             }
             NotificationHandler.scheduleReminder(todoTime, dataPass, notificationKey)
