@@ -208,7 +208,7 @@ class CountDownTimerFragment : BaseFragment() {
             // For example, 26 hours and 3 minutes left with a 2-hour notice gives about 24 h 3
             // min, or 86,580,000 ms. A negative minute offset is borrowed from the hours by
             // Calendar.add.
-            val todoTime =
+            val delayMillis =
                 getAlertTime(diffMinutes - notifyBeforeTimeMinute, totalHours - notifyBeforeTimeHrs) - System.currentTimeMillis()
             val currentMills = System.currentTimeMillis()
             var dataPass : Data? = null
@@ -219,7 +219,7 @@ class CountDownTimerFragment : BaseFragment() {
                     dataPass =  createWorkInputData(title, text, notificationId)
                 }
             }
-            NotificationHandler.scheduleReminder(todoTime, dataPass, notificationKey)
+            NotificationHandler.scheduleReminder(delayMillis, dataPass, notificationKey)
         }
 
     }
