@@ -102,12 +102,12 @@ class CountDownTimerFragment : BaseFragment() {
         // below. Execution then continues to the reminder block with the diff fields still zero.
         val sdf = SimpleDateFormat("dd-MMM-yyyy hh:mm a")
         try {
-            val d1: Date? = sdf.parse(currentDate)
-            val d2: Date? = sdf.parse(eventDateTime)
+            val now: Date? = sdf.parse(currentDate)
+            val event: Date? = sdf.parse(eventDateTime)
             // An event in the current minute is not "after" now, so it shows the thank-you text
             // instead of a countdown.
-            if (d2!!.after(d1)) {
-                val difference = d2.time - d1!!.time
+            if (event!!.after(now)) {
+                val difference = event.time - now!!.time
                 // Seconds are discarded. For example, 93,780,000 ms gives diffDays 1, diffHours 2
                 // and diffMinutes 3.
                 diffMinutes = (difference / (60 * 1000) % 60).toInt()
