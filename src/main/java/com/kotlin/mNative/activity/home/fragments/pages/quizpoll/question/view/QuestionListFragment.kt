@@ -864,19 +864,19 @@ class QuestionListFragment : BaseFragment() {
                     var questionSubmitAnswerJson = JSONObject()
                     questionSubmitAnswerJson.put("questionId", it?._id)
                     questionSubmitAnswerJson.put("isSkipped", if (it?.isSkipped == true) "yes" else "no")
-                    var myNestedJSONArray1 = JSONArray()
+                    var answerIds = JSONArray()
                     if (it?.ques_type == "3") {
-                        myNestedJSONArray1.put(it?.answers?.get(0)?.subjectiveAnswer)
+                        answerIds.put(it?.answers?.get(0)?.subjectiveAnswer)
 
                     } else {
 
                         it?.answers?.forEach { answer ->
                             if (answer?.isAnswerSelectedByUser == true) {
-                                myNestedJSONArray1.put(answer?._id)
+                                answerIds.put(answer?._id)
                             }
                         }
                     }
-                    questionSubmitAnswerJson.put("answerId", myNestedJSONArray1)
+                    questionSubmitAnswerJson.put("answerId", answerIds)
                     questionSubmitAnswerList.put(questionSubmitAnswerJson)
                 }
 
