@@ -616,12 +616,12 @@ class QuestionListFragment : BaseFragment() {
                     skippedQuestionCount++
                 }
             }
-            val temListSize = listSize ?: 0
+            val previousListSize = listSize ?: 0
             listSize = skippedQuestionCount
             // Moving forward into a shorter list steps the position back by one, never below 1.
             // For example, the first call after 10 questions shrink to 3 skipped ones.
             if (!backItemClick) {
-                if (temListSize > skippedQuestionCount) {
+                if (previousListSize > skippedQuestionCount) {
                     if (displayCount > 1) {
                         displayCount--
                     }
