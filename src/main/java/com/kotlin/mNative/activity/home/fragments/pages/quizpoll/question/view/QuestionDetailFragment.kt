@@ -506,7 +506,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         // The pie chart is drawn only for polls, and never for subjective questions.
         if ((questionData?.ques_type != "3") && (clickType == "Poll")) {
             val entries: ArrayList<PieEntry> = ArrayList()
-            val entries1: ArrayList<LegendEntry> = ArrayList()
+            val legendEntries: ArrayList<LegendEntry> = ArrayList()
             val colors = java.util.ArrayList<Int>()
 
             colors.add(Color.parseColor("#808080"))
@@ -545,7 +545,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                     // The chart cycles through the colors, so the legend does the same
                     pieEntry.formColor = colors[j % colors.size]
                     j++
-                    entries1.add(pieEntry)
+                    legendEntries.add(pieEntry)
                 }
             }
 
@@ -577,8 +577,8 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 // The legend text uses the third content colour from the style, if there is one.
                 l?.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
                 // A custom legend replaces the generated one because the pie entries carry empty
-                // labels. The answer names exist only in entries1.
-                binding?.pieChartScreen?.legend?.setCustom(entries1)
+                // labels. The answer names exist only in legendEntries.
+                binding?.pieChartScreen?.legend?.setCustom(legendEntries)
                 l?.form = Legend.LegendForm.SQUARE
 
                 pieDataSet.setColors(colors)
