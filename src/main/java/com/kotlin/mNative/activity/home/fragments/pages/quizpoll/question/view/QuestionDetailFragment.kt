@@ -540,12 +540,12 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 if (answerPercentage != null && answerPercentage > 0F) {
                     pieChartFlag = true
                     entries.add(PieEntry(answerPercentage, ""))
-                    val pieEntry = LegendEntry()
-                    pieEntry.label = answerPercentageText
+                    val legendEntry = LegendEntry()
+                    legendEntry.label = answerPercentageText
                     // The chart cycles through the colors, so the legend does the same
-                    pieEntry.formColor = colors[j % colors.size]
+                    legendEntry.formColor = colors[j % colors.size]
                     j++
-                    legendEntries.add(pieEntry)
+                    legendEntries.add(legendEntry)
                 }
             }
 
