@@ -568,18 +568,18 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 pieData.setValueTextColor(Color.WHITE)
                 binding?.pieChartScreen?.data = pieData
 
-                val l: Legend? = binding?.pieChartScreen?.legend
-                l?.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
-                l?.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
-                l?.orientation = Legend.LegendOrientation.VERTICAL
-                l?.setDrawInside(false)
-                l?.yEntrySpace = 5f
+                val legend: Legend? = binding?.pieChartScreen?.legend
+                legend?.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
+                legend?.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
+                legend?.orientation = Legend.LegendOrientation.VERTICAL
+                legend?.setDrawInside(false)
+                legend?.yEntrySpace = 5f
                 // The legend text uses the third content colour from the style, if there is one.
-                l?.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
+                legend?.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
                 // A custom legend replaces the generated one because the pie entries carry empty
                 // labels. The answer names exist only in legendEntries.
                 binding?.pieChartScreen?.legend?.setCustom(legendEntries)
-                l?.form = Legend.LegendForm.SQUARE
+                legend?.form = Legend.LegendForm.SQUARE
 
                 pieDataSet.setColors(colors)
                 binding?.pieChartScreen?.setRotationEnabled(false)
