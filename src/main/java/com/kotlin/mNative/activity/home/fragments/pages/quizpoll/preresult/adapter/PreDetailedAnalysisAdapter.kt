@@ -298,17 +298,17 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
                     data.setValueTextColor(Color.WHITE)
                     binding.pieChart.data = data
 
-                    val l = binding.pieChart.legend
-                    l.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
-                    l.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
-                    l.orientation = Legend.LegendOrientation.VERTICAL
-                    l.setDrawInside(false)
-                    l.yEntrySpace = 5f
-                    l.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
+                    val legend = binding.pieChart.legend
+                    legend.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
+                    legend.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
+                    legend.orientation = Legend.LegendOrientation.VERTICAL
+                    legend.setDrawInside(false)
+                    legend.yEntrySpace = 5f
+                    legend.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
                     // Replaces the automatic legend, which would have only the empty slice labels,
                     // with the truncated answer names.
                     binding.pieChart.legend.setCustom(legendEntries)
-                    l.form = Legend.LegendForm.SQUARE
+                    legend.form = Legend.LegendForm.SQUARE
                     // Set after the data is attached. The chart holds this same dataSet object, so
                     // the colors still apply when it draws.
                     dataSet.colors = colors
