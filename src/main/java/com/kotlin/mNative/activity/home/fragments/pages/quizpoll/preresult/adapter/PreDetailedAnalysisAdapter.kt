@@ -17,7 +17,6 @@ import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.PercentFormatter
-import com.github.mikephil.charting.formatter.ValueFormatter
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.QuizDetailedResult
@@ -293,7 +292,7 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
                     val dataSet = PieDataSet(entries, "")
 
                     val data = PieData(dataSet)
-                    data.setValueFormatter(PercentFormatter() as ValueFormatter)
+                    data.setValueFormatter(PercentFormatter())
                     data.setValueTextSize(14f)
                     data.setValueTextColor(Color.WHITE)
                     binding.pieChart.data = data
