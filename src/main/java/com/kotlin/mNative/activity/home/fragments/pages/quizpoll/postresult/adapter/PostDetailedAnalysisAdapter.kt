@@ -268,17 +268,17 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                         val legendEntries = ArrayList<LegendEntry>()
                         var colorIndex = 0
 
-                        val values = ArrayList<Int>()
-                        values.add(Color.parseColor("#808080"))
-                        values.add(Color.parseColor("#FF0000"))
-                        values.add(Color.parseColor("#E37117"))
-                        values.add(Color.parseColor("#17E326"))
-                        values.add(Color.parseColor("#F009E5"))
-                        values.add(Color.parseColor("#09F0E9"))
-                        values.add(Color.parseColor("#ff6767"))
-                        values.add(Color.parseColor("#d3f3c8"))
-                        values.add(Color.parseColor("#dadef6"))
-                        values.add(Color.parseColor("#ff8847"))
+                        val colors = ArrayList<Int>()
+                        colors.add(Color.parseColor("#808080"))
+                        colors.add(Color.parseColor("#FF0000"))
+                        colors.add(Color.parseColor("#E37117"))
+                        colors.add(Color.parseColor("#17E326"))
+                        colors.add(Color.parseColor("#F009E5"))
+                        colors.add(Color.parseColor("#09F0E9"))
+                        colors.add(Color.parseColor("#ff6767"))
+                        colors.add(Color.parseColor("#d3f3c8"))
+                        colors.add(Color.parseColor("#dadef6"))
+                        colors.add(Color.parseColor("#ff8847"))
 
                         // Only answers with a positive share get a slice and a legend entry
                         for (index in 0 until (rightAnswerDetails?.size ?: 0)) {
@@ -296,10 +296,10 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                                 val legendEntry = LegendEntry()
                                 legendEntry.label = resultAnswer
                                 // Each positive answer takes the next palette colour in order.
-                                // That allows at most ten drawn answers. set1.setColors(values)
+                                // That allows at most ten drawn answers. set1.setColors(colors)
                                 // colours the slices by the same order, so slice n and legend
-                                // entry n share values[n].
-                                legendEntry.formColor = values[colorIndex++]
+                                // entry n share colors[n].
+                                legendEntry.formColor = colors[colorIndex++]
                                 legendEntries.add(legendEntry)
                             }
                         }
@@ -321,7 +321,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                         binding.pieChart.legend.setCustom(legendEntries)
                         legend.form = Legend.LegendForm.SQUARE
 
-                        set1.setColors(values)
+                        set1.setColors(colors)
                         binding.pieChart.isRotationEnabled = false
                         binding.pieChart.isDrawHoleEnabled = false
                     }
