@@ -296,7 +296,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                                 val legendEntry = LegendEntry()
                                 legendEntry.label = resultAnswer
                                 // Each positive answer takes the next palette colour in order.
-                                // That allows at most ten drawn answers. set1.setColors(colors)
+                                // That allows at most ten drawn answers. dataSet.setColors(colors)
                                 // colours the slices by the same order, so slice n and legend
                                 // entry n share colors[n].
                                 legendEntry.formColor = colors[colorIndex++]
@@ -304,8 +304,8 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                             }
                         }
 
-                        val set1 = PieDataSet(yvalues, "" /* no description */)
-                        val data = PieData(set1)
+                        val dataSet = PieDataSet(yvalues, "" /* no description */)
+                        val data = PieData(dataSet)
                         data.setValueFormatter(PercentFormatter())
                         data.setValueTextSize(14f)
                         data.setValueTextColor(Color.WHITE)
@@ -321,7 +321,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                         binding.pieChart.legend.setCustom(legendEntries)
                         legend.form = Legend.LegendForm.SQUARE
 
-                        set1.setColors(colors)
+                        dataSet.setColors(colors)
                         binding.pieChart.isRotationEnabled = false
                         binding.pieChart.isDrawHoleEnabled = false
                     }
