@@ -264,7 +264,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                         // as 75% and 25%.
                         binding.pieChart.isUsePercentValues = true
 
-                        val yvalues = ArrayList<PieEntry>()
+                        val entries = ArrayList<PieEntry>()
                         val legendEntries = ArrayList<LegendEntry>()
                         var colorIndex = 0
 
@@ -292,7 +292,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                             }
 
                             if (floatValue != null && floatValue > 0.0) {
-                                yvalues.add(PieEntry(floatValue, ""))
+                                entries.add(PieEntry(floatValue, ""))
                                 val legendEntry = LegendEntry()
                                 legendEntry.label = resultAnswer
                                 // Each positive answer takes the next palette colour in order.
@@ -304,7 +304,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                             }
                         }
 
-                        val dataSet = PieDataSet(yvalues, "" /* no description */)
+                        val dataSet = PieDataSet(entries, "" /* no description */)
                         val data = PieData(dataSet)
                         data.setValueFormatter(PercentFormatter())
                         data.setValueTextSize(14f)
