@@ -105,7 +105,6 @@ class GPACalculatorFragment : BaseFragment() {
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         binding?.recyclerView?.adapter = adapter
         binding?.recyclerView?.let { ViewCompat.setNestedScrollingEnabled(it, false) }
-        val finalGpaCalculatorLanguageSetting1 = gpaCalculatorLanguageSetting
         binding?.calculate?.setOnClickListener(View.OnClickListener {
             var totalCredit = 0.0
             var gradePerCredits = 0.0
@@ -120,11 +119,11 @@ class GPACalculatorFragment : BaseFragment() {
                 // skips showing any result, the same outcome as the early return for a missing
                 // grade.
                 if(credit!!.isEmpty() || credit==""){
-                    showAlertDialog(finalGpaCalculatorLanguageSetting1?.language("credit_require", "").toString())
+                    showAlertDialog(gpaCalculatorLanguageSetting?.language("credit_require", "").toString())
                     break
                 }
                 else if(grade==10.0f){
-                    showAlertDialog(finalGpaCalculatorLanguageSetting1?.language("grade_require", "").toString())
+                    showAlertDialog(gpaCalculatorLanguageSetting?.language("grade_require", "").toString())
                     return@OnClickListener
                 }
                 totalCredit = totalCredit.plus(credit.getDoubleValue())
