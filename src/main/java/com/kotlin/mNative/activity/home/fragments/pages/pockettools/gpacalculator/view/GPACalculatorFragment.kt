@@ -111,10 +111,10 @@ class GPACalculatorFragment : BaseFragment() {
             val listSize = list.size
             var credit: String? = ""
             for (i in 0 until listSize) {
-                val pojo = list[i]
-                val subject = pojo.subject
-                credit = pojo.credit
-                val grade = pojo.grade
+                val row = list[i]
+                val subject = row.subject
+                credit = row.credit
+                val grade = row.grade
                 // An empty credit only breaks the loop, so credit stays empty and the check below
                 // skips showing any result, the same outcome as the early return for a missing
                 // grade.
