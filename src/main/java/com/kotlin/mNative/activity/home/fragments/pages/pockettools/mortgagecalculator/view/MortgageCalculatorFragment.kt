@@ -192,14 +192,14 @@ class MortgageCalculatorFragment : BaseFragment() {
                     val p: Float =
                             interestRateValue / (100 * 12)//each month
                     // (1 + p) raised to the number of monthly payments, e.g. 30 years gives 360.
-                    val twoRaisedToTPower =
+                    val compoundFactor =
                             (1 + p).toDouble().pow(loanTermYr * 12)
                     // Amortized payment L·p·(1+p)^n / ((1+p)^n − 1). With L = 200000, 6% and 30
                     // years it is about 1199.10. It needs p > 0, because p = 0 makes this 0/0, and
                     // every rate in the list is at least 1%.
                     val emi =
-                            (calLoanAmtVal.getIntValue() * p * twoRaisedToTPower) /
-                                    (twoRaisedToTPower - 1)
+                            (calLoanAmtVal.getIntValue() * p * compoundFactor) /
+                                    (compoundFactor - 1)
                     val dividedByTwleve: Float = 12f
                     // Annual taxes and insurance are spread over 12 months and added to the
                     // payment. For example, 2400 in taxes adds 200 a month.
