@@ -200,10 +200,10 @@ class MortgageCalculatorFragment : BaseFragment() {
                     val emi =
                             (calLoanAmtVal.getIntValue() * p * compoundFactor) /
                                     (compoundFactor - 1)
-                    val dividedByTwleve: Float = 12f
+                    val monthsPerYear: Float = 12f
                     // Annual taxes and insurance are spread over 12 months and added to the
                     // payment. For example, 2400 in taxes adds 200 a month.
-                    val monthlySum = String.format("%.2f", emi + insuranceFloatVal / dividedByTwleve + propetyTaxesFloatVal / dividedByTwleve)
+                    val monthlySum = String.format("%.2f", emi + insuranceFloatVal / monthsPerYear + propetyTaxesFloatVal / monthsPerYear)
                     binding?.amount?.setText(monthlySum)
                 }
             }
