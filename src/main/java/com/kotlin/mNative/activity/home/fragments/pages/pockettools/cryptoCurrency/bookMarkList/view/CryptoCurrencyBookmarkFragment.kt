@@ -122,8 +122,8 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
 
         viewModel?.let {
             // Load prices for every bookmarked currency and publish the list once all have arrived
-            it.getAllBookmarksCurrency().observe(viewLifecycleOwner) { value ->
-                value.forEach { bookmark ->
+            it.getAllBookmarksCurrency().observe(viewLifecycleOwner) { bookmarks ->
+                bookmarks.forEach { bookmark ->
                     binding?.progressBarContainer?.root?.visibility = View.VISIBLE
                     it.provideCryptoCurrencyList(bookmark.currency, "bookmark")?.
                     observe(viewLifecycleOwner) { bookmarkItem ->
@@ -168,7 +168,7 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
                             // number of bookmarks. Each quote entry of a matching item adds one
                             // row, so with 3 bookmarks and one quote entry each, the third
                             // response posts the list.
-                            if (tempList.size == value.size) {
+                            if (tempList.size == bookmarks.size) {
                                 binding?.progressBarContainer?.root?.visibility = View.GONE
                                 // The same list instance is posted on every completed round, not a
                                 // copy.
