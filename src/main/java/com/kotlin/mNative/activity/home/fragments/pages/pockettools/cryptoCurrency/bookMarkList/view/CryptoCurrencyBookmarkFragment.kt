@@ -141,8 +141,8 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
                                 // Only the item whose id equals the bookmark's id produces rows.
                                 // Other items in the response are ignored.
                                 if (dataItem.id == bookmark.id) {
-                                    dataItem.quote?.let { loop ->
-                                        loop.forEach { (key, value) ->
+                                    dataItem.quote?.let { quotes ->
+                                        quotes.forEach { (key, value) ->
                                             loge(key, value.percent_change_24h.toString())
                                             tempList.add(
                                                 CryptoCurrencyBookmark(
