@@ -117,7 +117,7 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
 
         // This list is shared by every price response and every emission of the bookmark list. It
         // is never cleared, so rows keep accumulating here.
-        val tempList = ArrayList<CryptoCurrencyBookmark>()
+        val bookmarkRows = ArrayList<CryptoCurrencyBookmark>()
         val finalList = MutableLiveData<List<CryptoCurrencyBookmark>>()
 
         viewModel?.let {
@@ -144,7 +144,7 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
                                     dataItem.quote?.let { quotes ->
                                         quotes.forEach { (key, value) ->
                                             loge(key, value.percent_change_24h.toString())
-                                            tempList.add(
+                                            bookmarkRows.add(
                                                 CryptoCurrencyBookmark(
                                                     dataItem.name ?: "",
                                                     dataItem.symbol ?: "",
@@ -168,11 +168,11 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
                             // number of bookmarks. Each quote entry of a matching item adds one
                             // row, so with 3 bookmarks and one quote entry each, the third
                             // response posts the list.
-                            if (tempList.size == bookmarks.size) {
+                            if (bookmarkRows.size == bookmarks.size) {
                                 binding?.progressBarContainer?.root?.visibility = View.GONE
                                 // The same list instance is posted on every completed round, not a
                                 // copy.
-                                finalList.postValue(tempList)
+                                finalList.postValue(bookmarkRows)
                             }
                         }
                     }
