@@ -466,7 +466,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
      * current one. canRetakeMet receives the stored retake permission.
      */
     interface PostDetailedAnalysisListClickListener {
-        fun onItemClick(getUserScoreResponse: String, flag : Boolean)
+        fun onItemClick(clickedItem: String, isExpanded: Boolean)
         fun registerDeepLink(textView: TextView, quesDes: TextView)
         fun canRetakeMet(canRetake: Boolean?)
     }

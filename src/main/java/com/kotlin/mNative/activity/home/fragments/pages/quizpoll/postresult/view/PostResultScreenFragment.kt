@@ -235,8 +235,8 @@ class PostResultScreenFragment : BaseFragment() {
      */
     val adapter: PostDetailedAnalysisAdapter by lazy {
         PostDetailedAnalysisAdapter(object : PostDetailedAnalysisAdapter.PostDetailedAnalysisListClickListener {
-            override fun onItemClick(getUserScoreResponse: String, flag: Boolean) {
-                if (getUserScoreResponse == "rankCard") rankCardMethod() else adapter.hideViewHolder(if (flag) "0" else "1")
+            override fun onItemClick(clickedItem: String, isExpanded: Boolean) {
+                if (clickedItem == "rankCard") rankCardMethod() else adapter.hideViewHolder(if (isExpanded) "0" else "1")
             }
             override fun registerDeepLink(textView: android.widget.TextView, quesDes: android.widget.TextView) {}
             override fun canRetakeMet(canRetake: Boolean?) {

@@ -534,7 +534,7 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
      * current one.
      */
     interface DetailedAnalysisListClickListener {
-        fun onItemClick(getUserScoreResponse: String, flag: Boolean)
+        fun onItemClick(clickedItem: String, isExpanded: Boolean)
         fun canRetakeMet(canRetake: Boolean?)
         fun registerDeepLink(textView: TextView,quesDes :TextView)
     }

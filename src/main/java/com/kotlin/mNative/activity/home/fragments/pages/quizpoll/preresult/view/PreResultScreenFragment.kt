@@ -97,8 +97,8 @@ class PreResultScreenFragment : BaseFragment() {
     val adapter: PreDetailedAnalysisAdapter by lazy {
         PreDetailedAnalysisAdapter(object : PreDetailedAnalysisAdapter.DetailedAnalysisListClickListener {
             // Tapping the rank card in the list opens the leaderboard.
-            override fun onItemClick(getUserScoreResponse: String, flag: Boolean) {
-                if (getUserScoreResponse == "rankCard") rankCardMethod() else adapter.hideViewHolder(if (flag) "0" else "1")
+            override fun onItemClick(clickedItem: String, isExpanded: Boolean) {
+                if (clickedItem == "rankCard") rankCardMethod() else adapter.hideViewHolder(if (isExpanded) "0" else "1")
             }
             override fun registerDeepLink(textView: android.widget.TextView, quesDes: android.widget.TextView) {}
             override fun canRetakeMet(canRetake: Boolean?) { canRetakeUser = canRetake }
