@@ -38,7 +38,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
 
     private var hideViewHol: String = "1"
     private var clickType: String? = null
-    var flag : Boolean = false
+    var isExpanded : Boolean = false
     var listCount: Int = 0
     private var questionAnsResponse : QuestionAnsResponse? = null
     private var generalSettings  : GeneralSettingArray? = null
@@ -212,22 +212,22 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                 }
             }
 
-            // flag is shared by the whole adapter and flips on every tap. It is sent with the
+            // isExpanded is shared by the whole adapter and flips on every tap. It is sent with the
             // click and swaps the arrow icon, and the rank card click also reports its current
             // value.
             binding.detailedAnalysisIcon.clickWithDebounce{
-                if (!flag) {
-                    flag = true
-                    listener?.onItemClick("detailedAnalysis", flag)
+                if (!isExpanded) {
+                    isExpanded = true
+                    listener?.onItemClick("detailedAnalysis", isExpanded)
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_up"
                 } else {
-                    flag = false
-                    listener?.onItemClick("detailedAnalysis", flag)
+                    isExpanded = false
+                    listener?.onItemClick("detailedAnalysis", isExpanded)
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_down"
                 }
             }
             binding.rankCard.clickWithDebounce {
-                listener?.onItemClick("rankCard", flag)
+                listener?.onItemClick("rankCard", isExpanded)
             }
             binding.retakeQuiz.clickWithDebounce {
                 listener?.canRetakeMet(canRetake ?: false)

@@ -47,7 +47,7 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
      * Adapter-wide expand state for the detailed analysis, toggled by the summary's arrow icon.
      * True means expanded. The rank card click reports its current value too.
      */
-    var flag: Boolean = false
+    var isExpanded: Boolean = false
     var listCount: Int = 0
     var canRetake: Boolean? = false
     /**
@@ -189,22 +189,22 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
             }
 
             // Listeners are attached again on each bind. The icon name swaps between the down and
-            // up arrows to match flag after each toggle.
+            // up arrows to match isExpanded after each toggle.
             binding.detailedAnalysisIcon.clickWithDebounce {
-                if (!flag) {
-                    flag = true
-                    listener?.onItemClick("detailedAnalysis", flag)
+                if (!isExpanded) {
+                    isExpanded = true
+                    listener?.onItemClick("detailedAnalysis", isExpanded)
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_up"
 
                 } else {
-                    flag = false
-                    listener?.onItemClick("detailedAnalysis", flag)
+                    isExpanded = false
+                    listener?.onItemClick("detailedAnalysis", isExpanded)
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_down"
 
                 }
             }
             binding.rankCard.clickWithDebounce {
-                listener?.onItemClick("rankCard", flag)
+                listener?.onItemClick("rankCard", isExpanded)
             }
 
 
