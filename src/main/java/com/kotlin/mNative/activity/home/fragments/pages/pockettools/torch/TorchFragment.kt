@@ -36,7 +36,7 @@ import retrofit2.Retrofit
 /**
  *Page Module for displaying the Torch flash light Option.
  * @property camera camera
- * @property flag flag
+ * @property isTorchOn whether the torch is on
  * @property binding binding
  * @constructor This is TorchFragment primary constructor
  */
@@ -57,7 +57,7 @@ class TorchFragment : BaseFragment()  {
     private var mCameraManager: CameraManager? = null
     private var mCameraId: String? = null
     var camera: Camera? = null
-    var flag: Boolean = false
+    var isTorchOn: Boolean = false
     var binding: TorchFragmentBinding? = null
     lateinit var mProgress: ProgressBar
 
@@ -83,10 +83,10 @@ class TorchFragment : BaseFragment()  {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Restores the flag saved in onStop. Only the icon is updated; the torch itself is not
+        // Restores the state saved in onStop. Only the icon is updated; the torch itself is not
         // switched on.
-        flag = appyPreference.getAllPreferenceTypeBoolean("torch_flag")
-        if (flag)
+        isTorchOn = appyPreference.getAllPreferenceTypeBoolean("torch_flag")
+        if (isTorchOn)
             binding?.imageButton?.setImageResource(R.drawable.torch_on)
 
         // This is null when the fragment has no activity. Only a definite false shows the dialog,
@@ -109,13 +109,13 @@ class TorchFragment : BaseFragment()  {
 
         binding?.imageButton?.setOnClickListener {
 
-            if (!flag) {
+            if (!isTorchOn) {
                 // turn on flash
-                flag = true
+                isTorchOn = true
                 // From API 23, setTorchMode works through CameraManager without opening a camera.
                 // Older versions use the legacy Camera and a running preview.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    switchFlashLight(flag)
+                    switchFlashLight(isTorchOn)
                 } else {
                     camera = Camera.open() // opens the default camera
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -135,9 +135,9 @@ class TorchFragment : BaseFragment()  {
 
             } else {
                 // turn off flash
-                flag = false
+                isTorchOn = false
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    switchFlashLight(flag)
+                    switchFlashLight(isTorchOn)
                 } else {
                     toggleTorch(false)
                     // The torch is turned off before release. Releasing lets Camera.open() succeed
@@ -214,7 +214,7 @@ class TorchFragment : BaseFragment()  {
         super.onStop()
         // Saving here lets onViewCreated restore the icon state. Leaving the screen does not
         // switch the torch off.
-        appyPreference.setAllPreferenceTypeBoolean("torch_flag", flag)
+        appyPreference.setAllPreferenceTypeBoolean("torch_flag", isTorchOn)
     }
 
 }
