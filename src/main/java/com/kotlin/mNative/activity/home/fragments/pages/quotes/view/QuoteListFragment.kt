@@ -298,10 +298,10 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             }
             else
             {
-                context?.let { it1 ->
+                context?.let { ctx ->
                     val appName = coreManifest().appData.appName
                     showInfoDialog(
-                        it1, appName?:"", language(manifestData, "empty_search_mcom", "No Data Found"),
+                        ctx, appName?:"", language(manifestData, "empty_search_mcom", "No Data Found"),
                         language(manifestData, "ok_mcom", "Ok")
                     )
                 }

@@ -174,8 +174,8 @@ class PlusCodeDisplayFragment : BaseFragment() {
                     val positiveBtn = coreManifest().language("ok_mcom", "Ok")
 
                     if (positiveBtn != null) {
-                        activity?.let { it1 ->
-                            it1.showConfirmationDialog(badge, message,
+                        activity?.let { hostActivity ->
+                            hostActivity.showConfirmationDialog(badge, message,
                                     "", positiveBtn, false, true, null, object : AlertDialogListener {
                                 override fun <T> onOkClick(type: String, obj: T) {
                                 }

@@ -393,9 +393,9 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                             // are non-null and an activity is attached. Otherwise the result is
                             // Unit.
                             override fun permissionGranted() = pocketToolData?.let {
-                                pocketToolData?.name?.let { it1 ->
+                                pocketToolData?.name?.let { toolName ->
                                     activity?.let { context ->
-                                        val intent = CameraActivity.startCameraScreenIntent(context, it1)
+                                        val intent = CameraActivity.startCameraScreenIntent(context, toolName)
                                         startActivity(intent)
                                     }
                                 }
@@ -421,10 +421,10 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                                 , Manifest.permission.WRITE_EXTERNAL_STORAGE),
                         object : PermissionResult {
                             override fun permissionGranted() = (pocketToolData) ?.let {
-                                pocketToolData?.name?.let { it1 ->
+                                pocketToolData?.name?.let { toolName ->
                                     activity?.let { context ->
                                         ActivityTransactions().openSoundRecorderView(
-                                                context, it1, pocketToolData)
+                                                context, toolName, pocketToolData)
                                     }
                                 }
                             } ?: Unit
@@ -447,10 +447,10 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                                 , Manifest.permission.WRITE_EXTERNAL_STORAGE),
                         object : PermissionResult {
                             override fun permissionGranted() = (pocketToolData) ?. let {
-                                pocketToolData?.name?.let { it1 ->
+                                pocketToolData?.name?.let { toolName ->
                                     activity?.let { context ->
                                         ActivityTransactions().openVideoRecorderView(
-                                                context, it1, pocketToolData)
+                                                context, toolName, pocketToolData)
                                     }
                                 }
                             } ?: Unit
@@ -472,10 +472,10 @@ class PocketToolsCommanFragment : CommonPageRecyclerViewFragment<Any>() {
                                 , Manifest.permission.WRITE_EXTERNAL_STORAGE),
                         object : PermissionResult {
                             override fun permissionGranted() = (pocketToolData) ?. let {
-                                pocketToolData?.name?.let { it1 ->
+                                pocketToolData?.name?.let { toolName ->
                                     activity?.let { context ->
                                         ActivityTransactions().openPedometerView(
-                                                context, it1, pocketToolData)
+                                                context, toolName, pocketToolData)
                                     }
                                 }
                             } ?: Unit
