@@ -212,9 +212,9 @@ class CryptoCurrencyDetailFragment : BaseFragment() {
          * setItems before it is returned.
          */
         fun newInstanceDetail(cryptoCurrencyBookmark: CryptoCurrencyBookmark?, styleAndNavigation: StyleAndNavigation?, coinMarketCapApi: String?, listItem: ListItem?): CryptoCurrencyDetailFragment {
-            val cryptoCurrencyCategoryFragment = CryptoCurrencyDetailFragment()
-            setItems(cryptoCurrencyCategoryFragment, cryptoCurrencyBookmark, styleAndNavigation, coinMarketCapApi, listItem)
-            return cryptoCurrencyCategoryFragment
+            val fragment = CryptoCurrencyDetailFragment()
+            setItems(fragment, cryptoCurrencyBookmark, styleAndNavigation, coinMarketCapApi, listItem)
+            return fragment
         }
     }
 
