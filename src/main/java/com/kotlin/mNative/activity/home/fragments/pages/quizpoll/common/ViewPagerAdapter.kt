@@ -20,7 +20,7 @@ class ViewPagerAdapter(private val context: Context, private val images: List<Qu
 
     override fun getCount(): Int = images.size
 
-    override fun isViewFromObject(view: View, any: Any): Boolean = view === any
+    override fun isViewFromObject(view: View, item: Any): Boolean = view === item
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val imageUrl = images[position].multiImageName ?: ""
@@ -32,7 +32,7 @@ class ViewPagerAdapter(private val context: Context, private val images: List<Qu
         return imageView
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
-        container.removeView(any as View)
+    override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+        container.removeView(item as View)
     }
 }
