@@ -40,7 +40,7 @@ fun Activity.askUserFilaname(
 
     // One alert-box text colour is shared by all four views, falling back to black when it is
     // unset.
-    val data = coreComponentProvider().provideManifestData()
+    val manifestData = coreComponentProvider().provideManifestData()
 
     val dialogView = LayoutInflater.from(context).inflate(R.layout.pdf_scanner_file_input_dialog_box, null)
     val builder = AlertDialog.Builder(context)
@@ -54,10 +54,10 @@ fun Activity.askUserFilaname(
     userInput.setHint(input_hint)
     saveBtn.setText(save)
     cancelBtn.setText(cancel)
-    CoreBindingAdapter.setTextColor(userInput, data.appData.alertbox?.textColor?.getColor() ?: Color.BLACK)
-    CoreBindingAdapter.setTextColor(dialogTitle, data.appData.alertbox?.textColor?.getColor() ?: Color.BLACK)
-    CoreBindingAdapter.setTextColor(saveBtn, data.appData.alertbox?.textColor?.getColor() ?: Color.BLACK)
-    CoreBindingAdapter.setTextColor(cancelBtn, data.appData.alertbox?.textColor?.getColor() ?: Color.BLACK)
+    CoreBindingAdapter.setTextColor(userInput, manifestData.appData.alertbox?.textColor?.getColor() ?: Color.BLACK)
+    CoreBindingAdapter.setTextColor(dialogTitle, manifestData.appData.alertbox?.textColor?.getColor() ?: Color.BLACK)
+    CoreBindingAdapter.setTextColor(saveBtn, manifestData.appData.alertbox?.textColor?.getColor() ?: Color.BLACK)
+    CoreBindingAdapter.setTextColor(cancelBtn, manifestData.appData.alertbox?.textColor?.getColor() ?: Color.BLACK)
 
     val dialog = builder.create()
 
