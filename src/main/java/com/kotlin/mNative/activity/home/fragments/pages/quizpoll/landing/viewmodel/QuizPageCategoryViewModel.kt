@@ -20,7 +20,7 @@ import com.sumitzway.drxpaging.DRxPagedList
  * The quiz and poll page's category requests (QuizPollInputApi): a category's sub categories into
  * [subCategoryResponse], the quizzes listed directly under it into [subCategoryListingResponse], a
  * category's quizzes page by page ([getQuizListPagination]; the first page's rows also go to
- * [listSize]) and one quiz with its questions into [qusAnsListResponse] (or, tapped in a main
+ * [firstPageQuizzes]) and one quiz with its questions into [qusAnsListResponse] (or, tapped in a main
  * category's own list, [qusMainCatAnsListResponse]), with [isLoading] set while a request runs.
  */
 class QuizPageCategoryViewModel(private val appSyncClient: AWSAppSyncClient) : ViewModel() {
@@ -30,7 +30,7 @@ class QuizPageCategoryViewModel(private val appSyncClient: AWSAppSyncClient) : V
     val subCategoryListingResponse = MutableLiveData<CategoryData>()
     val qusAnsListResponse = MutableLiveData<QuestionAnsResponse?>()
     val qusMainCatAnsListResponse = MutableLiveData<QuestionAnsResponse?>()
-    val listSize = MutableLiveData<List<QuizListItem>?>()
+    val firstPageQuizzes = MutableLiveData<List<QuizListItem>?>()
 
     fun subCategoryPageData(pageIdentifier: String, categoryId: String, lang: String, page: String) {
         request("getSubCategory", pageIdentifier, categoryId, lang, page, null, subCategoryResponse)
@@ -79,7 +79,7 @@ class QuizPageCategoryViewModel(private val appSyncClient: AWSAppSyncClient) : V
             if (quizPage == null) {
                 list.endOfList()
             } else {
-                if (page == 1) listSize.postValue(quizPage.list ?: emptyList())
+                if (page == 1) firstPageQuizzes.postValue(quizPage.list ?: emptyList())
                 list.appendPage(quizPage.list ?: emptyList(), quizPage.hasMore == true)
             }
         }

@@ -239,7 +239,7 @@ class QuizListFragment : BaseFragment() {
             binding?.quizListProgressBar?.root?.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        quizPageCategoryViewModel.listSize.observe(viewLifecycleOwner, Observer {
+        quizPageCategoryViewModel.firstPageQuizzes.observe(viewLifecycleOwner, Observer {
             // Only an empty list switches to the error view. Other sizes leave the visibility as
             // it is.
             if (it?.size == 0) {
