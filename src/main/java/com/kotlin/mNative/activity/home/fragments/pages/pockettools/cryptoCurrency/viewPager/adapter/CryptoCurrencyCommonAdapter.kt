@@ -19,14 +19,14 @@ class CryptoCurrencyCommonAdapter constructor(val listener: IBaseTableClickListe
                                               var context: Context?,
                                               var styleAndNavigation: StyleAndNavigation?) : RecyclerView.Adapter<CryptoCurrencyCommonAdapter.CoinBaseCommonHolder>() {
 
-    var directorySubCategoryList: List<CryptoCurrencyBookmark>? = mutableListOf()
+    var currencies: List<CryptoCurrencyBookmark>? = mutableListOf()
 
     /**
      * A null list is stored as an empty list, so getItemCount returns 0. notifyDataSetChanged then
      * rebinds every visible row.
      */
     fun updateItems(list: List<CryptoCurrencyBookmark>?) {
-        this.directorySubCategoryList = list ?: mutableListOf()
+        this.currencies = list ?: mutableListOf()
         notifyDataSetChanged()
     }
 
@@ -38,11 +38,11 @@ class CryptoCurrencyCommonAdapter constructor(val listener: IBaseTableClickListe
     override fun onBindViewHolder(holder: CoinBaseCommonHolder, position: Int) {
         // getOrNull keeps an out-of-range position from throwing, and bindItem accepts a null
         // item.
-        holder.bindItem(directorySubCategoryList?.getOrNull(position))
+        holder.bindItem(currencies?.getOrNull(position))
     }
 
     override fun getItemCount(): Int {
-        return directorySubCategoryList?.size ?: 0
+        return currencies?.size ?: 0
     }
 
     /**
@@ -83,7 +83,7 @@ class CryptoCurrencyCommonAdapter constructor(val listener: IBaseTableClickListe
                     // The item is looked up again at click time from the holder's current position
                     // rather than the bound item. A position of -1 finds no item, so no callback
                     // fires.
-                    this@CryptoCurrencyCommonAdapter.directorySubCategoryList?.getOrNull(this@CoinBaseCommonHolder.adapterPosition)?.let { item ->
+                    this@CryptoCurrencyCommonAdapter.currencies?.getOrNull(this@CoinBaseCommonHolder.adapterPosition)?.let { item ->
                         this@CryptoCurrencyCommonAdapter.listener.onBaseTableClick(item)
                     }
                 }
