@@ -61,7 +61,7 @@ class RecyclerAnswerAdapter(
 
     var typeYourAnswerHere: String? = ""
 
-    var subjectiveUserVar: String? = ""
+    var subjectiveUserAnswer: String? = ""
 
     /**
      * The type depends only on quesType, never on position, so every row shares one layout. "1" is
@@ -143,7 +143,7 @@ class RecyclerAnswerAdapter(
                         }
                     }
                 }else {
-                    add(subjectiveUserVar ?: "")
+                    add(subjectiveUserAnswer ?: "")
                 }
             }
 
@@ -454,18 +454,18 @@ class RecyclerAnswerAdapter(
             if(answer == "") {
                 binding.subjectiveTextValue.hint = typeYourAnswerHere
 
-                subjectiveUserVar = ""
+                subjectiveUserAnswer = ""
                 itemListener?.invalidateBottomActionButton(false)
             }else{
                 if (quizDisplayEveryCorrectAns == "1") {
                     binding.subjectiveTextValue.setText(answer.toString().trim())
-                    subjectiveUserVar = answer
+                    subjectiveUserAnswer = answer
                     itemListener?.invalidateBottomActionButton(true)
                     // In the reveal state a saved answer is shown read-only.
                     binding.subjectiveTextValue.isEnabled = false
                 } else {
                     binding.subjectiveTextValue.setText(answer.toString().trim())
-                    subjectiveUserVar = answer
+                    subjectiveUserAnswer = answer
                     itemListener?.invalidateBottomActionButton(true)
                 }
             }
@@ -475,8 +475,8 @@ class RecyclerAnswerAdapter(
 
                     // The text is trimmed so whitespace-only input keeps the bottom button
                     // disabled.
-                    subjectiveUserVar = "${edit.toString().trim()}"
-                    if (subjectiveUserVar == "") {
+                    subjectiveUserAnswer = "${edit.toString().trim()}"
+                    if (subjectiveUserAnswer == "") {
                         itemListener?.invalidateBottomActionButton(false)
                     }else{
                         itemListener?.invalidateBottomActionButton(true)
