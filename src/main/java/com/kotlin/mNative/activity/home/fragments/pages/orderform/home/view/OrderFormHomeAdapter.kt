@@ -172,7 +172,7 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?,
                 setContentFont(pageDataResponse?.styleAndNavigation?.contentFont)
                 setOrderIdValue("${pageDataResponse?.language("order_id","Order ID")}: ${item.orderId}")
                 setOrderIdText("${pageDataResponse?.language("order_id","Order ID")}: ")
-                setDateValue("${pageDataResponse?.language("date","Date")}: ${getTimeFromMilliSeconds(item.orderDateTimestamp)}")
+                setDateValue("${pageDataResponse?.language("date","Date")}: ${getTimeFromSeconds(item.orderDateTimestamp)}")
                 setDateText("${pageDataResponse?.language("date","Date")}: ")
                 // A null status maps to -10, which getOrderStatus renders as "Unknown".
                 setOrderStatusValue("${pageDataResponse?.language("status","Status")}: ${getOrderStatus(item.orderStatus ?: -10)}")
@@ -298,7 +298,7 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?,
                 setContentFont(pageDataResponse?.styleAndNavigation?.contentFont)
                 setOrderIdValue("${pageDataResponse?.language("order_id","Order ID")}: ${item.orderId}")
                 setOrderIdText("${pageDataResponse?.language("order_id","Order ID")}: ")
-                setDateValue("${pageDataResponse?.language("date","Date")}: ${getTimeFromMilliSeconds(item.orderDateTimestamp)}")
+                setDateValue("${pageDataResponse?.language("date","Date")}: ${getTimeFromSeconds(item.orderDateTimestamp)}")
                 setDateText("${pageDataResponse?.language("date","Date")}: ")
                 setPaymentStatusValue("${pageDataResponse?.language("status","Status")}: ${getOrderStatus(item.orderStatus ?: -10)}")
                 setPaymentStatusText("${pageDataResponse?.language("status","Status")}: ")
@@ -319,10 +319,10 @@ class OrderFormHomeAdapter(val pageDataResponse: OrderFormPageResponse?,
     }
 
     // The timestamp is given in seconds
-    private fun getTimeFromMilliSeconds(milliseconds: Long?): String {
+    private fun getTimeFromSeconds(seconds: Long?): String {
         // Seconds are scaled to milliseconds. For example, 1_600_000_000 s becomes
         // 1_600_000_000_000 ms.
-        val date = Date((milliseconds ?: System.currentTimeMillis()) * 1000)
+        val date = Date((seconds ?: System.currentTimeMillis()) * 1000)
         // A null format falls back to "MM-dd-yyyy". The constructor default is "dd-MMM-yyyy". A
         // new formatter is built on every call.
         val sdf = SimpleDateFormat(defaultDateFormat ?: "MM-dd-yyyy")

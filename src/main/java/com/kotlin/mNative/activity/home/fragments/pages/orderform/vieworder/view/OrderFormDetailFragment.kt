@@ -129,7 +129,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
         // still null here. The observer below overwrites every one of them on success.
         binding?.orderIdValue= "${pageDataResponse?.language("order_id", "Order ID")}: ${orderFormDetailResponse?.orderId}"
         binding?.orderIdBoldText= pageDataResponse?.language("order_id", "Order ID")
-        binding?.dateValue= "${pageDataResponse?.language("date", "Date")}: ${getTimeFromMilliSeconds(orderFormDetailResponse?.orderDateTimestamp)}"
+        binding?.dateValue= "${pageDataResponse?.language("date", "Date")}: ${getTimeFromSeconds(orderFormDetailResponse?.orderDateTimestamp)}"
         binding?.dateBoldText= pageDataResponse?.language("date", "Date")
         binding?.orderStatusValue= "${pageDataResponse?.language("order_status", "Order Status")}: ${getOrderStatus(orderFormDetailResponse?.orderStatus?:"0")}"
         binding?.orderStatusBoldText= pageDataResponse?.language("order_status", "Order Status")
@@ -145,7 +145,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
         binding?.paymentHeaderText= pageDataResponse?.language("payment_detail","Payment details")
         binding?.paymentMethodText= "${pageDataResponse?.language("payment_method","Payment method")}: ${orderFormDetailResponse?.paymentDetail?.paymentMethod}"
         binding?.transactionIdText= "${pageDataResponse?.language("transaction_id","Transaction ID")}: ${orderFormDetailResponse?.paymentDetail?.transactionId}"
-        binding?.paymentDateText= "${pageDataResponse?.language("paid_on","Paid on")}: ${getTimeFromMilliSeconds(orderFormDetailResponse?.paymentDetail?.paymentDetailTimestamp)}"
+        binding?.paymentDateText= "${pageDataResponse?.language("paid_on","Paid on")}: ${getTimeFromSeconds(orderFormDetailResponse?.paymentDetail?.paymentDetailTimestamp)}"
         binding?.amountText= "${pageDataResponse?.language("amount","Amount")}: "
         // Until the order loads, the amount shows zero with an empty currency code and symbol.
         binding?.amountValue= "0".floatValue.currencyForLocale("", "", 0)
@@ -201,7 +201,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
                         // paymentMethod used in the placeholder.
                         binding?.paymentMethodText= "${pageDataResponse?.language("payment_method","Payment method")}: ${orderFormDetailResponse?.paymentDetail?.paymentLabel}"
                         binding?.transactionIdText= "${pageDataResponse?.language("transaction_id","Transaction ID")}: ${orderFormDetailResponse?.paymentDetail?.transactionId}"
-                        binding?.paymentDateText= "${pageDataResponse?.language("paid_on","Paid on")}: ${getTimeFromMilliSeconds(orderFormDetailResponse?.paymentDetail?.paymentDetailTimestamp)}"
+                        binding?.paymentDateText= "${pageDataResponse?.language("paid_on","Paid on")}: ${getTimeFromSeconds(orderFormDetailResponse?.paymentDetail?.paymentDetailTimestamp)}"
                         binding?.amountText= "${pageDataResponse?.language("amount","Amount")}: "
 
                         // A missing amount shows as zero. Currency code and symbol fall back to
@@ -214,7 +214,7 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
 
                         binding?.orderIdBoldText= pageDataResponse?.language("order_id", "Order ID")
 
-                        binding?.dateValue= "${pageDataResponse?.language("date", "Date")}: ${getTimeFromMilliSeconds(it.orderDateTimestamp)}"
+                        binding?.dateValue= "${pageDataResponse?.language("date", "Date")}: ${getTimeFromSeconds(it.orderDateTimestamp)}"
 
                         binding?.dateBoldText= pageDataResponse?.language("date", "Date")
 
@@ -365,8 +365,8 @@ class OrderFormDetailFragment : BaseFragment(), OrderFieldsDetailAdapter.FormDet
      * Date(1,700,000,000,000). The pattern comes from the manifest, and the result is shown in the
      * device's default time zone.
      */
-    private fun getTimeFromMilliSeconds(milliseconds: Long?): String {
-        val mTime = milliseconds ?: System.currentTimeMillis()
+    private fun getTimeFromSeconds(seconds: Long?): String {
+        val mTime = seconds ?: System.currentTimeMillis()
         val date = Date(mTime * 1000)
         val format: DateFormat = SimpleDateFormat(manifestData.provideDefaultDateFormat())
         format.timeZone = TimeZone.getDefault()
