@@ -193,11 +193,11 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 }
             } else {
                 for (i in 0 until (questionData?.answers?.size ?: 0)) {
-                    val Subjective = questionData?.answers?.get(i)?.subjectiveAnswer
+                    val subjectiveAnswer = questionData?.answers?.get(i)?.subjectiveAnswer
                     // A null subjectiveAnswer is also unequal to "", so it triggers the
                     // description display too. This loop has no break, so the display runs once
                     // per matching answer.
-                    if (Subjective?.trim() != "") {
+                    if (subjectiveAnswer?.trim() != "") {
                         answerDescriptionDisplay()
                     }
                 }
@@ -382,8 +382,8 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
         if (questionData?.ques_type == "3") {
             for (i in 0 until (questionData?.answers?.size ?: 0)) {
-                val Subjective = questionData?.answers?.get(i)?.subjectiveAnswer
-                if (Subjective?.trim() != "") {
+                val subjectiveAnswer = questionData?.answers?.get(i)?.subjectiveAnswer
+                if (subjectiveAnswer?.trim() != "") {
                     answerDescriptionDisplay()
                     adapter.updateItemsToAdapter(answerList, sameScreenAnswerDisplayOrNot, isUserCanChangeFlag, clickType, questionAnswerList?.language("QUIZPOLL_TYPE_ANS_HERE", ""), styleAndNavigation)
                     break
