@@ -113,10 +113,10 @@ class PreResultScreenFragment : BaseFragment() {
         super.onAttach(context)
         // Injection must run before the lazy view models or appyPreference are used, because
         // reading an unset lateinit throws UninitializedPropertyAccessException.
-        val daggerQuiz = DaggerCommonFragmentComponent.builder()
+        DaggerCommonFragmentComponent.builder()
                 .coreComponent(coreComponent())
                 .build()
-        daggerQuiz.inject(this)
+                .inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
