@@ -51,16 +51,16 @@ object OrderFormDataBinding {
     fun getBoldText(fullText: String, sequence: String): SpannableStringBuilder {
         // Only the first occurrence is bolded. An empty sequence matches at 0 and yields a
         // zero-length span, so nothing shows as bold.
-        val string = SpannableStringBuilder(fullText)
+        val spannable = SpannableStringBuilder(fullText)
         val start = fullText.indexOf(sequence)
         // Only style the sequence when it actually occurs in the text
         if (start >= 0) {
             // With EXCLUSIVE_EXCLUSIVE, text inserted right at either end of the match does not
             // pick up the bold style.
-            string.setSpan(StyleSpan(Typeface.BOLD), start,
+            spannable.setSpan(StyleSpan(Typeface.BOLD), start,
                     start + sequence.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        return string
+        return spannable
     }
 
     private fun getRadiusArray(roundedSide: String): Array<Float> {
