@@ -370,8 +370,8 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
             var checkUrl = ""
 
             override fun onSingleTapConfirmed(event: MotionEvent): Boolean {
-                var string = getLinkText(mWidget!!, mBuffer!!, event)
-                val listOfLinks = string
+                var linkText = getLinkText(mWidget!!, mBuffer!!, event)
+                val listOfLinks = linkText
                         .split("\\s+".toRegex())
                         .dropLastWhile { it.isEmpty() }
                         .toTypedArray()
@@ -386,22 +386,22 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
                 }
                 // The phone pattern is checked first, so text matching both phone and URL patterns
                 // is dialled.
-                if (android.util.Patterns.PHONE.matcher(string).matches()) {
+                if (android.util.Patterns.PHONE.matcher(linkText).matches()) {
                     // Code to perform when the string is matched with Phone pattern
-                    string.actionDialNumber(context)
+                    linkText.actionDialNumber(context)
                 } else if(!checkUrl.equals("",true)){
 
                     // Move onto Web Page
                     val webIntent = Intent(Intent.ACTION_VIEW,
-                            Uri.parse(string))
+                            Uri.parse(linkText))
                     startActivity(webIntent)
 
-                } else if(android.util.Patterns.EMAIL_ADDRESS.matcher(string).matches()){
+                } else if(android.util.Patterns.EMAIL_ADDRESS.matcher(linkText).matches()){
                     val emailIntent = Intent(Intent.ACTION_SEND)
                     // The intent gets a new-task flag before it is started.
                     emailIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
                         emailIntent.setType("vnd.android.cursor.item/email");
-                        emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(string))
+                        emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(linkText))
                         startActivity(emailIntent)
                 }
                 return false
