@@ -290,18 +290,18 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
             binding.isloading = it
         })
 
-        quotesViewModel.custonModel?.observe(viewLifecycleOwner, Observer {
+        quotesViewModel.quoteListModel?.observe(viewLifecycleOwner, Observer {
             // Non-empty data shows today's quote; empty data shows a "No Data Found" dialog titled
             // with the app name, or an empty title when that is null.
-            if (it.hashMap1.isNotEmpty()) {
+            if (it.days.isNotEmpty()) {
                 quotesViewModel.showQuoteWrtCalenderInstance(Date())
             }
             else
             {
-                context?.let { it1 ->
+                context?.let { ctx ->
                     val appName = coreManifest().appData.appName
                     showInfoDialog(
-                        it1, appName?:"", language(manifestData, "empty_search_mcom", "No Data Found"),
+                        ctx, appName?:"", language(manifestData, "empty_search_mcom", "No Data Found"),
                         language(manifestData, "ok_mcom", "Ok")
                     )
                 }
@@ -461,16 +461,16 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
      */
     override fun onFavoriteIconClicked() {
         super.onFavoriteIconClicked()
-        val hashMap = Bundle()
-        // mHashMap may be null; it is then stored as null.
-        hashMap.putSerializable("list_res", quotesViewModel.mHashMap)
-        hashMap.putParcelable(
+        val bundle = Bundle()
+        // quotesByKey may be null; it is then stored as null.
+        bundle.putSerializable("list_res", quotesViewModel.quotesByKey)
+        bundle.putParcelable(
             "api_style_res",
             this.quoteDataResponse?.styleAndNavigation as Parcelable
         )
 
         val favoriteFragment = FavoriteQuoteListFragment()
-        favoriteFragment.arguments = hashMap
+        favoriteFragment.arguments = bundle
         addFragment(favoriteFragment)
     }
 

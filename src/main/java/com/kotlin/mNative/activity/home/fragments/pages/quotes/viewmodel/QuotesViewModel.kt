@@ -34,18 +34,18 @@ class QuotesViewModel(
 ) : AppyViewModel(appSyncClient, loggedUserData) {
 
     /** The page's quotes by day, in day order. */
-    class QuoteListModel(val hashMap: HashMap<String, QuoteFirebaseResponse>, val hashMap1: List<String>)
+    class QuoteListModel(val quotesByDay: HashMap<String, QuoteFirebaseResponse>, val days: List<String>)
 
     val isLoading = MutableLiveData<Boolean>()
     val quoteDataResponse: MutableLiveData<QuoteDataResponse>? = MutableLiveData()
 
     /** The page data again when the answer changed what was cached. */
     val subscriptionResponse: MutableLiveData<QuoteDataResponse>? = MutableLiveData()
-    val custonModel: MutableLiveData<QuoteListModel>? = MutableLiveData()
+    val quoteListModel: MutableLiveData<QuoteListModel>? = MutableLiveData()
     val updateListQuote: MutableLiveData<QuoteFirebaseResponse>? = MutableLiveData()
 
     /** Every quote of the page by its key (handed to the favourites list). */
-    var mHashMap: HashMap<String, QuoteFirebaseResponse>? = null
+    var quotesByKey: HashMap<String, QuoteFirebaseResponse>? = null
     private var quotesByDay = HashMap<String, QuoteFirebaseResponse>()
     private var days: List<String> = emptyList()
     private val dbExecutor = Executors.newSingleThreadExecutor()
@@ -88,8 +88,8 @@ class QuotesViewModel(
         quotes.forEach { quote -> quote.date?.takeIf { it.isNotBlank() }?.let { byDay[it] = quote } }
         quotesByDay = byDay
         days = byDay.keys.sorted()
-        mHashMap = HashMap(quotes.associateBy { it.key })
-        custonModel?.postValue(QuoteListModel(byDay, days))
+        quotesByKey = HashMap(quotes.associateBy { it.key })
+        quoteListModel?.postValue(QuoteListModel(byDay, days))
     }
 
     /** Shows the quote of [date]: the latest one whose day is on or before it; nothing when none is. */

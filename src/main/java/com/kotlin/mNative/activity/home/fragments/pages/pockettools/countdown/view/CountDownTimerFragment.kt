@@ -102,12 +102,12 @@ class CountDownTimerFragment : BaseFragment() {
         // below. Execution then continues to the reminder block with the diff fields still zero.
         val sdf = SimpleDateFormat("dd-MMM-yyyy hh:mm a")
         try {
-            val d1: Date? = sdf.parse(currentDate)
-            val d2: Date? = sdf.parse(eventDateTime)
+            val now: Date? = sdf.parse(currentDate)
+            val event: Date? = sdf.parse(eventDateTime)
             // An event in the current minute is not "after" now, so it shows the thank-you text
             // instead of a countdown.
-            if (d2!!.after(d1)) {
-                val difference = d2.time - d1!!.time
+            if (event!!.after(now)) {
+                val difference = event.time - now!!.time
                 // Seconds are discarded. For example, 93,780,000 ms gives diffDays 1, diffHours 2
                 // and diffMinutes 3.
                 diffMinutes = (difference / (60 * 1000) % 60).toInt()
@@ -208,18 +208,18 @@ class CountDownTimerFragment : BaseFragment() {
             // For example, 26 hours and 3 minutes left with a 2-hour notice gives about 24 h 3
             // min, or 86,580,000 ms. A negative minute offset is borrowed from the hours by
             // Calendar.add.
-            val todoTime =
+            val delayMillis =
                 getAlertTime(diffMinutes - notifyBeforeTimeMinute, totalHours - notifyBeforeTimeHrs) - System.currentTimeMillis()
             val currentMills = System.currentTimeMillis()
             var dataPass : Data? = null
-            var nIdra = getRandomNumber(6)
+            var notificationId = getRandomNumber(6)
             // Fire reminder with arguments
             countdownData?.name?.let { title ->
                 countdownData.textNotifyBefore?.let { text ->
-                    dataPass =  createWorkInputData(title, text, nIdra)
+                    dataPass =  createWorkInputData(title, text, notificationId)
                 }
             }
-            NotificationHandler.scheduleReminder(todoTime, dataPass, notificationKey)
+            NotificationHandler.scheduleReminder(delayMillis, dataPass, notificationKey)
         }
 
     }

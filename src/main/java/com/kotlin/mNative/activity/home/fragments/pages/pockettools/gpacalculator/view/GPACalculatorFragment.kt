@@ -105,26 +105,25 @@ class GPACalculatorFragment : BaseFragment() {
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         binding?.recyclerView?.adapter = adapter
         binding?.recyclerView?.let { ViewCompat.setNestedScrollingEnabled(it, false) }
-        val finalGpaCalculatorLanguageSetting1 = gpaCalculatorLanguageSetting
         binding?.calculate?.setOnClickListener(View.OnClickListener {
             var totalCredit = 0.0
             var gradePerCredits = 0.0
             val listSize = list.size
             var credit: String? = ""
             for (i in 0 until listSize) {
-                val pojo = list[i]
-                val subject = pojo.subject
-                credit = pojo.credit
-                val grade = pojo.grade
+                val row = list[i]
+                val subject = row.subject
+                credit = row.credit
+                val grade = row.grade
                 // An empty credit only breaks the loop, so credit stays empty and the check below
                 // skips showing any result, the same outcome as the early return for a missing
                 // grade.
                 if(credit!!.isEmpty() || credit==""){
-                    showAlertDialog(finalGpaCalculatorLanguageSetting1?.language("credit_require", "").toString())
+                    showAlertDialog(gpaCalculatorLanguageSetting?.language("credit_require", "").toString())
                     break
                 }
                 else if(grade==10.0f){
-                    showAlertDialog(finalGpaCalculatorLanguageSetting1?.language("grade_require", "").toString())
+                    showAlertDialog(gpaCalculatorLanguageSetting?.language("grade_require", "").toString())
                     return@OnClickListener
                 }
                 totalCredit = totalCredit.plus(credit.getDoubleValue())

@@ -100,10 +100,9 @@ class PlusCodeDisplayFragment : BaseFragment() {
         baseData = (context as Activity).coreManifest()
         binding = DataBindingUtil.inflate(inflater, R.layout.pluscode_detail_fragment, container, false)
 
-        val obj = arguments?.getParcelable<ListItem>("language")
         // A ListItem under the "language" argument is required; without it this throws before any
         // view is returned.
-        listItem = obj!!
+        listItem = arguments?.getParcelable<ListItem>("language")!!
         myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         setPageBackground(binding?.relativeLayout)
         setPageOverlay(binding?.pageBackgroundOverlay)
@@ -175,8 +174,8 @@ class PlusCodeDisplayFragment : BaseFragment() {
                     val positiveBtn = coreManifest().language("ok_mcom", "Ok")
 
                     if (positiveBtn != null) {
-                        activity?.let { it1 ->
-                            it1.showConfirmationDialog(badge, message,
+                        activity?.let { hostActivity ->
+                            hostActivity.showConfirmationDialog(badge, message,
                                     "", positiveBtn, false, true, null, object : AlertDialogListener {
                                 override fun <T> onOkClick(type: String, obj: T) {
                                 }
@@ -206,7 +205,7 @@ class PlusCodeDisplayFragment : BaseFragment() {
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE), object : PermissionResult {
                 override fun permissionGranted() {
-                    takeScreenshott()?.let { saveBitmap(it) }
+                    takeScreenshot()?.let { saveBitmap(it) }
                 }
 
                 override fun permissionDenied() {
@@ -230,21 +229,21 @@ class PlusCodeDisplayFragment : BaseFragment() {
      * The bitmap takes its size from linearLayout, and the whole fragment view is drawn onto it.
      * Before layout both sizes are 0, and createBitmap rejects a zero dimension.
      */
-    fun takeScreenshott(): Bitmap? {
-        val b = binding?.linearLayout?.width?.let { width ->
+    fun takeScreenshot(): Bitmap? {
+        val bitmap = binding?.linearLayout?.width?.let { width ->
             binding?.linearLayout?.height?.let { Bitmap.createBitmap(width, it, Bitmap.Config.ARGB_8888) }
         }
-        val c = b?.let { Canvas(it) }
+        val canvas = bitmap?.let { Canvas(it) }
         // The background is painted first so transparent regions come out filled; white is used
         // when the view has none.
         val bgDrawable = view?.background
         if (bgDrawable != null) {
-            c?.let { bgDrawable.draw(it) }
+            canvas?.let { bgDrawable.draw(it) }
         } else {
-            c?.drawColor(Color.WHITE)
+            canvas?.drawColor(Color.WHITE)
         }
-        view?.draw(c!!)
-        return b
+        view?.draw(canvas!!)
+        return bitmap
     }
 
     fun saveBitmap(bitmap: Bitmap) {

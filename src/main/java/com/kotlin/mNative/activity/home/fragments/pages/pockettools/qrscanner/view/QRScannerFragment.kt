@@ -185,7 +185,7 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
                     var found : Boolean = false
                     val keysItr = response.keys()
                     while (keysItr.hasNext()) {
-                        val key = keysItr.next() as String
+                        val key = keysItr.next()
                         jsonObject = response.optJSONObject(key)
                         // Stops at the first child whose bar_code_no equals the scanned text,
                         // ignoring case; on an empty response or no match, found stays false and
@@ -217,9 +217,9 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
                                 val productList = mutableListOf<FirebaseUrlDetail>()
                                 // Empty when the array has no entries, leaving the list empty.
                                 for (i in 0..jsonArray.length()-1) {
-                                    val obj = jsonArray.getJSONObject(i)
-                                    val name = obj.get("name")
-                                    val value = obj.get("value")
+                                    val entry = jsonArray.getJSONObject(i)
+                                    val name = entry.get("name")
+                                    val value = entry.get("value")
                                     // Concatenating with "" turns non-string JSON values into
                                     // their text form.
                                     val product = FirebaseUrlDetail("" + name, "" + value)
@@ -370,8 +370,8 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
             var checkUrl = ""
 
             override fun onSingleTapConfirmed(event: MotionEvent): Boolean {
-                var string = getLinkText(mWidget!!, mBuffer!!, event)
-                val listOfLinks = string
+                var linkText = getLinkText(mWidget!!, mBuffer!!, event)
+                val listOfLinks = linkText
                         .split("\\s+".toRegex())
                         .dropLastWhile { it.isEmpty() }
                         .toTypedArray()
@@ -386,22 +386,22 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
                 }
                 // The phone pattern is checked first, so text matching both phone and URL patterns
                 // is dialled.
-                if (android.util.Patterns.PHONE.matcher(string).matches()) {
+                if (android.util.Patterns.PHONE.matcher(linkText).matches()) {
                     // Code to perform when the string is matched with Phone pattern
-                    string.actionDialNumber(context)
+                    linkText.actionDialNumber(context)
                 } else if(!checkUrl.equals("",true)){
 
                     // Move onto Web Page
                     val webIntent = Intent(Intent.ACTION_VIEW,
-                            Uri.parse(string))
+                            Uri.parse(linkText))
                     startActivity(webIntent)
 
-                } else if(android.util.Patterns.EMAIL_ADDRESS.matcher(string).matches()){
+                } else if(android.util.Patterns.EMAIL_ADDRESS.matcher(linkText).matches()){
                     val emailIntent = Intent(Intent.ACTION_SEND)
                     // The intent gets a new-task flag before it is started.
                     emailIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
                         emailIntent.setType("vnd.android.cursor.item/email");
-                        emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(string))
+                        emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(linkText))
                         startActivity(emailIntent)
                 }
                 return false

@@ -38,7 +38,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
 
     private var hideViewHol: String = "1"
     private var clickType: String? = null
-    var flag : Boolean = false
+    var isExpanded : Boolean = false
     var listCount: Int = 0
     private var questionAnsResponse : QuestionAnsResponse? = null
     private var generalSettings  : GeneralSettingArray? = null
@@ -212,22 +212,22 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                 }
             }
 
-            // flag is shared by the whole adapter and flips on every tap. It is sent with the
+            // isExpanded is shared by the whole adapter and flips on every tap. It is sent with the
             // click and swaps the arrow icon, and the rank card click also reports its current
             // value.
             binding.detailedAnalysisIcon.clickWithDebounce{
-                if (!flag) {
-                    flag = true
-                    listener?.onItemClick("detailedAnalysis", flag)
+                if (!isExpanded) {
+                    isExpanded = true
+                    listener?.onItemClick("detailedAnalysis", isExpanded)
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_up"
                 } else {
-                    flag = false
-                    listener?.onItemClick("detailedAnalysis", flag)
+                    isExpanded = false
+                    listener?.onItemClick("detailedAnalysis", isExpanded)
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_down"
                 }
             }
             binding.rankCard.clickWithDebounce {
-                listener?.onItemClick("rankCard", flag)
+                listener?.onItemClick("rankCard", isExpanded)
             }
             binding.retakeQuiz.clickWithDebounce {
                 listener?.canRetakeMet(canRetake ?: false)
@@ -264,21 +264,21 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                         // as 75% and 25%.
                         binding.pieChart.isUsePercentValues = true
 
-                        val yvalues = ArrayList<PieEntry>()
+                        val entries = ArrayList<PieEntry>()
                         val legendEntries = ArrayList<LegendEntry>()
                         var colorIndex = 0
 
-                        val values = ArrayList<Int>()
-                        values.add(Color.parseColor("#808080"))
-                        values.add(Color.parseColor("#FF0000"))
-                        values.add(Color.parseColor("#E37117"))
-                        values.add(Color.parseColor("#17E326"))
-                        values.add(Color.parseColor("#F009E5"))
-                        values.add(Color.parseColor("#09F0E9"))
-                        values.add(Color.parseColor("#ff6767"))
-                        values.add(Color.parseColor("#d3f3c8"))
-                        values.add(Color.parseColor("#dadef6"))
-                        values.add(Color.parseColor("#ff8847"))
+                        val colors = ArrayList<Int>()
+                        colors.add(Color.parseColor("#808080"))
+                        colors.add(Color.parseColor("#FF0000"))
+                        colors.add(Color.parseColor("#E37117"))
+                        colors.add(Color.parseColor("#17E326"))
+                        colors.add(Color.parseColor("#F009E5"))
+                        colors.add(Color.parseColor("#09F0E9"))
+                        colors.add(Color.parseColor("#ff6767"))
+                        colors.add(Color.parseColor("#d3f3c8"))
+                        colors.add(Color.parseColor("#dadef6"))
+                        colors.add(Color.parseColor("#ff8847"))
 
                         // Only answers with a positive share get a slice and a legend entry
                         for (index in 0 until (rightAnswerDetails?.size ?: 0)) {
@@ -292,20 +292,20 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                             }
 
                             if (floatValue != null && floatValue > 0.0) {
-                                yvalues.add(PieEntry(floatValue, ""))
+                                entries.add(PieEntry(floatValue, ""))
                                 val legendEntry = LegendEntry()
                                 legendEntry.label = resultAnswer
                                 // Each positive answer takes the next palette colour in order.
-                                // That allows at most ten drawn answers. set1.setColors(values)
+                                // That allows at most ten drawn answers. dataSet.setColors(colors)
                                 // colours the slices by the same order, so slice n and legend
-                                // entry n share values[n].
-                                legendEntry.formColor = values[colorIndex++]
+                                // entry n share colors[n].
+                                legendEntry.formColor = colors[colorIndex++]
                                 legendEntries.add(legendEntry)
                             }
                         }
 
-                        val set1 = PieDataSet(yvalues, "" /* no description */)
-                        val data = PieData(set1)
+                        val dataSet = PieDataSet(entries, "" /* no description */)
+                        val data = PieData(dataSet)
                         data.setValueFormatter(PercentFormatter())
                         data.setValueTextSize(14f)
                         data.setValueTextColor(Color.WHITE)
@@ -321,7 +321,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
                         binding.pieChart.legend.setCustom(legendEntries)
                         legend.form = Legend.LegendForm.SQUARE
 
-                        set1.setColors(values)
+                        dataSet.setColors(colors)
                         binding.pieChart.isRotationEnabled = false
                         binding.pieChart.isDrawHoleEnabled = false
                     }
@@ -466,7 +466,7 @@ class PostDetailedAnalysisAdapter(val listener: PostDetailedAnalysisListClickLis
      * current one. canRetakeMet receives the stored retake permission.
      */
     interface PostDetailedAnalysisListClickListener {
-        fun onItemClick(getUserScoreResponse: String, flag : Boolean)
+        fun onItemClick(clickedItem: String, isExpanded: Boolean)
         fun registerDeepLink(textView: TextView, quesDes: TextView)
         fun canRetakeMet(canRetake: Boolean?)
     }

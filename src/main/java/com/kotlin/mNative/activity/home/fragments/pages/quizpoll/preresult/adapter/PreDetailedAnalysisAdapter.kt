@@ -17,7 +17,6 @@ import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.PercentFormatter
-import com.github.mikephil.charting.formatter.ValueFormatter
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.StyleAndNavigation
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.getuserscore.QuizDetailedResult
@@ -48,7 +47,7 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
      * Adapter-wide expand state for the detailed analysis, toggled by the summary's arrow icon.
      * True means expanded. The rank card click reports its current value too.
      */
-    var flag: Boolean = false
+    var isExpanded: Boolean = false
     var listCount: Int = 0
     var canRetake: Boolean? = false
     /**
@@ -190,22 +189,22 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
             }
 
             // Listeners are attached again on each bind. The icon name swaps between the down and
-            // up arrows to match flag after each toggle.
+            // up arrows to match isExpanded after each toggle.
             binding.detailedAnalysisIcon.clickWithDebounce {
-                if (!flag) {
-                    flag = true
-                    listener?.onItemClick("detailedAnalysis", flag)
+                if (!isExpanded) {
+                    isExpanded = true
+                    listener?.onItemClick("detailedAnalysis", isExpanded)
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_up"
 
                 } else {
-                    flag = false
-                    listener?.onItemClick("detailedAnalysis", flag)
+                    isExpanded = false
+                    listener?.onItemClick("detailedAnalysis", isExpanded)
                     binding.detailedAnalysisClickIcon = "appyslim_arrows_double_arrow_down"
 
                 }
             }
             binding.rankCard.clickWithDebounce {
-                listener?.onItemClick("rankCard", flag)
+                listener?.onItemClick("rankCard", isExpanded)
             }
 
 
@@ -293,22 +292,22 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
                     val dataSet = PieDataSet(entries, "")
 
                     val data = PieData(dataSet)
-                    data.setValueFormatter(PercentFormatter() as ValueFormatter)
+                    data.setValueFormatter(PercentFormatter())
                     data.setValueTextSize(14f)
                     data.setValueTextColor(Color.WHITE)
                     binding.pieChart.data = data
 
-                    val l = binding.pieChart.legend
-                    l.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
-                    l.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
-                    l.orientation = Legend.LegendOrientation.VERTICAL
-                    l.setDrawInside(false)
-                    l.yEntrySpace = 5f
-                    l.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
+                    val legend = binding.pieChart.legend
+                    legend.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
+                    legend.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
+                    legend.orientation = Legend.LegendOrientation.VERTICAL
+                    legend.setDrawInside(false)
+                    legend.yEntrySpace = 5f
+                    legend.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
                     // Replaces the automatic legend, which would have only the empty slice labels,
                     // with the truncated answer names.
                     binding.pieChart.legend.setCustom(legendEntries)
-                    l.form = Legend.LegendForm.SQUARE
+                    legend.form = Legend.LegendForm.SQUARE
                     // Set after the data is attached. The chart holds this same dataSet object, so
                     // the colors still apply when it draws.
                     dataSet.colors = colors
@@ -535,7 +534,7 @@ class PreDetailedAnalysisAdapter(private val listener: DetailedAnalysisListClick
      * current one.
      */
     interface DetailedAnalysisListClickListener {
-        fun onItemClick(getUserScoreResponse: String, flag: Boolean)
+        fun onItemClick(clickedItem: String, isExpanded: Boolean)
         fun canRetakeMet(canRetake: Boolean?)
         fun registerDeepLink(textView: TextView,quesDes :TextView)
     }

@@ -193,11 +193,11 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 }
             } else {
                 for (i in 0 until (questionData?.answers?.size ?: 0)) {
-                    val Subjective = questionData?.answers?.get(i)?.subjectiveAnswer
+                    val subjectiveAnswer = questionData?.answers?.get(i)?.subjectiveAnswer
                     // A null subjectiveAnswer is also unequal to "", so it triggers the
                     // description display too. This loop has no break, so the display runs once
                     // per matching answer.
-                    if (Subjective?.trim() != "") {
+                    if (subjectiveAnswer?.trim() != "") {
                         answerDescriptionDisplay()
                     }
                 }
@@ -382,8 +382,8 @@ class QuestionDetailFragment : BaseQuestionFragment() {
 
         if (questionData?.ques_type == "3") {
             for (i in 0 until (questionData?.answers?.size ?: 0)) {
-                val Subjective = questionData?.answers?.get(i)?.subjectiveAnswer
-                if (Subjective?.trim() != "") {
+                val subjectiveAnswer = questionData?.answers?.get(i)?.subjectiveAnswer
+                if (subjectiveAnswer?.trim() != "") {
                     answerDescriptionDisplay()
                     adapter.updateItemsToAdapter(answerList, sameScreenAnswerDisplayOrNot, isUserCanChangeFlag, clickType, questionAnswerList?.language("QUIZPOLL_TYPE_ANS_HERE", ""), styleAndNavigation)
                     break
@@ -506,7 +506,7 @@ class QuestionDetailFragment : BaseQuestionFragment() {
         // The pie chart is drawn only for polls, and never for subjective questions.
         if ((questionData?.ques_type != "3") && (clickType == "Poll")) {
             val entries: ArrayList<PieEntry> = ArrayList()
-            val entries1: ArrayList<LegendEntry> = ArrayList()
+            val legendEntries: ArrayList<LegendEntry> = ArrayList()
             val colors = java.util.ArrayList<Int>()
 
             colors.add(Color.parseColor("#808080"))
@@ -540,12 +540,12 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 if (answerPercentage != null && answerPercentage > 0F) {
                     pieChartFlag = true
                     entries.add(PieEntry(answerPercentage, ""))
-                    val pieEntry = LegendEntry()
-                    pieEntry.label = answerPercentageText
+                    val legendEntry = LegendEntry()
+                    legendEntry.label = answerPercentageText
                     // The chart cycles through the colors, so the legend does the same
-                    pieEntry.formColor = colors[j % colors.size]
+                    legendEntry.formColor = colors[j % colors.size]
                     j++
-                    entries1.add(pieEntry)
+                    legendEntries.add(legendEntry)
                 }
             }
 
@@ -568,18 +568,18 @@ class QuestionDetailFragment : BaseQuestionFragment() {
                 pieData.setValueTextColor(Color.WHITE)
                 binding?.pieChartScreen?.data = pieData
 
-                val l: Legend? = binding?.pieChartScreen?.legend
-                l?.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
-                l?.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
-                l?.orientation = Legend.LegendOrientation.VERTICAL
-                l?.setDrawInside(false)
-                l?.yEntrySpace = 5f
+                val legend: Legend? = binding?.pieChartScreen?.legend
+                legend?.verticalAlignment = Legend.LegendVerticalAlignment.CENTER
+                legend?.horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
+                legend?.orientation = Legend.LegendOrientation.VERTICAL
+                legend?.setDrawInside(false)
+                legend?.yEntrySpace = 5f
                 // The legend text uses the third content colour from the style, if there is one.
-                l?.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
+                legend?.textColor = styleAndNavigation?.content?.getOrNull(2).getColor()
                 // A custom legend replaces the generated one because the pie entries carry empty
-                // labels. The answer names exist only in entries1.
-                binding?.pieChartScreen?.legend?.setCustom(entries1)
-                l?.form = Legend.LegendForm.SQUARE
+                // labels. The answer names exist only in legendEntries.
+                binding?.pieChartScreen?.legend?.setCustom(legendEntries)
+                legend?.form = Legend.LegendForm.SQUARE
 
                 pieDataSet.setColors(colors)
                 binding?.pieChartScreen?.setRotationEnabled(false)
