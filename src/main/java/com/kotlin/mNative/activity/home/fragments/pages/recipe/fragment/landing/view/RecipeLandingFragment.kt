@@ -199,7 +199,7 @@ class RecipeLandingFragment : BaseFragment() {
                 return true
             }
 
-            override fun onQueryTextChange(p0: String?): Boolean {
+            override fun onQueryTextChange(newText: String?): Boolean {
                 // False leaves text changes to SearchView's default handling; searching only
                 // happens on submit.
                 return false

@@ -284,7 +284,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
         return false
     }
 
-    override fun onQueryTextChange(p0: String?): Boolean {
+    override fun onQueryTextChange(newText: String?): Boolean {
         // While the bar is expanded, typing keeps the background cleared.
         if(!binding?.searchBar?.isIconified!!) {
             binding?.searchBar?.setBackground(null)
