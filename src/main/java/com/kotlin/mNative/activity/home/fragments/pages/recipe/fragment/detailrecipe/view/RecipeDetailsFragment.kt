@@ -512,17 +512,17 @@ class RecipeDetailsFragment : BaseFragment() {
      * true paints the round background with iconColor[0] and tints the star with iconColor[1].
      * false swaps the two colours, so both states use the same pair.
      */
-    private fun bookMarkColours(view: GradientDrawable?, bookMark: CheckBox?, value: Boolean) {
+    private fun bookMarkColours(drawable: GradientDrawable?, bookMark: CheckBox?, isBookmarked: Boolean) {
         var primaryColor = pageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(0)
         var secondaryColor = pageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(1)
-        if (value) {
+        if (isBookmarked) {
             val color = Utils.getIntColor(primaryColor)
-            view?.setColor(color)
+            drawable?.setColor(color)
             bookMark?.buttonTintList = ColorStateList.valueOf(Utils.getIntColor(secondaryColor))
 
         } else {
             val color = Utils.getIntColor(secondaryColor)
-            view?.setColor(color)
+            drawable?.setColor(color)
             bookMark?.buttonTintList = ColorStateList.valueOf(Utils.getIntColor(primaryColor))
 
         }

@@ -450,10 +450,10 @@ class RecipeLandingFragment : BaseFragment() {
         return data
     }
 
-    private fun setSearchView(view: GradientDrawable) {
+    private fun setSearchView(drawable: GradientDrawable) {
         // Falls back to black when no first icon colour is configured.
         val color = recipePageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(0) ?: "#000000"
-        view.setColor(color.getColor())
+        drawable.setColor(color.getColor())
     }
 
     override fun isInterstitialEnabled(): Boolean {

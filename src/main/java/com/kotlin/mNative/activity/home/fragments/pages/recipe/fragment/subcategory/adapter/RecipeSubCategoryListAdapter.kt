@@ -207,14 +207,14 @@ class RecipeSubCategoryListAdapter(val listener: RecipeSubCategoryListClickListe
      * The colours swap with state. Bookmarked means an iconColor[0] background with an
      * iconColor[1] star; otherwise the reverse.
      */
-    private fun bookMarkColours(view: GradientDrawable?, bookMark: CheckBox, value: Boolean){
+    private fun bookMarkColours(drawable: GradientDrawable?, bookMark: CheckBox, isBookmarked: Boolean){
         val activeColor = recipePageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(0)
         val inActiveColor = recipePageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(1)
-        if (value){
-            view?.setColor(Utils.getIntColor(activeColor))
+        if (isBookmarked){
+            drawable?.setColor(Utils.getIntColor(activeColor))
             bookMark.buttonTintList = ColorStateList.valueOf(Utils.getIntColor(inActiveColor))
         }else{
-            view?.setColor(Utils.getIntColor(inActiveColor))
+            drawable?.setColor(Utils.getIntColor(inActiveColor))
             bookMark.buttonTintList = ColorStateList.valueOf(Utils.getIntColor(activeColor))
         }
     }
