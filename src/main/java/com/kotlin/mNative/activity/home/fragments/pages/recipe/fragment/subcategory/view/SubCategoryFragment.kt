@@ -432,10 +432,10 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
                     putString("isFrom", "Privacy")
                     putParcelable("recipePageDataResponse", pageDataResponse)
                 }
-                val bookMarkFragment = RecipePrivacyPolicyFragment()
-                bookMarkFragment.arguments = bundle
-                if (!bookMarkFragment.isAdded)
-                    addFragment(bookMarkFragment)
+                val privacyFragment = RecipePrivacyPolicyFragment()
+                privacyFragment.arguments = bundle
+                if (!privacyFragment.isAdded)
+                    addFragment(privacyFragment)
             }
             RECIPE_NAV_TERMS_CONDITIONS_ID -> {
                 if(context?.isInternetOn() != true) {
