@@ -19,7 +19,7 @@ Functionality:  it have ViewHolder to set thoes reviews data into views
 */
 
 class RecipeRatingAdapter(
-    calorieLists: List<RecipeReviewResponseItem>,
+    reviews: List<RecipeReviewResponseItem>,
     private val contentTextColor: String?) : RecyclerView.Adapter<RecipeRatingAdapter.ViewHolder>() {
 
     /**
@@ -27,7 +27,7 @@ class RecipeRatingAdapter(
      * it later only recolours text set in onBindViewHolder, not strokes already drawn.
      */
     var textColor: String? = contentTextColor
-    private val reviewContents: List<RecipeReviewResponseItem> = calorieLists
+    private val reviewContents: List<RecipeReviewResponseItem> = reviews
 
     inner class ViewHolder(var layout: View) : RecyclerView.ViewHolder(layout) {
         var rating: TextView
