@@ -94,10 +94,10 @@ class RecipeViewPagerAdapter(
             // Hides the video label, which is only shown for "video" items.
             binding?.topTvThumbnail?.visibility = View.GONE
             binding?.topTvThumbnail?.setTextColor("#ffffff00".getColor())
-            val model = recipeImageList?.get(position)?.multiImagePath
+            val imagePath = recipeImageList?.get(position)?.multiImagePath
 
             binding?.imageView?.let {
-                Glide.with(context).load(model)
+                Glide.with(context).load(imagePath)
                     .thumbnail(
                         Glide.with(context)
                             .load(imageValue)

@@ -275,8 +275,8 @@ class RecipeFilterFragment: BaseFragment(), AdapterView.OnItemSelectedListener{
      */
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         try {
-            val list = parent?.getItemAtPosition(position) as CuisineList
-            cuisineId =  list.cuisineId!!
+            val cuisine = parent?.getItemAtPosition(position) as CuisineList
+            cuisineId =  cuisine.cuisineId!!
             setSpinnerTextColor(view!!) // For set Text Color
         } catch (e: ClassCastException) {
                 e.printStackTrace()
@@ -297,8 +297,8 @@ class RecipeFilterFragment: BaseFragment(), AdapterView.OnItemSelectedListener{
         // TextView. Any other layout throws ClassCastException.
         val llDropDown = view as LinearLayout
         val color = pageDataResponse?.styleAndNavigation?.content?.getOrNull(3)
-        val listPosition = llDropDown.getChildAt(0)
-        val textView = listPosition as TextView
+        val firstChild = llDropDown.getChildAt(0)
+        val textView = firstChild as TextView
         textView.setTextColor(color.getColor())
     }
     private fun setRadioButton(view: RadioButton?) {
