@@ -141,8 +141,7 @@ class RecipeDetailsFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = DataBindingUtil.inflate<RecipeDetailsFragmentBinding>(inflater, R.layout.recipe_details_fragment, container, false)
-        binding = view
+        binding = DataBindingUtil.inflate<RecipeDetailsFragmentBinding>(inflater, R.layout.recipe_details_fragment, container, false)
         return binding?.root
     }
 

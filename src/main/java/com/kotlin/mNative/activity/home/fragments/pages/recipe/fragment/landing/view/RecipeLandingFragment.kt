@@ -263,10 +263,8 @@ class RecipeLandingFragment : BaseFragment() {
 
     override fun onOpenSlideMenuIconClicked() {
         super.onOpenSlideMenuIconClicked()
-        val activity = activity
         // Safe cast: a host that is not a CoreActivityWrapper simply opens no menu.
-        val wrapper:CoreActivityWrapper? = activity as? CoreActivityWrapper
-        wrapper?.openSideMenu(false)
+        (activity as? CoreActivityWrapper)?.openSideMenu(false)
     }
 
     override fun onFilterIconClicked() {
