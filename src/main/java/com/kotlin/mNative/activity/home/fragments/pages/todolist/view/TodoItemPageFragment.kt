@@ -71,8 +71,8 @@ class TodoItemPageFragment : BaseFragment() {
     private val pageIdentifier by lazy { arguments?.getString("pageIdentifier","") ?: "" }
     private val todoTaskAdapter by lazy {
         TodoTaskAdapter(clickedPosition, object : TodoTaskAdapter.OnSaveNoteClick {
-            override fun editNoteViewClick(actionType: String, data: String?, isSelected: Boolean, fromSelectionOnly: Boolean) {
-                customDialog(actionType, data, isSelected)
+            override fun editNoteViewClick(taskDesc: String, noteValue: String?, isSelected: Boolean, fromSelectionOnly: Boolean) {
+                customDialog(taskDesc, noteValue, isSelected)
             }
 
             override fun onStoreValue(taskName: String, noteValue: String) {}
@@ -211,7 +211,7 @@ class TodoItemPageFragment : BaseFragment() {
         return list
     }
 
-    fun customDialog(actionType:String, data: String?,isSelected:Boolean) {
+    fun customDialog(taskDesc:String, noteValue: String?,isSelected:Boolean) {
         // Throws if the fragment is no longer attached to a context.
         val dialog = Dialog(context!!)
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
@@ -231,10 +231,10 @@ class TodoItemPageFragment : BaseFragment() {
         textView3.text = pageData?.getLanguageKey("lang_add_note")
         // An existing note is pre-filled for editing; otherwise the localized placeholder is
         // shown.
-        if(data.isNullOrEmpty()){
+        if(noteValue.isNullOrEmpty()){
             note_edt.hint = pageData?.getLanguageKey("lang_text_here")
         }else {
-            note_edt.setText(data)
+            note_edt.setText(noteValue)
         }
         okTv.text = coreManifest().language("ok_mcom", "Ok")
         dialog.setCancelable(true)
@@ -247,15 +247,15 @@ class TodoItemPageFragment : BaseFragment() {
                 // back to the UI thread and skipped if the fragment has lost its activity.
                 Thread(Runnable {
                     val todoItemDao = todoListDao
-                    // The first field is true only when actionType is one of this list's task
+                    // The first field is true only when taskDesc is one of this list's task
                     // descriptions, as captured in onResume.
-                    val newData = TodoListEntity(listWithTaskIds.contains(actionType),
-                            note_edt.text.toString(), actionType,
+                    val newData = TodoListEntity(listWithTaskIds.contains(taskDesc),
+                            note_edt.text.toString(), taskDesc,
                             null, taskName,isSelected,taskName)
 
-                    // Upsert keyed on the pair (actionType, taskName): a row already saved for
+                    // Upsert keyed on the pair (taskDesc, taskName): a row already saved for
                     // this task in this list is overwritten, never duplicated.
-                    if (todoItemDao.getTaskWithTaskId(actionType, taskName) == null) {
+                    if (todoItemDao.getTaskWithTaskId(taskDesc, taskName) == null) {
                         todoItemDao.insert(newData)
                     } else {
                         todoItemDao.update(newData)

@@ -209,7 +209,7 @@ class TodoTaskAdapter(
         /**
          * fromSelectionOnly is true for checkbox changes and false for taps on the note text.
          */
-        fun editNoteViewClick(actionType: String, message: String?, isSelected: Boolean, fromSelectionOnly: Boolean)
+        fun editNoteViewClick(taskDesc: String, noteValue: String?, isSelected: Boolean, fromSelectionOnly: Boolean)
 
         fun onStoreValue(taskName: String, noteValue: String)
     }
