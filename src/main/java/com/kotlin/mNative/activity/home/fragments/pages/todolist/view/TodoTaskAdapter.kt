@@ -144,18 +144,18 @@ class TodoTaskAdapter(
             return
         }
         val item = listSearchable?.getOrNull(position) ?: return
-        val type = item.taskDesc ?: return
+        val taskDesc = item.taskDesc ?: return
         // Nothing is bound until updateDatabaseItems has supplied entries. An empty list still
         // binds, with blank notes and unchecked boxes.
         val database = noteletsValues ?: return
         holder.binding.run {
             taskInfoText = listSearchable?.getOrNull(position)?.taskDesc ?: ""
-            notevalue = if (database.isEmpty()) "" else getTaskInfo(type)
-            checkvalue = isSelected(type) == "1"
-            checkRadiobtn.isChecked = isSelected(type) == "1"
+            notevalue = if (database.isEmpty()) "" else getTaskInfo(taskDesc)
+            checkvalue = isSelected(taskDesc) == "1"
+            checkRadiobtn.isChecked = isSelected(taskDesc) == "1"
 
             holder.bindItem(listData.styleAndNavigation)
-            checkRadiobtn.tag = type
+            checkRadiobtn.tag = taskDesc
             // The task is read back from the button's tag, not from this bind's local, so a
             // recycled row reports the task it currently shows.
             checkRadiobtn.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -167,9 +167,9 @@ class TodoTaskAdapter(
                 // The position is read when the click happens, because rows can move after
                 // binding. A stale holder gives NO_POSITION (-1); getOrNull then returns null and
                 // an empty string is sent.
-                val value = getTaskInfo(listSearchable?.getOrNull(holder.adapterPosition)?.taskDesc) ?: ""
-                val type = listSearchable?.getOrNull(holder.adapterPosition)?.taskDesc ?: ""
-                listener?.editNoteViewClick(type, value, isChecked, true)
+                val noteValue = getTaskInfo(listSearchable?.getOrNull(holder.adapterPosition)?.taskDesc) ?: ""
+                val taskDesc = listSearchable?.getOrNull(holder.adapterPosition)?.taskDesc ?: ""
+                listener?.editNoteViewClick(taskDesc, noteValue, isChecked, true)
             }
         }
     }
