@@ -57,7 +57,7 @@ class TodoItemPageFragment : BaseFragment() {
     lateinit var todoListDao: TodoListDao
     internal var todoPageViewModel: TodoPageViewModel?=null
     var binding :TodoPageItemFragmentLayoutBinding? = null
-    internal val pageData by lazy { arguments?.getParcelable<TodoData>("todoItems") as? TodoData }
+    internal val pageData by lazy { arguments?.getParcelable<TodoData>("todoItems") }
     /**
      * Used as the list key for every database row on this page; an empty string when the clicked
      * list is missing.
