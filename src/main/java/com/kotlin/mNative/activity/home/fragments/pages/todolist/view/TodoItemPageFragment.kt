@@ -342,8 +342,7 @@ class TodoItemPageFragment : BaseFragment() {
             pageData?.list?.getOrNull(clickedPosition)?.taskListArr?.forEachIndexed { index,list ->
                 data += "Task: ${pageData?.list?.getOrNull(clickedPosition)?.taskListArr?.getOrNull(index)?.taskDesc}\n"
                 data += "\n"
-                val todoItemDao = todoListDao
-                val todoitem = todoItemDao.getTaskWithTaskId(list.taskDesc,taskName)
+                val todoitem = todoListDao.getTaskWithTaskId(list.taskDesc,taskName)
                 data += "Note: ${todoitem?.notevalue ?: ""}\n\n"
             }
 
