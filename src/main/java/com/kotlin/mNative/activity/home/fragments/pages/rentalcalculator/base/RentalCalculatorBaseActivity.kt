@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.rentalcalculator.base
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.dfmdeeplink.CoreBlankScreenDestroyerActivity
 import com.brivenia.core.extensions.withSlideAnimation
@@ -67,8 +68,8 @@ abstract class RentalCalculatorBaseActivity : CoreBlankScreenDestroyerActivity()
     }
 
     private fun clearAllFragments() {
-        // flag 1 pops every back stack entry, inclusive
-        popBackStack(null, 1)
+        // Pops every back stack entry, inclusive
+        popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     protected fun getCurrentFragment() = supportFragmentManager?.findFragmentById(R.id.rental_calculator_fragment_container)

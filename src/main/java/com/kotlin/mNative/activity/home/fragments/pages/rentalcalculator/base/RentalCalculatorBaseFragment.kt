@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.rentalcalculator.base
 
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.kotlin.mNative.R
 import com.brivenia.core.extensions.withSlideAnimation
 import com.brivenia.core.permissionhelper.FragmentManagePermission
@@ -20,7 +21,7 @@ abstract class RentalCalculatorBaseFragment : FragmentManagePermission() {
         activity?.run {
             try {
                 when (shouldRemoveCurrent) {
-                    FragmentTransactionType.REMOVE_ALL -> activity?.supportFragmentManager?.popBackStack(null, 1)
+                    FragmentTransactionType.REMOVE_ALL -> activity?.supportFragmentManager?.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     FragmentTransactionType.NONE -> {}
                     FragmentTransactionType.REMOVE_CURRENT -> activity?.supportFragmentManager?.run {
                         // REMOVE_CURRENT removes this fragment itself, not whatever is on top, and
@@ -55,8 +56,8 @@ abstract class RentalCalculatorBaseFragment : FragmentManagePermission() {
     }
 
     private fun clearAllFragments() {
-        // flag 1 pops every back stack entry, inclusive
-        popBackStack(null, 1)
+        // Pops every back stack entry, inclusive
+        popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     open fun onKeyDown(keyCode: Int, event: KeyEvent?) {
