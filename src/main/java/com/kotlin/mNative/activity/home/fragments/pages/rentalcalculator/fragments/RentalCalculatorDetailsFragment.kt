@@ -270,8 +270,7 @@ class RentalCalculatorDetailsFragment : RentalCalculatorBaseFragment() {
 
         val str = if (homePrice > 0 && downPayment > 0 && homePrice >= downPayment) {
             // Example: a down payment of 40000 on a price of 200000 shows "20.0%".
-            val value = ((downPayment* 100/homePrice).toFloat()).toStringOnePlace()+"%"
-            value
+            ((downPayment* 100/homePrice).toFloat()).toStringOnePlace()+"%"
         }
         else {
             ""
