@@ -145,8 +145,7 @@ class RssFeedListPagingAdapter(
             binding.date = if(styleNavigation?.hideDate?.toString().equals("0")) getItem(adapterPosition)?.pubDate else null
             // A null hideImage becomes the string "null", which is not "0", so the image is
             // hidden.
-            val hideImg = if(styleNavigation?.hideImage.toString() == "0") getItem(adapterPosition)?.imageLink else ""
-            binding.imageUrl = hideImg
+            binding.imageUrl = if(styleNavigation?.hideImage.toString() == "0") getItem(adapterPosition)?.imageLink else ""
             // Line separators are removed so the description is laid out as a single run of text.
             binding.desc = getItem(adapterPosition)?.desc?.replace(System.getProperty("line.separator") ?: "", "")
 
