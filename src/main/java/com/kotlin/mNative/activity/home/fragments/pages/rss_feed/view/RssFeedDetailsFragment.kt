@@ -26,7 +26,7 @@ import com.brivenia.core.extensions.stringToHtml
 class RssFeedDetailsFragment : BaseFragment(), DialogClickListener {
 
     var binding: FragmentRssFeedFetailsBinding? = null
-    lateinit var array: ArrayList<String>
+    lateinit var fontSizeOptions: ArrayList<String>
     private val rssPageResponse: RSSModelResponse? by lazy {
         arguments?.getParcelable<RSSModelResponse>("rss_page_res")
     }
@@ -42,7 +42,7 @@ class RssFeedDetailsFragment : BaseFragment(), DialogClickListener {
         val large = rssPageResponse?.getLanguageKey("large", "Large") ?: "Large"
         val cancel = rssPageResponse?.getLanguageKey("cancel", "Cancel") ?: "Cancel"
 
-        array = arrayListOf(small, normal, large, cancel)
+        fontSizeOptions = arrayListOf(small, normal, large, cancel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -160,7 +160,7 @@ class RssFeedDetailsFragment : BaseFragment(), DialogClickListener {
         binding?.manageTextview?.setOnClickListener {
             actionDialog = ActionDialog()
             dialogClickListener?.apply {
-                actionDialog.setData(rssPageResponse?.getLanguageKey("rss_select_font_size", "Select font size") ?: "Select font size", array, this)
+                actionDialog.setData(rssPageResponse?.getLanguageKey("rss_select_font_size", "Select font size") ?: "Select font size", fontSizeOptions, this)
                 val ft = (activity as FragmentActivity).supportFragmentManager.beginTransaction()
                 actionDialog.setCancelable(true)
                 if (!actionDialog.isResumed && !actionDialog.isAdded)
