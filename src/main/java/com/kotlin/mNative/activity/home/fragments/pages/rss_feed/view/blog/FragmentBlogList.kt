@@ -72,14 +72,14 @@ class FragmentBlogList : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val function: () -> ViewModelBlog = { ViewModelBlog(
+        val creator: () -> ViewModelBlog = { ViewModelBlog(
             appSyncClient, retrofitXML, retrofit, this@FragmentBlogList.coreUserLiveData()
         ) }
         // The factory runs only when this fragment has no ViewModelBlog yet, so one survives
         // configuration changes.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = function() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = creator() as T
         }).get(ViewModelBlog::class.java)
         view.findViewById<RecyclerView>(R.id.recycler_view)?.layoutManager = LinearLayoutManager(context)
         view.findViewById<RecyclerView>(R.id.recycler_view)?.adapter = adapter
