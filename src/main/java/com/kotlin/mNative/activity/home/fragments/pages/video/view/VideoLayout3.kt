@@ -191,9 +191,9 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
         // The banner shows only for layout "1" or "2", when the first item has videoFieldActive ==
         // 1 and featurevideo is "yes" in any case. Example: layout "2", videoFieldActive 1,
         // featurevideo "YES" makes it visible.
-        val isEdited = (layout == "1" || layout == "2") && featureLayout == 1 && videoResponse?.styleAndNavigation?.featurevideo?.lowercase(Locale.US) == "yes"
+        val showsBanner = (layout == "1" || layout == "2") && featureLayout == 1 && videoResponse?.styleAndNavigation?.featurevideo?.lowercase(Locale.US) == "yes"
 
-        if (isEdited) {
+        if (showsBanner) {
             clTopView?.visibility = View.VISIBLE
         } else {
             clTopView?.visibility = View.GONE
@@ -210,8 +210,8 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                         "1", "2" -> {
                             // When this holds, the first item fills the banner instead of the
                             // list. Any other first item falls through into newList like the rest.
-                            val isEdited = videoResponse?.styleAndNavigation?.featurevideo?.lowercase(Locale.US) == "yes"
-                            if (isEdited) {
+                            val isFeatureVideo = videoResponse?.styleAndNavigation?.featurevideo?.lowercase(Locale.US) == "yes"
+                            if (isFeatureVideo) {
                                 viewItem = videoItem
                                 tvTitleImage?.text = videoItem.name
                                 tvTitleImage?.setTextColor((videoResponse?.styleAndNavigation?.heading?.getOrNull(2)).getColor())
@@ -401,14 +401,14 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
         } else if (cateIdentifier.equals("midearss", ignoreCase = true)) {
             // The item is copied with type "xmlAPI" so FragmentVideoType treats it as a feed. Only
             // value and name are carried over.
-            val url = VideoItem().apply {
+            val feedItem = VideoItem().apply {
                 this.type = "xmlAPI"
                 this.value = viewItem.value
                 this.name = viewItem.name
             }
             val bundle = Bundle()
             bundle.putParcelable("styleAndNavigation", videoResponse?.styleAndNavigation)
-            bundle.putParcelable("videoItem", url)
+            bundle.putParcelable("videoItem", feedItem)
             val fragment = FragmentVideoType()
             fragment.arguments = bundle
             addFragment(fragment)
@@ -561,42 +561,42 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
      * the source is not listed, the general defaultImage is used.
      */
     private fun getDefaultImageURL(): String? {
-        val pageLayout = videoResponse?.videoId?.getOrNull(itemPosition)
+        val videoSource = videoResponse?.videoId?.getOrNull(itemPosition)
 
-        val ad = videoResponse?.defaultImage
+        val defaultImages = videoResponse?.defaultImage
 
-        val imageUrl = when (pageLayout) {
+        val imageUrl = when (videoSource) {
             "midearss" -> {
-                ad?.rssDefault
+                defaultImages?.rssDefault
             }
             "livestreaming" -> {
-                ad?.lsDefault
+                defaultImages?.lsDefault
             }
             "youtube" -> {
-                ad?.ytDefault
+                defaultImages?.ytDefault
             }
             "facebooklive" -> {
-                ad?.fbDefault
+                defaultImages?.fbDefault
             }
             "youtubelive" -> {
-                ad?.ytlDefault
+                defaultImages?.ytlDefault
             }
             "vimeo" -> {
-                ad?.vmDefault
+                defaultImages?.vmDefault
             }
             "dailymotion" -> {
-                ad?.dmDefault
+                defaultImages?.dmDefault
             }
 
             "facebook" -> {
-                ad?.fbDefault
+                defaultImages?.fbDefault
             }
 
             else -> {
-                ad?.defaultImage
+                defaultImages?.defaultImage
             }
         }
-        return imageUrl ?: ad?.defaultImage
+        return imageUrl ?: defaultImages?.defaultImage
     }
 
     fun showDownloadAlert(videoItem: VideoItem) {
