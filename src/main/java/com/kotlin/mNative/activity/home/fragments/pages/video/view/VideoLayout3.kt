@@ -106,7 +106,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
      /**
       * This runs after a rewarded ad is dismissed. The default does nothing.
       */
-     var lambda : () -> Unit =
+     var onRewardedAdDismissed : () -> Unit =
          {
 
     }
@@ -772,13 +772,14 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
     }
 
     override fun onPositiveButtonClick(pageIdentifier: String) {
-        // On dismissal the spent ad is cleared, the next one is preloaded, and then lambda runs.
-        // If the ad fails to show, it is only cleared and lambda is not run.
+        // On dismissal the spent ad is cleared, the next one is preloaded, and then
+        // onRewardedAdDismissed runs. If the ad fails to show, it is only cleared and
+        // onRewardedAdDismissed is not run.
         val rewardedAdLoadCallback: FullScreenContentCallback = object: FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 CoreAdMobHandler.mRewardedAd = null
                 loadRewardedAd()
-                lambda()
+                onRewardedAdDismissed()
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
