@@ -164,10 +164,10 @@ class FragmentVideoType : BaseFragment() {
                                 // playYoutubeWatch then pulls the id back out before launching the
                                 // player.
                                 val youtubeUrl = "https://www.youtube.com/watch?v=" + it.second
-                                val videoSingleJson = Gson().toJson(style)
+                                val styleJson = Gson().toJson(style)
                                 // Playing a single video takes no per-video JSON, has autoplay on
                                 // ("1") and has no title or date.
-                                playYoutubeWatch(youtubeUrl, "", "1","YouTube", videoSingleJson,"","")
+                                playYoutubeWatch(youtubeUrl, "", "1","YouTube", styleJson,"","")
                             }
                             "channel" ->
                                 viewModel.getYouTubeFurtherDetails(AppConstants.Rest.YOUTUBE_CHANNEL_API
