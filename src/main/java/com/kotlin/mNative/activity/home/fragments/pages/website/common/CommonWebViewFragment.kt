@@ -747,8 +747,8 @@ class CommonWebViewFragment : BaseFragment() {
         val display = wm.defaultDisplay
         val width = display.width
         val height = (provideCommonWebView()?.right ?: 0) - (provideCommonWebView()?.left ?: 0)
-        val `val` = width.toDouble() / height.toDouble()
-        val start = (`val` * 100.0).toString()
+        val ratio = width.toDouble() / height.toDouble()
+        val start = (ratio * 100.0).toString()
         return start.getIntValue()
     }
 
