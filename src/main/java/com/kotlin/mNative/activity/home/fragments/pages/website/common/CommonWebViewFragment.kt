@@ -748,8 +748,7 @@ class CommonWebViewFragment : BaseFragment() {
         val width = display.width
         val height = (provideCommonWebView()?.right ?: 0) - (provideCommonWebView()?.left ?: 0)
         val ratio = width.toDouble() / height.toDouble()
-        val start = (ratio * 100.0).toString()
-        return start.getIntValue()
+        return (ratio * 100.0).toString().getIntValue()
     }
 
     fun onBackPressed() {
@@ -995,8 +994,7 @@ class CommonWebViewFragment : BaseFragment() {
                 description: String,
                 failingUrl: String
         ) {
-            var messgae = "Something went wrong"
-            commonWebViewFragment.showToast(messgae)
+            commonWebViewFragment.showToast("Something went wrong")
             super.onReceivedError(view, errorCode, description, failingUrl)
         }
 
