@@ -409,7 +409,7 @@ class CommonWebViewFragment : BaseFragment() {
                 } else if (url.startsWith("market://")) {
                     try {
                         binding?.progressContainer?.visibility = View.GONE
-                        val intent = Intent.parseUri(url, 1)
+                        val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                         if (intent != null) {
                             intent.addCategory(Intent.CATEGORY_BROWSABLE)
                             intent.component = null
