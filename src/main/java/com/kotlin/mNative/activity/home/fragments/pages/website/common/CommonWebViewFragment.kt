@@ -124,7 +124,7 @@ class CommonWebViewFragment : BaseFragment() {
             activity?.showInfoInvalidUrlDialog("Invalid Url please check",
                     language(manifestData, "ok_mcom", "Ok"),
                     object : AlertDialogListener {
-                        override fun <T> onOkClick(type: String, bean: T) {
+                        override fun <T> onOkClick(type: String, obj: T) {
                            onBackPressed()
                         }
                     },true)
