@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.website.common
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -101,7 +100,7 @@ internal class CommonWebViewWindowClient(private val fragment: CommonWebViewFrag
                         subject = subjectPart[1].replace("%20", " ")
                     }
                     activity = fragment.activity
-                    val packageManager = (activity?.packageManager ?: return false) as PackageManager
+                    val packageManager = activity?.packageManager ?: return false
                     val intent = Intent(Intent.ACTION_SENDTO)
                     intent.data = Uri.parse("mailto:")
                     intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(receiver))
