@@ -202,7 +202,7 @@ class WCOrderListAdapter(private val listener: ViewClickInterface? = null) : Cor
 
 
     interface ViewClickInterface{
-        fun onListItemClick(clickedItem: Order)
-        fun onCartEmpty(isEmptyCart: Boolean)
+        fun onListItemClick(item: Order)
+        fun onCartEmpty(isCartEmpty: Boolean)
     }
 }
