@@ -149,7 +149,7 @@ class WCCheckoutFragment : WCBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         val layoutInflater = LayoutInflater.from(container?.context)
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.wc_check_out_fragment, container, false) as WCCheckOutFragmentBinding?
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.wc_check_out_fragment, container, false)
 
         return binding?.root
     }

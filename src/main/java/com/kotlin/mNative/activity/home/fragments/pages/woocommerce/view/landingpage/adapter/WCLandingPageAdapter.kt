@@ -26,7 +26,7 @@ class WCLandingPageAdapter(private val listener: ViewClickInterface? = null) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder =
-        CategoryViewHolder(parent.inflateBinding(R.layout.wc_cat_item) as WCCatItemBinding)
+        CategoryViewHolder(parent.inflateBinding(R.layout.wc_cat_item))
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         holder.bindItem(getItem(position))

@@ -141,7 +141,7 @@ class WCOrderDetailFragment : WCBaseFragment() {
                             // line subtotal, not the WooConstant currency.
                             it[product].price=orderData?.currency_symbol + lineItems[lineitem].subtotal
                             it[product].meta_data= ArrayList<MetaData>();
-                            it[product].meta_data = lineItems[lineitem].meta_data as MutableList<MetaData>;
+                            it[product].meta_data = lineItems[lineitem].meta_data;
 
                         }
                 }

@@ -59,16 +59,13 @@ class WCProductListAdapter(private val listener: ViewClickInterface? = null) :
             // Type 1 comes only from getItemViewType for the "no_data_found_view" row. Every other
             // type gets a product row.
             1 -> NoDataFoundViewHolder(
-                parent.inflateBinding(R.layout.wc_404_layout) as
-                        WCNoDataFoundLayoutBinding
+                parent.inflateBinding(R.layout.wc_404_layout)
             )
             2 -> WCProductViewHolder(
                 parent.inflateBinding(R.layout.wc_product_item)
-                        as WCProductItemBinding
             )
             else -> WCProductViewHolder(
                 parent.inflateBinding(R.layout.wc_product_item)
-                        as WCProductItemBinding
             )
         }
     }
