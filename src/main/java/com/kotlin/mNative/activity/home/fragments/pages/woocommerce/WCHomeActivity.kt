@@ -89,8 +89,7 @@ class WCHomeActivity : WCBaseActivity() {
         }
         super.onCreate(savedInstanceState)
 
-        val view = toolbarBinding.root
-        attachToolbarComponents(view)
+        attachToolbarComponents(toolbarBinding.root)
 
         (intent.getStringExtra(WooConstant.PAGE_IDENTIFIER) ?: return finish()).also { pageId ->
             WooConstant.WC_PAGE_IDENTIFIER = pageId

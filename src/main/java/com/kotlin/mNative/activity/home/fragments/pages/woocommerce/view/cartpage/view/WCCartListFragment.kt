@@ -148,8 +148,7 @@ class WCCartListFragment : WCBaseFragment() {
         }, false)
         binding?.list?.layoutManager = CoreLinearLayoutManagerWrapper(context)
         binding?.list?.adapter = cartListAdapter
-        val pageResponse = pageDataResponse()
-        cartListAdapter.updatePageResponse(pageResponse)
+        cartListAdapter.updatePageResponse(pageDataResponse())
         // An empty cart shows the empty state at once and makes no server request.
         viewModel.cart.observe(viewLifecycleOwner) { mycartListdata ->
             if (mycartListdata.isNotEmpty()) {
@@ -168,8 +167,7 @@ class WCCartListFragment : WCBaseFragment() {
                                 // stock check, so checkCartQtyWithServerQty and the adapter both
                                 // see the locally stored quantity.
                                 serverdata[i].qty = mycartListdata[j].quantity
-                                val stock_status = viewModel.checkCartQtyWithServerQty(mycartListdata[j].quantity, serverdata[i])
-                                serverdata[i].stock_status = stock_status
+                                serverdata[i].stock_status = viewModel.checkCartQtyWithServerQty(mycartListdata[j].quantity, serverdata[i])
                                 // meta_data is cleared first and refilled from the cart row's
                                 // product_attribute JSON array; entries that do not parse into
                                 // MetaData are dropped.

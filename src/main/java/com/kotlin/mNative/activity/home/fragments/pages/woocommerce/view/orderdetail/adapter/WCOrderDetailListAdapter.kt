@@ -48,12 +48,11 @@ class WCOrderDetailListAdapter(private val listener: ViewClickInterface? = null)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WCOrderDetailListAdapter.ViewHolder {
         // Type 3 is the subtotal row. Any other type falls back to a product row.
-        val viewHolder = when (viewType) {
+        return when (viewType) {
             2 -> WCProductViewHolder(parent.inflateBinding(R.layout.wc_cart_items))
             3 -> WCSubTotal(parent.inflateBinding(R.layout.wc_cart_sub_total))
             else -> WCProductViewHolder(parent.inflateBinding(R.layout.wc_cart_items))
         }
-        return viewHolder
     }
 
     override fun onBindViewHolder(holder: WCOrderDetailListAdapter.ViewHolder, holderPosition: Int) {

@@ -75,8 +75,7 @@ class WCOrderListAdapter(private val listener: ViewClickInterface? = null) : Cor
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // getItem can return null for a paged placeholder. bindItem receives that null and handles
         // it.
-        val dataItem = getItem(position)
-        holder.bindItem(dataItem)
+        holder.bindItem(getItem(position))
     }
 
     // 1: empty-state row, 2: order row

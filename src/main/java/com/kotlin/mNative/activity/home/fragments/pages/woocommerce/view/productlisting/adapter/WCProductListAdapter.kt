@@ -71,8 +71,7 @@ class WCProductListAdapter(private val listener: ViewClickInterface? = null) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val dataItem = getItem(position)
-        holder.bindItem(dataItem)
+        holder.bindItem(getItem(position))
     }
 
     abstract class ViewHolder(view: View) : CoreLifecycleViewHolder(view) {
