@@ -119,7 +119,7 @@ class WCCartListFragment : WCBaseFragment() {
             }
 
             override fun onDecrementClick(item: Product) {
-                dncrementCartValue(item)
+                decrementCartValue(item)
             }
 
             override fun subTotalUpdate(subTotal: Double) {
@@ -176,9 +176,9 @@ class WCCartListFragment : WCBaseFragment() {
                                     val meta = mycartListdata[j].product_attribute?.toJsonArray()
                                     if (meta != null && !meta.isEmpty()) {
                                         meta.forEach {
-                                            val metaList = it.toString().convertIntoModel(MetaData::class.java)
-                                            if (metaList != null) {
-                                                serverdata[i].meta_data.add(metaList)
+                                            val metaData = it.toString().convertIntoModel(MetaData::class.java)
+                                            if (metaData != null) {
+                                                serverdata[i].meta_data.add(metaData)
                                             }
                                         }
                                     }
@@ -201,9 +201,9 @@ class WCCartListFragment : WCBaseFragment() {
                     objProduct.dataType = "subTotal"
                     serverdata.add(objProduct)
                     cartListAdapter.updateProductList(serverdata)
-                    val ss = getAmountWithCurrency(sabTotal.toString(), WooConstant.CURRENCY_CODE, "", 1)
-                    cartListAdapter.updateSubTotal(ss)
-                    binding?.sabTotalPrice = ss
+                    val total = getAmountWithCurrency(sabTotal.toString(), WooConstant.CURRENCY_CODE, "", 1)
+                    cartListAdapter.updateSubTotal(total)
+                    binding?.sabTotalPrice = total
                     binding?.isCartEmpty = false
                 }
             } else {
@@ -355,7 +355,7 @@ class WCCartListFragment : WCBaseFragment() {
     }
 
 
-    private fun dncrementCartValue(product: Product) {
+    private fun decrementCartValue(product: Product) {
         val cartEntity = viewModel.fetchCurrentExistingItem(product.id)
         // Decrementing a quantity of 1 removes the product from the cart, so a quantity of 0 is
         // never stored.
@@ -399,9 +399,9 @@ class WCCartListFragment : WCBaseFragment() {
             val meta = product_attribute.toJsonArray()
             if (meta != null && !meta.isEmpty()) {
                 meta.forEach {
-                    val metaList = it.toString().convertIntoModel(MetaData::class.java)
-                    if (metaList != null) {
-                        metaListData.add(metaList)
+                    val metaData = it.toString().convertIntoModel(MetaData::class.java)
+                    if (metaData != null) {
+                        metaListData.add(metaData)
                     }
                 }
             }
