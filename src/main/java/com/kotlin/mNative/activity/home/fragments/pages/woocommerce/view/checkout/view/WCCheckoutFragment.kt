@@ -180,7 +180,7 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                     val isCouponValidProduct  = orderData?.line_items?.let { coupons.getOrNull(0)?.isCouponValidForProduct(it) }
 
-                    val costly_products  = orderData?.line_items?.let { coupons.getOrNull(0)?.isCouponValidForProductCategory(it) }
+                    val isCouponValidCategory  = orderData?.line_items?.let { coupons.getOrNull(0)?.isCouponValidForProductCategory(it) }
 
                     // The cart total comes from orderData.total, and a missing total is checked as
                     // 0.
@@ -226,7 +226,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                             // This gives the eligible product ids: the coupon's product rules are
                             // applied first, then its category rules. A null category check result
                             // is passed as true.
-                            val finalProductList = getFinalList(calculateValidProductsAmount(coupons.getOrNull(0), costly_products ?: true), coupons.getOrNull(0))
+                            val finalProductList = getFinalList(calculateValidProductsAmount(coupons.getOrNull(0), isCouponValidCategory ?: true), coupons.getOrNull(0))
 
                             // If no product is eligible, the counters are reset and the coupon
                             // stays unapplied.
@@ -623,7 +623,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                             // calculateValidProductsAmount is an ordinary function, so runBlocking
                             // just runs it inline on the calling thread.
                             runBlocking {
-                                finalProductList = calculateValidProductsAmount(coupons.getOrNull(0), costly_products ?: true)
+                                finalProductList = calculateValidProductsAmount(coupons.getOrNull(0), isCouponValidCategory ?: true)
                             }
 
                             finalProductList = getFinalList(finalProductList, coupons.getOrNull(0))
