@@ -221,7 +221,7 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                             val limitItems = coupons.getOrNull(0)?.provideLimitUsageToXItems()
 
-                            var propDW = 0f
+                            var couponDiscount = 0f
 
                             // This gives the eligible product ids: the coupon's product rules are
                             // applied first, then its category rules. A null category check result
@@ -363,11 +363,11 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                                                                 TYPE_FIXED_PRODUCT ->{
                                                                     val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                                    propDW = discountAmount * disountFortotalItemQuantity
+                                                                    couponDiscount = discountAmount * disountFortotalItemQuantity
                                                                     binding?.applyCouponBtn?.tag = 1
                                                                     binding?.couponEditText?.isEnabled = false
                                                                     binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                    orderData?.couponDiscount = propDW
+                                                                    orderData?.couponDiscount = couponDiscount
                                                                     updateLatestPriceDetails()
                                                                 }
                                                                 else->{
@@ -376,11 +376,11 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                                     // refresh only when it emits.
                                                                     viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, saleFreeGrossTotal).observe(viewLifecycleOwner, Observer { discount ->
                                                                         orderData?.couponDiscount = discount
-                                                                        propDW = discount
+                                                                        couponDiscount = discount
                                                                         binding?.applyCouponBtn?.tag = 1
                                                                         binding?.couponEditText?.isEnabled = false
                                                                         binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                        orderData?.couponDiscount = propDW
+                                                                        orderData?.couponDiscount = couponDiscount
                                                                         updateLatestPriceDetails()
                                                                     })
                                                                 }
@@ -393,21 +393,21 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                                                             TYPE_FIXED_PRODUCT ->{
                                                                 val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                                propDW = discountAmount * limitItems!!.toFloat()
+                                                                couponDiscount = discountAmount * limitItems!!.toFloat()
                                                                 binding?.applyCouponBtn?.tag = 1
                                                                 binding?.couponEditText?.isEnabled = false
                                                                 binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                orderData?.couponDiscount = propDW
+                                                                orderData?.couponDiscount = couponDiscount
                                                                 updateLatestPriceDetails()
                                                             }
                                                             else->{
                                                                 viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, saleFreeGrossTotal).observe(viewLifecycleOwner, Observer { discount ->
                                                                     orderData?.couponDiscount = discount
-                                                                    propDW = discount
+                                                                    couponDiscount = discount
                                                                     binding?.applyCouponBtn?.tag = 1
                                                                     binding?.couponEditText?.isEnabled = false
                                                                     binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                    orderData?.couponDiscount = propDW
+                                                                    orderData?.couponDiscount = couponDiscount
                                                                     updateLatestPriceDetails()
                                                                 })
                                                             }
@@ -432,21 +432,21 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                                                         TYPE_FIXED_PRODUCT ->{
                                                             val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                            propDW = discountAmount * disountFortotalItemQuantity
+                                                            couponDiscount = discountAmount * disountFortotalItemQuantity
                                                             binding?.applyCouponBtn?.tag = 1
                                                             binding?.couponEditText?.isEnabled = false
                                                             binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                            orderData?.couponDiscount = propDW
+                                                            orderData?.couponDiscount = couponDiscount
                                                             updateLatestPriceDetails()
                                                         }
                                                         else->{
                                                             viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, productGrossTotal).observe(viewLifecycleOwner, Observer { discount ->
                                                                 orderData?.couponDiscount = discount
-                                                                propDW = discount
+                                                                couponDiscount = discount
                                                                 binding?.applyCouponBtn?.tag = 1
                                                                 binding?.couponEditText?.isEnabled = false
                                                                 binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                orderData?.couponDiscount = propDW
+                                                                orderData?.couponDiscount = couponDiscount
                                                                 updateLatestPriceDetails()
                                                             })
                                                         }
@@ -459,21 +459,21 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                                                     TYPE_FIXED_PRODUCT ->{
                                                         val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                        propDW = discountAmount * limitItems!!.toFloat()
+                                                        couponDiscount = discountAmount * limitItems!!.toFloat()
                                                         binding?.applyCouponBtn?.tag = 1
                                                         binding?.couponEditText?.isEnabled = false
                                                         binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                        orderData?.couponDiscount = propDW
+                                                        orderData?.couponDiscount = couponDiscount
                                                         updateLatestPriceDetails()
                                                     }
                                                     else->{
                                                         viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, productGrossTotal).observe(viewLifecycleOwner, Observer { discount ->
                                                             orderData?.couponDiscount = discount
-                                                            propDW = discount
+                                                            couponDiscount = discount
                                                             binding?.applyCouponBtn?.tag = 1
                                                             binding?.couponEditText?.isEnabled = false
                                                             binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                            orderData?.couponDiscount = propDW
+                                                            orderData?.couponDiscount = couponDiscount
                                                             updateLatestPriceDetails()
                                                         })
                                                     }
@@ -513,9 +513,9 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                     binding?.couponEditText?.isEnabled = false
                                                     binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
                                                     val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                    propDW = discountAmount * disountFortotalItemQuantity
+                                                    couponDiscount = discountAmount * disountFortotalItemQuantity
 
-                                                    orderData?.couponDiscount = propDW
+                                                    orderData?.couponDiscount = couponDiscount
                                                     updateLatestPriceDetails()
                                                 } else {
                                                     showToastS("Sorry, this coupon is not applicable to selected products.")
@@ -543,12 +543,12 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                 viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, saleFreeGrossTotal)
                                                     .observe(viewLifecycleOwner, Observer { discount ->
                                                         orderData?.couponDiscount = discount
-                                                        propDW = discount
-                                                        if (propDW > 0f) {
+                                                        couponDiscount = discount
+                                                        if (couponDiscount > 0f) {
                                                             binding?.applyCouponBtn?.tag = 1
                                                             binding?.couponEditText?.isEnabled = false
                                                             binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                            orderData?.couponDiscount = propDW
+                                                            orderData?.couponDiscount = couponDiscount
                                                             updateLatestPriceDetails()
                                                         } else {
                                                             showToastS("Sorry, this coupon is not applicable to selected products.")
@@ -580,15 +580,15 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                         }
                                                     }
 
-                                                    propDW = quantity * coupons.getOrNull(0)?.amount?.toFloat()!!
+                                                    couponDiscount = quantity * coupons.getOrNull(0)?.amount?.toFloat()!!
                                                     // A zero result leaves the coupon unapplied, with
                                                     // tag 0 and the Apply label, though the price table
                                                     // still refreshes.
-                                                    if(propDW > 0){
+                                                    if(couponDiscount > 0){
                                                         binding?.applyCouponBtn?.tag = 1
                                                         binding?.couponEditText?.isEnabled = false
                                                         binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                        orderData?.couponDiscount = propDW
+                                                        orderData?.couponDiscount = couponDiscount
                                                     }
                                                     updateLatestPriceDetails()
                                                 }
@@ -597,12 +597,12 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                     viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, productGrossTotal)
                                                         .observe(viewLifecycleOwner, Observer { discount ->
                                                             orderData?.couponDiscount = discount
-                                                            propDW = discount
-                                                            if (propDW > 0f) {
+                                                            couponDiscount = discount
+                                                            if (couponDiscount > 0f) {
                                                                 binding?.applyCouponBtn?.tag = 1
                                                                 binding?.couponEditText?.isEnabled = false
                                                                 binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                orderData?.couponDiscount = propDW
+                                                                orderData?.couponDiscount = couponDiscount
                                                             }
                                                             updateLatestPriceDetails()
                                                         })
@@ -991,8 +991,8 @@ class WCCheckoutFragment : WCBaseFragment() {
             binding?.applyCouponBtn?.tag = 0
             binding?.couponEditText?.isEnabled = true
             binding?.couponEditText?.setText(null)
-            viewModel.removeAppliedCoupon().observe(viewLifecycleOwner, Observer { propW ->
-                orderData?.couponDiscount = propW
+            viewModel.removeAppliedCoupon().observe(viewLifecycleOwner, Observer { discount ->
+                orderData?.couponDiscount = discount
                 updateLatestPriceDetails()
             })
             binding?.couponButtonText = pageDataResponse().language("apply_mcom", "Apply")
