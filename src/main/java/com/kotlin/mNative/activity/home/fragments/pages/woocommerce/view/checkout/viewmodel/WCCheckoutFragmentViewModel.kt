@@ -225,14 +225,14 @@ class WCCheckoutFragmentViewModel(
 
         // product that are not excluded are valid
         if (!excludedProductIds.isNullOrEmpty()) {
-            productListFromServer.forEach { que ->
+            productListFromServer.forEach { product ->
                 var found = false
-                excludedProductIds.forEach { s ->
-                    if (que.id!! == s.toInt())
+                excludedProductIds.forEach { excludedId ->
+                    if (product.id!! == excludedId.toInt())
                         found = true
                 }
                 if (!found)
-                    allValidProducts.add(que)
+                    allValidProducts.add(product)
             }
 
         }
@@ -248,15 +248,15 @@ class WCCheckoutFragmentViewModel(
         // Otherwise it is the kept products' ids. Example: server [1,2,3], excluded ["2"], no
         // product_ids gives ["1","3"].
         if (listOfExcludedIds.isNotEmpty()) {
-            listOfExcludedIds.forEach { sx ->
+            listOfExcludedIds.forEach { productId ->
                 var found = false
-                allValidProducts.forEach { que ->
-                    if (sx.toInt() == que.id!!) {
+                allValidProducts.forEach { product ->
+                    if (productId.toInt() == product.id!!) {
                         found = true
                     }
                 }
                 if (!found) {
-                    allValidProductsId = allValidProductsId + sx
+                    allValidProductsId = allValidProductsId + productId
                 }
             }
         } else if (allValidProducts.isNotEmpty()) {
@@ -268,10 +268,10 @@ class WCCheckoutFragmentViewModel(
         // if the product are calidated with respect to category
         if (isCouponValidForProductCategory) {
             val listOfCouponValidProduct = mutableListOf<Product>()
-            productListFromServer.forEach { que ->
+            productListFromServer.forEach { product ->
                 allValidProductsId.forEach { id ->
-                    if (que.id!! == id.toInt()) {
-                        listOfCouponValidProduct.add(que)
+                    if (product.id!! == id.toInt()) {
+                        listOfCouponValidProduct.add(product)
                     }
                 }
             }
@@ -283,10 +283,10 @@ class WCCheckoutFragmentViewModel(
             if (listOfCouponValidProduct.isNotEmpty() && listValidCategory.isNotEmpty()) {
                 //remove all products that does not lie inside the listValidCategory
                 allValidProductsId = listOf()
-                listOfCouponValidProduct.forEach { que ->
+                listOfCouponValidProduct.forEach { product ->
                     listValidCategory.forEach { id ->
-                        if (que.parent_id!! == id.toInt()) {
-                            allValidProductsId = allValidProductsId + que.id.toString()
+                        if (product.parent_id!! == id.toInt()) {
+                            allValidProductsId = allValidProductsId + product.id.toString()
                         }
                     }
                 }
@@ -317,14 +317,14 @@ class WCCheckoutFragmentViewModel(
         val allValidProducts = mutableListOf<Product>()
         // product that are not excluded are valid
         if (!excludedProductIds.isNullOrEmpty()) {
-            productListFromServer.forEach { que ->
+            productListFromServer.forEach { product ->
                 var found = false
-                excludedProductIds.forEach { s ->
-                    if (que.id!! == s.toInt())
+                excludedProductIds.forEach { excludedId ->
+                    if (product.id!! == excludedId.toInt())
                         found = true
                 }
                 if (!found)
-                    allValidProducts.add(que)
+                    allValidProducts.add(product)
             }
 
         }
@@ -336,14 +336,14 @@ class WCCheckoutFragmentViewModel(
         }
 
         if (listOfExcludedIds.isNotEmpty()) {
-            listOfExcludedIds.forEach { S ->
+            listOfExcludedIds.forEach { categoryId ->
                 var found = false
-                allValidProducts.forEach { que ->
-                    if (S.toInt() == que.id!!)
+                allValidProducts.forEach { product ->
+                    if (categoryId.toInt() == product.id!!)
                         found = true
                 }
                 if (!found) {
-                    allValidProductsId = allValidProductsId + S
+                    allValidProductsId = allValidProductsId + categoryId
                 }
             }
         } else if (allValidProducts.isNotEmpty()) {
