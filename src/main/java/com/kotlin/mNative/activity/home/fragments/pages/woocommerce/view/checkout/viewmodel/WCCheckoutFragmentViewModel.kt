@@ -220,7 +220,7 @@ class WCCheckoutFragmentViewModel(
     ): MutableLiveData<List<String>> {
         var allValidProductsId = listOf<String>()
         val excludedProductIds = couponDetail?.excluded_product_ids
-        val listOfExcludedIds = mutableListOf<String>()
+        val couponProductIds = mutableListOf<String>()
         val allValidProducts = mutableListOf<Product>()
 
         // product that are not excluded are valid
@@ -237,18 +237,17 @@ class WCCheckoutFragmentViewModel(
 
         }
 
-        // Despite its name, listOfExcludedIds holds the coupon's product_ids.
         if (!couponDetail?.product_ids.isNullOrEmpty()) {
             couponDetail?.product_ids?.let {
-                listOfExcludedIds.addAll(it)
+                couponProductIds.addAll(it)
             }
         }
 
         // With product_ids set, the result is those ids that match no product kept above.
         // Otherwise it is the kept products' ids. Example: server [1,2,3], excluded ["2"], no
         // product_ids gives ["1","3"].
-        if (listOfExcludedIds.isNotEmpty()) {
-            listOfExcludedIds.forEach { productId ->
+        if (couponProductIds.isNotEmpty()) {
+            couponProductIds.forEach { productId ->
                 var found = false
                 allValidProducts.forEach { product ->
                     if (productId.toInt() == product.id!!) {
@@ -312,14 +311,14 @@ class WCCheckoutFragmentViewModel(
         productListFromServer: List<Product>
     ): List<String> {
         var allValidProductsId = listOf<String>()
-        val excludedProductIds = couponDetail?.excluded_product_categories
-        val listOfExcludedIds = mutableListOf<String>()
+        val excludedCategoryIds = couponDetail?.excluded_product_categories
+        val couponCategoryIds = mutableListOf<String>()
         val allValidProducts = mutableListOf<Product>()
         // product that are not excluded are valid
-        if (!excludedProductIds.isNullOrEmpty()) {
+        if (!excludedCategoryIds.isNullOrEmpty()) {
             productListFromServer.forEach { product ->
                 var found = false
-                excludedProductIds.forEach { excludedId ->
+                excludedCategoryIds.forEach { excludedId ->
                     if (product.id!! == excludedId.toInt())
                         found = true
                 }
@@ -331,12 +330,12 @@ class WCCheckoutFragmentViewModel(
 
         if (!couponDetail?.product_categories.isNullOrEmpty()) {
             couponDetail?.product_categories?.let {
-                listOfExcludedIds.addAll(it)
+                couponCategoryIds.addAll(it)
             }
         }
 
-        if (listOfExcludedIds.isNotEmpty()) {
-            listOfExcludedIds.forEach { categoryId ->
+        if (couponCategoryIds.isNotEmpty()) {
+            couponCategoryIds.forEach { categoryId ->
                 var found = false
                 allValidProducts.forEach { product ->
                     if (categoryId.toInt() == product.id!!)
