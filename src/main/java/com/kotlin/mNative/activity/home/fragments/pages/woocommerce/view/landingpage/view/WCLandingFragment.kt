@@ -28,7 +28,7 @@ class WCLandingFragment : WCBaseFragment() {
 
     @Inject
     lateinit var viewModel: WCLandingFragmentViewModel
-    private lateinit var carAdapter: WCLandingPageAdapter
+    private lateinit var categoryAdapter: WCLandingPageAdapter
     private var binding : WCCollectionFragmentBinding? = null
     private var products : ArrayList<Product>? = null
 
@@ -70,7 +70,7 @@ class WCLandingFragment : WCBaseFragment() {
             // Keeps the progress overlay drawn above the list while it is visible.
             binding?.wcProgressBarLayout?.root?.bringToFront()
         }
-        carAdapter = WCLandingPageAdapter(object : WCLandingPageAdapter.ViewClickInterface {
+        categoryAdapter = WCLandingPageAdapter(object : WCLandingPageAdapter.ViewClickInterface {
 
             override fun onListItemClick(item: Category) {
                 val bundle = Bundle()
@@ -85,17 +85,17 @@ class WCLandingFragment : WCBaseFragment() {
         })
 
         binding?.list?.layoutManager = CoreLinearLayoutManagerWrapper(context)
-        binding?.list?.adapter = carAdapter
+        binding?.list?.adapter = categoryAdapter
 
         // The style is given to the adapter before any paged list arrives, so the first rows bind
         // with page colours.
-        carAdapter.updatePageResponse(pageDataResponse())
+        categoryAdapter.updatePageResponse(pageDataResponse())
 
         /**
          * Observes [LiveData] in view model.
          */
         viewModel.getCategoryPagedListLiveData()?.observe(viewLifecycleOwner, { pagedList ->
-            carAdapter.submitList(pagedList)
+            categoryAdapter.submitList(pagedList)
         })
         binding?.swipeRefreshLayout?.setOnRefreshListener {
             // The swipe spinner is stopped at once; the loadingStatus overlay shows progress for
