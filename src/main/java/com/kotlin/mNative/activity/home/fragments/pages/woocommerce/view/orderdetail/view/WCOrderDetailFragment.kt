@@ -133,15 +133,15 @@ class WCOrderDetailFragment : WCBaseFragment() {
                 // Every returned product is checked against every line item with the same
                 // productId. If several line items match one product, the last one's quantity,
                 // price and meta_data win.
-                for (product in it.indices) {
-                    for (lineitem in lineItems.indices)
-                        if (it[product].id == lineItems[lineitem].productId) {
-                            it[product].qty = lineItems[lineitem].quantity
+                for (productIndex in it.indices) {
+                    for (lineItemIndex in lineItems.indices)
+                        if (it[productIndex].id == lineItems[lineItemIndex].productId) {
+                            it[productIndex].qty = lineItems[lineItemIndex].quantity
                             // The price shown is the order's own currency_symbol followed by the
                             // line subtotal, not the WooConstant currency.
-                            it[product].price=orderData?.currency_symbol + lineItems[lineitem].subtotal
-                            it[product].meta_data= ArrayList<MetaData>();
-                            it[product].meta_data = lineItems[lineitem].meta_data;
+                            it[productIndex].price=orderData?.currency_symbol + lineItems[lineItemIndex].subtotal
+                            it[productIndex].meta_data= ArrayList<MetaData>();
+                            it[productIndex].meta_data = lineItems[lineItemIndex].meta_data;
 
                         }
                 }
