@@ -37,10 +37,10 @@ class WCShipingFragmentViewModel (context: Application, loggedUserData: LiveData
 
     /**
      * Method to save user address in database.
-     * @param shippingAddressEntity: [AddressModelItem]
+     * @param addressModelItem: [AddressModelItem]
      * @return [Long]
      */
-    fun addShippingAddress(shippingAddressEntity: AddressModelItem): Long? {
+    fun addShippingAddress(addressModelItem: AddressModelItem): Long? {
         // Stored rows lose their default flag before the new address is inserted. An exception
         // from count or reset is only printed, and the insert still runs.
         try {
@@ -50,7 +50,7 @@ class WCShipingFragmentViewModel (context: Application, loggedUserData: LiveData
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
-        return appDatabase.shippingDao().insert(toShippingAddressEntity(shippingAddressEntity))
+        return appDatabase.shippingDao().insert(toShippingAddressEntity(addressModelItem))
     }
 
     fun getLastAddedShippingAddress(): List<ShippingAddressEntity> {
@@ -65,9 +65,9 @@ class WCShipingFragmentViewModel (context: Application, loggedUserData: LiveData
         // The reset runs even when the item has no id. In that case no stored address is left as
         // default.
         appDatabase.shippingDao().resetDefault(false)
-        addressModelItem.id.let {next->
-            if (next != null) {
-                appDatabase.shippingDao().updateDefault(next,true)
+        addressModelItem.id.let {id->
+            if (id != null) {
+                appDatabase.shippingDao().updateDefault(id,true)
             }
         }
 
