@@ -84,9 +84,10 @@ class WCAddAddressFragment : WCBaseFragment() {
     }
 
     private fun save(editing: AddressModelItem?) {
-        val b = binding ?: return
-        val required = listOf(b.etFirstName to b.tilFirstName, b.etLastName to b.tilLastName, b.etStreetAddress to b.tilStreetAddress,
-            b.etCity to b.tilCity, b.etCountry to b.tilCountry, b.etPhone to b.tilPhone)
+        val binding = binding ?: return
+        val required = listOf(binding.etFirstName to binding.tilFirstName, binding.etLastName to binding.tilLastName,
+            binding.etStreetAddress to binding.tilStreetAddress, binding.etCity to binding.tilCity,
+            binding.etCountry to binding.tilCountry, binding.etPhone to binding.tilPhone)
         var valid = true
         required.forEach { (field, layout) ->
             if (field.text.toString().isBlank()) {
@@ -99,16 +100,16 @@ class WCAddAddressFragment : WCBaseFragment() {
         if (!valid) return
         val item = AddressModelItem(
             id = editing?.id,
-            first_name = b.etFirstName.text.toString().trim(),
-            last_name = b.etLastName.text.toString().trim(),
-            address_1 = b.etStreetAddress.text.toString().trim(),
-            address_2 = b.etStreetAddress2.text.toString().trim(),
-            city = b.etCity.text.toString().trim(),
-            state = b.etState.text.toString().trim(),
-            postcode = b.etZipcode.text.toString().trim(),
-            country = b.etCountry.text.toString().trim(),
-            email = b.etEmail.text.toString().trim(),
-            phone = b.etPhone.text.toString().trim(),
+            first_name = binding.etFirstName.text.toString().trim(),
+            last_name = binding.etLastName.text.toString().trim(),
+            address_1 = binding.etStreetAddress.text.toString().trim(),
+            address_2 = binding.etStreetAddress2.text.toString().trim(),
+            city = binding.etCity.text.toString().trim(),
+            state = binding.etState.text.toString().trim(),
+            postcode = binding.etZipcode.text.toString().trim(),
+            country = binding.etCountry.text.toString().trim(),
+            email = binding.etEmail.text.toString().trim(),
+            phone = binding.etPhone.text.toString().trim(),
             isDefault = true
         )
         if (arguments?.getString("address_action") == "1" && item.id != null) {
