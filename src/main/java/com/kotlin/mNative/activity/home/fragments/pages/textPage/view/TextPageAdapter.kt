@@ -332,7 +332,7 @@ class TextPageAdapter constructor(val listener: TextPageListeners?, val baseData
                 // the row still binds.
                 try {
                     //Create html for WebView
-                    val vimoe =
+                    val vimeoHtml =
                             "<div style=\"text-align:center;\" position:\"relative;\"  width:\"350%\">" +
                                     "<html><body>" +
                                     "<br>" +
@@ -345,7 +345,7 @@ class TextPageAdapter constructor(val listener: TextPageListeners?, val baseData
                     val settings = webView.getSettings()
                     // JavaScript is turned on for the embedded iframe content.
                     settings.javaScriptEnabled = true
-                    webView.loadData(vimoe, "text/html", "utf-8")
+                    webView.loadData(vimeoHtml, "text/html", "utf-8")
                 } catch (iException: Exception) {
                     logReport(
                             iException.message,
