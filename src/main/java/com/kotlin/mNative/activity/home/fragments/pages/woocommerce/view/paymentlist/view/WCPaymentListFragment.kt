@@ -37,7 +37,6 @@ import com.stripe.android.PaymentConfiguration
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetResult
 
-import org.json.JSONObject
 
 import javax.inject.Inject
 
@@ -142,8 +141,7 @@ class WCPaymentListFragment : WCBaseFragment() {
             // stays on this page.
             if(it != null && it.status != "wrong") {
 
-                var jsonObject: JSONObject? = it.convertAnyDataToJSONObject()
-                callThankuPage(jsonObject.toString())
+                callThankuPage(it.convertAnyDataToJSONObject().toString())
 
             }else {
                 showToastL(it.message)
@@ -176,8 +174,7 @@ class WCPaymentListFragment : WCBaseFragment() {
             if(status == "success") {
                 updateOrder(transactionId)
             }else {
-                var jsonObject: JSONObject? = order.convertAnyDataToJSONObject()
-                callThankuPage(jsonObject.toString())
+                callThankuPage(order.convertAnyDataToJSONObject().toString())
             }
         }
 
