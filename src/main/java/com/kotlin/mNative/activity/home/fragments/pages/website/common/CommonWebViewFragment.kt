@@ -124,7 +124,7 @@ class CommonWebViewFragment : BaseFragment() {
             activity?.showInfoInvalidUrlDialog("Invalid Url please check",
                     language(manifestData, "ok_mcom", "Ok"),
                     object : AlertDialogListener {
-                        override fun <T> onOkClick(type: String, bean: T) {
+                        override fun <T> onOkClick(type: String, obj: T) {
                            onBackPressed()
                         }
                     },true)
@@ -409,7 +409,7 @@ class CommonWebViewFragment : BaseFragment() {
                 } else if (url.startsWith("market://")) {
                     try {
                         binding?.progressContainer?.visibility = View.GONE
-                        val intent = Intent.parseUri(url, 1)
+                        val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                         if (intent != null) {
                             intent.addCategory(Intent.CATEGORY_BROWSABLE)
                             intent.component = null
@@ -747,9 +747,8 @@ class CommonWebViewFragment : BaseFragment() {
         val display = wm.defaultDisplay
         val width = display.width
         val height = (provideCommonWebView()?.right ?: 0) - (provideCommonWebView()?.left ?: 0)
-        val `val` = width.toDouble() / height.toDouble()
-        val start = (`val` * 100.0).toString()
-        return start.getIntValue()
+        val ratio = width.toDouble() / height.toDouble()
+        return (ratio * 100.0).toString().getIntValue()
     }
 
     fun onBackPressed() {
@@ -995,8 +994,7 @@ class CommonWebViewFragment : BaseFragment() {
                 description: String,
                 failingUrl: String
         ) {
-            var messgae = "Something went wrong"
-            commonWebViewFragment.showToast(messgae)
+            commonWebViewFragment.showToast("Something went wrong")
             super.onReceivedError(view, errorCode, description, failingUrl)
         }
 

@@ -199,7 +199,7 @@ class RecipeLandingFragment : BaseFragment() {
                 return true
             }
 
-            override fun onQueryTextChange(p0: String?): Boolean {
+            override fun onQueryTextChange(newText: String?): Boolean {
                 // False leaves text changes to SearchView's default handling; searching only
                 // happens on submit.
                 return false
@@ -263,10 +263,8 @@ class RecipeLandingFragment : BaseFragment() {
 
     override fun onOpenSlideMenuIconClicked() {
         super.onOpenSlideMenuIconClicked()
-        val activity = activity
         // Safe cast: a host that is not a CoreActivityWrapper simply opens no menu.
-        val wrapper:CoreActivityWrapper? = activity as? CoreActivityWrapper
-        wrapper?.openSideMenu(false)
+        (activity as? CoreActivityWrapper)?.openSideMenu(false)
     }
 
     override fun onFilterIconClicked() {
@@ -450,10 +448,10 @@ class RecipeLandingFragment : BaseFragment() {
         return data
     }
 
-    private fun setSearchView(view: GradientDrawable) {
+    private fun setSearchView(drawable: GradientDrawable) {
         // Falls back to black when no first icon colour is configured.
         val color = recipePageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(0) ?: "#000000"
-        view.setColor(color.getColor())
+        drawable.setColor(color.getColor())
     }
 
     override fun isInterstitialEnabled(): Boolean {

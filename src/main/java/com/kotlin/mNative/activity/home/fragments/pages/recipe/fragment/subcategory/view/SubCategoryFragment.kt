@@ -284,7 +284,7 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
         return false
     }
 
-    override fun onQueryTextChange(p0: String?): Boolean {
+    override fun onQueryTextChange(newText: String?): Boolean {
         // While the bar is expanded, typing keeps the background cleared.
         if(!binding?.searchBar?.isIconified!!) {
             binding?.searchBar?.setBackground(null)
@@ -432,10 +432,10 @@ class SubCategoryFragment : BaseFragment(), SearchView.OnQueryTextListener, Sear
                     putString("isFrom", "Privacy")
                     putParcelable("recipePageDataResponse", pageDataResponse)
                 }
-                val bookMarkFragment = RecipePrivacyPolicyFragment()
-                bookMarkFragment.arguments = bundle
-                if (!bookMarkFragment.isAdded)
-                    addFragment(bookMarkFragment)
+                val privacyFragment = RecipePrivacyPolicyFragment()
+                privacyFragment.arguments = bundle
+                if (!privacyFragment.isAdded)
+                    addFragment(privacyFragment)
             }
             RECIPE_NAV_TERMS_CONDITIONS_ID -> {
                 if(context?.isInternetOn() != true) {

@@ -119,7 +119,7 @@ class WCCartListFragment : WCBaseFragment() {
             }
 
             override fun onDecrementClick(item: Product) {
-                dncrementCartValue(item)
+                decrementCartValue(item)
             }
 
             override fun subTotalUpdate(subTotal: Double) {
@@ -148,8 +148,7 @@ class WCCartListFragment : WCBaseFragment() {
         }, false)
         binding?.list?.layoutManager = CoreLinearLayoutManagerWrapper(context)
         binding?.list?.adapter = cartListAdapter
-        val pageResponse = pageDataResponse()
-        cartListAdapter.updatePageResponse(pageResponse)
+        cartListAdapter.updatePageResponse(pageDataResponse())
         // An empty cart shows the empty state at once and makes no server request.
         viewModel.cart.observe(viewLifecycleOwner) { mycartListdata ->
             if (mycartListdata.isNotEmpty()) {
@@ -168,8 +167,7 @@ class WCCartListFragment : WCBaseFragment() {
                                 // stock check, so checkCartQtyWithServerQty and the adapter both
                                 // see the locally stored quantity.
                                 serverdata[i].qty = mycartListdata[j].quantity
-                                val stock_status = viewModel.checkCartQtyWithServerQty(mycartListdata[j].quantity, serverdata[i])
-                                serverdata[i].stock_status = stock_status
+                                serverdata[i].stock_status = viewModel.checkCartQtyWithServerQty(mycartListdata[j].quantity, serverdata[i])
                                 // meta_data is cleared first and refilled from the cart row's
                                 // product_attribute JSON array; entries that do not parse into
                                 // MetaData are dropped.
@@ -178,9 +176,9 @@ class WCCartListFragment : WCBaseFragment() {
                                     val meta = mycartListdata[j].product_attribute?.toJsonArray()
                                     if (meta != null && !meta.isEmpty()) {
                                         meta.forEach {
-                                            val metaList = it.toString().convertIntoModel(MetaData::class.java)
-                                            if (metaList != null) {
-                                                serverdata[i].meta_data.add(metaList)
+                                            val metaData = it.toString().convertIntoModel(MetaData::class.java)
+                                            if (metaData != null) {
+                                                serverdata[i].meta_data.add(metaData)
                                             }
                                         }
                                     }
@@ -203,9 +201,9 @@ class WCCartListFragment : WCBaseFragment() {
                     objProduct.dataType = "subTotal"
                     serverdata.add(objProduct)
                     cartListAdapter.updateProductList(serverdata)
-                    val ss = getAmountWithCurrency(sabTotal.toString(), WooConstant.CURRENCY_CODE, "", 1)
-                    cartListAdapter.updateSubTotal(ss)
-                    binding?.sabTotalPrice = ss
+                    val total = getAmountWithCurrency(sabTotal.toString(), WooConstant.CURRENCY_CODE, "", 1)
+                    cartListAdapter.updateSubTotal(total)
+                    binding?.sabTotalPrice = total
                     binding?.isCartEmpty = false
                 }
             } else {
@@ -357,7 +355,7 @@ class WCCartListFragment : WCBaseFragment() {
     }
 
 
-    private fun dncrementCartValue(product: Product) {
+    private fun decrementCartValue(product: Product) {
         val cartEntity = viewModel.fetchCurrentExistingItem(product.id)
         // Decrementing a quantity of 1 removes the product from the cart, so a quantity of 0 is
         // never stored.
@@ -401,9 +399,9 @@ class WCCartListFragment : WCBaseFragment() {
             val meta = product_attribute.toJsonArray()
             if (meta != null && !meta.isEmpty()) {
                 meta.forEach {
-                    val metaList = it.toString().convertIntoModel(MetaData::class.java)
-                    if (metaList != null) {
-                        metaListData.add(metaList)
+                    val metaData = it.toString().convertIntoModel(MetaData::class.java)
+                    if (metaData != null) {
+                        metaListData.add(metaData)
                     }
                 }
             }

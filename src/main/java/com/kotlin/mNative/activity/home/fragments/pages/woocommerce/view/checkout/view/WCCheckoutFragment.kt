@@ -149,7 +149,7 @@ class WCCheckoutFragment : WCBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         val layoutInflater = LayoutInflater.from(container?.context)
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.wc_check_out_fragment, container, false) as WCCheckOutFragmentBinding?
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.wc_check_out_fragment, container, false)
 
         return binding?.root
     }
@@ -180,7 +180,7 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                     val isCouponValidProduct  = orderData?.line_items?.let { coupons.getOrNull(0)?.isCouponValidForProduct(it) }
 
-                    val costly_products  = orderData?.line_items?.let { coupons.getOrNull(0)?.isCouponValidForProductCategory(it) }
+                    val isCouponValidCategory  = orderData?.line_items?.let { coupons.getOrNull(0)?.isCouponValidForProductCategory(it) }
 
                     // The cart total comes from orderData.total, and a missing total is checked as
                     // 0.
@@ -221,12 +221,12 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                             val limitItems = coupons.getOrNull(0)?.provideLimitUsageToXItems()
 
-                            var propDW = 0f
+                            var couponDiscount = 0f
 
                             // This gives the eligible product ids: the coupon's product rules are
                             // applied first, then its category rules. A null category check result
                             // is passed as true.
-                            val finalProductList = getFinalList(calculateValidProductsAmount(coupons.getOrNull(0), costly_products ?: true), coupons.getOrNull(0))
+                            val finalProductList = getFinalList(calculateValidProductsAmount(coupons.getOrNull(0), isCouponValidCategory ?: true), coupons.getOrNull(0))
 
                             // If no product is eligible, the counters are reset and the coupon
                             // stays unapplied.
@@ -363,11 +363,11 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                                                                 TYPE_FIXED_PRODUCT ->{
                                                                     val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                                    propDW = discountAmount * disountFortotalItemQuantity
+                                                                    couponDiscount = discountAmount * disountFortotalItemQuantity
                                                                     binding?.applyCouponBtn?.tag = 1
                                                                     binding?.couponEditText?.isEnabled = false
                                                                     binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                    orderData?.couponDiscount = propDW
+                                                                    orderData?.couponDiscount = couponDiscount
                                                                     updateLatestPriceDetails()
                                                                 }
                                                                 else->{
@@ -376,11 +376,11 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                                     // refresh only when it emits.
                                                                     viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, saleFreeGrossTotal).observe(viewLifecycleOwner, Observer { discount ->
                                                                         orderData?.couponDiscount = discount
-                                                                        propDW = discount
+                                                                        couponDiscount = discount
                                                                         binding?.applyCouponBtn?.tag = 1
                                                                         binding?.couponEditText?.isEnabled = false
                                                                         binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                        orderData?.couponDiscount = propDW
+                                                                        orderData?.couponDiscount = couponDiscount
                                                                         updateLatestPriceDetails()
                                                                     })
                                                                 }
@@ -393,21 +393,21 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                                                             TYPE_FIXED_PRODUCT ->{
                                                                 val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                                propDW = discountAmount * limitItems!!.toFloat()
+                                                                couponDiscount = discountAmount * limitItems!!.toFloat()
                                                                 binding?.applyCouponBtn?.tag = 1
                                                                 binding?.couponEditText?.isEnabled = false
                                                                 binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                orderData?.couponDiscount = propDW
+                                                                orderData?.couponDiscount = couponDiscount
                                                                 updateLatestPriceDetails()
                                                             }
                                                             else->{
                                                                 viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, saleFreeGrossTotal).observe(viewLifecycleOwner, Observer { discount ->
                                                                     orderData?.couponDiscount = discount
-                                                                    propDW = discount
+                                                                    couponDiscount = discount
                                                                     binding?.applyCouponBtn?.tag = 1
                                                                     binding?.couponEditText?.isEnabled = false
                                                                     binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                    orderData?.couponDiscount = propDW
+                                                                    orderData?.couponDiscount = couponDiscount
                                                                     updateLatestPriceDetails()
                                                                 })
                                                             }
@@ -432,21 +432,21 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                                                         TYPE_FIXED_PRODUCT ->{
                                                             val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                            propDW = discountAmount * disountFortotalItemQuantity
+                                                            couponDiscount = discountAmount * disountFortotalItemQuantity
                                                             binding?.applyCouponBtn?.tag = 1
                                                             binding?.couponEditText?.isEnabled = false
                                                             binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                            orderData?.couponDiscount = propDW
+                                                            orderData?.couponDiscount = couponDiscount
                                                             updateLatestPriceDetails()
                                                         }
                                                         else->{
                                                             viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, productGrossTotal).observe(viewLifecycleOwner, Observer { discount ->
                                                                 orderData?.couponDiscount = discount
-                                                                propDW = discount
+                                                                couponDiscount = discount
                                                                 binding?.applyCouponBtn?.tag = 1
                                                                 binding?.couponEditText?.isEnabled = false
                                                                 binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                orderData?.couponDiscount = propDW
+                                                                orderData?.couponDiscount = couponDiscount
                                                                 updateLatestPriceDetails()
                                                             })
                                                         }
@@ -459,21 +459,21 @@ class WCCheckoutFragment : WCBaseFragment() {
 
                                                     TYPE_FIXED_PRODUCT ->{
                                                         val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                        propDW = discountAmount * limitItems!!.toFloat()
+                                                        couponDiscount = discountAmount * limitItems!!.toFloat()
                                                         binding?.applyCouponBtn?.tag = 1
                                                         binding?.couponEditText?.isEnabled = false
                                                         binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                        orderData?.couponDiscount = propDW
+                                                        orderData?.couponDiscount = couponDiscount
                                                         updateLatestPriceDetails()
                                                     }
                                                     else->{
                                                         viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, productGrossTotal).observe(viewLifecycleOwner, Observer { discount ->
                                                             orderData?.couponDiscount = discount
-                                                            propDW = discount
+                                                            couponDiscount = discount
                                                             binding?.applyCouponBtn?.tag = 1
                                                             binding?.couponEditText?.isEnabled = false
                                                             binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                            orderData?.couponDiscount = propDW
+                                                            orderData?.couponDiscount = couponDiscount
                                                             updateLatestPriceDetails()
                                                         })
                                                     }
@@ -513,9 +513,9 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                     binding?.couponEditText?.isEnabled = false
                                                     binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
                                                     val discountAmount = coupons.getOrNull(0)?.amount?.toFloat() ?: 0f
-                                                    propDW = discountAmount * disountFortotalItemQuantity
+                                                    couponDiscount = discountAmount * disountFortotalItemQuantity
 
-                                                    orderData?.couponDiscount = propDW
+                                                    orderData?.couponDiscount = couponDiscount
                                                     updateLatestPriceDetails()
                                                 } else {
                                                     showToastS("Sorry, this coupon is not applicable to selected products.")
@@ -543,12 +543,12 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                 viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, saleFreeGrossTotal)
                                                     .observe(viewLifecycleOwner, Observer { discount ->
                                                         orderData?.couponDiscount = discount
-                                                        propDW = discount
-                                                        if (propDW > 0f) {
+                                                        couponDiscount = discount
+                                                        if (couponDiscount > 0f) {
                                                             binding?.applyCouponBtn?.tag = 1
                                                             binding?.couponEditText?.isEnabled = false
                                                             binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                            orderData?.couponDiscount = propDW
+                                                            orderData?.couponDiscount = couponDiscount
                                                             updateLatestPriceDetails()
                                                         } else {
                                                             showToastS("Sorry, this coupon is not applicable to selected products.")
@@ -580,15 +580,15 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                         }
                                                     }
 
-                                                    propDW = quantity * coupons.getOrNull(0)?.amount?.toFloat()!!
+                                                    couponDiscount = quantity * coupons.getOrNull(0)?.amount?.toFloat()!!
                                                     // A zero result leaves the coupon unapplied, with
                                                     // tag 0 and the Apply label, though the price table
                                                     // still refreshes.
-                                                    if(propDW > 0){
+                                                    if(couponDiscount > 0){
                                                         binding?.applyCouponBtn?.tag = 1
                                                         binding?.couponEditText?.isEnabled = false
                                                         binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                        orderData?.couponDiscount = propDW
+                                                        orderData?.couponDiscount = couponDiscount
                                                     }
                                                     updateLatestPriceDetails()
                                                 }
@@ -597,12 +597,12 @@ class WCCheckoutFragment : WCBaseFragment() {
                                                     viewModel.calculatePercentDiscount(coupons.getOrNull(0)?.amount?.toFloat() ?: 0f, productGrossTotal)
                                                         .observe(viewLifecycleOwner, Observer { discount ->
                                                             orderData?.couponDiscount = discount
-                                                            propDW = discount
-                                                            if (propDW > 0f) {
+                                                            couponDiscount = discount
+                                                            if (couponDiscount > 0f) {
                                                                 binding?.applyCouponBtn?.tag = 1
                                                                 binding?.couponEditText?.isEnabled = false
                                                                 binding?.couponButtonText = pageDataResponse().language("dir_remove", "Remove")
-                                                                orderData?.couponDiscount = propDW
+                                                                orderData?.couponDiscount = couponDiscount
                                                             }
                                                             updateLatestPriceDetails()
                                                         })
@@ -623,7 +623,7 @@ class WCCheckoutFragment : WCBaseFragment() {
                             // calculateValidProductsAmount is an ordinary function, so runBlocking
                             // just runs it inline on the calling thread.
                             runBlocking {
-                                finalProductList = calculateValidProductsAmount(coupons.getOrNull(0), costly_products ?: true)
+                                finalProductList = calculateValidProductsAmount(coupons.getOrNull(0), isCouponValidCategory ?: true)
                             }
 
                             finalProductList = getFinalList(finalProductList, coupons.getOrNull(0))
@@ -991,8 +991,8 @@ class WCCheckoutFragment : WCBaseFragment() {
             binding?.applyCouponBtn?.tag = 0
             binding?.couponEditText?.isEnabled = true
             binding?.couponEditText?.setText(null)
-            viewModel.removeAppliedCoupon().observe(viewLifecycleOwner, Observer { propW ->
-                orderData?.couponDiscount = propW
+            viewModel.removeAppliedCoupon().observe(viewLifecycleOwner, Observer { discount ->
+                orderData?.couponDiscount = discount
                 updateLatestPriceDetails()
             })
             binding?.couponButtonText = pageDataResponse().language("apply_mcom", "Apply")

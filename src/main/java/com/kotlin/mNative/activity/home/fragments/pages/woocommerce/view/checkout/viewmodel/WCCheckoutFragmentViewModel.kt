@@ -220,43 +220,42 @@ class WCCheckoutFragmentViewModel(
     ): MutableLiveData<List<String>> {
         var allValidProductsId = listOf<String>()
         val excludedProductIds = couponDetail?.excluded_product_ids
-        val listOfExcludedIds = mutableListOf<String>()
+        val couponProductIds = mutableListOf<String>()
         val allValidProducts = mutableListOf<Product>()
 
         // product that are not excluded are valid
         if (!excludedProductIds.isNullOrEmpty()) {
-            productListFromServer.forEach { que ->
+            productListFromServer.forEach { product ->
                 var found = false
-                excludedProductIds.forEach { s ->
-                    if (que.id!! == s.toInt())
+                excludedProductIds.forEach { excludedId ->
+                    if (product.id!! == excludedId.toInt())
                         found = true
                 }
                 if (!found)
-                    allValidProducts.add(que)
+                    allValidProducts.add(product)
             }
 
         }
 
-        // Despite its name, listOfExcludedIds holds the coupon's product_ids.
         if (!couponDetail?.product_ids.isNullOrEmpty()) {
             couponDetail?.product_ids?.let {
-                listOfExcludedIds.addAll(it)
+                couponProductIds.addAll(it)
             }
         }
 
         // With product_ids set, the result is those ids that match no product kept above.
         // Otherwise it is the kept products' ids. Example: server [1,2,3], excluded ["2"], no
         // product_ids gives ["1","3"].
-        if (listOfExcludedIds.isNotEmpty()) {
-            listOfExcludedIds.forEach { sx ->
+        if (couponProductIds.isNotEmpty()) {
+            couponProductIds.forEach { productId ->
                 var found = false
-                allValidProducts.forEach { que ->
-                    if (sx.toInt() == que.id!!) {
+                allValidProducts.forEach { product ->
+                    if (productId.toInt() == product.id!!) {
                         found = true
                     }
                 }
                 if (!found) {
-                    allValidProductsId = allValidProductsId + sx
+                    allValidProductsId = allValidProductsId + productId
                 }
             }
         } else if (allValidProducts.isNotEmpty()) {
@@ -268,10 +267,10 @@ class WCCheckoutFragmentViewModel(
         // if the product are calidated with respect to category
         if (isCouponValidForProductCategory) {
             val listOfCouponValidProduct = mutableListOf<Product>()
-            productListFromServer.forEach { que ->
+            productListFromServer.forEach { product ->
                 allValidProductsId.forEach { id ->
-                    if (que.id!! == id.toInt()) {
-                        listOfCouponValidProduct.add(que)
+                    if (product.id!! == id.toInt()) {
+                        listOfCouponValidProduct.add(product)
                     }
                 }
             }
@@ -283,10 +282,10 @@ class WCCheckoutFragmentViewModel(
             if (listOfCouponValidProduct.isNotEmpty() && listValidCategory.isNotEmpty()) {
                 //remove all products that does not lie inside the listValidCategory
                 allValidProductsId = listOf()
-                listOfCouponValidProduct.forEach { que ->
+                listOfCouponValidProduct.forEach { product ->
                     listValidCategory.forEach { id ->
-                        if (que.parent_id!! == id.toInt()) {
-                            allValidProductsId = allValidProductsId + que.id.toString()
+                        if (product.parent_id!! == id.toInt()) {
+                            allValidProductsId = allValidProductsId + product.id.toString()
                         }
                     }
                 }
@@ -312,38 +311,38 @@ class WCCheckoutFragmentViewModel(
         productListFromServer: List<Product>
     ): List<String> {
         var allValidProductsId = listOf<String>()
-        val excludedProductIds = couponDetail?.excluded_product_categories
-        val listOfExcludedIds = mutableListOf<String>()
+        val excludedCategoryIds = couponDetail?.excluded_product_categories
+        val couponCategoryIds = mutableListOf<String>()
         val allValidProducts = mutableListOf<Product>()
         // product that are not excluded are valid
-        if (!excludedProductIds.isNullOrEmpty()) {
-            productListFromServer.forEach { que ->
+        if (!excludedCategoryIds.isNullOrEmpty()) {
+            productListFromServer.forEach { product ->
                 var found = false
-                excludedProductIds.forEach { s ->
-                    if (que.id!! == s.toInt())
+                excludedCategoryIds.forEach { excludedId ->
+                    if (product.id!! == excludedId.toInt())
                         found = true
                 }
                 if (!found)
-                    allValidProducts.add(que)
+                    allValidProducts.add(product)
             }
 
         }
 
         if (!couponDetail?.product_categories.isNullOrEmpty()) {
             couponDetail?.product_categories?.let {
-                listOfExcludedIds.addAll(it)
+                couponCategoryIds.addAll(it)
             }
         }
 
-        if (listOfExcludedIds.isNotEmpty()) {
-            listOfExcludedIds.forEach { S ->
+        if (couponCategoryIds.isNotEmpty()) {
+            couponCategoryIds.forEach { categoryId ->
                 var found = false
-                allValidProducts.forEach { que ->
-                    if (S.toInt() == que.id!!)
+                allValidProducts.forEach { product ->
+                    if (categoryId.toInt() == product.id!!)
                         found = true
                 }
                 if (!found) {
-                    allValidProductsId = allValidProductsId + S
+                    allValidProductsId = allValidProductsId + categoryId
                 }
             }
         } else if (allValidProducts.isNotEmpty()) {
