@@ -361,15 +361,15 @@ class ChatBotActivity : BaseActivity(),
                 // Connectivity is checked once here. When offline, neither the chat nor the
                 // progress layout is shown, and initChatSetup waits for a successful retry.
                 !isInternetOn(this) -> {
-                    val internetConnection3: ConstraintLayout =
+                    val mainLayout: ConstraintLayout =
                         findViewById(R.id.main_layout)
-                    internetConnection3.visibility = View.GONE
-                    val internetConnection2: ConstraintLayout =
+                    mainLayout.visibility = View.GONE
+                    val progressLayout: ConstraintLayout =
                         findViewById(R.id.progress_layout)
-                    internetConnection2.visibility = View.GONE
-                    val internetConnection1: ConstraintLayout =
+                    progressLayout.visibility = View.GONE
+                    val noInternetLayout: ConstraintLayout =
                         findViewById(R.id.no_internet_layout)
-                    internetConnection1.visibility = View.VISIBLE
+                    noInternetLayout.visibility = View.VISIBLE
                 }
                 else -> {
                     val currentLocale = Locale.getDefault()
@@ -384,20 +384,20 @@ class ChatBotActivity : BaseActivity(),
             reTry.setOnClickListener(View.OnClickListener {
                 when {
                     !isInternetOn(this) -> {
-                        val internetConnection3: ConstraintLayout =
+                        val mainLayout: ConstraintLayout =
                             findViewById(R.id.main_layout)
-                        internetConnection3.visibility = View.GONE
-                        val internetConnection2: ConstraintLayout =
+                        mainLayout.visibility = View.GONE
+                        val progressLayout: ConstraintLayout =
                             findViewById(R.id.progress_layout)
-                        internetConnection2.visibility = View.GONE
-                        val internetConnection1: ConstraintLayout =
+                        progressLayout.visibility = View.GONE
+                        val noInternetLayout: ConstraintLayout =
                             findViewById(R.id.no_internet_layout)
-                        internetConnection1.visibility = View.VISIBLE
+                        noInternetLayout.visibility = View.VISIBLE
                     }
                     else -> {
-                        val internetConnection: ConstraintLayout =
+                        val noInternetLayout: ConstraintLayout =
                             findViewById(R.id.no_internet_layout)
-                        internetConnection.visibility = View.GONE
+                        noInternetLayout.visibility = View.GONE
                         val currentLocale = Locale.getDefault()
                         displayCurrencyInfoForLocale(currentLocale)
                         initChatSetup()
@@ -409,11 +409,11 @@ class ChatBotActivity : BaseActivity(),
         } else {
             // Any other bot type, including a null botType, goes to the web view with the support
             // URL. This activity then finishes so back does not return to it.
-            val chatBotInternetConnection = Intent(this, WebViewActivity::class.java)
-            chatBotInternetConnection.putExtra("path", chatBotSupportUrl)
-            chatBotInternetConnection.putExtra("type", "url")
-            chatBotInternetConnection.putExtra("frmWhere", "offline")
-            startActivity(chatBotInternetConnection)
+            val supportIntent = Intent(this, WebViewActivity::class.java)
+            supportIntent.putExtra("path", chatBotSupportUrl)
+            supportIntent.putExtra("type", "url")
+            supportIntent.putExtra("frmWhere", "offline")
+            startActivity(supportIntent)
             finish()
         }
 
@@ -427,9 +427,9 @@ class ChatBotActivity : BaseActivity(),
         bqStartFlowAPiCount = 0
         initViewsDeclaration()
 
-        val chatBotInternetConnection: RecyclerView =
+        val recyclerView: RecyclerView =
             findViewById(R.id.recycler_view)
-        chatBotInternetConnection.visibility = View.VISIBLE
+        recyclerView.visibility = View.VISIBLE
         allQuestionsAnswers = ArrayList()
 
         keyboardVisibility()
@@ -492,10 +492,10 @@ class ChatBotActivity : BaseActivity(),
     private fun initViewsDeclaration() {
         val calendarView: CalendarView = findViewById(R.id.calendarView)
         calendarView.setOnDateChangeListener(this)
-        val spinner: Spinner = findViewById(R.id.country_spinner)
-        spinner.onItemSelectedListener = this
-        val spinner2: Spinner = findViewById(R.id.answer_spinner)
-        spinner2.onItemSelectedListener = this
+        val countrySpinner: Spinner = findViewById(R.id.country_spinner)
+        countrySpinner.onItemSelectedListener = this
+        val answerSpinner: Spinner = findViewById(R.id.answer_spinner)
+        answerSpinner.onItemSelectedListener = this
         val spinnerCurrency: Spinner = findViewById(R.id.currency_spinner)
         spinnerCurrency.onItemSelectedListener = this
         val spinnerCountryCode: Spinner = findViewById(R.id.country_code_spinner)
@@ -929,9 +929,9 @@ class ChatBotActivity : BaseActivity(),
                                  }
                                  botAnsList = data_comments.split(",")
 
-                                 val aa = ArrayAdapter(this, R.layout.text, botAnsList ?: ArrayList())
-                                 aa.setDropDownViewResource(R.layout.text)
-                                 findViewById<Spinner>(R.id.answer_spinner).adapter = aa
+                                 val answerAdapter = ArrayAdapter(this, R.layout.text, botAnsList ?: ArrayList())
+                                 answerAdapter.setDropDownViewResource(R.layout.text)
+                                 findViewById<Spinner>(R.id.answer_spinner).adapter = answerAdapter
                              }
                             else {
                                  botAnsList = null;
@@ -2225,10 +2225,10 @@ class ChatBotActivity : BaseActivity(),
         chatBotViewModel.getDateInUTCFromServer().observe(this) { timeStampFromServer ->
             val queue = Volley.newRequestQueue(this) //this = context
             // MODE 1 selects the test base URL; any other value uses the live chat URL.
-            val url1: String =
+            val registerDomainUrl: String =
                 (if (ConstantChatBot.MODE == 1) ChatBotConstant.reactTestBaseUrl + "getSettings/registerDomain" else ChatBotConstant.liveChatWebUrl + "getSettings/registerDomain")
             val stringRequest: StringRequest = initiateChatStringRequest(
-                url1,
+                registerDomainUrl,
                 { response -> onRegisterDomainResponse(response) },
                 { error ->
                     Log.e("VOLLEY", error.toString())
@@ -2371,12 +2371,12 @@ class ChatBotActivity : BaseActivity(),
                                     "Error updating document " + e.localizedMessage
                                 )
                             }
-                        val liveDb2 =
+                        val tmpVisitorRef =
                             liveDb?.collection("users")?.document(uid)?.collection("tmpvisitors")
                                 ?.document(clientId)
                         // update fails if the tmpvisitors document does not exist; the failure is
                         // only logged.
-                        liveDb2?.update(
+                        tmpVisitorRef?.update(
                             mapOf(
                                 "status" to "ongoing",
                                 "last_seen" to longTimestamp
@@ -2394,19 +2394,19 @@ class ChatBotActivity : BaseActivity(),
                                     e
                                 )
                             }
-                        val map1 = HashMap<String, Any?>()
-                        map1["action"] = "REJOIN_CHAT"
-                        map1["addedon"] = longTimestamp
-                        map1["agent_id"] = null
-                        map1["agent_profile_img"] = ""
-                        map1["msg_type"] = 6
-                        map1["msg"] = "Visitor has returned to the website"
+                        val rejoinMessage = HashMap<String, Any?>()
+                        rejoinMessage["action"] = "REJOIN_CHAT"
+                        rejoinMessage["addedon"] = longTimestamp
+                        rejoinMessage["agent_id"] = null
+                        rejoinMessage["agent_profile_img"] = ""
+                        rejoinMessage["msg_type"] = 6
+                        rejoinMessage["msg"] = "Visitor has returned to the website"
 
                         // The chat_data document id is the clientId, so each return overwrites the
                         // one REJOIN_CHAT message instead of adding another.
                         reference?.collection("chat_data")
                             ?.document(clientId)
-                            ?.set(map1)?.addOnSuccessListener {
+                            ?.set(rejoinMessage)?.addOnSuccessListener {
                                 Log.d(TAG, "DocumentSnapshot successfully updated")
                             }
                             ?.addOnFailureListener { e ->
@@ -2452,11 +2452,11 @@ class ChatBotActivity : BaseActivity(),
     }
 
     private fun getChatAgents(uid: String, clientId: String) {
-        val query1 =
+        val agentDataRef =
             liveDb?.collection("users")?.document(uid)
                 ?.collection("visitors")?.document(clientId)
                 ?.collection("agent_data")
-        query1?.addSnapshotListener { snapshot: QuerySnapshot?, e: FirebaseFirestoreException? ->  onChatAgentsLoaded(snapshot, e) }
+        agentDataRef?.addSnapshotListener { snapshot: QuerySnapshot?, e: FirebaseFirestoreException? ->  onChatAgentsLoaded(snapshot, e) }
     }
 
     private fun onChatAgentsLoaded(snapshot: QuerySnapshot?, error: FirebaseFirestoreException?) {
@@ -3018,11 +3018,11 @@ class ChatBotActivity : BaseActivity(),
                 db?.collection("Email_reminder_24hrs")?.document(BOT_ID)?.delete()
                     ?.addOnSuccessListener {
                         Log.d("deleteReminderMail", "Document successfully deleted!")
-                    }?.addOnFailureListener { e1 ->
+                    }?.addOnFailureListener { e ->
                         Log.d(
                             "deleteReminderMail",
                             "Error removing document: ",
-                            e1
+                            e
                         )
                     }
             }
@@ -3033,11 +3033,11 @@ class ChatBotActivity : BaseActivity(),
                 db?.collection("Email_reminder_48hrs")?.document(BOT_ID)?.delete()
                     ?.addOnSuccessListener {
                         Log.d("Email_reminder_48hrs", "Document successfully deleted!")
-                    }?.addOnFailureListener { e2 ->
+                    }?.addOnFailureListener { e ->
                         Log.d(
                             "Email_reminder_48hrs",
                             "Error removing document: ",
-                            e2
+                            e
                         )
                     }
             }
@@ -3242,9 +3242,9 @@ class ChatBotActivity : BaseActivity(),
         // observer.
         getChatBotViewModel().bigQueryHandOffLogs(urlPath, postData).observe(this, ::handOffMailLogged)
 
-        val postData1 =
+        val exportPostData =
             "datasetId=chatbot_production_firestore_export&tableId=Handofflog&Client_id=$clientId&Bot_ID=$BOT_ID&Timestamp=$currentTimeSecs&Handofftype=&browsertype=mobile&ip=&os=mobile&domain=android"
-        getChatBotViewModel().bigQueryHandOffLogs1(urlPath, postData1).observe(this, ::handOffTableLogged)
+        getChatBotViewModel().bigQueryHandOffLogs1(urlPath, exportPostData).observe(this, ::handOffTableLogged)
     }
 
     private fun mailHandoff(valconditon: Boolean) {
