@@ -2012,7 +2012,7 @@ class ChatBotActivity : BaseActivity(),
                        }
                      }
                   }
-                } else uploadFileDataLambda33(this@ChatBotActivity, true, count, dataList, position, extension, serverUploadedUri)
+                } else onFileUploaded(this@ChatBotActivity, true, count, dataList, position, extension, serverUploadedUri)
             }
             // This toast shows when the storage upload succeeds, before the download URL has been
             // fetched.
@@ -2033,7 +2033,7 @@ class ChatBotActivity : BaseActivity(),
      * Handles one finished upload in a sequential batch: it counts the upload, sends it on by
      * type, then starts the next file until count uploads have completed.
      */
-    private fun uploadFileDataLambda33(activity: ChatBotActivity, useFileUploadType: Boolean, count: Int, dataList: ArrayList<CustomGalleryNew>, position: Int, extension: String, uploadedUri: Uri) {
+    private fun onFileUploaded(activity: ChatBotActivity, useFileUploadType: Boolean, count: Int, dataList: ArrayList<CustomGalleryNew>, position: Int, extension: String, uploadedUri: Uri) {
         activity.serverUploadedUri = uploadedUri
         activity.globalChatUploadCount++
         if (useFileUploadType) {
@@ -2068,19 +2068,19 @@ class ChatBotActivity : BaseActivity(),
         }
 
         // The progress bars are hidden only after the last file of the batch succeeds. A failure
-        // goes to uploadFileDataLambda34 and does not start the next file.
+        // goes to onFileUploadFailed and does not start the next file.
         if (activity.globalChatUploadCount == count) {
             activity.findViewById<ProgressBar>(R.id.progress_bar_horizontal).visibility = View.GONE
             activity.findViewById<ProgressBar>(R.id.progress_bar_cyclic).visibility = View.GONE
         }
     }
 
-    private fun uploadFileDataLambda34(activity: ChatBotActivity, exception: Exception) {
+    private fun onFileUploadFailed(activity: ChatBotActivity, exception: Exception) {
         activity.findViewById<ProgressBar>(R.id.progress_bar_cyclic).visibility = View.GONE
         activity.findViewById<ProgressBar>(R.id.progress_bar_horizontal).visibility = View.GONE
     }
 
-    private fun uploadFileDataLambda35(activity: ChatBotActivity, snapshot: UploadTask.TaskSnapshot) {
+    private fun onFileUploadProgress(activity: ChatBotActivity, snapshot: UploadTask.TaskSnapshot) {
         // For example, 512 of 2048 bytes gives 25.0. If totalByteCount is 0, the Double division
         // gives NaN or Infinity instead of throwing, and NaN.toInt() is 0.
         val progress = (100.0 * snapshot.bytesTransferred / snapshot.totalByteCount)
