@@ -2559,10 +2559,7 @@ class ChatBotActivity : BaseActivity(),
             ?.addOnFailureListener { e -> Log.w(TAG, "Error updating document", e) }
     }
 
-    /**
-     * Here "message" is used as the company document id under "users", not as chat text.
-     */
-    private fun initMsg(message: String, clientId: String) {
+    private fun initMsg(companyUid: String, clientId: String) {
         chatBotViewModel.getDateInUTCFromServer().observe(this) {
             val localSend = hashMapOf(
                 "addedon" to it,
@@ -2573,18 +2570,18 @@ class ChatBotActivity : BaseActivity(),
             )
             // set() overwrites the whole FORM_DATA document with the collected answers;
             // notifications are sent only after this write succeeds.
-            liveDb?.collection("users")?.document(message)?.collection("visitors")?.document(clientId)
+            liveDb?.collection("users")?.document(companyUid)?.collection("visitors")?.document(clientId)
                 ?.collection("chat_data")
                 ?.document("FORM_DATA")
                 ?.set(localSend)
                 ?.addOnSuccessListener {
-                    addNotifications(message)
+                    addNotifications(companyUid)
                 }
                 ?.addOnFailureListener {
                     Log.d(TAG, "initMsg: failue_listner" + it.localizedMessage)
                 }
 
-            val citiesRef = liveDb?.collection("users")?.document(message)?.collection("visitors")
+            val citiesRef = liveDb?.collection("users")?.document(companyUid)?.collection("visitors")
                 ?.document(clientId)?.collection("chat_data")
 
             citiesRef?.addSnapshotListener { snapshot, e ->
@@ -2593,7 +2590,7 @@ class ChatBotActivity : BaseActivity(),
                     Log.d(TAG, "initMsg:")
                 }
             }
-            liveDb?.collection("users")?.document(message)?.collection("visitors")
+            liveDb?.collection("users")?.document(companyUid)?.collection("visitors")
                 ?.document(clientId)
                 ?.collection("chat_data")
                 ?.addSnapshotListener { snapshots, e ->
@@ -2689,11 +2686,11 @@ class ChatBotActivity : BaseActivity(),
      * Reads the server UTC date first, so the notification carries server time rather than device
      * time.
      */
-    private fun addNotifications(message: String) {
+    private fun addNotifications(companyUid: String) {
         chatBotViewModel.getDateInUTCFromServer().observe(this) {
             fireStoreViewModel.addNotificationToServer(
                 liveDb,
-                message,
+                companyUid,
                 it,
                 visitorName,
                 visitorEmail
@@ -2743,7 +2740,7 @@ class ChatBotActivity : BaseActivity(),
         ).observe(this, ::onAgentOnLineHandsOffApi)
     }
 
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, l: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         val selectId = parent?.id
         when {
             selectId == R.id.country_code_spinner -> {
@@ -3430,7 +3427,7 @@ class ChatBotActivity : BaseActivity(),
         }
     }
 
-    private fun getTimeSettings(settings: String) {}
+    private fun getTimeSettings(companyUid: String) {}
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
 
