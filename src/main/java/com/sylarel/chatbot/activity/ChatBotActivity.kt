@@ -1008,16 +1008,16 @@ class ChatBotActivity : BaseActivity(),
     private fun checkUrl(message: String?): String? {
         // Every "ç" becomes "<", so "çp>Hiç/p>" gives "<p>Hi</p>". Without a "ç" the message is
         // returned unchanged, null included.
-        var url = if (message != null && message.contains("ç")) {
+        var html = if (message != null && message.contains("ç")) {
             message.replace("ç", "<")
         } else {
             ""
         }
         // Every "ins" in the text is replaced, not only inside tags, so "<ins>" becomes "<u>".
-        if (url.contains("ins")) {
-            url = url.replace("ins", "u")
+        if (html.contains("ins")) {
+            html = html.replace("ins", "u")
         }
-        return if (url != "") url else message
+        return if (html != "") html else message
     }
 
     private fun callHandOffsApi() {
@@ -1828,10 +1828,10 @@ class ChatBotActivity : BaseActivity(),
     private fun getImageFromUri(imageUri: Uri?): File? {
         //check uri format to avoid null
         return if (imageUri != null) {
-            val mimeType: String? = getMimeType(imageUri)
-            if (mimeType != null) {
+            val extension: String? = getFileExtension(imageUri)
+            if (extension != null) {
                 val imageFile: File? =
-                    createTmpFileFromUri(this, imageUri, "temp_image", ".$mimeType")
+                    createTmpFileFromUri(this, imageUri, "temp_image", ".$extension")
                 if (imageFile != null) {
                     Log.d("image Url = ", imageFile.absolutePath)
                 }
@@ -1848,8 +1848,8 @@ class ChatBotActivity : BaseActivity(),
      * This returns a file extension such as "png", not a MIME type. Content URIs go through the
      * resolver's type; other URIs use the extension in the path.
      */
-    private fun getMimeType(uri: Uri): String? {
-        val mimeType: String? = if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT)) {
+    private fun getFileExtension(uri: Uri): String? {
+        val extension: String? = if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT)) {
             val cr: ContentResolver = this.contentResolver
             val mime = MimeTypeMap.getSingleton()
             mime.getExtensionFromMimeType(cr.getType(uri))
@@ -1859,21 +1859,21 @@ class ChatBotActivity : BaseActivity(),
                     .toString()
             )
         }
-        return mimeType
+        return extension
     }
 
     private fun createTmpFileFromUri(
         context: Context,
         uri: Uri,
         fileName: String,
-        mimeType: String,
+        suffix: String,
     ): File? {
         var tempFile: File? = null
         // Any failure while opening or copying yields null, which the size check then treats as
         // oversized.
         try {
             val stream: InputStream? = context.contentResolver.openInputStream(uri)
-            tempFile = File.createTempFile(fileName, mimeType, cacheDir)
+            tempFile = File.createTempFile(fileName, suffix, cacheDir)
             FileUtils.copyInputStreamToFile(stream, tempFile)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -1931,12 +1931,12 @@ class ChatBotActivity : BaseActivity(),
     }
 
     private fun uploadImageData(dataList: ArrayList<CustomGalleryNew>,position:Int, count: Int) {
-        val data = DocumentFile.fromSingleUri(this@ChatBotActivity, dataList.getOrNull(position)?.sdCardUri ?: Uri.EMPTY)
+        val document = DocumentFile.fromSingleUri(this@ChatBotActivity, dataList.getOrNull(position)?.sdCardUri ?: Uri.EMPTY)
         findViewById<ProgressBar>(R.id.progress_bar_cyclic).visibility = View.VISIBLE
         // The extension is the text after the last dot of the document name. A name with no dot
         // yields the whole name, and a missing name yields "", so neither matches the accepted
         // lists.
-        val extension = data?.name?.split(".")?.let { it.getOrNull(it.size - 1) } ?: ""
+        val extension = document?.name?.split(".")?.let { it.getOrNull(it.size - 1) } ?: ""
         // In PDF-only mode the accepted extensions depend on fileUploadType. Otherwise documents
         // and videos are both accepted, and false is passed so the chat entries get added.
         if(this.isAttachOnlyPdf){
@@ -2463,14 +2463,14 @@ class ChatBotActivity : BaseActivity(),
         Log.d(TAG, "getChatAgents: $error")
         snapshot?.let {
             if (!it.isEmpty) {
-                val cityList = it.toObjects(AgentData::class.java)
-                Log.d(TAG, "getChatAgents: ${cityList[0].agent_name}")
-                if (cityList[0].status == 1) {
+                val agents = it.toObjects(AgentData::class.java)
+                Log.d(TAG, "getChatAgents: ${agents[0].agent_name}")
+                if (agents[0].status == 1) {
                     Log.d(TAG, "getChatAgents: ${dataListing?.size ?: 0}")
                     Log.d(TAG, "getChatAgents: $globalPosition")
                     // getOrNull leaves the list untouched when globalPosition is out of range, but
                     // notifyItemChanged below still runs with that position.
-                    dataListing?.getOrNull(globalPosition)?.message = "You are now chatting with ${cityList[0].agent_name}"
+                    dataListing?.getOrNull(globalPosition)?.message = "You are now chatting with ${agents[0].agent_name}"
                     dataListing?.getOrNull(globalPosition)?.initiate = getString(R.string.AGENTTRANSFER)
                     dataListing?.getOrNull(globalPosition)?.avatarImage = avatarImage
                     dataListing?.getOrNull(globalPosition)?.data = ""
@@ -2581,10 +2581,10 @@ class ChatBotActivity : BaseActivity(),
                     Log.d(TAG, "initMsg: failue_listner" + it.localizedMessage)
                 }
 
-            val citiesRef = liveDb?.collection("users")?.document(companyUid)?.collection("visitors")
+            val chatDataRef = liveDb?.collection("users")?.document(companyUid)?.collection("visitors")
                 ?.document(clientId)?.collection("chat_data")
 
-            citiesRef?.addSnapshotListener { snapshot, e ->
+            chatDataRef?.addSnapshotListener { snapshot, e ->
                 Log.d(TAG, "initMsg: $e")
                 if (snapshot?.isEmpty == false) {
                     Log.d(TAG, "initMsg:")
@@ -2978,16 +2978,16 @@ class ChatBotActivity : BaseActivity(),
 
     private fun deployFun(data: PaymentData) {
         val currentTime = System.currentTimeMillis() / 1000L
-        var has_special_events = 1
+        var androidFlag = 1
         // An existing android flag is kept. When domain_url exists without one, the flag defaults
         // to 1.
         if (data.domain_url != null && data.domain_url?.android != null) {
-            has_special_events = data.domain_url?.android ?: has_special_events
-            data.domain_url?.android = has_special_events
+            androidFlag = data.domain_url?.android ?: androidFlag
+            data.domain_url?.android = androidFlag
         } else if (data.domain_url != null) {
-            data.domain_url?.android = has_special_events
+            data.domain_url?.android = androidFlag
         } else {
-            data.domain_url?.android = has_special_events
+            data.domain_url?.android = androidFlag
             data.first_deploy?.nanoseconds = System.currentTimeMillis() / 1000L
             mapOf("android" to currentTime)
             deleteReminderMail()
@@ -3047,7 +3047,7 @@ class ChatBotActivity : BaseActivity(),
         handofflen = handsOffModel?.size
         // Number of handoffs done; it also limits them to handoffsallowed unless the quota is used up
         var count = 0
-        var valconditon = false
+        var quotaUsedUp = false
         if (db != null) {
             // Only the part after the last underscore is used, so "abc_123" gives "123". With no
             // underscore, lastIndexOf is -1 and the whole id is kept.
@@ -3065,10 +3065,10 @@ class ChatBotActivity : BaseActivity(),
             )
         }
         // A zero allowance is taken as the quota being used up. The inquiry is stored under
-        // Extradata instead, the dashboard counter goes up, and valconditon lifts the cap in the
+        // Extradata instead, the dashboard counter goes up, and quotaUsedUp lifts the cap in the
         // loop below.
         if (handoffsallowed == 0) {
-            val handofflemail = mapOf(
+            val extraInquiry = mapOf(
                 "chatData" to "",
                 "Name" to visitorName,
                 "Email" to visitorEmail,
@@ -3077,12 +3077,12 @@ class ChatBotActivity : BaseActivity(),
             )
             db?.collection(USER_ID)?.document(AGENT_ID)?.collection("chatbot")
                 ?.document(BOT_ID)
-                ?.update(mapOf("Extradata.${System.currentTimeMillis() / 1000}" to handofflemail))
+                ?.update(mapOf("Extradata.${System.currentTimeMillis() / 1000}" to extraInquiry))
 
             db?.collection(USER_ID)?.document(AGENT_ID)?.collection("chatbot")?.document("dashboard")
                 ?.update(mapOf("${BOT_ID}.extra_inquiries" to FieldValue.increment(1)))
 
-            valconditon = true
+            quotaUsedUp = true
         }
 
         // HashMap iteration order is unspecified. When the cap cuts the loop short, which channels
@@ -3091,8 +3091,8 @@ class ChatBotActivity : BaseActivity(),
             for ((key, value) in handsOffModel!!) {
                 // The cap is inclusive and count starts at 0. With handoffsallowed = 2, entries
                 // are handled while count is 0, 1 and 2, so up to three counted handoffs run. When
-                // valconditon is set, every entry runs whatever the count.
-                if (count <= handoffsallowed || valconditon) {
+                // quotaUsedUp is set, every entry runs whatever the count.
+                if (count <= handoffsallowed || quotaUsedUp) {
                     when (key) {
                         "whatsapp" -> {
                             if (integrationData?.containsKey("whatsapp") == true) {
@@ -3171,7 +3171,7 @@ class ChatBotActivity : BaseActivity(),
                             // Email is the only channel written without checking integrationData.
                             // It is logged as "mail" and counted even when mailHandoff sends
                             // nothing for this botType.
-                            mailHandoff(valconditon)
+                            mailHandoff(quotaUsedUp)
 
                             bqHandOffApi("mail", "handoff_logs")
                             count++
@@ -3219,7 +3219,7 @@ class ChatBotActivity : BaseActivity(),
 
         // The handoff count is recorded only on the normal path, never when the quota was already
         // used up.
-        if (!valconditon) {
+        if (!quotaUsedUp) {
             updateHandoff(count)
         }
 
@@ -3244,10 +3244,10 @@ class ChatBotActivity : BaseActivity(),
         getChatBotViewModel().bigQueryHandOffLogs1(urlPath, exportPostData).observe(this, ::handOffTableLogged)
     }
 
-    private fun mailHandoff(valconditon: Boolean) {
+    private fun mailHandoff(quotaUsedUp: Boolean) {
         // Once the quota is used up, the inquiry goes out as "monthly_quota_end" whatever the
         // botType.
-        if (valconditon == true) {
+        if (quotaUsedUp == true) {
 
             getChatBotViewModel().getInquiryHandOffApi(
                 botName,
@@ -3387,11 +3387,11 @@ class ChatBotActivity : BaseActivity(),
         requestPermissionForDocument()
     }
 
-    fun saveFileUsingMediaStore(context: Context, url: String, fileName: String, your_mime_type: String
+    fun saveFileUsingMediaStore(context: Context, url: String, fileName: String, mimeType: String
     ){
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-            put(MediaStore.MediaColumns.MIME_TYPE, your_mime_type)
+            put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
             // This places the file under Downloads in shared storage.
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
         }
@@ -3676,20 +3676,20 @@ class ChatBotActivity : BaseActivity(),
                             ) + 1
                         )
 
-                val myPlacesArray: List<String> = uriString
+                val queryParts: List<String> = uriString
                     .split("&")
 
                 // The first part already had its key removed above, so it is taken whole.
-                USER_ID = myPlacesArray[0]
+                USER_ID = queryParts[0]
 
                 // The part after the first "=" is kept, e.g. "botid=BOT_ID_PLACEHOLDER" gives
                 // "BOT_ID_PLACEHOLDER".
-                BOT_ID = myPlacesArray[1].substring(
-                    myPlacesArray[1].indexOf("=") + 1
+                BOT_ID = queryParts[1].substring(
+                    queryParts[1].indexOf("=") + 1
                 )
 
-                AGENT_ID = myPlacesArray[2].substring(
-                    myPlacesArray[2].indexOf("=") + 1
+                AGENT_ID = queryParts[2].substring(
+                    queryParts[2].indexOf("=") + 1
                 )
                 Log.d(
                     "TAG",
