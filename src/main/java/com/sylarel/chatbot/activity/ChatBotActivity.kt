@@ -762,15 +762,15 @@ class ChatBotActivity : BaseActivity(),
     // globalPosition in place, and getOrNull turns an out-of-range index or a null list into a
     // no-op.
     private fun setData(model: Model, position: String,) {
-        val data: String = DatabaseUtils.retrieveType(position, model, botName)
-        checkTypeForVisitorData = data;
+        val nodeType: String = DatabaseUtils.retrieveType(position, model, botName)
+        checkTypeForVisitorData = nodeType;
         // The start call is sent once per activity, on the first node shown; the counter keeps
         // later nodes from repeating it.
         if (bqStartAPiCount == 0) {
             bqStartApi()
             bqStartAPiCount++
         }
-        when (data) {
+        when (nodeType) {
                 "Handoffs" -> {
                 handsOffModel= DatabaseUtils.retrieveHandOffModelData(position, model, botName)
                 // With an agent conversation already running, the current row becomes the transfer
@@ -789,7 +789,7 @@ class ChatBotActivity : BaseActivity(),
                     prev = DatabaseUtils.retrievePrev(position, model, botName)
                     next = DatabaseUtils.retrieveNext(position, model, botName)
                     doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
-                    layoutUpdate(data, position);
+                    layoutUpdate(nodeType, position);
                     if(agentOnline)
                     {
                        agentOnLineHandsOffApi()
@@ -835,7 +835,7 @@ class ChatBotActivity : BaseActivity(),
                 }
 
                 doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
-                layoutUpdate(data, position)
+                layoutUpdate(nodeType, position)
             }
             "End Message" -> {
                 if (bqStopAPiCount == 0) {
@@ -856,7 +856,7 @@ class ChatBotActivity : BaseActivity(),
                 findViewById<Button>(R.id.end_conversation).visibility = View.VISIBLE
 
                 doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
-                layoutUpdate(data, position)
+                layoutUpdate(nodeType, position)
             }
             "File Upload" -> {
 
@@ -873,7 +873,7 @@ class ChatBotActivity : BaseActivity(),
                     getBotAdapter().notifyItemChanged(globalPosition, dataListing)
                 }
                 doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
-                layoutUpdate(data, position)
+                layoutUpdate(nodeType, position)
             }
             "Condition" -> {
                 getAgentInformation(agentEmail, position, model)
@@ -882,15 +882,15 @@ class ChatBotActivity : BaseActivity(),
                 runOnUiThread {
                     var message: String
                     // The test is on botTypeMsg, which still holds the previous node's type, not
-                    // data. After a selection-type node, this node's message comes from that
+                    // nodeType. After a selection-type node, this node's message comes from that
                     // node's response text.
                     if(botTypeMsg != "Get Country" &&  botTypeMsg != "Cards" &&  botTypeMsg != "Currency"  && botTypeMsg != "Gender" && botTypeMsg != "Date Selector")
                     {
-                        botTypeMsg = data
+                        botTypeMsg = nodeType
                         message = DatabaseUtils.retrieveData(position, model, botName)
                     }
                     else{
-                        botTypeMsg = data
+                        botTypeMsg = nodeType
                         // Selection-type steps show the response text of the previous step
                         var returnPrevPosition = Integer.valueOf(position) - 1;
                         // position must be a decimal integer string, or Integer.valueOf throws.
@@ -958,7 +958,7 @@ class ChatBotActivity : BaseActivity(),
 
                     // Input steps wait for the visitor; other steps move on to the next node
                     if (next != "null" && next.isNotEmpty()) {
-                        if (data != "Get Name" && data != "Bot Question" && data != "Get Email" && data != "Get Phone") {
+                        if (nodeType != "Get Name" && nodeType != "Bot Question" && nodeType != "Get Email" && nodeType != "Get Phone") {
                             incrementPosition()
                             invalidateIt(model, next)
                         } else {
@@ -969,34 +969,34 @@ class ChatBotActivity : BaseActivity(),
                     }
                     doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
                     // Input steps always validate, whatever the stored flag says.
-                    when (data) {
+                    when (nodeType) {
                         "Bot Question", "Get Email", "Get Phone", "Get Name" -> doValidate = true;
                     }
 
-                    layoutUpdate(data, position)
+                    layoutUpdate(nodeType, position)
                 }
             }
         }
 
         // Handoffs and Condition send no flow event. End Message always sends "last"; of the other
         // types, the first one shown sends "first" and every later one sends "mid".
-        when (data) {
+        when (nodeType) {
             "Bot Question", "End Message", "File Upload", "Date Selector", "Feedback", "Cards", "Currency", "Get Email",
             "Get Phone", "Get Country", "Get Name", "Button", "Gender" -> {
 
-                if (data == "End Message") {
+                if (nodeType == "End Message") {
                     botMessage = DatabaseUtils.retrieveData(position, model, botName)
-                    bqFlowApi(botMessage ?: "", data, "last")
+                    bqFlowApi(botMessage ?: "", nodeType, "last")
                 }
                 else
                 {
                     botMessage = DatabaseUtils.retrieveData(position, model, botName)
                     if(bqStartFlowAPiCount == 0) {
-                        bqFlowApi(botMessage ?: "", data, "first")
+                        bqFlowApi(botMessage ?: "", nodeType, "first")
                         bqStartFlowAPiCount++;
                     }
                     else{
-                        bqFlowApi(botMessage ?: "", data, "mid")
+                        bqFlowApi(botMessage ?: "", nodeType, "mid")
 
                     }
                 }
