@@ -34,17 +34,17 @@ abstract class BaseActivity : AppCompatActivity() {
         calendar = Calendar.getInstance()
         countryList = ArrayList()
         currencyList = ArrayList()
-        val locales = Locale.getISOCountries()
-        for (countryCode in locales) {
+        val countryCodes = Locale.getISOCountries()
+        for (countryCode in countryCodes) {
             // An empty language gives a country-only locale, so displayCountry is in the device's
             // default language; entries stay in ISO code order.
-            val obj = Locale("", countryCode)
-            countryList.add(obj.displayCountry)
-            Log.d(TAG, obj.displayCountry + "  " + countryCode)
+            val countryLocale = Locale("", countryCode)
+            countryList.add(countryLocale.displayCountry)
+            Log.d(TAG, countryLocale.displayCountry + "  " + countryCode)
         }
         val currencies: MutableList<String> = ArrayList<String>()
-        val locale = Locale.getAvailableLocales()
-        for (loc in locale) {
+        val locales = Locale.getAvailableLocales()
+        for (loc in locales) {
             try {
                 // Locales without a country make getInstance throw; the empty catch skips them.
                 val currentCurrency = Currency.getInstance(loc).getCurrencyCode()

@@ -52,12 +52,12 @@ import java.util.Locale
          countryList = ArrayList()
          currencyList = ArrayList()
 
-        val locales = Locale.getISOCountries()
-        for (countryCode in locales) {
+        val countryCodes = Locale.getISOCountries()
+        for (countryCode in countryCodes) {
             // A locale with only a country shows displayCountry in the device's default language.
-            val obj = Locale("", countryCode)
-            countryList.add(obj.displayCountry)
-            Log.d(TAG,obj.displayCountry+"  "+countryCode)
+            val countryLocale = Locale("", countryCode)
+            countryList.add(countryLocale.displayCountry)
+            Log.d(TAG,countryLocale.displayCountry+"  "+countryCode)
         }
 
 
@@ -163,10 +163,10 @@ import java.util.Locale
      * on the first entry. An entry with no "(" makes [1] throw.
      */
     fun getCountryPhoneCode(countryName: String): Int {
-        val countryListss = resources.getStringArray(R.array.country_list)
+        val countryArray = resources.getStringArray(R.array.country_list)
         var index = 0
-        for (i in countryListss.indices) {
-            if (countryListss[i]
+        for (i in countryArray.indices) {
+            if (countryArray[i]
                     .split("(").toTypedArray()[1]
                     .split(")").toTypedArray()[0] == countryName
             ) {

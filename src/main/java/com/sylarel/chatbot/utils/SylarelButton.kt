@@ -70,29 +70,29 @@ class SylarelButton(context: Context, attrs: AttributeSet) : AppCompatImageView(
 
     private fun getTokenFromApi(context: Context) {
         val requestQueue: RequestQueue = Volley.newRequestQueue(context)
-        var key = ""
+        var url = ""
         if (ConstantChatBot.MODE == 1) {
             // Alias is the text after the last underscore, e.g. "abc_42" gives "42"; with no
             // underscore it is the whole USER_ID.
-            val substringData = ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
-            key = AWSAppSyncConstant.restBaseUrl() + "chatbot/test/api/getAuthToken?client_token=frontwidget&_id=135&alias=" + substringData
+            val alias = ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
+            url = AWSAppSyncConstant.restBaseUrl() + "chatbot/test/api/getAuthToken?client_token=frontwidget&_id=135&alias=" + alias
         } else {
-            val substringData = ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
-            key = AWSAppSyncConstant.restBaseUrl() + "chatbot/live/api/getAuthToken?client_token=frontwidget&_id=135&alias=${substringData}"
+            val alias = ChatBotActivity.USER_ID.substring(ChatBotActivity.USER_ID.lastIndexOf("_") + 1)
+            url = AWSAppSyncConstant.restBaseUrl() + "chatbot/live/api/getAuthToken?client_token=frontwidget&_id=135&alias=${alias}"
         }
         // The response body is passed on whole as the custom token; errors are ignored, so the
         // default icon stays.
-        val stringRequest: StringRequest = StringRequest(Request.Method.GET,key, Response.Listener { response ->
+        val stringRequest: StringRequest = StringRequest(Request.Method.GET,url, Response.Listener { response ->
             firebaseConnectionPrimary(response)
 
         }, Response.ErrorListener { })
         requestQueue.add(stringRequest)
     }
-    private fun firebaseConnectionPrimary(s: String) {
+    private fun firebaseConnectionPrimary(token: String) {
         auth = FirebaseAuth.getInstance(myApp)
         if (auth != null) {
             // This listener runs on completion whether or not sign-in succeeded.
-            auth?.signInWithCustomToken(s)?.addOnCompleteListener {
+            auth?.signInWithCustomToken(token)?.addOnCompleteListener {
                 try {
 
                     db = FirebaseFirestore.getInstance(myApp)
@@ -112,7 +112,7 @@ class SylarelButton(context: Context, attrs: AttributeSet) : AppCompatImageView(
                                 if (filterDataCustomisation?.get("widgetBackgroundColor") != null){
                                     background = getPartialRoundedShape(10.0f,10.0f,10.0f,10.0f, SylarelColorUtils.getColor(filterDataCustomisation?.get("widgetBackgroundColor").toString()))
                                 }
-                                val geoUri = Uri.parse(widgetImage)
+                                val widgetImageUri = Uri.parse(widgetImage)
 
                                 // The context must be an Activity here.
                                 val activity = context as Activity
@@ -122,7 +122,7 @@ class SylarelButton(context: Context, attrs: AttributeSet) : AppCompatImageView(
                                     .listener(SvgSoftwareLayerSetter())
                                     .placeholder(R.drawable.chaticon)
                                     .error(R.drawable.chaticon)
-                                    .load(geoUri)
+                                    .load(widgetImageUri)
                                     .into(this)
 
                             }?.addOnFailureListener {

@@ -20,10 +20,10 @@ object Utility {
      fun getIp(activity: ChatBotActivity): String {
          var ipString: String
          try {
-             val wifinfo = activity.applicationContext.getSystemService(WIFI_SERVICE)
+             val wifiService = activity.applicationContext.getSystemService(WIFI_SERVICE)
              // ipAddress holds the address bytes in little-endian order. For example, 0x0100A8C0
              // becomes 192.168.0.1.
-             val wifiManager = wifinfo as WifiManager
+             val wifiManager = wifiService as WifiManager
              val wifiInfo = wifiManager.connectionInfo
              val ipAddress = wifiInfo.ipAddress
              ipString = InetAddress.getByAddress(
