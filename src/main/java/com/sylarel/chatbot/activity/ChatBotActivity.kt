@@ -3241,7 +3241,7 @@ class ChatBotActivity : BaseActivity(),
 
         val exportPostData =
             "datasetId=chatbot_production_firestore_export&tableId=Handofflog&Client_id=$clientId&Bot_ID=$BOT_ID&Timestamp=$currentTimeSecs&Handofftype=&browsertype=mobile&ip=&os=mobile&domain=android"
-        getChatBotViewModel().bigQueryHandOffLogs1(urlPath, exportPostData).observe(this, ::handOffTableLogged)
+        getChatBotViewModel().bigQueryHandOffTableLogs(urlPath, exportPostData).observe(this, ::handOffTableLogged)
     }
 
     private fun mailHandoff(quotaUsedUp: Boolean) {

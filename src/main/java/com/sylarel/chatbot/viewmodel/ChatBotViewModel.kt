@@ -270,7 +270,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // Every "+" becomes "-@-", so "+4412" becomes "-@-4412". A null number stays null and is
         // written into the message as the text "null".
         val replacedNumber = visitorMobile?.replace("+", "-@-")
-        val message1 = "bname=$botName!!vname=$visitorName!!vemail=$visitorEmail!!vnumber=$replacedNumber!!vcountry=$currentCountryName!!vos=mobile!!vbrowser=android!!chat_id=!!vquery=$visitorClientDescription"
+        val message = "bname=$botName!!vname=$visitorName!!vemail=$visitorEmail!!vnumber=$replacedNumber!!vcountry=$currentCountryName!!vos=mobile!!vbrowser=android!!chat_id=!!vquery=$visitorClientDescription"
         Log.d("TAG", "getAgentOFFLineHandsOffApi: $userId")
         // The mail endpoint is fixed and does not depend on MODE.
         val requestQueue = newRequestQueue()
@@ -300,7 +300,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 params["contactId"] = "user_@_$botId"
                 params["auth_method"] = "WEB"
                 params["email"] = visitorEmail!!
-                params["message"] = message1
+                params["message"] = message
                 return params
             }
 
@@ -324,7 +324,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         userId: String,
         botId: String,
         authorizationTokenFromSignIn: String?,
-        which: String
+        identifier: String
     ): LiveData<String> {
         val inquiryHandOffResponse = MutableLiveData<String>()
         Log.d("TAG", "getInquiryHandOffApi: $userId")
@@ -367,7 +367,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 params["auth_method"] = "WEB"
                 params["email"] = visitorEmail!!
                 params["message"] = message
-                params["identifier"] = which
+                params["identifier"] = identifier
                 return params
             }
 
@@ -421,9 +421,9 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // appended directly to it.
         val url: String = if(ConstantChatBot.MODE == 1)ChatBotConstant.reactTestBaseUrl else ChatBotConstant.liveChatWebUrl
         val requestQueue = newRequestQueue()
-        val jsonBodyString: String = url +"startTriggers"
+        val startTriggersUrl: String = url +"startTriggers"
         val stringRequest = object : StringRequest(Method.POST,
-            jsonBodyString,
+            startTriggersUrl,
             Listener { info ->
                 fun onResponse(response: String?) {
                     Log.d("parseNetworkResponse111", response ?: "")
@@ -468,9 +468,9 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         // The base URL is chosen by MODE, and "endChat" is appended directly to it.
         val url: String = if(ConstantChatBot.MODE == 1)ChatBotConstant.reactTestBaseUrl else ChatBotConstant.liveChatWebUrl
         val requestQueue = newRequestQueue()
-        val jsonBodyString: String = url +"endChat"
+        val endChatUrl: String = url +"endChat"
         val stringRequest = object : StringRequest(Method.POST,
-            jsonBodyString,
+            endChatUrl,
             Listener { info ->
                 fun onResponse(response: String?) {
                     Log.d("parseNetworkResponse111", response ?: "")
@@ -582,8 +582,8 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         return bigQueryHandOffLogs
     }
 
-    fun bigQueryHandOffLogs1(url: String, body: String): LiveData<String> {
-        val bigQueryHandOffLogs1 = MutableLiveData<String>()
+    fun bigQueryHandOffTableLogs(url: String, body: String): LiveData<String> {
+        val bigQueryHandOffTableLogs = MutableLiveData<String>()
         val bigQueryRequestQueueResolve = newRequestQueue()
         val bigQueryStringRequestResolve = object : StringRequest(Method.POST, url, Listener { info ->
             fun onResponse(response: String?) {
@@ -605,18 +605,18 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun parseNetworkResponse(response: NetworkResponse?): Response<String> {
-                bigQueryHandOffLogs1.postValue(String(response?.data ?: ByteArray(0), StandardCharsets.UTF_8))
+                bigQueryHandOffTableLogs.postValue(String(response?.data ?: ByteArray(0), StandardCharsets.UTF_8))
                 return super.parseNetworkResponse(response)
             }
         }
         bigQueryRequestQueueResolve.add(bigQueryStringRequestResolve)
-        return bigQueryHandOffLogs1
+        return bigQueryHandOffTableLogs
     }
 
     fun bigQueryAnswerLogs(url: String, body: String): LiveData<String> {
-        val answerTableResponse = MutableLiveData<String>()
-        val answerTableRequestQueue = newRequestQueue()
-        val answerTableStringRequest = object : StringRequest(Method.POST, url, Listener { info ->
+        val answerLogResponse = MutableLiveData<String>()
+        val answerLogRequestQueue = newRequestQueue()
+        val answerLogStringRequest = object : StringRequest(Method.POST, url, Listener { info ->
             fun onResponse(response: String?) {
                 Log.d("parseNetworkResponse111", response ?: "")
             }
@@ -636,18 +636,18 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun parseNetworkResponse(response: NetworkResponse?): Response<String> {
-                answerTableResponse.postValue(String(response?.data ?: ByteArray(0), StandardCharsets.UTF_8))
+                answerLogResponse.postValue(String(response?.data ?: ByteArray(0), StandardCharsets.UTF_8))
                 return super.parseNetworkResponse(response)
             }
         }
-        answerTableRequestQueue.add(answerTableStringRequest)
-        return answerTableResponse
+        answerLogRequestQueue.add(answerLogStringRequest)
+        return answerLogResponse
     }
 
     fun bigQueryAnswerTable(url: String, body: String): LiveData<String> {
         val bigQueryAnswerTableResponse = MutableLiveData<String>()
         val bigQueryAnswerTableRequestQueue = newRequestQueue()
-        val bigQueryAnswerTableStringRequestQueue = object : StringRequest(Method.POST, url, Listener { info ->
+        val bigQueryAnswerTableStringRequest = object : StringRequest(Method.POST, url, Listener { info ->
             fun onResponse(response: String?) {
                 Log.d("parseNetworkResponse111", response ?: "")
             }
@@ -671,7 +671,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 return super.parseNetworkResponse(response)
             }
         }
-        bigQueryAnswerTableRequestQueue.add(bigQueryAnswerTableStringRequestQueue)
+        bigQueryAnswerTableRequestQueue.add(bigQueryAnswerTableStringRequest)
         return bigQueryAnswerTableResponse
     }
 
@@ -733,7 +733,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         mailToken: String,
         userId: String,
         botId: String,
-        which: String
+        identifier: String
     ): LiveData<String> {
         val mailResponseWarning = MutableLiveData<String>()
         // phoneNumber is non-null, so the replace always runs; "+4412" becomes "-@-4412".
@@ -764,7 +764,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                 paramsObj["auth_method"] = "WEB"
                 paramsObj["email"] = email
                 paramsObj["message"] = message
-                paramsObj["identifier"] = which
+                paramsObj["identifier"] = identifier
 
                 return paramsObj
             }
