@@ -271,19 +271,19 @@ class BotValueAdapter(
     }
 
     private fun checkUrl(text: String?): String? {
-        // Text without "ç" leaves step1 empty, so the input is returned unchanged, null included.
+        // Text without "ç" leaves html empty, so the input is returned unchanged, null included.
         // Example: "çb>hi" becomes "<b>hi".
-        var step1 = if (text != null && text.contains("ç")) {
+        var html = if (text != null && text.contains("ç")) {
             text.replace("ç", "<")
         } else {
             ""
         }
         // Applied only after a "ç" was found. Only "ins" tags are replaced, so "çins>x"
         // becomes "<u>x" and "inside" is kept.
-        if (step1 != null && step1.contains("ins")) {
-            step1 = step1.replace("<ins", "<u").replace("</ins", "</u")
+        if (html != null && html.contains("ins")) {
+            html = html.replace("<ins", "<u").replace("</ins", "</u")
         }
-        return if (step1 != "") step1 else text
+        return if (html != "") html else text
     }
 
     private fun uploadedVisitorFile(holder: ViewHolder, position: Int, filetype: String) {

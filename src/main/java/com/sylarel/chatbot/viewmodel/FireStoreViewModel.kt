@@ -67,11 +67,11 @@ class FireStoreViewModel :ViewModel(){
         val docData = db?.collection(userId)?.document(agentId)
         docData?.get()?.addOnSuccessListener {
             val map = it.data
-            val o = map?.get("integration")
+            val integration = map?.get("integration")
             // If integration is missing or is not a HashMap, null is posted, so observers must
             // accept null.
-            val data1 = (o as? HashMap<*, *>)?.get("installed_integration")
-            data.postValue(data1)
+            val installedIntegration = (integration as? HashMap<*, *>)?.get("installed_integration")
+            data.postValue(installedIntegration)
         }
         return data
     }

@@ -282,9 +282,9 @@ class BotValueAdapter(
         holder.outerCard.visibility = View.VISIBLE
         holder.textOuter.visibility = View.VISIBLE
         holder.textOuterTime.visibility = View.VISIBLE
-        var setItem:String?= checkUrl(dataListing?.get(position)?.message)
+        var html:String?= checkUrl(dataListing?.get(position)?.message)
         // A null result renders as empty HTML.
-        holder.textOuter.setHtml(setItem ?: "")
+        holder.textOuter.setHtml(html ?: "")
         holder.textOuter.setOnClickATagListener { _, _, _ -> false }
         // Makes links in the rendered HTML respond to taps.
         holder.textOuter.movementMethod = LinkMovementMethod.getInstance()
@@ -311,30 +311,30 @@ class BotValueAdapter(
         // Rewrites happen only when the message holds 'ç'. Otherwise the message comes back
         // unchanged, null included. Example: "çins>Hiç/ins>" becomes "<u>Hi</u>". The second
         // replace swaps only the <ins> and </ins> tags.
-        var a: String? = ""
+        var html: String? = ""
         if(msg != null && msg.contains('ç')) {
-            a = msg.replace('ç', '<')
+            html = msg.replace('ç', '<')
         }
-        if (a != null) {
-            if (a.contains("ins")) {
-                a = a.replace("<ins>", "<u>").replace("</ins>", "</u>")
+        if (html != null) {
+            if (html.contains("ins")) {
+                html = html.replace("<ins>", "<u>").replace("</ins>", "</u>")
             }
         }
         // An empty result, meaning no 'ç' was found, falls back to the original message.
-        return if (a != null && a != "") {
-            a
+        return if (html != null && html != "") {
+            html
         } else {
             msg
         }
     }
 
-    private fun uploadedVisitorFile(holder: ViewHolder, position: Int, s: String) {
+    private fun uploadedVisitorFile(holder: ViewHolder, position: Int, fileType: String) {
         holder.progressLoadingContainer.visibility = View.GONE
         holder.innerLayout.visibility = View.GONE
         holder.loader.visibility = View.GONE
         holder.outerCard.visibility = View.GONE
         holder.textAgent.visibility = View.GONE
-        when (s) {
+        when (fileType) {
             "doc" -> {
                 // For visitor uploads the link is in message and the label in data. uploadedFile
                 // reads the two fields the other way round.
@@ -424,16 +424,16 @@ class BotValueAdapter(
     }
 
     /**
-     * Any other value of s changes only the container views set above.
+     * Any other value of fileType changes only the container views set above.
      */
-    private fun uploadedFile(holder: ViewHolder, position: Int, s: String? = "") {
+    private fun uploadedFile(holder: ViewHolder, position: Int, fileType: String? = "") {
         holder.progressLoadingContainer.visibility = View.GONE
         holder.linearOuterMessage.visibility = View.GONE
         holder.outerCard.visibility = View.GONE
         holder.cardInside.visibility = View.GONE
         holder.innerLayout.visibility = View.VISIBLE
         holder.innerUserImage.visibility = View.VISIBLE
-        when (s) {
+        when (fileType) {
             "pdf" -> {
                 holder.pdfCardView.visibility = View.VISIBLE
                 holder.pdfCard.text = dataListing?.get(position)?.message
