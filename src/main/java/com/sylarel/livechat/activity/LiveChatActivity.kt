@@ -312,8 +312,8 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         agentName = ""
         msgAgentName = ""
         initViewsDeclaration()
-        val recycle = findViewById<RecyclerView>(R.id.recycler_view)
-        recycle.visibility = View.VISIBLE
+        val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
+        recyclerView.visibility = View.VISIBLE
         allQuestionsAnswers = ArrayList()
         findViewById<ConstraintLayout>(R.id.main_layout).visibility = View.GONE
         // The progress layout stays shown and the main layout hidden until later loading code
@@ -848,7 +848,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
      * flag is true, and " *" is appended to its label when required is true.
      */
     private fun manageOnLineForm(online: Online?) {
-        // Team data is cleared here so that getTeamList_2 below refills it without keeping entries
+        // Team data is cleared here so that getTeamList below refills it without keeping entries
         // from an earlier call.
         teamList.clear()
         teamDataFromServer?.clear()
@@ -1000,12 +1000,12 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             }
             if (liveChatDatabase?.online?.contact?.check == true) {
                 // liveCountryCode has the form "<code>(<country>)"
-                val newCounAbr = liveCountryCode.split("(")[1].split(")")[0]
+                val countryName = liveCountryCode.split("(")[1].split(")")[0]
                 splittedCountryCode = liveCountryCode.substring(
                     0,
                     liveCountryCode.indexOf("(")
                 )
-                currentCountryName = newCounAbr
+                currentCountryName = countryName
 
                 // The country code and a single space always come before whatever was typed in the
                 // phone field.
@@ -1280,15 +1280,15 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
     }
 
     private fun getChatAgents(company_Uid: String, clientId: String) {
-        val chatDataRef =
+        val agentDataRef =
             liveDb?.collection("users")?.document(company_Uid)?.collection("visitors")
                 ?.document(clientId)?.collection("agent_data")
 
-        chatDataRef?.addSnapshotListener { snapshots, e ->
+        agentDataRef?.addSnapshotListener { snapshots, e ->
             Log.d(TAG, "getChatAgents: " + e)
             if (snapshots != null && !snapshots.isEmpty) {
-                val cities: List<AgentData> = snapshots.toObjects(AgentData::class.java)
-                cities.size
+                val agents: List<AgentData> = snapshots.toObjects(AgentData::class.java)
+                agents.size
             }
         }
     }
@@ -1297,16 +1297,16 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         // Writing waits for the server's UTC date so that "addedon" uses server time rather than
         // the device clock.
         chatBotViewModel.getDateInUTCFromServer().observe(this) { response ->
-            val user: MutableMap<String, Any?> = hashMapOf(
+            val formData: MutableMap<String, Any?> = hashMapOf(
                 "addedon" to response, "agent_id" to null,
                 "agent_profile_img" to null, "msg" to allQuestionsAnswers,
                 "msg_type" to 8,
             )
             // FORM_DATA is a fixed document id, so set() replaces any earlier form entry. Each
             // visitor has at most one msg_type 8 record holding allQuestionsAnswers.
-            val firmproject = liveDb?.collection("users")?.document(company_Uid)
+            val formDataRef = liveDb?.collection("users")?.document(company_Uid)
                 ?.collection("visitors")?.document(clientId)?.collection("chat_data")?.document("FORM_DATA")
-            firmproject?.set(user)?.addOnSuccessListener(OnSuccessListener<Void> { result ->
+            formDataRef?.set(formData)?.addOnSuccessListener(OnSuccessListener<Void> { result ->
                 Log.e("snapshots", ">>>>   " + result)
                 // Notifications go out only after the form record is stored. A failed write is
                 // just logged.
@@ -1640,9 +1640,9 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             Log.e("sizeB", ">>> $fileSize")
             // Takes the text after the last dot, case-sensitively, so "photo.JPG" yields "JPG" and
             // is rejected, and a name without a dot yields the whole name.
-            val fileName = file.name?.split(".")?.lastOrNull() ?: ""
+            val fileExtension = file.name?.split(".")?.lastOrNull() ?: ""
 
-            when (fileName) {
+            when (fileExtension) {
                 "jpeg", "jpg", "mp4", "txt", "pdf", "png", "docx" -> {
 
                 }
@@ -1653,7 +1653,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
                 }
             }
 
-            uploadFileData(uri, fileName ,false, file.name!!)
+            uploadFileData(uri, fileExtension ,false, file.name!!)
         } else showToastS(this@LiveChatActivity, "Please select file less then $maxSize MB.")
 
     }
@@ -1825,10 +1825,10 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             }
 
             R.id.dot_click -> {
-                val menu1 = PopupMenu(this, view)
-                menu1.setOnMenuItemClickListener(this)
-                menu1.inflate(R.menu.menu_main)
-                menu1.show()
+                val popupMenu = PopupMenu(this, view)
+                popupMenu.setOnMenuItemClickListener(this)
+                popupMenu.inflate(R.menu.menu_main)
+                popupMenu.show()
             }
 
             R.id.button_agent_submit -> {
@@ -2081,11 +2081,11 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         val tags: ArrayList<String> = ArrayList()
         getChatBotViewModel().getDateInUTCFromServer().observe(
             this
-        ) { t ->
+        ) { dateInUTCFromServer ->
             getFireStoreViewModel().addNotificationToServer(
                 liveDb,
                 companyUid,
-                t,
+                dateInUTCFromServer,
                 visitorName,
                 visitorEmail,
                 tags,
@@ -2136,8 +2136,8 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             finish()
         }
         //performing negative action
-        builder.setNegativeButton("No") { di, which ->
-            onAlertNegativeClicked(di, which)
+        builder.setNegativeButton("No") { dialog, which ->
+            onAlertNegativeClicked(dialog, which)
         }
         // Create the AlertDialog
         val alertDialog: AlertDialog = builder.create()
@@ -2146,8 +2146,8 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         alertDialog.show()
     }
 
-    override fun onMenuItemClick(it: MenuItem?): Boolean {
-        when (it?.itemId) {
+    override fun onMenuItemClick(item: MenuItem?): Boolean {
+        when (item?.itemId) {
             com.sylarel.livechat.R.id.end_conversation -> {
                 callEndConversation()
             }
@@ -2536,8 +2536,8 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             liveChatActivity.manageFooterLogo(liveChatActivity.livePaymentDetailData,liveChatActivity.liveChatDatabase)
         }
 
-        private fun onLiveTokenFailure(it: Exception) {
-            Log.e("OnFail",">>>> $it")
+        private fun onLiveTokenFailure(e: Exception) {
+            Log.e("OnFail",">>>> $e")
         }
     }
 }

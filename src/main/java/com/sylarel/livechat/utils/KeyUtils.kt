@@ -18,11 +18,11 @@ class KeyUtils {
             return try {
                 val inputStream: InputStream = this::class.java.classLoader.getResourceAsStream("res/raw/keys.txt")
 
-                val byte = ByteArray(inputStream.available())
-                inputStream.read(byte)
-                val base64 = Base64.decode(String(byte), Base64.DEFAULT)
+                val buffer = ByteArray(inputStream.available())
+                inputStream.read(buffer)
+                val data = Base64.decode(String(buffer), Base64.DEFAULT)
 
-                gson.fromJson(String(base64), KeyUtilsModel::class.java)
+                gson.fromJson(String(data), KeyUtilsModel::class.java)
             } catch (e: IOException) {
                 e.printStackTrace()
                 KeyUtilsModel()

@@ -92,10 +92,10 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
                         )
 
                     Log.e("Response", ">>> $parsed")
-                    val gson1 = Gson()
+                    val gson = Gson()
                     // Gson serialises the already-read String, so this logs the body as an
                     // escaped, quoted JSON string rather than as an object.
-                    Log.e("Response", ">>> ${gson1.toJson(parsed)}")
+                    Log.e("Response", ">>> ${gson.toJson(parsed)}")
                     val dataModel: CheckAgentOnlineModel? = parsed.convertIntoModel(CheckAgentOnlineModel::class.java)
                     callBackData.postValue(dataModel)
                 } catch (e: Exception) {

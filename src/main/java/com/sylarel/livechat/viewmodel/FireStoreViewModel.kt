@@ -167,8 +167,8 @@ class FireStoreViewModel : ViewModel() {
         liveDb?.collection("users")
             ?.document(companyUid)
             ?.collection("visitors")?.document(clientId)?.get()
-            ?.addOnSuccessListener { dataSnapShot1 ->
-                val agent_ids = dataSnapShot1?.data?.get("agent_ids") as? ArrayList<String>
+            ?.addOnSuccessListener { snapshot ->
+                val agent_ids = snapshot?.data?.get("agent_ids") as? ArrayList<String>
                 // Messages sent from this path are always recorded with incoming set to 2.
                 addNotificationToServer(
                     liveDb,
@@ -311,14 +311,14 @@ class FireStoreViewModel : ViewModel() {
         clientId: String
     ) {
         try {
-            val updates = liveDb.collection("users").document(companyUid)
+            val visitorRef = liveDb.collection("users").document(companyUid)
                 .collection("visitors").document(clientId)
             // Each agent id is used as a field name on the visitor document and is bumped with a
             // server-side atomic increment, one write per agent, so concurrent senders don't
             // overwrite each other's counts. A null list throws inside the try, the catch swallows
             // it, and no counter changes.
             for (i in 0 until agentIds!!.size) {
-                updates.update(agentIds[i], FieldValue.increment(1L))
+                visitorRef.update(agentIds[i], FieldValue.increment(1L))
             }
         } catch (e: Exception) {
 
