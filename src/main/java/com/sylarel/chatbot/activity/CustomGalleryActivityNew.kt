@@ -172,17 +172,16 @@ class CustomGalleryActivityNew : BaseActivity() {
             cursor = managedQuery(
                 uri, projection, mSelection, null, MediaStore.Images.Media._ID
             )
-            var title = ""
+            var rowId = ""
             if (cursor.getCount() > 0) {
                 while (cursor.moveToNext()) {
-                    // Despite its name, title holds the row _ID. It is appended to the content
-                    // URI, e.g. ".../images/media/42".
-                    title = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID))
+                    // The row _ID is appended to the content URI, e.g. ".../images/media/42".
+                    rowId = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID))
                     val objModel = CustomGalleryNew()
                     column_index_data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
                     objModel.sdcardPath = cursor.getString(column_index_data)
                     objModel.sdCardUri = Uri.withAppendedPath(
-                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + title
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + rowId
                     )
                     // The extension is taken after the last dot of the DATA path, e.g.
                     // "/a/b/pic.png" gives "png". With no dot, lastIndexOf gives -1 and +1 gives
@@ -217,7 +216,7 @@ class CustomGalleryActivityNew : BaseActivity() {
             val uri:Uri
             val cursor: Cursor
             var column_index_data = 0
-            var title: String
+            var rowId: String
 
             uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
 
@@ -239,17 +238,17 @@ class CustomGalleryActivityNew : BaseActivity() {
             cursor = managedQuery(
                 uri, projection, mSelection, null, MediaStore.Video.Media._ID
             )
-            title = ""
+            rowId = ""
             // Only this query and the documents query check for a null cursor.
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
                     while (cursor.moveToNext()) {
-                        title = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID))
+                        rowId = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID))
                         val objModel = CustomGalleryNew()
                         column_index_data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
                         objModel.sdcardPath = cursor.getString(column_index_data)
                         objModel.sdCardUri = Uri.withAppendedPath(
-                            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "" + title
+                            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "" + rowId
                         )
                         objModel.mimeType = MimeTypeMap.getSingleton()
                             .getMimeTypeFromExtension(
@@ -293,7 +292,7 @@ class CustomGalleryActivityNew : BaseActivity() {
             val mimeTypeString = selectionArgs.joinToString()
             val selection = "mime_type IN ($mimeTypeString)"
 
-            var title = ""
+            var rowId = ""
 
             var column_index_data = 0
             var cursor = managedQuery(queryUri, projection, selection, null,
@@ -301,13 +300,13 @@ class CustomGalleryActivityNew : BaseActivity() {
             )
             if (cursor!=null && cursor.count > 0) {
                 while (cursor.moveToNext()){
-                    title = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID))
+                    rowId = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID))
                     val objModel = CustomGalleryNew()
                     column_index_data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
                     objModel.sdcardPath = cursor.getString(column_index_data)
                     // The URI is built on the files table URI, not a media-specific one.
                     objModel.sdCardUri = Uri.withAppendedPath(
-                        queryUri, "" + title
+                        queryUri, "" + rowId
                     )
 
                     objModel.mimeType = MimeTypeMap.getSingleton()

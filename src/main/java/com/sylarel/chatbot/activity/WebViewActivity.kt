@@ -187,21 +187,21 @@ class WebViewActivity : BaseActivity() {
     }
 
     private fun alertDialog(title: String, message: String) {
-        val alertDialog = AlertDialog.Builder(this)
-        alertDialog.setTitle(title)
-        alertDialog.setMessage(message)
-        alertDialog.setIcon(android.R.drawable.ic_dialog_alert)
-        alertDialog.setPositiveButton("Yes") { dialogInterface, i -> finish() }
+        val builder = AlertDialog.Builder(this)
+        builder.setTitle(title)
+        builder.setMessage(message)
+        builder.setIcon(android.R.drawable.ic_dialog_alert)
+        builder.setPositiveButton("Yes") { dialogInterface, i -> finish() }
         // Only the "Exit" dialog gets a "No" button. Other titles offer "Yes" only, which finishes
         // the activity.
         if (title == "Exit") {
-            alertDialog.setNegativeButton("No") { dialogInterface, i -> }
+            builder.setNegativeButton("No") { dialogInterface, i -> }
         }
-        val alertDialogBuilder = alertDialog.create()
+        val dialog = builder.create()
         // Since the dialog cannot be cancelled, back presses and outside taps do nothing. A button
         // must be chosen.
-        alertDialogBuilder.setCancelable(false)
-        alertDialogBuilder.show()
+        dialog.setCancelable(false)
+        dialog.show()
     }
 
     /**
