@@ -566,8 +566,7 @@ class ChatBotActivity : BaseActivity(),
 
     private fun firebaseConnectionPrimary(tokenResponse:String) {
         // primaryDb must already be set; the `!!` throws if it is still null.
-        val primaryAuth = FirebaseAuth.getInstance(primaryDb!!)
-        this.auth = primaryAuth
+        this.auth = FirebaseAuth.getInstance(primaryDb!!)
         // On failure the progress overlay is hidden and the retry layout is shown, so a retry
         // runs the setup again and fetches a new token.
         auth?.signInWithCustomToken(tokenResponse)?.addOnCompleteListener { task ->
@@ -1849,7 +1848,7 @@ class ChatBotActivity : BaseActivity(),
      * resolver's type; other URIs use the extension in the path.
      */
     private fun getFileExtension(uri: Uri): String? {
-        val extension: String? = if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT)) {
+        return if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT)) {
             val cr: ContentResolver = this.contentResolver
             val mime = MimeTypeMap.getSingleton()
             mime.getExtensionFromMimeType(cr.getType(uri))
@@ -1859,7 +1858,6 @@ class ChatBotActivity : BaseActivity(),
                     .toString()
             )
         }
-        return extension
     }
 
     private fun createTmpFileFromUri(
@@ -2322,8 +2320,7 @@ class ChatBotActivity : BaseActivity(),
 
     private fun updateVisitorInfo(timeStampFromServer: Long) {
         // set replaces the whole visitor document, dropping fields not listed in getVisitorInfo.
-        val totalinfo = liveDb?.collection("users")?.document(COMPANY_UID)?.collection("visitors")?.document(clientId)?.set(getVisitorInfo(timeStampFromServer))
-        totalinfo?.addOnSuccessListener {
+        liveDb?.collection("users")?.document(COMPANY_UID)?.collection("visitors")?.document(clientId)?.set(getVisitorInfo(timeStampFromServer))?.addOnSuccessListener {
             // Triggers start only after the visitor document is written; a failed write has no
             // listener and ends the flow silently.
             startIncomingTriggers(COMPANY_UID, clientId)
@@ -2346,8 +2343,7 @@ class ChatBotActivity : BaseActivity(),
             val reference =
                 liveDb?.collection("users")?.document(uid)?.collection("visitors")
                     ?.document(clientId)
-            val task = reference?.get()
-            task?.addOnSuccessListener { documentSnapshot ->
+            reference?.get()?.addOnSuccessListener { documentSnapshot ->
                 if (documentSnapshot.exists()) {
                     val data: MutableMap<String?, Any?>? = documentSnapshot.getData()
                     // Only an "away" visitor is marked online, and the tmpvisitors and rejoin

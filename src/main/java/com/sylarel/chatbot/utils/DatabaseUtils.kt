@@ -56,8 +56,7 @@ class DatabaseUtils {
             val data: HashMap<String, Any> = ((model?.template?.get(positionValue) as? HashMap<*, *>
                     )?.get("data")) as HashMap<String, Any>
             // "handoffs" must be a map. The result is its entry count, so an empty map gives 0.
-            val handOff: HashMap<*, *> = (data["handoffs"]) as HashMap<*, *>
-            return handOff.size
+            return (data["handoffs"] as HashMap<*, *>).size
         }
 
         fun retrieveHandOffModelData(positionValue : String, model : Model?,bot_name: String): HashMap<String, Any> {

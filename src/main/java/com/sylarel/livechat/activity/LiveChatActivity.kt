@@ -296,8 +296,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
     }
 
     private fun checkRuntimeInternetAvailability() {
-        val networkStateLiveData = NetworkConnectionLiveData(this)
-        networkStateLiveData.observe(this) {
+        NetworkConnectionLiveData(this).observe(this) {
             //This observe will check connected state from LiveData
             if (!it) {
                 findViewById<ConstraintLayout>(R.id.running_internet_connection).visibility = View.VISIBLE
@@ -1667,8 +1666,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         findViewById<ProgressBar>(R.id.progress_bar_cyclic).visibility = View.VISIBLE
         val ref = storageReference.child("file").child((System.currentTimeMillis() / 1000).toString())
 
-        val uploadTask = ref.putFile(imageUri)
-        uploadTask
+        ref.putFile(imageUri)
             .addOnSuccessListener {
                 Log.d(TAG, "uploadFileData: " + it + ".is")
                 // The message is sent only after the download URL resolves, which happens after

@@ -186,8 +186,7 @@ class SylarelLiveButton @JvmOverloads constructor(context: Context, attrs: Attri
         bot_name: String?
     ): HashMap<String, Any>? {
         Log.d("TAG", "retrieveData: $bot_name")
-        var data = model?.template?.get(positionValue)
-        return data as? HashMap<String, Any>
+        return model?.template?.get(positionValue) as? HashMap<String, Any>
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

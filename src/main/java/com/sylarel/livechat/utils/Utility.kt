@@ -48,8 +48,7 @@ object Utility {
     }
 
     fun return13digit(): String {
-        val timestamp = System.currentTimeMillis().toString()
-        return "$timestamp"
+        return System.currentTimeMillis().toString()
     }
 
     fun isValidEmail(email: String): Boolean {
