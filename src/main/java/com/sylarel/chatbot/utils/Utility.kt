@@ -27,7 +27,7 @@ object Utility {
              val wifiInfo = wifiManager.connectionInfo
              val ipAddress = wifiInfo.ipAddress
              ipString = InetAddress.getByAddress(
-                 ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN)
+                 ByteBuffer.allocate(Integer.BYTES).order(ByteOrder.LITTLE_ENDIAN)
                      .putInt(ipAddress).array()
              ).hostAddress
          } catch (ex: UnknownHostException) {
