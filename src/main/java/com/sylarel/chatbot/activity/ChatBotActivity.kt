@@ -828,7 +828,7 @@ class ChatBotActivity : BaseActivity(),
                 dataListing?.removeAt(globalPosition)
                 getBotAdapter().notifyDataSetChanged()
 
-                findViewById<HtmlTextView>(R.id.rate_snappy).setHtml(checkUrl(botMessage) ?: "");
+                findViewById<HtmlTextView>(R.id.rate_snappy).setHtml(restoreHtmlTags(botMessage) ?: "");
                 findViewById<HtmlTextView>(R.id.rate_snappy).setOnClickATagListener { widget, spannedText, href ->
                     onRateTagClick(widget, spannedText, href)
                 }
@@ -851,7 +851,7 @@ class ChatBotActivity : BaseActivity(),
                     getBotAdapter().notifyDataSetChanged()
                 }
 
-                findViewById<Button>(R.id.end_conversation).text = (checkUrl(botMessage) ?: "").stringToHtmlSpannable()
+                findViewById<Button>(R.id.end_conversation).text = (restoreHtmlTags(botMessage) ?: "").stringToHtmlSpannable()
                 findViewById<Button>(R.id.end_conversation).visibility = View.VISIBLE
 
                 doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
@@ -1004,7 +1004,7 @@ class ChatBotActivity : BaseActivity(),
     }
 
     // Turns "ç"-escaped markup back into HTML tags and maps <ins> to <u>
-    private fun checkUrl(message: String?): String? {
+    private fun restoreHtmlTags(message: String?): String? {
         // Every "ç" becomes "<", so "çp>Hiç/p>" gives "<p>Hi</p>". Without a "ç" the message is
         // returned unchanged, null included.
         var html = if (message != null && message.contains("ç")) {

@@ -250,7 +250,7 @@ class BotValueAdapter(
 
 
         // Setting the text in textOuter using HTML text here
-        holder.textOuter.setHtml(checkUrl(dataListing?.getOrNull(position)?.message) ?: "")
+        holder.textOuter.setHtml(restoreHtmlTags(dataListing?.getOrNull(position)?.message) ?: "")
         holder.textOuter.setOnClickATagListener { _, _, _ ->
             false
         }
@@ -270,7 +270,7 @@ class BotValueAdapter(
         holder.textAgent.visibility = View.GONE
     }
 
-    private fun checkUrl(text: String?): String? {
+    private fun restoreHtmlTags(text: String?): String? {
         // Text without "ç" leaves html empty, so the input is returned unchanged, null included.
         // Example: "çb>hi" becomes "<b>hi".
         var html = if (text != null && text.contains("ç")) {

@@ -282,7 +282,7 @@ class BotValueAdapter(
         holder.outerCard.visibility = View.VISIBLE
         holder.textOuter.visibility = View.VISIBLE
         holder.textOuterTime.visibility = View.VISIBLE
-        var html:String?= checkUrl(dataListing?.get(position)?.message)
+        var html:String?= restoreHtmlTags(dataListing?.get(position)?.message)
         // A null result renders as empty HTML.
         holder.textOuter.setHtml(html ?: "")
         holder.textOuter.setOnClickATagListener { _, _, _ -> false }
@@ -307,7 +307,7 @@ class BotValueAdapter(
     }
 
     // Turns 'ç' back into '<' and <ins> tags into <u> tags
-    private fun checkUrl(msg:String?):String?{
+    private fun restoreHtmlTags(msg:String?):String?{
         // Rewrites happen only when the message holds 'ç'. Otherwise the message comes back
         // unchanged, null included. Example: "çins>Hiç/ins>" becomes "<u>Hi</u>". The second
         // replace swaps only the <ins> and </ins> tags.
