@@ -3427,10 +3427,6 @@ class ChatBotActivity : BaseActivity(),
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
 
-    /**
-     * These values belong to the class, not to an instance. Every ChatBotActivity shares them, and
-     * they outlive a single screen within the same process.
-     */
     @JvmName("chatBotViewModelOf")
     private fun getChatBotViewModel(): ChatBotViewModel = chatBotViewModel
 
@@ -3594,6 +3590,10 @@ class ChatBotActivity : BaseActivity(),
         Log.e(TAG, "bqAnswerTableApi: ${e.localizedMessage}")
     }
 
+    /**
+     * These values belong to the class, not to an instance. Every ChatBotActivity shares them, and
+     * they outlive a single screen within the same process.
+     */
     companion object {
         /**
          * Companion fields are shared by every instance of this activity.

@@ -2459,10 +2459,6 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         return map
     }
 
-    /**
-     * Process-wide values shared by every instance of this activity; initializeCredential must run
-     * before the activity starts, since getLiveToken reads them.
-     */
     @JvmName("chatBotViewModelOf")
     private fun getChatBotViewModel(): ChatBotViewModel = chatBotViewModel
 
@@ -2496,6 +2492,10 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         Log.e(TAG, "getDateHitTmpVisitor: $error")
     }
 
+    /**
+     * Process-wide values shared by every instance of this activity; initializeCredential must run
+     * before the activity starts, since getLiveToken reads them.
+     */
     companion object {
         /**
          * Lives in the companion object, so every instance of this activity shares one value. It
