@@ -361,15 +361,15 @@ class ChatBotActivity : BaseActivity(),
                 // Connectivity is checked once here. When offline, neither the chat nor the
                 // progress layout is shown, and initChatSetup waits for a successful retry.
                 !isInternetOn(this) -> {
-                    val internetConnection3: ConstraintLayout =
+                    val mainLayout: ConstraintLayout =
                         findViewById(R.id.main_layout)
-                    internetConnection3.visibility = View.GONE
-                    val internetConnection2: ConstraintLayout =
+                    mainLayout.visibility = View.GONE
+                    val progressLayout: ConstraintLayout =
                         findViewById(R.id.progress_layout)
-                    internetConnection2.visibility = View.GONE
-                    val internetConnection1: ConstraintLayout =
+                    progressLayout.visibility = View.GONE
+                    val noInternetLayout: ConstraintLayout =
                         findViewById(R.id.no_internet_layout)
-                    internetConnection1.visibility = View.VISIBLE
+                    noInternetLayout.visibility = View.VISIBLE
                 }
                 else -> {
                     val currentLocale = Locale.getDefault()
@@ -384,20 +384,20 @@ class ChatBotActivity : BaseActivity(),
             reTry.setOnClickListener(View.OnClickListener {
                 when {
                     !isInternetOn(this) -> {
-                        val internetConnection3: ConstraintLayout =
+                        val mainLayout: ConstraintLayout =
                             findViewById(R.id.main_layout)
-                        internetConnection3.visibility = View.GONE
-                        val internetConnection2: ConstraintLayout =
+                        mainLayout.visibility = View.GONE
+                        val progressLayout: ConstraintLayout =
                             findViewById(R.id.progress_layout)
-                        internetConnection2.visibility = View.GONE
-                        val internetConnection1: ConstraintLayout =
+                        progressLayout.visibility = View.GONE
+                        val noInternetLayout: ConstraintLayout =
                             findViewById(R.id.no_internet_layout)
-                        internetConnection1.visibility = View.VISIBLE
+                        noInternetLayout.visibility = View.VISIBLE
                     }
                     else -> {
-                        val internetConnection: ConstraintLayout =
+                        val noInternetLayout: ConstraintLayout =
                             findViewById(R.id.no_internet_layout)
-                        internetConnection.visibility = View.GONE
+                        noInternetLayout.visibility = View.GONE
                         val currentLocale = Locale.getDefault()
                         displayCurrencyInfoForLocale(currentLocale)
                         initChatSetup()
@@ -409,11 +409,11 @@ class ChatBotActivity : BaseActivity(),
         } else {
             // Any other bot type, including a null botType, goes to the web view with the support
             // URL. This activity then finishes so back does not return to it.
-            val chatBotInternetConnection = Intent(this, WebViewActivity::class.java)
-            chatBotInternetConnection.putExtra("path", chatBotSupportUrl)
-            chatBotInternetConnection.putExtra("type", "url")
-            chatBotInternetConnection.putExtra("frmWhere", "offline")
-            startActivity(chatBotInternetConnection)
+            val supportIntent = Intent(this, WebViewActivity::class.java)
+            supportIntent.putExtra("path", chatBotSupportUrl)
+            supportIntent.putExtra("type", "url")
+            supportIntent.putExtra("frmWhere", "offline")
+            startActivity(supportIntent)
             finish()
         }
 
@@ -427,9 +427,9 @@ class ChatBotActivity : BaseActivity(),
         bqStartFlowAPiCount = 0
         initViewsDeclaration()
 
-        val chatBotInternetConnection: RecyclerView =
+        val recyclerView: RecyclerView =
             findViewById(R.id.recycler_view)
-        chatBotInternetConnection.visibility = View.VISIBLE
+        recyclerView.visibility = View.VISIBLE
         allQuestionsAnswers = ArrayList()
 
         keyboardVisibility()
@@ -492,10 +492,10 @@ class ChatBotActivity : BaseActivity(),
     private fun initViewsDeclaration() {
         val calendarView: CalendarView = findViewById(R.id.calendarView)
         calendarView.setOnDateChangeListener(this)
-        val spinner: Spinner = findViewById(R.id.country_spinner)
-        spinner.onItemSelectedListener = this
-        val spinner2: Spinner = findViewById(R.id.answer_spinner)
-        spinner2.onItemSelectedListener = this
+        val countrySpinner: Spinner = findViewById(R.id.country_spinner)
+        countrySpinner.onItemSelectedListener = this
+        val answerSpinner: Spinner = findViewById(R.id.answer_spinner)
+        answerSpinner.onItemSelectedListener = this
         val spinnerCurrency: Spinner = findViewById(R.id.currency_spinner)
         spinnerCurrency.onItemSelectedListener = this
         val spinnerCountryCode: Spinner = findViewById(R.id.country_code_spinner)
@@ -566,8 +566,7 @@ class ChatBotActivity : BaseActivity(),
 
     private fun firebaseConnectionPrimary(tokenResponse:String) {
         // primaryDb must already be set; the `!!` throws if it is still null.
-        val primaryAuth = FirebaseAuth.getInstance(primaryDb!!)
-        this.auth = primaryAuth
+        this.auth = FirebaseAuth.getInstance(primaryDb!!)
         // On failure the progress overlay is hidden and the retry layout is shown, so a retry
         // runs the setup again and fetches a new token.
         auth?.signInWithCustomToken(tokenResponse)?.addOnCompleteListener { task ->
@@ -762,15 +761,15 @@ class ChatBotActivity : BaseActivity(),
     // globalPosition in place, and getOrNull turns an out-of-range index or a null list into a
     // no-op.
     private fun setData(model: Model, position: String,) {
-        val data: String = DatabaseUtils.retrieveType(position, model, botName)
-        checkTypeForVisitorData = data;
+        val nodeType: String = DatabaseUtils.retrieveType(position, model, botName)
+        checkTypeForVisitorData = nodeType;
         // The start call is sent once per activity, on the first node shown; the counter keeps
         // later nodes from repeating it.
         if (bqStartAPiCount == 0) {
             bqStartApi()
             bqStartAPiCount++
         }
-        when (data) {
+        when (nodeType) {
                 "Handoffs" -> {
                 handsOffModel= DatabaseUtils.retrieveHandOffModelData(position, model, botName)
                 // With an agent conversation already running, the current row becomes the transfer
@@ -789,7 +788,7 @@ class ChatBotActivity : BaseActivity(),
                     prev = DatabaseUtils.retrievePrev(position, model, botName)
                     next = DatabaseUtils.retrieveNext(position, model, botName)
                     doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
-                    layoutUpdate(data, position);
+                    layoutUpdate(nodeType, position);
                     if(agentOnline)
                     {
                        agentOnLineHandsOffApi()
@@ -829,13 +828,13 @@ class ChatBotActivity : BaseActivity(),
                 dataListing?.removeAt(globalPosition)
                 getBotAdapter().notifyDataSetChanged()
 
-                findViewById<HtmlTextView>(R.id.rate_snappy).setHtml(checkUrl(botMessage) ?: "");
+                findViewById<HtmlTextView>(R.id.rate_snappy).setHtml(restoreHtmlTags(botMessage) ?: "");
                 findViewById<HtmlTextView>(R.id.rate_snappy).setOnClickATagListener { widget, spannedText, href ->
                     onRateTagClick(widget, spannedText, href)
                 }
 
                 doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
-                layoutUpdate(data, position)
+                layoutUpdate(nodeType, position)
             }
             "End Message" -> {
                 if (bqStopAPiCount == 0) {
@@ -852,11 +851,11 @@ class ChatBotActivity : BaseActivity(),
                     getBotAdapter().notifyDataSetChanged()
                 }
 
-                findViewById<Button>(R.id.end_conversation).text = (checkUrl(botMessage) ?: "").stringToHtmlSpannable()
+                findViewById<Button>(R.id.end_conversation).text = (restoreHtmlTags(botMessage) ?: "").stringToHtmlSpannable()
                 findViewById<Button>(R.id.end_conversation).visibility = View.VISIBLE
 
                 doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
-                layoutUpdate(data, position)
+                layoutUpdate(nodeType, position)
             }
             "File Upload" -> {
 
@@ -873,7 +872,7 @@ class ChatBotActivity : BaseActivity(),
                     getBotAdapter().notifyItemChanged(globalPosition, dataListing)
                 }
                 doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
-                layoutUpdate(data, position)
+                layoutUpdate(nodeType, position)
             }
             "Condition" -> {
                 getAgentInformation(agentEmail, position, model)
@@ -882,15 +881,15 @@ class ChatBotActivity : BaseActivity(),
                 runOnUiThread {
                     var message: String
                     // The test is on botTypeMsg, which still holds the previous node's type, not
-                    // data. After a selection-type node, this node's message comes from that
+                    // nodeType. After a selection-type node, this node's message comes from that
                     // node's response text.
                     if(botTypeMsg != "Get Country" &&  botTypeMsg != "Cards" &&  botTypeMsg != "Currency"  && botTypeMsg != "Gender" && botTypeMsg != "Date Selector")
                     {
-                        botTypeMsg = data
+                        botTypeMsg = nodeType
                         message = DatabaseUtils.retrieveData(position, model, botName)
                     }
                     else{
-                        botTypeMsg = data
+                        botTypeMsg = nodeType
                         // Selection-type steps show the response text of the previous step
                         var returnPrevPosition = Integer.valueOf(position) - 1;
                         // position must be a decimal integer string, or Integer.valueOf throws.
@@ -929,9 +928,9 @@ class ChatBotActivity : BaseActivity(),
                                  }
                                  botAnsList = data_comments.split(",")
 
-                                 val aa = ArrayAdapter(this, R.layout.text, botAnsList ?: ArrayList())
-                                 aa.setDropDownViewResource(R.layout.text)
-                                 findViewById<Spinner>(R.id.answer_spinner).adapter = aa
+                                 val answerAdapter = ArrayAdapter(this, R.layout.text, botAnsList ?: ArrayList())
+                                 answerAdapter.setDropDownViewResource(R.layout.text)
+                                 findViewById<Spinner>(R.id.answer_spinner).adapter = answerAdapter
                              }
                             else {
                                  botAnsList = null;
@@ -958,7 +957,7 @@ class ChatBotActivity : BaseActivity(),
 
                     // Input steps wait for the visitor; other steps move on to the next node
                     if (next != "null" && next.isNotEmpty()) {
-                        if (data != "Get Name" && data != "Bot Question" && data != "Get Email" && data != "Get Phone") {
+                        if (nodeType != "Get Name" && nodeType != "Bot Question" && nodeType != "Get Email" && nodeType != "Get Phone") {
                             incrementPosition()
                             invalidateIt(model, next)
                         } else {
@@ -969,34 +968,34 @@ class ChatBotActivity : BaseActivity(),
                     }
                     doValidate = DatabaseUtils.retrieveDoValidate(position, model, botName)
                     // Input steps always validate, whatever the stored flag says.
-                    when (data) {
+                    when (nodeType) {
                         "Bot Question", "Get Email", "Get Phone", "Get Name" -> doValidate = true;
                     }
 
-                    layoutUpdate(data, position)
+                    layoutUpdate(nodeType, position)
                 }
             }
         }
 
         // Handoffs and Condition send no flow event. End Message always sends "last"; of the other
         // types, the first one shown sends "first" and every later one sends "mid".
-        when (data) {
+        when (nodeType) {
             "Bot Question", "End Message", "File Upload", "Date Selector", "Feedback", "Cards", "Currency", "Get Email",
             "Get Phone", "Get Country", "Get Name", "Button", "Gender" -> {
 
-                if (data == "End Message") {
+                if (nodeType == "End Message") {
                     botMessage = DatabaseUtils.retrieveData(position, model, botName)
-                    bqFlowApi(botMessage ?: "", data, "last")
+                    bqFlowApi(botMessage ?: "", nodeType, "last")
                 }
                 else
                 {
                     botMessage = DatabaseUtils.retrieveData(position, model, botName)
                     if(bqStartFlowAPiCount == 0) {
-                        bqFlowApi(botMessage ?: "", data, "first")
+                        bqFlowApi(botMessage ?: "", nodeType, "first")
                         bqStartFlowAPiCount++;
                     }
                     else{
-                        bqFlowApi(botMessage ?: "", data, "mid")
+                        bqFlowApi(botMessage ?: "", nodeType, "mid")
 
                     }
                 }
@@ -1005,19 +1004,19 @@ class ChatBotActivity : BaseActivity(),
     }
 
     // Turns "ç"-escaped markup back into HTML tags and maps <ins> to <u>
-    private fun checkUrl(message: String?): String? {
+    private fun restoreHtmlTags(message: String?): String? {
         // Every "ç" becomes "<", so "çp>Hiç/p>" gives "<p>Hi</p>". Without a "ç" the message is
         // returned unchanged, null included.
-        var url = if (message != null && message.contains("ç")) {
+        var html = if (message != null && message.contains("ç")) {
             message.replace("ç", "<")
         } else {
             ""
         }
         // Every "ins" in the text is replaced, not only inside tags, so "<ins>" becomes "<u>".
-        if (url.contains("ins")) {
-            url = url.replace("ins", "u")
+        if (html.contains("ins")) {
+            html = html.replace("ins", "u")
         }
-        return if (url != "") url else message
+        return if (html != "") html else message
     }
 
     private fun callHandOffsApi() {
@@ -1828,10 +1827,10 @@ class ChatBotActivity : BaseActivity(),
     private fun getImageFromUri(imageUri: Uri?): File? {
         //check uri format to avoid null
         return if (imageUri != null) {
-            val mimeType: String? = getMimeType(imageUri)
-            if (mimeType != null) {
+            val extension: String? = getFileExtension(imageUri)
+            if (extension != null) {
                 val imageFile: File? =
-                    createTmpFileFromUri(this, imageUri, "temp_image", ".$mimeType")
+                    createTmpFileFromUri(this, imageUri, "temp_image", ".$extension")
                 if (imageFile != null) {
                     Log.d("image Url = ", imageFile.absolutePath)
                 }
@@ -1848,8 +1847,8 @@ class ChatBotActivity : BaseActivity(),
      * This returns a file extension such as "png", not a MIME type. Content URIs go through the
      * resolver's type; other URIs use the extension in the path.
      */
-    private fun getMimeType(uri: Uri): String? {
-        val mimeType: String? = if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT)) {
+    private fun getFileExtension(uri: Uri): String? {
+        return if (uri.scheme.equals(ContentResolver.SCHEME_CONTENT)) {
             val cr: ContentResolver = this.contentResolver
             val mime = MimeTypeMap.getSingleton()
             mime.getExtensionFromMimeType(cr.getType(uri))
@@ -1859,21 +1858,20 @@ class ChatBotActivity : BaseActivity(),
                     .toString()
             )
         }
-        return mimeType
     }
 
     private fun createTmpFileFromUri(
         context: Context,
         uri: Uri,
         fileName: String,
-        mimeType: String,
+        suffix: String,
     ): File? {
         var tempFile: File? = null
         // Any failure while opening or copying yields null, which the size check then treats as
         // oversized.
         try {
             val stream: InputStream? = context.contentResolver.openInputStream(uri)
-            tempFile = File.createTempFile(fileName, mimeType, cacheDir)
+            tempFile = File.createTempFile(fileName, suffix, cacheDir)
             FileUtils.copyInputStreamToFile(stream, tempFile)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -1931,12 +1929,12 @@ class ChatBotActivity : BaseActivity(),
     }
 
     private fun uploadImageData(dataList: ArrayList<CustomGalleryNew>,position:Int, count: Int) {
-        val data = DocumentFile.fromSingleUri(this@ChatBotActivity, dataList.getOrNull(position)?.sdCardUri ?: Uri.EMPTY)
+        val document = DocumentFile.fromSingleUri(this@ChatBotActivity, dataList.getOrNull(position)?.sdCardUri ?: Uri.EMPTY)
         findViewById<ProgressBar>(R.id.progress_bar_cyclic).visibility = View.VISIBLE
         // The extension is the text after the last dot of the document name. A name with no dot
         // yields the whole name, and a missing name yields "", so neither matches the accepted
         // lists.
-        val extension = data?.name?.split(".")?.let { it.getOrNull(it.size - 1) } ?: ""
+        val extension = document?.name?.split(".")?.let { it.getOrNull(it.size - 1) } ?: ""
         // In PDF-only mode the accepted extensions depend on fileUploadType. Otherwise documents
         // and videos are both accepted, and false is passed so the chat entries get added.
         if(this.isAttachOnlyPdf){
@@ -2012,7 +2010,7 @@ class ChatBotActivity : BaseActivity(),
                        }
                      }
                   }
-                } else uploadFileDataLambda33(this@ChatBotActivity, true, count, dataList, position, extension, serverUploadedUri)
+                } else onFileUploaded(this@ChatBotActivity, true, count, dataList, position, extension, serverUploadedUri)
             }
             // This toast shows when the storage upload succeeds, before the download URL has been
             // fetched.
@@ -2033,7 +2031,7 @@ class ChatBotActivity : BaseActivity(),
      * Handles one finished upload in a sequential batch: it counts the upload, sends it on by
      * type, then starts the next file until count uploads have completed.
      */
-    private fun uploadFileDataLambda33(activity: ChatBotActivity, useFileUploadType: Boolean, count: Int, dataList: ArrayList<CustomGalleryNew>, position: Int, extension: String, uploadedUri: Uri) {
+    private fun onFileUploaded(activity: ChatBotActivity, useFileUploadType: Boolean, count: Int, dataList: ArrayList<CustomGalleryNew>, position: Int, extension: String, uploadedUri: Uri) {
         activity.serverUploadedUri = uploadedUri
         activity.globalChatUploadCount++
         if (useFileUploadType) {
@@ -2068,19 +2066,19 @@ class ChatBotActivity : BaseActivity(),
         }
 
         // The progress bars are hidden only after the last file of the batch succeeds. A failure
-        // goes to uploadFileDataLambda34 and does not start the next file.
+        // goes to onFileUploadFailed and does not start the next file.
         if (activity.globalChatUploadCount == count) {
             activity.findViewById<ProgressBar>(R.id.progress_bar_horizontal).visibility = View.GONE
             activity.findViewById<ProgressBar>(R.id.progress_bar_cyclic).visibility = View.GONE
         }
     }
 
-    private fun uploadFileDataLambda34(activity: ChatBotActivity, exception: Exception) {
+    private fun onFileUploadFailed(activity: ChatBotActivity, exception: Exception) {
         activity.findViewById<ProgressBar>(R.id.progress_bar_cyclic).visibility = View.GONE
         activity.findViewById<ProgressBar>(R.id.progress_bar_horizontal).visibility = View.GONE
     }
 
-    private fun uploadFileDataLambda35(activity: ChatBotActivity, snapshot: UploadTask.TaskSnapshot) {
+    private fun onFileUploadProgress(activity: ChatBotActivity, snapshot: UploadTask.TaskSnapshot) {
         // For example, 512 of 2048 bytes gives 25.0. If totalByteCount is 0, the Double division
         // gives NaN or Infinity instead of throwing, and NaN.toInt() is 0.
         val progress = (100.0 * snapshot.bytesTransferred / snapshot.totalByteCount)
@@ -2225,10 +2223,10 @@ class ChatBotActivity : BaseActivity(),
         chatBotViewModel.getDateInUTCFromServer().observe(this) { timeStampFromServer ->
             val queue = Volley.newRequestQueue(this) //this = context
             // MODE 1 selects the test base URL; any other value uses the live chat URL.
-            val url1: String =
+            val registerDomainUrl: String =
                 (if (ConstantChatBot.MODE == 1) ChatBotConstant.reactTestBaseUrl + "getSettings/registerDomain" else ChatBotConstant.liveChatWebUrl + "getSettings/registerDomain")
             val stringRequest: StringRequest = initiateChatStringRequest(
-                url1,
+                registerDomainUrl,
                 { response -> onRegisterDomainResponse(response) },
                 { error ->
                     Log.e("VOLLEY", error.toString())
@@ -2322,8 +2320,7 @@ class ChatBotActivity : BaseActivity(),
 
     private fun updateVisitorInfo(timeStampFromServer: Long) {
         // set replaces the whole visitor document, dropping fields not listed in getVisitorInfo.
-        val totalinfo = liveDb?.collection("users")?.document(COMPANY_UID)?.collection("visitors")?.document(clientId)?.set(getVisitorInfo(timeStampFromServer))
-        totalinfo?.addOnSuccessListener {
+        liveDb?.collection("users")?.document(COMPANY_UID)?.collection("visitors")?.document(clientId)?.set(getVisitorInfo(timeStampFromServer))?.addOnSuccessListener {
             // Triggers start only after the visitor document is written; a failed write has no
             // listener and ends the flow silently.
             startIncomingTriggers(COMPANY_UID, clientId)
@@ -2346,8 +2343,7 @@ class ChatBotActivity : BaseActivity(),
             val reference =
                 liveDb?.collection("users")?.document(uid)?.collection("visitors")
                     ?.document(clientId)
-            val task = reference?.get()
-            task?.addOnSuccessListener { documentSnapshot ->
+            reference?.get()?.addOnSuccessListener { documentSnapshot ->
                 if (documentSnapshot.exists()) {
                     val data: MutableMap<String?, Any?>? = documentSnapshot.getData()
                     // Only an "away" visitor is marked online, and the tmpvisitors and rejoin
@@ -2371,12 +2367,12 @@ class ChatBotActivity : BaseActivity(),
                                     "Error updating document " + e.localizedMessage
                                 )
                             }
-                        val liveDb2 =
+                        val tmpVisitorRef =
                             liveDb?.collection("users")?.document(uid)?.collection("tmpvisitors")
                                 ?.document(clientId)
                         // update fails if the tmpvisitors document does not exist; the failure is
                         // only logged.
-                        liveDb2?.update(
+                        tmpVisitorRef?.update(
                             mapOf(
                                 "status" to "ongoing",
                                 "last_seen" to longTimestamp
@@ -2394,19 +2390,19 @@ class ChatBotActivity : BaseActivity(),
                                     e
                                 )
                             }
-                        val map1 = HashMap<String, Any?>()
-                        map1["action"] = "REJOIN_CHAT"
-                        map1["addedon"] = longTimestamp
-                        map1["agent_id"] = null
-                        map1["agent_profile_img"] = ""
-                        map1["msg_type"] = 6
-                        map1["msg"] = "Visitor has returned to the website"
+                        val rejoinMessage = HashMap<String, Any?>()
+                        rejoinMessage["action"] = "REJOIN_CHAT"
+                        rejoinMessage["addedon"] = longTimestamp
+                        rejoinMessage["agent_id"] = null
+                        rejoinMessage["agent_profile_img"] = ""
+                        rejoinMessage["msg_type"] = 6
+                        rejoinMessage["msg"] = "Visitor has returned to the website"
 
                         // The chat_data document id is the clientId, so each return overwrites the
                         // one REJOIN_CHAT message instead of adding another.
                         reference?.collection("chat_data")
                             ?.document(clientId)
-                            ?.set(map1)?.addOnSuccessListener {
+                            ?.set(rejoinMessage)?.addOnSuccessListener {
                                 Log.d(TAG, "DocumentSnapshot successfully updated")
                             }
                             ?.addOnFailureListener { e ->
@@ -2452,25 +2448,25 @@ class ChatBotActivity : BaseActivity(),
     }
 
     private fun getChatAgents(uid: String, clientId: String) {
-        val query1 =
+        val agentDataRef =
             liveDb?.collection("users")?.document(uid)
                 ?.collection("visitors")?.document(clientId)
                 ?.collection("agent_data")
-        query1?.addSnapshotListener { snapshot: QuerySnapshot?, e: FirebaseFirestoreException? ->  onChatAgentsLoaded(snapshot, e) }
+        agentDataRef?.addSnapshotListener { snapshot: QuerySnapshot?, e: FirebaseFirestoreException? ->  onChatAgentsLoaded(snapshot, e) }
     }
 
     private fun onChatAgentsLoaded(snapshot: QuerySnapshot?, error: FirebaseFirestoreException?) {
         Log.d(TAG, "getChatAgents: $error")
         snapshot?.let {
             if (!it.isEmpty) {
-                val cityList = it.toObjects(AgentData::class.java)
-                Log.d(TAG, "getChatAgents: ${cityList[0].agent_name}")
-                if (cityList[0].status == 1) {
+                val agents = it.toObjects(AgentData::class.java)
+                Log.d(TAG, "getChatAgents: ${agents[0].agent_name}")
+                if (agents[0].status == 1) {
                     Log.d(TAG, "getChatAgents: ${dataListing?.size ?: 0}")
                     Log.d(TAG, "getChatAgents: $globalPosition")
                     // getOrNull leaves the list untouched when globalPosition is out of range, but
                     // notifyItemChanged below still runs with that position.
-                    dataListing?.getOrNull(globalPosition)?.message = "You are now chatting with ${cityList[0].agent_name}"
+                    dataListing?.getOrNull(globalPosition)?.message = "You are now chatting with ${agents[0].agent_name}"
                     dataListing?.getOrNull(globalPosition)?.initiate = getString(R.string.AGENTTRANSFER)
                     dataListing?.getOrNull(globalPosition)?.avatarImage = avatarImage
                     dataListing?.getOrNull(globalPosition)?.data = ""
@@ -2559,10 +2555,7 @@ class ChatBotActivity : BaseActivity(),
             ?.addOnFailureListener { e -> Log.w(TAG, "Error updating document", e) }
     }
 
-    /**
-     * Here "message" is used as the company document id under "users", not as chat text.
-     */
-    private fun initMsg(message: String, clientId: String) {
+    private fun initMsg(companyUid: String, clientId: String) {
         chatBotViewModel.getDateInUTCFromServer().observe(this) {
             val localSend = hashMapOf(
                 "addedon" to it,
@@ -2573,27 +2566,27 @@ class ChatBotActivity : BaseActivity(),
             )
             // set() overwrites the whole FORM_DATA document with the collected answers;
             // notifications are sent only after this write succeeds.
-            liveDb?.collection("users")?.document(message)?.collection("visitors")?.document(clientId)
+            liveDb?.collection("users")?.document(companyUid)?.collection("visitors")?.document(clientId)
                 ?.collection("chat_data")
                 ?.document("FORM_DATA")
                 ?.set(localSend)
                 ?.addOnSuccessListener {
-                    addNotifications(message)
+                    addNotifications(companyUid)
                 }
                 ?.addOnFailureListener {
                     Log.d(TAG, "initMsg: failue_listner" + it.localizedMessage)
                 }
 
-            val citiesRef = liveDb?.collection("users")?.document(message)?.collection("visitors")
+            val chatDataRef = liveDb?.collection("users")?.document(companyUid)?.collection("visitors")
                 ?.document(clientId)?.collection("chat_data")
 
-            citiesRef?.addSnapshotListener { snapshot, e ->
+            chatDataRef?.addSnapshotListener { snapshot, e ->
                 Log.d(TAG, "initMsg: $e")
                 if (snapshot?.isEmpty == false) {
                     Log.d(TAG, "initMsg:")
                 }
             }
-            liveDb?.collection("users")?.document(message)?.collection("visitors")
+            liveDb?.collection("users")?.document(companyUid)?.collection("visitors")
                 ?.document(clientId)
                 ?.collection("chat_data")
                 ?.addSnapshotListener { snapshots, e ->
@@ -2689,11 +2682,11 @@ class ChatBotActivity : BaseActivity(),
      * Reads the server UTC date first, so the notification carries server time rather than device
      * time.
      */
-    private fun addNotifications(message: String) {
+    private fun addNotifications(companyUid: String) {
         chatBotViewModel.getDateInUTCFromServer().observe(this) {
             fireStoreViewModel.addNotificationToServer(
                 liveDb,
-                message,
+                companyUid,
                 it,
                 visitorName,
                 visitorEmail
@@ -2743,7 +2736,7 @@ class ChatBotActivity : BaseActivity(),
         ).observe(this, ::onAgentOnLineHandsOffApi)
     }
 
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, l: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         val selectId = parent?.id
         when {
             selectId == R.id.country_code_spinner -> {
@@ -2981,16 +2974,16 @@ class ChatBotActivity : BaseActivity(),
 
     private fun deployFun(data: PaymentData) {
         val currentTime = System.currentTimeMillis() / 1000L
-        var has_special_events = 1
+        var androidFlag = 1
         // An existing android flag is kept. When domain_url exists without one, the flag defaults
         // to 1.
         if (data.domain_url != null && data.domain_url?.android != null) {
-            has_special_events = data.domain_url?.android ?: has_special_events
-            data.domain_url?.android = has_special_events
+            androidFlag = data.domain_url?.android ?: androidFlag
+            data.domain_url?.android = androidFlag
         } else if (data.domain_url != null) {
-            data.domain_url?.android = has_special_events
+            data.domain_url?.android = androidFlag
         } else {
-            data.domain_url?.android = has_special_events
+            data.domain_url?.android = androidFlag
             data.first_deploy?.nanoseconds = System.currentTimeMillis() / 1000L
             mapOf("android" to currentTime)
             deleteReminderMail()
@@ -3018,11 +3011,11 @@ class ChatBotActivity : BaseActivity(),
                 db?.collection("Email_reminder_24hrs")?.document(BOT_ID)?.delete()
                     ?.addOnSuccessListener {
                         Log.d("deleteReminderMail", "Document successfully deleted!")
-                    }?.addOnFailureListener { e1 ->
+                    }?.addOnFailureListener { e ->
                         Log.d(
                             "deleteReminderMail",
                             "Error removing document: ",
-                            e1
+                            e
                         )
                     }
             }
@@ -3033,11 +3026,11 @@ class ChatBotActivity : BaseActivity(),
                 db?.collection("Email_reminder_48hrs")?.document(BOT_ID)?.delete()
                     ?.addOnSuccessListener {
                         Log.d("Email_reminder_48hrs", "Document successfully deleted!")
-                    }?.addOnFailureListener { e2 ->
+                    }?.addOnFailureListener { e ->
                         Log.d(
                             "Email_reminder_48hrs",
                             "Error removing document: ",
-                            e2
+                            e
                         )
                     }
             }
@@ -3050,7 +3043,7 @@ class ChatBotActivity : BaseActivity(),
         handofflen = handsOffModel?.size
         // Number of handoffs done; it also limits them to handoffsallowed unless the quota is used up
         var count = 0
-        var valconditon = false
+        var quotaUsedUp = false
         if (db != null) {
             // Only the part after the last underscore is used, so "abc_123" gives "123". With no
             // underscore, lastIndexOf is -1 and the whole id is kept.
@@ -3068,10 +3061,10 @@ class ChatBotActivity : BaseActivity(),
             )
         }
         // A zero allowance is taken as the quota being used up. The inquiry is stored under
-        // Extradata instead, the dashboard counter goes up, and valconditon lifts the cap in the
+        // Extradata instead, the dashboard counter goes up, and quotaUsedUp lifts the cap in the
         // loop below.
         if (handoffsallowed == 0) {
-            val handofflemail = mapOf(
+            val extraInquiry = mapOf(
                 "chatData" to "",
                 "Name" to visitorName,
                 "Email" to visitorEmail,
@@ -3080,12 +3073,12 @@ class ChatBotActivity : BaseActivity(),
             )
             db?.collection(USER_ID)?.document(AGENT_ID)?.collection("chatbot")
                 ?.document(BOT_ID)
-                ?.update(mapOf("Extradata.${System.currentTimeMillis() / 1000}" to handofflemail))
+                ?.update(mapOf("Extradata.${System.currentTimeMillis() / 1000}" to extraInquiry))
 
             db?.collection(USER_ID)?.document(AGENT_ID)?.collection("chatbot")?.document("dashboard")
                 ?.update(mapOf("${BOT_ID}.extra_inquiries" to FieldValue.increment(1)))
 
-            valconditon = true
+            quotaUsedUp = true
         }
 
         // HashMap iteration order is unspecified. When the cap cuts the loop short, which channels
@@ -3094,8 +3087,8 @@ class ChatBotActivity : BaseActivity(),
             for ((key, value) in handsOffModel!!) {
                 // The cap is inclusive and count starts at 0. With handoffsallowed = 2, entries
                 // are handled while count is 0, 1 and 2, so up to three counted handoffs run. When
-                // valconditon is set, every entry runs whatever the count.
-                if (count <= handoffsallowed || valconditon) {
+                // quotaUsedUp is set, every entry runs whatever the count.
+                if (count <= handoffsallowed || quotaUsedUp) {
                     when (key) {
                         "whatsapp" -> {
                             if (integrationData?.containsKey("whatsapp") == true) {
@@ -3174,7 +3167,7 @@ class ChatBotActivity : BaseActivity(),
                             // Email is the only channel written without checking integrationData.
                             // It is logged as "mail" and counted even when mailHandoff sends
                             // nothing for this botType.
-                            mailHandoff(valconditon)
+                            mailHandoff(quotaUsedUp)
 
                             bqHandOffApi("mail", "handoff_logs")
                             count++
@@ -3222,7 +3215,7 @@ class ChatBotActivity : BaseActivity(),
 
         // The handoff count is recorded only on the normal path, never when the quota was already
         // used up.
-        if (!valconditon) {
+        if (!quotaUsedUp) {
             updateHandoff(count)
         }
 
@@ -3242,15 +3235,15 @@ class ChatBotActivity : BaseActivity(),
         // observer.
         getChatBotViewModel().bigQueryHandOffLogs(urlPath, postData).observe(this, ::handOffMailLogged)
 
-        val postData1 =
+        val exportPostData =
             "datasetId=chatbot_production_firestore_export&tableId=Handofflog&Client_id=$clientId&Bot_ID=$BOT_ID&Timestamp=$currentTimeSecs&Handofftype=&browsertype=mobile&ip=&os=mobile&domain=android"
-        getChatBotViewModel().bigQueryHandOffLogs1(urlPath, postData1).observe(this, ::handOffTableLogged)
+        getChatBotViewModel().bigQueryHandOffTableLogs(urlPath, exportPostData).observe(this, ::handOffTableLogged)
     }
 
-    private fun mailHandoff(valconditon: Boolean) {
+    private fun mailHandoff(quotaUsedUp: Boolean) {
         // Once the quota is used up, the inquiry goes out as "monthly_quota_end" whatever the
         // botType.
-        if (valconditon == true) {
+        if (quotaUsedUp == true) {
 
             getChatBotViewModel().getInquiryHandOffApi(
                 botName,
@@ -3390,11 +3383,11 @@ class ChatBotActivity : BaseActivity(),
         requestPermissionForDocument()
     }
 
-    fun saveFileUsingMediaStore(context: Context, url: String, fileName: String, your_mime_type: String
+    fun saveFileUsingMediaStore(context: Context, url: String, fileName: String, mimeType: String
     ){
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-            put(MediaStore.MediaColumns.MIME_TYPE, your_mime_type)
+            put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
             // This places the file under Downloads in shared storage.
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
         }
@@ -3430,14 +3423,10 @@ class ChatBotActivity : BaseActivity(),
         }
     }
 
-    private fun getTimeSettings(settings: String) {}
+    private fun getTimeSettings(companyUid: String) {}
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
 
-    /**
-     * These values belong to the class, not to an instance. Every ChatBotActivity shares them, and
-     * they outlive a single screen within the same process.
-     */
     @JvmName("chatBotViewModelOf")
     private fun getChatBotViewModel(): ChatBotViewModel = chatBotViewModel
 
@@ -3601,6 +3590,10 @@ class ChatBotActivity : BaseActivity(),
         Log.e(TAG, "bqAnswerTableApi: ${e.localizedMessage}")
     }
 
+    /**
+     * These values belong to the class, not to an instance. Every ChatBotActivity shares them, and
+     * they outlive a single screen within the same process.
+     */
     companion object {
         /**
          * Companion fields are shared by every instance of this activity.
@@ -3679,20 +3672,20 @@ class ChatBotActivity : BaseActivity(),
                             ) + 1
                         )
 
-                val myPlacesArray: List<String> = uriString
+                val queryParts: List<String> = uriString
                     .split("&")
 
                 // The first part already had its key removed above, so it is taken whole.
-                USER_ID = myPlacesArray[0]
+                USER_ID = queryParts[0]
 
                 // The part after the first "=" is kept, e.g. "botid=BOT_ID_PLACEHOLDER" gives
                 // "BOT_ID_PLACEHOLDER".
-                BOT_ID = myPlacesArray[1].substring(
-                    myPlacesArray[1].indexOf("=") + 1
+                BOT_ID = queryParts[1].substring(
+                    queryParts[1].indexOf("=") + 1
                 )
 
-                AGENT_ID = myPlacesArray[2].substring(
-                    myPlacesArray[2].indexOf("=") + 1
+                AGENT_ID = queryParts[2].substring(
+                    queryParts[2].indexOf("=") + 1
                 )
                 Log.d(
                     "TAG",

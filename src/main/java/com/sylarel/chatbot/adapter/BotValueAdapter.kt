@@ -250,7 +250,7 @@ class BotValueAdapter(
 
 
         // Setting the text in textOuter using HTML text here
-        holder.textOuter.setHtml(checkUrl(dataListing?.getOrNull(position)?.message) ?: "")
+        holder.textOuter.setHtml(restoreHtmlTags(dataListing?.getOrNull(position)?.message) ?: "")
         holder.textOuter.setOnClickATagListener { _, _, _ ->
             false
         }
@@ -270,20 +270,20 @@ class BotValueAdapter(
         holder.textAgent.visibility = View.GONE
     }
 
-    private fun checkUrl(text: String?): String? {
-        // Text without "ç" leaves step1 empty, so the input is returned unchanged, null included.
+    private fun restoreHtmlTags(text: String?): String? {
+        // Text without "ç" leaves html empty, so the input is returned unchanged, null included.
         // Example: "çb>hi" becomes "<b>hi".
-        var step1 = if (text != null && text.contains("ç")) {
+        var html = if (text != null && text.contains("ç")) {
             text.replace("ç", "<")
         } else {
             ""
         }
         // Applied only after a "ç" was found. Only "ins" tags are replaced, so "çins>x"
         // becomes "<u>x" and "inside" is kept.
-        if (step1 != null && step1.contains("ins")) {
-            step1 = step1.replace("<ins", "<u").replace("</ins", "</u")
+        if (html != null && html.contains("ins")) {
+            html = html.replace("<ins", "<u").replace("</ins", "</u")
         }
-        return if (step1 != "") step1 else text
+        return if (html != "") html else text
     }
 
     private fun uploadedVisitorFile(holder: ViewHolder, position: Int, filetype: String) {

@@ -296,8 +296,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
     }
 
     private fun checkRuntimeInternetAvailability() {
-        val networkStateLiveData = NetworkConnectionLiveData(this)
-        networkStateLiveData.observe(this) {
+        NetworkConnectionLiveData(this).observe(this) {
             //This observe will check connected state from LiveData
             if (!it) {
                 findViewById<ConstraintLayout>(R.id.running_internet_connection).visibility = View.VISIBLE
@@ -312,8 +311,8 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         agentName = ""
         msgAgentName = ""
         initViewsDeclaration()
-        val recycle = findViewById<RecyclerView>(R.id.recycler_view)
-        recycle.visibility = View.VISIBLE
+        val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
+        recyclerView.visibility = View.VISIBLE
         allQuestionsAnswers = ArrayList()
         findViewById<ConstraintLayout>(R.id.main_layout).visibility = View.GONE
         // The progress layout stays shown and the main layout hidden until later loading code
@@ -848,7 +847,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
      * flag is true, and " *" is appended to its label when required is true.
      */
     private fun manageOnLineForm(online: Online?) {
-        // Team data is cleared here so that getTeamList_2 below refills it without keeping entries
+        // Team data is cleared here so that getTeamList below refills it without keeping entries
         // from an earlier call.
         teamList.clear()
         teamDataFromServer?.clear()
@@ -1000,12 +999,12 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             }
             if (liveChatDatabase?.online?.contact?.check == true) {
                 // liveCountryCode has the form "<code>(<country>)"
-                val newCounAbr = liveCountryCode.split("(")[1].split(")")[0]
+                val countryName = liveCountryCode.split("(")[1].split(")")[0]
                 splittedCountryCode = liveCountryCode.substring(
                     0,
                     liveCountryCode.indexOf("(")
                 )
-                currentCountryName = newCounAbr
+                currentCountryName = countryName
 
                 // The country code and a single space always come before whatever was typed in the
                 // phone field.
@@ -1280,15 +1279,15 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
     }
 
     private fun getChatAgents(company_Uid: String, clientId: String) {
-        val chatDataRef =
+        val agentDataRef =
             liveDb?.collection("users")?.document(company_Uid)?.collection("visitors")
                 ?.document(clientId)?.collection("agent_data")
 
-        chatDataRef?.addSnapshotListener { snapshots, e ->
+        agentDataRef?.addSnapshotListener { snapshots, e ->
             Log.d(TAG, "getChatAgents: " + e)
             if (snapshots != null && !snapshots.isEmpty) {
-                val cities: List<AgentData> = snapshots.toObjects(AgentData::class.java)
-                cities.size
+                val agents: List<AgentData> = snapshots.toObjects(AgentData::class.java)
+                agents.size
             }
         }
     }
@@ -1297,16 +1296,16 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         // Writing waits for the server's UTC date so that "addedon" uses server time rather than
         // the device clock.
         chatBotViewModel.getDateInUTCFromServer().observe(this) { response ->
-            val user: MutableMap<String, Any?> = hashMapOf(
+            val formData: MutableMap<String, Any?> = hashMapOf(
                 "addedon" to response, "agent_id" to null,
                 "agent_profile_img" to null, "msg" to allQuestionsAnswers,
                 "msg_type" to 8,
             )
             // FORM_DATA is a fixed document id, so set() replaces any earlier form entry. Each
             // visitor has at most one msg_type 8 record holding allQuestionsAnswers.
-            val firmproject = liveDb?.collection("users")?.document(company_Uid)
+            val formDataRef = liveDb?.collection("users")?.document(company_Uid)
                 ?.collection("visitors")?.document(clientId)?.collection("chat_data")?.document("FORM_DATA")
-            firmproject?.set(user)?.addOnSuccessListener(OnSuccessListener<Void> { result ->
+            formDataRef?.set(formData)?.addOnSuccessListener(OnSuccessListener<Void> { result ->
                 Log.e("snapshots", ">>>>   " + result)
                 // Notifications go out only after the form record is stored. A failed write is
                 // just logged.
@@ -1640,9 +1639,9 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             Log.e("sizeB", ">>> $fileSize")
             // Takes the text after the last dot, case-sensitively, so "photo.JPG" yields "JPG" and
             // is rejected, and a name without a dot yields the whole name.
-            val fileName = file.name?.split(".")?.lastOrNull() ?: ""
+            val fileExtension = file.name?.split(".")?.lastOrNull() ?: ""
 
-            when (fileName) {
+            when (fileExtension) {
                 "jpeg", "jpg", "mp4", "txt", "pdf", "png", "docx" -> {
 
                 }
@@ -1653,7 +1652,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
                 }
             }
 
-            uploadFileData(uri, fileName ,false, file.name!!)
+            uploadFileData(uri, fileExtension ,false, file.name!!)
         } else showToastS(this@LiveChatActivity, "Please select file less then $maxSize MB.")
 
     }
@@ -1667,8 +1666,7 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         findViewById<ProgressBar>(R.id.progress_bar_cyclic).visibility = View.VISIBLE
         val ref = storageReference.child("file").child((System.currentTimeMillis() / 1000).toString())
 
-        val uploadTask = ref.putFile(imageUri)
-        uploadTask
+        ref.putFile(imageUri)
             .addOnSuccessListener {
                 Log.d(TAG, "uploadFileData: " + it + ".is")
                 // The message is sent only after the download URL resolves, which happens after
@@ -1825,10 +1823,10 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             }
 
             R.id.dot_click -> {
-                val menu1 = PopupMenu(this, view)
-                menu1.setOnMenuItemClickListener(this)
-                menu1.inflate(R.menu.menu_main)
-                menu1.show()
+                val popupMenu = PopupMenu(this, view)
+                popupMenu.setOnMenuItemClickListener(this)
+                popupMenu.inflate(R.menu.menu_main)
+                popupMenu.show()
             }
 
             R.id.button_agent_submit -> {
@@ -2081,11 +2079,11 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         val tags: ArrayList<String> = ArrayList()
         getChatBotViewModel().getDateInUTCFromServer().observe(
             this
-        ) { t ->
+        ) { dateInUTCFromServer ->
             getFireStoreViewModel().addNotificationToServer(
                 liveDb,
                 companyUid,
-                t,
+                dateInUTCFromServer,
                 visitorName,
                 visitorEmail,
                 tags,
@@ -2136,8 +2134,8 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             finish()
         }
         //performing negative action
-        builder.setNegativeButton("No") { di, which ->
-            onAlertNegativeClicked(di, which)
+        builder.setNegativeButton("No") { dialog, which ->
+            onAlertNegativeClicked(dialog, which)
         }
         // Create the AlertDialog
         val alertDialog: AlertDialog = builder.create()
@@ -2146,8 +2144,8 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         alertDialog.show()
     }
 
-    override fun onMenuItemClick(it: MenuItem?): Boolean {
-        when (it?.itemId) {
+    override fun onMenuItemClick(item: MenuItem?): Boolean {
+        when (item?.itemId) {
             com.sylarel.livechat.R.id.end_conversation -> {
                 callEndConversation()
             }
@@ -2461,10 +2459,6 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         return map
     }
 
-    /**
-     * Process-wide values shared by every instance of this activity; initializeCredential must run
-     * before the activity starts, since getLiveToken reads them.
-     */
     @JvmName("chatBotViewModelOf")
     private fun getChatBotViewModel(): ChatBotViewModel = chatBotViewModel
 
@@ -2498,6 +2492,10 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
         Log.e(TAG, "getDateHitTmpVisitor: $error")
     }
 
+    /**
+     * Process-wide values shared by every instance of this activity; initializeCredential must run
+     * before the activity starts, since getLiveToken reads them.
+     */
     companion object {
         /**
          * Lives in the companion object, so every instance of this activity shares one value. It
@@ -2536,8 +2534,8 @@ class LiveChatActivity : BaseActivity(), AdapterView.OnItemSelectedListener, Pop
             liveChatActivity.manageFooterLogo(liveChatActivity.livePaymentDetailData,liveChatActivity.liveChatDatabase)
         }
 
-        private fun onLiveTokenFailure(it: Exception) {
-            Log.e("OnFail",">>>> $it")
+        private fun onLiveTokenFailure(e: Exception) {
+            Log.e("OnFail",">>>> $e")
         }
     }
 }
