@@ -972,14 +972,14 @@ class ProfileFragment : BaseFragment(), ProfilePageListeners {
 
     /**
      * Create intent to get image from gallary
-     * @param fileType file Type
+     * @param type file Type
      */
-    override fun launchImagePicker(fileType: String) {
+    override fun launchImagePicker(type: String) {
         // Both storage permissions must be granted before the adapter's picker opens.
         askCompactPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
             override fun permissionGranted() {
-                adapterGalleryFilePicker.launch(fileType)
+                adapterGalleryFilePicker.launch(type)
             }
 
             override fun permissionDenied() {}
