@@ -490,7 +490,7 @@ class CoreExoVideoPlayFragment : BaseFragment(), Player.Listener,
                 binding?.exoVideolistView?.visibility = View.VISIBLE
                 val exoAdapterVideoList =
                     ExoAdapterVideoList(object : CoreItemClickListener {
-                        override fun <T> onItemClicked(position: Int, type: String, data: T) {
+                        override fun <T> onItemClicked(position: Int, viewType: String, data: T) {
                             currentVideoPosition = position
                             currentRunningVideoInfo = videoList?.getOrNull(position)
                             // Only items marked "0" play at once. Any other value goes through the
