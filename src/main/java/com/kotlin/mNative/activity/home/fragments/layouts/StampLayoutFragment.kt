@@ -101,10 +101,10 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
             // The context check skips the work in that case.
             Handler().postDelayed({
                 if (context != null) {
-                    val hor = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_ver, null)?.changeDrawableColor(manifestData.appData.navBorderColor.getColor())
-                    val verticalDecorator = GridItemDecoration(context, GridItemDecoration.VERTICAL, hor)
-                    val ver = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_hor, null)?.changeDrawableColor(manifestData.appData.navBorderColor.getColor())
-                    val horizontalDecorator = GridItemDecoration(context, GridItemDecoration.HORIZONTAL, ver)
+                    val verticalDivider = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_ver, null)?.changeDrawableColor(manifestData.appData.navBorderColor.getColor())
+                    val verticalDecorator = GridItemDecoration(context, GridItemDecoration.VERTICAL, verticalDivider)
+                    val horizontalDivider = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_hor, null)?.changeDrawableColor(manifestData.appData.navBorderColor.getColor())
+                    val horizontalDecorator = GridItemDecoration(context, GridItemDecoration.HORIZONTAL, horizontalDivider)
 
                     recyclerView.addItemDecoration(verticalDecorator)
                     recyclerView.addItemDecoration(horizontalDecorator)
@@ -165,19 +165,19 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
             // transparent; otherwise it uses the nav border color.
             if (hideLayout != null) {
                 if (hideLayout.contains("border")) {
-                    val hor = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
-                    val ver = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_hor, null)?.changeDrawableColor(android.R.color.transparent)
+                    val itemDecorator = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+                    val divider = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_hor, null)?.changeDrawableColor(android.R.color.transparent)
                     // A missing drawable ends the setup here, before the drawer adapter is
                     // attached below.
-                    ver?:return
-                    hor.setDrawable(ver)
-                    drawerList.addItemDecoration(hor)
+                    divider?:return
+                    itemDecorator.setDrawable(divider)
+                    drawerList.addItemDecoration(itemDecorator)
                 } else {
-                    val hor = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
-                    val ver = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_hor, null)?.changeDrawableColor(manifestData.appData.navBorderColor)
-                    ver?:return
-                    hor.setDrawable(ver)
-                    drawerList.addItemDecoration(hor)
+                    val itemDecorator = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+                    val divider = ResourcesCompat.getDrawable(resources, R.drawable.rv_divider_hor, null)?.changeDrawableColor(manifestData.appData.navBorderColor)
+                    divider?:return
+                    itemDecorator.setDrawable(divider)
+                    drawerList.addItemDecoration(itemDecorator)
                 }
             }
         drawerList.adapter = mAdapter
