@@ -42,11 +42,11 @@ class TestFlightSplashActivity : AppCompatActivity() {
                 intent.putTwilioNotificationData(twilio)
                 intent.putExtra("isNotificationDataPresent", true)
             } else if (intentData?.get("price") != null && intentData.get("settings") != null) {
-                val strWEB = this.intent.extras?.getString("settings") ?: ""
+                val settings = this.intent.extras?.getString("settings") ?: ""
                 // Splits settings into sound, image, external URL and internal page identifier by
                 // position; missing parts become "". For example, "a#pushAttr#b" gives sound "a",
                 // image "b" and two empty values.
-                val list = strWEB.split(Regex("#pushAttr#")).toTypedArray()
+                val list = settings.split(Regex("#pushAttr#")).toTypedArray()
                 val map = HashMap<String, String>()
                 val message = this.intent.extras?.getString("price") ?: ""
                 val sound = list.getOrNull(0) ?: ""
@@ -58,7 +58,7 @@ class TestFlightSplashActivity : AppCompatActivity() {
                 map["externalUrl"] = externalUrl
                 map["internalPageIdentifier"] = internalPageIdentifier
                 map["price"] = message
-                map["settings"] = strWEB
+                map["settings"] = settings
                 val data = CoreNotificationData(map).apply {
                     this.notificationMessage = message
                     this.notificationSound = sound
