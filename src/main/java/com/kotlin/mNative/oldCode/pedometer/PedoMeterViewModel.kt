@@ -141,7 +141,7 @@ class PedoMeterViewModel: ViewModel() {
             // that. Ties keep the first entry. Later entries are compared with the best's value
             // rounded to two decimals.
             var bestPair = Pair("", "0")
-            var key = 0.0
+            var total = 0.0
 
             list.forEach {
                 val distance = distanceToKilometer(it.second.getIntValue())
@@ -149,14 +149,14 @@ class PedoMeterViewModel: ViewModel() {
                 if (distance > bestPair.second.getDoubleValue()) {
                     bestPair = Pair(it.first, String.format("%.2f", distance))
                 }
-                key += distance
+                total += distance
 
                 listUpdate += Pair(it.first, String.format("%.2f", distance))
             }
 
             data.postValue(listUpdate)
             // Average is total divided by entry count; an empty list gives "0".
-            findBest(bestPair, key.toString(), if (list.isNotEmpty()) ((key / list.size).toString()) else "0")
+            findBest(bestPair, total.toString(), if (list.isNotEmpty()) ((total / list.size).toString()) else "0")
 
         }
 
@@ -167,18 +167,18 @@ class PedoMeterViewModel: ViewModel() {
     fun updateListSteps(list: List<Pair<String, String>>) {
         Executors.newSingleThreadExecutor().execute {
             var bestPair = Pair("", "0")
-            var key = 0
+            var total = 0
 
             list.forEach {
 
                 if (it.second.getIntValue() > bestPair.second.getIntValue(0)) {
                     bestPair = it
                 }
-                key += it.second.getIntValue()
+                total += it.second.getIntValue()
             }
 
             // The steps average uses integer division, so 7 steps over 2 entries gives 3.
-            findBest(bestPair, key.toString(), if (list.isNotEmpty()) ((key / list.size).toString()) else "0", "steps")
+            findBest(bestPair, total.toString(), if (list.isNotEmpty()) ((total / list.size).toString()) else "0", "steps")
         }
     }
 
@@ -191,7 +191,7 @@ class PedoMeterViewModel: ViewModel() {
 
         Executors.newSingleThreadExecutor().execute {
             var bestPair = Pair("", "0")
-            var key = 0.0
+            var total = 0.0
 
             list.forEach {
                 val distance = distanceToMile(it.second.getIntValue())
@@ -199,13 +199,13 @@ class PedoMeterViewModel: ViewModel() {
                 if (distance > bestPair.second.getDoubleValue()) {
                     bestPair = Pair(it.first, String.format("%.2f", distance))
                 }
-                key += distance
+                total += distance
 
                 listUpdate += Pair(it.first, String.format("%.2f", distance))
             }
 
             data.postValue(listUpdate)
-            findBest(bestPair, key.toString(), if (list.isNotEmpty()) ((key / list.size).toString()) else "0")
+            findBest(bestPair, total.toString(), if (list.isNotEmpty()) ((total / list.size).toString()) else "0")
 
         }
 
@@ -221,7 +221,7 @@ class PedoMeterViewModel: ViewModel() {
         Executors.newSingleThreadExecutor().execute {
 
             var bestPair = Pair("", "0")
-            var key = 0.0
+            var total = 0.0
 
             list.forEach {
                 val calorie = calculateCalories(it.second.getIntValue())
@@ -229,13 +229,13 @@ class PedoMeterViewModel: ViewModel() {
                 if (calorie > bestPair.second.getDoubleValue()) {
                     bestPair = Pair(it.first, String.format("%.2f", calorie))
                 }
-                key += calorie
+                total += calorie
 
                 listUpdate += Pair(it.first, String.format("%.2f", calorie))
             }
 
             data.postValue(listUpdate)
-            findBest(bestPair, key.toString(), if (list.isNotEmpty()) ((key / list.size).toString()) else "0")
+            findBest(bestPair, total.toString(), if (list.isNotEmpty()) ((total / list.size).toString()) else "0")
         }
 
         return data
@@ -243,12 +243,12 @@ class PedoMeterViewModel: ViewModel() {
 
     // Find Best.
 
-    private fun findBest(pair: Pair<String, String>, total: String, m: String, type: String? = null) {
+    private fun findBest(pair: Pair<String, String>, total: String, average: String, type: String? = null) {
         _bestScore.postValue(pair)
         // Step totals and averages are passed through as whole numbers; every other type is shown
         // with two decimals.
         _totalScore.postValue(if (type != "steps") String.format("%.2f", total.getDoubleValue()) else total)
-        _averageScore.postValue(if (type != "steps") String.format("%.2f", m.getDoubleValue()) else m)
+        _averageScore.postValue(if (type != "steps") String.format("%.2f", average.getDoubleValue()) else average)
     }
 
     // Add From Local Db.
