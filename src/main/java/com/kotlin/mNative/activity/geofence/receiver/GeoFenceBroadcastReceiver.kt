@@ -102,15 +102,15 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                 // triggering geofence may notify.
                 val index = geoFenceEvent.requestId.replace("GeoFence", "").split("T").getOrNull(1).getIntValue()
                 if (index < 0) return
-                val item1 = metaDataItems.getOrNull(index) ?: return
+                val metaDataItem = metaDataItems.getOrNull(index) ?: return
 
-                val scheduleType = item1.scheduleType
-                val pushTimeZone = item1.pushTimeZone
+                val scheduleType = metaDataItem.scheduleType
+                val pushTimeZone = metaDataItem.pushTimeZone
                 val currentTimeStamp: Long = System.currentTimeMillis() / 1000
                 // pushScheduleDate holds "begin_end" as two epoch-second values. Both halves must
                 // be present, because Timestamp.valueOf needs a full "yyyy-MM-dd HH:mm:ss" string.
                 if (scheduleType == "scheduleDateTime") {
-                    val pushDate = item1.pushScheduleDate
+                    val pushDate = metaDataItem.pushScheduleDate
                     val ar = pushDate?.split("_".toRegex(), 2)?.toTypedArray()
                     // Now, begin and end are all formatted in the device's default time zone, so
                     // they are compared in local time.
@@ -119,97 +119,97 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
                     val endTime = ar?.getOrNull(1)?.getLongValue()
                     val convertedBeginTime = beginTime?.let { this.getDate(it) }
                     val convertedEndTime = endTime?.let { this.getDate(it) }
-                    val temp = Timestamp.valueOf(now)
-                    val b = Timestamp.valueOf(convertedBeginTime)
-                    val c = Timestamp.valueOf(convertedEndTime)
-                    hitGeoFenceJobIntentService(temp, b, c,context, intent)
+                    val currentTime = Timestamp.valueOf(now)
+                    val beginTimestamp = Timestamp.valueOf(convertedBeginTime)
+                    val endTimestamp = Timestamp.valueOf(convertedEndTime)
+                    hitGeoFenceJobIntentService(currentTime, beginTimestamp, endTimestamp,context, intent)
                 } else if (scheduleType == "scheduleOpenCloseTime") {
                     val today = Calendar.getInstance(TimeZone
                         .getDefault())
-                    val df1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                    val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                     val modiNow: Timestamp =
-                        Timestamp.valueOf(df1.format(Date(System.currentTimeMillis())))
+                        Timestamp.valueOf(dateTimeFormat.format(Date(System.currentTimeMillis())))
                     // Each weekday's window is placed on today's date, so it cannot cross
                     // midnight. A to-time earlier than its from-time never matches.
                     when (today.get(Calendar.DAY_OF_WEEK)) {
 
 
                         Calendar.SUNDAY -> {
-                            val pushDate = item1.pushScheduleSun
+                            val pushDate = metaDataItem.pushScheduleSun
                             val ar = pushDate?.split("_".toRegex(), 2)?.toTypedArray()
                             val tempFromMorning = ar?.getOrNull(0)
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val b = Timestamp.valueOf(fromMorning)
-                            val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
+                            val fromTimestamp = Timestamp.valueOf(fromMorning)
+                            val toTimestamp = Timestamp.valueOf(toMorning)
+                            hitGeoFenceJobIntentService(modiNow, fromTimestamp, toTimestamp,context, intent)
                         }
                         Calendar.MONDAY -> {
-                            val pushDate = item1.pushScheduleMon
+                            val pushDate = metaDataItem.pushScheduleMon
                             val ar = pushDate?.split("_".toRegex(), 2)?.toTypedArray()
                             val tempFromMorning = ar?.getOrNull(0)
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val b = Timestamp.valueOf(fromMorning)
-                            val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
+                            val fromTimestamp = Timestamp.valueOf(fromMorning)
+                            val toTimestamp = Timestamp.valueOf(toMorning)
+                            hitGeoFenceJobIntentService(modiNow, fromTimestamp, toTimestamp,context, intent)
                         }
                         Calendar.TUESDAY -> {
-                            val pushDate = item1.pushScheduleTue
+                            val pushDate = metaDataItem.pushScheduleTue
                             val ar = pushDate?.split("_".toRegex(), 2)?.toTypedArray()
                             val tempFromMorning = ar?.getOrNull(0)
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val b = Timestamp.valueOf(fromMorning)
-                            val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
+                            val fromTimestamp = Timestamp.valueOf(fromMorning)
+                            val toTimestamp = Timestamp.valueOf(toMorning)
+                            hitGeoFenceJobIntentService(modiNow, fromTimestamp, toTimestamp,context, intent)
                         }
                         Calendar.WEDNESDAY -> {
-                            val pushDate = item1.pushScheduleWed
+                            val pushDate = metaDataItem.pushScheduleWed
                             val ar = pushDate?.split("_".toRegex(), 2)?.toTypedArray()
                             val tempFromMorning = ar?.getOrNull(0)
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val b = Timestamp.valueOf(fromMorning)
-                            val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
+                            val fromTimestamp = Timestamp.valueOf(fromMorning)
+                            val toTimestamp = Timestamp.valueOf(toMorning)
+                            hitGeoFenceJobIntentService(modiNow, fromTimestamp, toTimestamp,context, intent)
                         }
                         Calendar.THURSDAY -> {
-                            val pushDate = item1.pushScheduleThur
+                            val pushDate = metaDataItem.pushScheduleThur
                             val ar = pushDate?.split("_".toRegex(), 2)?.toTypedArray()
                             val tempFromMorning = ar?.getOrNull(0)
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val b = Timestamp.valueOf(fromMorning)
-                            val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
+                            val fromTimestamp = Timestamp.valueOf(fromMorning)
+                            val toTimestamp = Timestamp.valueOf(toMorning)
+                            hitGeoFenceJobIntentService(modiNow, fromTimestamp, toTimestamp,context, intent)
                         }
                         Calendar.FRIDAY -> {
-                            val pushDate = item1.pushScheduleFri
+                            val pushDate = metaDataItem.pushScheduleFri
                             val ar = pushDate?.split("_".toRegex(), 2)?.toTypedArray()
                             val tempFromMorning = ar?.getOrNull(0)
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val b = Timestamp.valueOf(fromMorning)
-                            val c =  Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
+                            val fromTimestamp = Timestamp.valueOf(fromMorning)
+                            val toTimestamp =  Timestamp.valueOf(toMorning)
+                            hitGeoFenceJobIntentService(modiNow, fromTimestamp, toTimestamp,context, intent)
                         }
                         Calendar.SATURDAY -> {
-                            val pushDate = item1.pushScheduleSat
+                            val pushDate = metaDataItem.pushScheduleSat
                             val ar = pushDate?.split("_".toRegex(), 2)?.toTypedArray()
                             val tempFromMorning = ar?.getOrNull(0)
                             val tempToMorning = ar?.getOrNull(1)
                             val fromMorning = timeConcatenateStr(tempFromMorning)
                             val toMorning = timeConcatenateStr(tempToMorning)
-                            val b = Timestamp.valueOf(fromMorning)
-                            val c = Timestamp.valueOf(toMorning)
-                            hitGeoFenceJobIntentService(modiNow, b, c,context, intent)
+                            val fromTimestamp = Timestamp.valueOf(fromMorning)
+                            val toTimestamp = Timestamp.valueOf(toMorning)
+                            hitGeoFenceJobIntentService(modiNow, fromTimestamp, toTimestamp,context, intent)
                         }
 
                     }
@@ -238,21 +238,21 @@ class GeoFenceBroadcastReceiver : BroadcastReceiver() {
     }
 
     /**
-     * Notifies only when ts1 <= ts0 <= ts2, with both ends inclusive. With a window 09:00:00 to
-     * 17:00:00, 08:59:59 and 17:00:01 are silent, and 09:00:00 and 17:00:00 notify.
+     * Notifies only when windowStart <= now <= windowEnd, with both ends inclusive. With a window
+     * 09:00:00 to 17:00:00, 08:59:59 and 17:00:01 are silent, and 09:00:00 and 17:00:00 notify.
      */
-    private fun hitGeoFenceJobIntentService(ts0: Timestamp,ts1: Timestamp,ts2: Timestamp, context: Context, intent: Intent){
+    private fun hitGeoFenceJobIntentService(now: Timestamp,windowStart: Timestamp,windowEnd: Timestamp, context: Context, intent: Intent){
 
-        if (ts0.compareTo(ts1) == 0) {
+        if (now.compareTo(windowStart) == 0) {
             System.out.println("Both values are equal")
             getGeofenceTransitionDetails(geofenceTransition, triggeringGeofences, messageData, context)
         }
-        else if (ts0.compareTo(ts1) > 0) {
+        else if (now.compareTo(windowStart) > 0) {
             System.out.println("TimeSpan0 value is greater")
-            if (ts0.compareTo(ts2) == 0){
+            if (now.compareTo(windowEnd) == 0){
                 System.out.println("Both values are equal")
                 getGeofenceTransitionDetails(geofenceTransition, triggeringGeofences, messageData, context)
-            } else if (ts0.compareTo(ts2) > 0) {
+            } else if (now.compareTo(windowEnd) > 0) {
                 System.out.println("TimeSpan0 value is greater")
             } else {
                 getGeofenceTransitionDetails(geofenceTransition, triggeringGeofences, messageData, context)
