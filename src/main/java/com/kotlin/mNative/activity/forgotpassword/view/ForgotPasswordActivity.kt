@@ -297,25 +297,25 @@ class ForgotPasswordActivity : ActivityManagePermission() {
             binding?.backButtonColor = getColor(baseData.appData.headerBarIconColor ?: "#ffffff")
             binding?.medium = "medium"
 
-            val builder = SpannableStringBuilder()
+            val signUpBuilder = SpannableStringBuilder()
             // A null String? plus a Char yields "null ", so a missing first text shows that
             // literally.
-            builder.append(loginfield?.forgetpwdpage?.forgotaccounttext + ' ')
-            val boldSpan = StyleSpan(Typeface.BOLD)
+            signUpBuilder.append(loginfield?.forgetpwdpage?.forgotaccounttext + ' ')
+            val signUpBoldSpan = StyleSpan(Typeface.BOLD)
             // The bold span covers only the second text. With "abc " (4 chars) then "xy", it spans
             // 4..6.
-            var start = builder.length
-            builder.append(loginfield?.forgetpwdpage?.forgotsignuptext)
-            builder.setSpan(boldSpan, start, builder.length,
+            var start = signUpBuilder.length
+            signUpBuilder.append(loginfield?.forgetpwdpage?.forgotsignuptext)
+            signUpBuilder.setSpan(signUpBoldSpan, start, signUpBuilder.length,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            binding?.tvForgetPassword?.text = builder
-            val builder1 = SpannableStringBuilder()
-            builder1.append(loginfield?.forgetpwdpage?.forgotalreadyaccounttext + ' ')
-            val boldSpan1 = StyleSpan(Typeface.BOLD)
-            start = builder1.length
-            builder1.append(loginfield?.forgetpwdpage?.forgotsignin)
-            builder1.setSpan(boldSpan1, start, builder1.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            binding?.tvSignUp?.text = builder1
+            binding?.tvForgetPassword?.text = signUpBuilder
+            val signInBuilder = SpannableStringBuilder()
+            signInBuilder.append(loginfield?.forgetpwdpage?.forgotalreadyaccounttext + ' ')
+            val signInBoldSpan = StyleSpan(Typeface.BOLD)
+            start = signInBuilder.length
+            signInBuilder.append(loginfield?.forgetpwdpage?.forgotsignin)
+            signInBuilder.setSpan(signInBoldSpan, start, signInBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            binding?.tvSignUp?.text = signInBuilder
             // This runs on every resume, so the constraints are rebuilt each time the screen
             // returns.
             settingDataOnView()
