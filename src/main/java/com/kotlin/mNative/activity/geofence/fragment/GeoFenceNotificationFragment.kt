@@ -70,11 +70,11 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
 
         val geoFenceMsg = arguments?.getString("geoFenceNotificationData")
 
-        displayMessage1(geoFenceMsg)
+        displayMessage(geoFenceMsg)
 
     }
 
-    private fun displayMessage1(geoFenceMsg: String?) {
+    private fun displayMessage(geoFenceMsg: String?) {
 
         if (geoFenceMsg != null) {
             Extras = geoFenceMsg
