@@ -147,7 +147,7 @@ class GeoFenceNotificationFragment : BaseFragment(), NotificationAdapter.Interna
             binding?.imageView?.visibility = View.GONE
         } else {
             binding?.imageView?.visibility = View.VISIBLE
-             context?.let { binding?.imageView?.let { it1 -> Glide.with(it).load(Imgurl).into(it1) }
+             context?.let { binding?.imageView?.let { imageView -> Glide.with(it).load(Imgurl).into(imageView) }
             }
         }
 
