@@ -1115,11 +1115,11 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
                 spinner.adapter = genderAdapter
                 // Changing variable based on selection
                 spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onNothingSelected(p0: AdapterView<*>?) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
                     }
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, selectedIndex: Int, id: Long) {
                         // Changing variables here
-                        fieldsList.getOrNull(position)?.fieldValue = genderList[p2]
+                        fieldsList.getOrNull(position)?.fieldValue = genderList[selectedIndex]
                     }
 
                 }
@@ -1177,11 +1177,11 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
 
                 // Changing variable based on selection
                 spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onNothingSelected(p0: AdapterView<*>?) {}
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {}
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, selectedIndex: Int, id: Long) {
                         // The group holds the sub-field value, not its label.
-                        selectedGroupId = groupValueList[p2]
-                        fieldsList.getOrNull(position)?.fieldValue = groupValueList[p2]
+                        selectedGroupId = groupValueList[selectedIndex]
+                        fieldsList.getOrNull(position)?.fieldValue = groupValueList[selectedIndex]
                     }
 
                 }
@@ -1223,10 +1223,10 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
 
                 // Changing variable based on selection
                 spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onNothingSelected(p0: AdapterView<*>?) {}
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {}
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, selectedIndex: Int, id: Long) {
                         // Country fields store the display name itself.
-                        fieldsList.getOrNull(position)?.fieldValue = countryNameList[p2]
+                        fieldsList.getOrNull(position)?.fieldValue = countryNameList[selectedIndex]
                     }
                 }
 
@@ -1271,10 +1271,10 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
 
                 // Changing variable based on selection
                 spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onNothingSelected(p0: AdapterView<*>?) {}
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {}
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, selectedIndex: Int, id: Long) {
                         // The stored value is the sub-field label text.
-                        fieldsList.getOrNull(position)?.fieldValue = selectList[p2]
+                        fieldsList.getOrNull(position)?.fieldValue = selectList[selectedIndex]
                     }
 
                 }
