@@ -1921,10 +1921,10 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
                     }
                     fieldType != null && fieldType == 5 -> {
                         // The date dialog always opens on the current day.
-                        val c = Calendar.getInstance()
-                        mYear = c.get(Calendar.YEAR)
-                        mMonth = c.get(Calendar.MONTH)
-                        mDay = c.get(Calendar.DAY_OF_MONTH)
+                        val calendar = Calendar.getInstance()
+                        mYear = calendar.get(Calendar.YEAR)
+                        mMonth = calendar.get(Calendar.MONTH)
+                        mDay = calendar.get(Calendar.DAY_OF_MONTH)
                         DatePickerDialog(
                             it.context, DatePickerDialog.OnDateSetListener
                             { _: DatePicker, year: Int, month: Int, day: Int ->
