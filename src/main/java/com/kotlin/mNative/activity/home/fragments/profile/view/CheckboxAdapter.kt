@@ -22,7 +22,7 @@ class CheckboxAdapter(
 
     /** Receives the field position and its options after a change. */
     interface ClickListener {
-        fun onClick(position: Int, cartFields: ArrayList<OptionItem?>?)
+        fun onClick(position: Int, options: ArrayList<OptionItem?>?)
     }
 
     inner class CheckboxViewHolder(val binding: CheckboxItemLayoutBinding) : RecyclerView.ViewHolder(binding.root)

@@ -762,8 +762,8 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
                 val optionsAdapter = CheckboxAdapter(selectedOptionsList, style, position, object : CheckboxAdapter.ClickListener {
                     // Here `position` is the callback's own argument and shadows the bound row, so
                     // the list that gets replaced is the one at the index CheckboxAdapter reports.
-                    override fun onClick(position: Int, cartFields: ArrayList<OptionItem?>?) {
-                        fieldsList.getOrNull(position)?.list = cartFields
+                    override fun onClick(position: Int, options: ArrayList<OptionItem?>?) {
+                        fieldsList.getOrNull(position)?.list = options
                     }
                 })
                 viewHolder.binding.rvCheckbox.adapter = optionsAdapter
@@ -803,10 +803,10 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
                 val optionsAdapter = RadioAdapter(selectedOptionsList, style, position, object : RadioAdapter.ClickListener {
                     // As with the checkbox callback, `position` is the index RadioAdapter passes
                     // back, not the bound row.
-                    override fun onClick(position: Int, cartFields: ArrayList<OptionItem>?) {
+                    override fun onClick(position: Int, options: ArrayList<OptionItem>?) {
                         // The cast only changes the element type to the nullable form that
                         // FieldItem.list holds.
-                        fieldsList.getOrNull(position)?.list = cartFields as ArrayList<OptionItem?>
+                        fieldsList.getOrNull(position)?.list = options as ArrayList<OptionItem?>
                     }
                 })
                 viewHolder.binding.rvRadio.adapter = optionsAdapter

@@ -23,7 +23,7 @@ class RadioAdapter(
 
     /** Receives the field position and its options after a choice. */
     interface ClickListener {
-        fun onClick(position: Int, cartFields: ArrayList<OptionItem>?)
+        fun onClick(position: Int, options: ArrayList<OptionItem>?)
     }
 
     inner class RadioViewHolder(val binding: RadioItemLayoutBinding) : RecyclerView.ViewHolder(binding.root)
