@@ -362,7 +362,7 @@ class SignUpActivity : ActivityManagePermission(), SignUpListener {
         // adapter is therefore always built with the full list, and every rebuild repeats the
         // query.
         val adapter = SignUpAdapter(signUpResponse, signup, loginStyleAndNavigation, this, baseData, appPreference.getAllPreferenceTypeString(appPreference.APP_FCM_ID), object : AsyncTask<Void, Void, List<CoreCountryItem>>() {
-            override fun doInBackground(vararg p0: Void?): List<CoreCountryItem> {
+            override fun doInBackground(vararg params: Void?): List<CoreCountryItem> {
                 return countryDB.countryDao().getCountriesWithAllDetails()
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get(), this)
