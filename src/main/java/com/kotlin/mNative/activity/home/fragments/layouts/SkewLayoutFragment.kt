@@ -139,11 +139,11 @@ class SkewLayoutFragment : HomeBaseFragment() {
             val guidelineHorizontalList = arrayOf(binding?.gl1Horizontal, binding?.gl2Horizontal, binding?.gl3Horizontal, binding?.gl4Horizontal)
             val guidelineVerticalList = arrayOf(binding?.gl1Vertical, binding?.gl2Vertical, binding?.gl3Vertical, binding?.gl4Vertical)
 
-            val tmp = if(pageList.size == 2) 10 else 50
+            val extraHeight = if(pageList.size == 2) 10 else 50
             // Adds 10 px to the parent's height for two items and 50 px otherwise, so the skewed
             // background runs past the bottom edge. For example, a 1000 px tall parent with three
             // items gives a 1050 px background.
-            val height = (binding?.flPagesParent?.height!! + tmp)
+            val height = (binding?.flPagesParent?.height!! + extraHeight)
             val width = (binding?.flPagesParent?.width)!!
             val skewFrameLayout = SkewFrameLayout( activity )
             val params = FrameLayout.LayoutParams(width,height)
