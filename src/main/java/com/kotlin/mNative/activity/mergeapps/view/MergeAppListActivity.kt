@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.mergeapps.view
 
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -176,7 +175,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
                 //login is required when the app asks for it and the user isn't logged in yet
                 val shouldLogin = manifestResponse?.home?.getOrNull(0)?.provideLoginStatus() == true
                         && !viewModel.isUserLoggedForApp(appId)
-                SplashActivity.launchFromTestFlight(this as Context, appId, Gson().toJson(manifestResponse), shouldLogin)
+                SplashActivity.launchFromTestFlight(this, appId, Gson().toJson(manifestResponse), shouldLogin)
         })
     }
 
@@ -307,7 +306,7 @@ class MergeAppListActivity : CoreLocaleAwareCompatActivity() {
         }
 
         // Create a CorePopupMenu passing all the menu items.
-        val pMenu = CorePopupMenu(this as Context, items, listener)
+        val pMenu = CorePopupMenu(this, items, listener)
 
         // Don't forget to setup the menu.
         pMenu.apply {
