@@ -500,8 +500,7 @@ abstract class BaseFragment : FragmentManagePermission() {
                 manifestData.provideLayoutType() == CoreAppyLayoutType.NOTCH_WATER_DROP_BOTTOM_LAYOUT ||
                 manifestData.provideLayoutType() == CoreAppyLayoutType.NOTCH_REGULAR_BOTTOM_LAYOUT){
 
-            val isBottomLayoutAvailable = isBottomLayoutAvailable()
-            if (isBottomLayoutAvailable) {
+            if (isBottomLayoutAvailable()) {
                 // notch bottom layout margin dp
                 var bottomLayoutMarginDp = if (manifestData.provideLayoutType() == CoreAppyLayoutType.NOTCH_REGULAR_BOTTOM_LAYOUT) 35 else 0
                 // for an inner page the bottom layout offset is not added, for a regular page it is
@@ -998,8 +997,7 @@ abstract class BaseFragment : FragmentManagePermission() {
                             // Only "positive" opens location settings. Any other button closes the
                             // screen.
                             if (type == "positive") {
-                                val poke = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                                startActivity(poke)
+                                startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                             } else {
                                 activity?.onBackPressed()
 
