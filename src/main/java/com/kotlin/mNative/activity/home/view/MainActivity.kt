@@ -75,6 +75,7 @@ import com.kotlin.mNative.activity.home.fragments.permission.PermissionConsentLi
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.oldCode.notification.NotificationHelper
 import com.kotlin.mNative.util.reCreateApp
+import com.brivenia.appyjump.fullscreen.CoreFullScreenAd
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
@@ -1309,8 +1310,8 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A cancelled 7433 result returns early and is not forwarded to the fragments.
-        if (requestCode == 7433 && resultCode == RESULT_CANCELED) {
+        // A cancelled full-screen ad result returns early and is not forwarded to the fragments.
+        if (requestCode == CoreFullScreenAd.CORE_FULL_SCREEN_REQ_CODE && resultCode == RESULT_CANCELED) {
             return
         } else if (requestCode == 4544 && resultCode == Activity.RESULT_OK) {
             // when user login layout initiated fragment
