@@ -1433,13 +1433,13 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                 for (j in 0 until fenceCount) {
                     val geoFenceLatLangModel = geoFenceArray?.getOrNull(j)
                     // A fence with no latitude or longitude is placed at 0.0 rather than skipped.
-                    val GeoFenceLatLang = GeoFenceLatLng(geoFenceLatLangModel?.latitude
+                    val geoFenceLatLng = GeoFenceLatLng(geoFenceLatLangModel?.latitude
                             ?: 0.0, geoFenceLatLangModel?.longitude
                             ?: 0.0, geoFenceLatLangModel?.radius?.toFloat(), geoFenceLatLangModel?.regionDistanceType)
                     // Keys look like "GeoFence<j>T<i>", with j the fence index inside entry i.
                     // Fence 2 of entry 0 gives "GeoFence2T0", which is unique across all entries.
                     // The same key links a fence to its message in GEOFENCE_NOTIFICATION_native.
-                    latLngMap["GeoFence$j" + "T" + i] = GeoFenceLatLang
+                    latLngMap["GeoFence$j" + "T" + i] = geoFenceLatLng
                     // Every fence of one entry shares that entry's fenceMessage, and an empty
                     // string is stored when it has none.
                     GeofenceConstants.GEOFENCE_NOTIFICATION_native["GeoFence$j" + "T" + i] = jsonObject?.fenceMessage
