@@ -1483,7 +1483,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                 // is written back.
                 val geofenceSharedPreference = GeofenceSharedPreference(this)
 
-                var geofFenceListTemp = geofenceSharedPreference.allGeoPreferenceList
+                var geoPreferenceList = geofenceSharedPreference.allGeoPreferenceList
                 val geoFenceMapWithTrans = geoFenceData.first
                 // Turns each fence into a circular Geofence whose request id is its map key. A
                 // metre radius is stored alongside in the geofence preference list under a per-day
@@ -1516,16 +1516,16 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                     // date set again.
                     val preferenceKey = key + "_" + value.latitude + "_" + value.longitude + "_" + sdf.format(currentDate)
 
-                    val index = geofFenceListTemp.indexOfFirst { it.geofenceKey == preferenceKey }
+                    val index = geoPreferenceList.indexOfFirst { it.geofenceKey == preferenceKey }
 
                     if (index > -1) {
-                        geofFenceListTemp.getOrNull(index)?.geofenceDate = sdf.format(currentDate)
+                        geoPreferenceList.getOrNull(index)?.geofenceDate = sdf.format(currentDate)
                     } else {
-                        geofFenceListTemp.add(GeoFenceSharedModel(preferenceKey, sdf.format(currentDate), false))
+                        geoPreferenceList.add(GeoFenceSharedModel(preferenceKey, sdf.format(currentDate), false))
                     }
                 }
 
-                geofenceSharedPreference.allGeoPreferenceList = geofFenceListTemp
+                geofenceSharedPreference.allGeoPreferenceList = geoPreferenceList
 
                 // Background location is only required on Android Q and later, and only when the
                 // manifest declares it. Otherwise fine location alone is enough to register
