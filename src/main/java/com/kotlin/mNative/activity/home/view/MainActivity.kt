@@ -1376,7 +1376,6 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
      * onNewIntent.
      */
     private fun initGeoFence() {
-        val intent = intent
         // When the activity was opened from a geofence notification, that notification is shown in
         // a bottom sheet. Fences are not registered again on that launch.
         val geoFenceData = intent.getGeoFenceNotificationData()
