@@ -1886,11 +1886,11 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                                 // A beacon matches a saved entry when the stored UUID, major and
                                 // minor contain its id1, id2 and id3. The UUID is compared in
                                 // upper case. The first matching entry wins.
-                                val check = beaconPreferenceList[i].beaconUUID != null && beaconPreferenceList[i].beaconUUID!!.contains(beaconData.id1.toString().uppercase(Locale.ENGLISH)) &&
+                                val isSameBeacon = beaconPreferenceList[i].beaconUUID != null && beaconPreferenceList[i].beaconUUID!!.contains(beaconData.id1.toString().uppercase(Locale.ENGLISH)) &&
                                         beaconPreferenceList[i].beaconMajor != null && beaconPreferenceList[i].beaconMajor!!.contains(beaconData.id2.toString()) &&
                                         beaconPreferenceList[i].beaconMinor != null && beaconPreferenceList[i].beaconMinor!!.contains(beaconData.id3.toString())
 
-                                if (check) {
+                                if (isSameBeacon) {
                                     index = i
                                     break
                                 }
@@ -1939,11 +1939,11 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                             var index = -1
                             //to get the index for beacon from shared preference
                             for (i in beaconPreferenceList.indices) {
-                                val check = beaconPreferenceList[i].beaconUUID != null && beaconPreferenceList[i].beaconUUID!!.contains(beaconData.id1.toString().uppercase(Locale.ENGLISH)) &&
+                                val isSameBeacon = beaconPreferenceList[i].beaconUUID != null && beaconPreferenceList[i].beaconUUID!!.contains(beaconData.id1.toString().uppercase(Locale.ENGLISH)) &&
                                         beaconPreferenceList[i].beaconMajor != null && beaconPreferenceList[i].beaconMajor!!.contains(beaconData.id2.toString()) &&
                                         beaconPreferenceList[i].beaconMinor != null && beaconPreferenceList[i].beaconMinor!!.contains(beaconData.id3.toString())
 
-                                if (check) {
+                                if (isSameBeacon) {
                                     index = i
                                     break
                                 }
