@@ -305,11 +305,11 @@ class IncomingCallNotificationService : Service() {
         // Wake locks are taken only while the screen is off, and both time out after 10 000 ms, so
         // they are never released explicitly.
         if (!isScreenOn) {
-            val wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK or PowerManager.ACQUIRE_CAUSES_WAKEUP or PowerManager.ON_AFTER_RELEASE, IncomingCallNotificationService::class.java.simpleName)
-            wl.acquire(10000)
-            val wl_cpu = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, IncomingCallNotificationService::class.java.simpleName + "_CPU")
+            val screenWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK or PowerManager.ACQUIRE_CAUSES_WAKEUP or PowerManager.ON_AFTER_RELEASE, IncomingCallNotificationService::class.java.simpleName)
+            screenWakeLock.acquire(10000)
+            val cpuWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, IncomingCallNotificationService::class.java.simpleName + "_CPU")
 
-            wl_cpu.acquire(10000)
+            cpuWakeLock.acquire(10000)
         }
     }
 
