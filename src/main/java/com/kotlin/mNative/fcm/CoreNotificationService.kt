@@ -363,9 +363,9 @@ class CoreNotificationService : FirebaseMessagingService() {
             // A null process list returns from onMessageReceived itself, so the whole message is
             // dropped, not just the foreground check. Its dedup entry was already added above.
             val runningProcesses: List<ActivityManager.RunningAppProcessInfo> = am.runningAppProcesses ?: return
-        for (i in runningProcesses) {
-            if (i.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                if (i.processName == packageName) {
+        for (processInfo in runningProcesses) {
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                if (processInfo.processName == packageName) {
                     isAppForeground = true
                     break
                 }
