@@ -72,30 +72,30 @@ class SignUpViewModel(mAWSAppSyncClient: AWSAppSyncClient, var retrofit: Retrofi
 
             // Fields are built one per list entry and keep the server order. A null form or list
             // leaves fieldsItemList empty, but a response is still posted.
-            response.data()?.customLoginForm?.list()?.indices?.forEach { x ->
+            response.data()?.customLoginForm?.list()?.indices?.forEach { fieldIndex ->
                 val fieldItem = FieldItem()
 
                 // Missing string attributes become "", while mandatory and hideField stay null
                 // when absent.
-                fieldItem.fieldId = response.data()?.customLoginForm?.list()?.getOrElse(x) { null }?.fieldId() ?: ""
-                fieldItem.fieldValue = response.data()?.customLoginForm?.list()?.getOrElse(x) { null }?.fieldValue() ?: ""
-                fieldItem.fieldType = response.data()?.customLoginForm?.list()?.getOrElse(x) { null }?.fieldType() ?: ""
-                fieldItem.fieldLebal = response.data()?.customLoginForm?.list()?.getOrElse(x) { null }?.fieldLebal() ?: ""
-                fieldItem.mandatory = response.data()?.customLoginForm?.list()?.getOrElse(x) { null }?.mandatory()
-                fieldItem.hideField = response.data()?.customLoginForm?.list()?.getOrElse(x) { null }?.isHideField()
-                fieldItem.countSubField =  response.data()?.customLoginForm?.list()?.getOrElse(x) { null }?.countSubField() ?: ""
+                fieldItem.fieldId = response.data()?.customLoginForm?.list()?.getOrElse(fieldIndex) { null }?.fieldId() ?: ""
+                fieldItem.fieldValue = response.data()?.customLoginForm?.list()?.getOrElse(fieldIndex) { null }?.fieldValue() ?: ""
+                fieldItem.fieldType = response.data()?.customLoginForm?.list()?.getOrElse(fieldIndex) { null }?.fieldType() ?: ""
+                fieldItem.fieldLebal = response.data()?.customLoginForm?.list()?.getOrElse(fieldIndex) { null }?.fieldLebal() ?: ""
+                fieldItem.mandatory = response.data()?.customLoginForm?.list()?.getOrElse(fieldIndex) { null }?.mandatory()
+                fieldItem.hideField = response.data()?.customLoginForm?.list()?.getOrElse(fieldIndex) { null }?.isHideField()
+                fieldItem.countSubField =  response.data()?.customLoginForm?.list()?.getOrElse(fieldIndex) { null }?.countSubField() ?: ""
 
                 val collectionType = object : TypeToken<ArrayList<OptionItem>>() {}
-                val list = response.data()?.customLoginForm?.list()?.getOrElse(x) { null }?.list()
+                val list = response.data()?.customLoginForm?.list()?.getOrElse(fieldIndex) { null }?.list()
                 // Sub-options are re-read through Gson into OptionItem. A null or unconvertible
                 // list gives an empty list, so the loop below is skipped.
                 val optionsItemList = list.convertIntoModels(collectionType) ?: arrayListOf<OptionItem>()
 
-                optionsItemList.indices.forEach { c ->
+                optionsItemList.indices.forEach { optionIndex ->
                     val optionItem = OptionItem()
-                    optionItem.subFieldLebal = optionsItemList.getOrElse(c) { null }?.subFieldLebal
-                    optionItem.subFieldValue = optionsItemList.getOrElse(c) { null }?.subFieldValue
-                    optionItem.defaulSetOption = optionsItemList.getOrElse(c) { null }?.defaulSetOption
+                    optionItem.subFieldLebal = optionsItemList.getOrElse(optionIndex) { null }?.subFieldLebal
+                    optionItem.subFieldValue = optionsItemList.getOrElse(optionIndex) { null }?.subFieldValue
+                    optionItem.defaulSetOption = optionsItemList.getOrElse(optionIndex) { null }?.defaulSetOption
 
                     // Options are kept only if a new FieldItem starts with a non-null list;
                     // otherwise they are silently discarded.
