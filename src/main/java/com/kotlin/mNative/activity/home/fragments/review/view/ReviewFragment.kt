@@ -152,14 +152,14 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
                 // submit.
                 isReviewRefereshEnabled = true
 
-                val activity = reviewViewModel.reviewPageDataLiveData.value
+                val pageData = reviewViewModel.reviewPageDataLiveData.value
 
                 // provideList needs at least one entry; get(0) on an empty list throws.
-                val activitySucess = activity?.provideList?.get(0)?.provideSubmissionSuccessMsg
+                val successMessage = pageData?.provideList?.get(0)?.provideSubmissionSuccessMsg
 
                 // Pressing OK on this dialog goes through submitFormListener, which closes the
                 // form.
-                showAlertOnSucess(null, activitySucess)
+                showAlertOnSucess(null, successMessage)
             }
         }
 
@@ -239,12 +239,12 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
         if (rating <= 0) {
 
-            val activity = reviewViewModel.reviewPageDataLiveData.value
+            val pageData = reviewViewModel.reviewPageDataLiveData.value
 
-            val toast = activity?.provideList?.get(0)?.provideSubmissionErrorMsg
+            val errorMessage = pageData?.provideList?.get(0)?.provideSubmissionErrorMsg
 
             showAlert(binding?.reviewText,
-                    toast.toString()
+                    errorMessage.toString()
             )
             return isValided
         }
@@ -253,13 +253,13 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
 
         if (name.isEmpty()) {
 
-            val activity = reviewViewModel.reviewPageDataLiveData.value
+            val pageData = reviewViewModel.reviewPageDataLiveData.value
 
-            val toast = activity?.provideList?.get(0)?.provideSubmissionErrorMsg
+            val errorMessage = pageData?.provideList?.get(0)?.provideSubmissionErrorMsg
 
 
             showAlert(binding?.reviewText,
-                    toast.toString()
+                    errorMessage.toString()
             )
             return isValided
         }
@@ -267,11 +267,11 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         val email = binding?.reviewEmailId?.text.toString().trim()
 
         if (email.isEmpty()) {
-            val activity = reviewViewModel.reviewPageDataLiveData.value
-            val toast = activity?.provideList?.get(0)?.provideSubmissionErrorMsg
+            val pageData = reviewViewModel.reviewPageDataLiveData.value
+            val errorMessage = pageData?.provideList?.get(0)?.provideSubmissionErrorMsg
 
             showAlert(binding?.reviewText,
-                    toast.toString()
+                    errorMessage.toString()
             )
             return isValided
         }
@@ -287,11 +287,11 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         val comment = binding?.reviewYourComment?.text.toString().trim()
 
         if (comment.isEmpty()) {
-            val activity = reviewViewModel.reviewPageDataLiveData.value
-            val toast = activity?.provideList?.get(0)?.provideSubmissionErrorMsg
+            val pageData = reviewViewModel.reviewPageDataLiveData.value
+            val errorMessage = pageData?.provideList?.get(0)?.provideSubmissionErrorMsg
 
             showAlert(binding?.reviewText,
-                    toast.toString()
+                    errorMessage.toString()
             )
             return isValided
         }
@@ -364,11 +364,11 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         val reviewCount = reveiewModel.size.toString()
         binding?.setReviewCount(reviewCount)
 
-        val activity = reviewViewModel.reviewPageDataLiveData.value
-        binding?.setReview(activity?.provideList?.get(0)?.provideReview)
+        val pageData = reviewViewModel.reviewPageDataLiveData.value
+        binding?.setReview(pageData?.provideList?.get(0)?.provideReview)
 
         getOverAllAppRating()
-        val reviewLayout = activity?.provideStyle?.provideLayout
+        val reviewLayout = pageData?.provideStyle?.provideLayout
 
         // Layout "4" shows the reviews in the pager with dot indicators; every other layout, and
         // an empty list, uses the recycler adapter.
@@ -392,10 +392,10 @@ class ReviewFragment : BaseFragment(), ViewPager.OnPageChangeListener {
             binding?.liWrightReview?.visibility = View.GONE
             binding?.liReview?.visibility = View.VISIBLE
 
-            val activity = reviewViewModel.reviewPageDataLiveData.value
+            val pageData = reviewViewModel.reviewPageDataLiveData.value
 
-            if (activity?.provideList?.get(0) != null) {
-                val autoAprove = activity.provideList?.get(0)?.autoAprove
+            if (pageData?.provideList?.get(0) != null) {
+                val autoAprove = pageData.provideList?.get(0)?.autoAprove
                 // The list is fetched again only when autoAprove is 1 and a submit has succeeded
                 // since the form was last closed.
                 if (autoAprove == 1 && isReviewRefereshEnabled) {
