@@ -913,7 +913,7 @@ class MessengerCallActivity : AppCompatActivity() {
                     .setAudioAttributes(playbackAttributes)
                     .setAcceptsDelayedFocusGain(true)
                     .setOnAudioFocusChangeListener(object : AudioManager.OnAudioFocusChangeListener {
-                        override fun onAudioFocusChange(i: Int) {}
+                        override fun onAudioFocusChange(focusChange: Int) {}
                     })
                     .build()
             audioManager?.requestAudioFocus(focusRequest)
@@ -949,7 +949,7 @@ class MessengerCallActivity : AppCompatActivity() {
                     .setAudioAttributes(playbackAttributes)
                     .setAcceptsDelayedFocusGain(true)
                     .setOnAudioFocusChangeListener(object : AudioManager.OnAudioFocusChangeListener {
-                        override fun onAudioFocusChange(i: Int) {}
+                        override fun onAudioFocusChange(focusChange: Int) {}
                     })
                     .build()
             audioManager?.requestAudioFocus(focusRequest)
