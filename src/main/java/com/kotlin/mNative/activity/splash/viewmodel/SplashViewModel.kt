@@ -91,12 +91,12 @@ class SplashViewModel(
 
                         // Ultra-fast launch: return cached manifest immediately on repeat launches
                         // Skip if group feature (loginfield.loginSetting.groupEnable == 1)
-                        val cachedFn = provideFallbackManifestData()
-                        if (cachedFn?.isFastLaunchEnabled == true
-                            && cachedFn.loginfield?.loginSetting?.groupEnable != 1
+                        val cachedManifest = provideFallbackManifestData()
+                        if (cachedManifest?.isFastLaunchEnabled == true
+                            && cachedManifest.loginfield?.loginSetting?.groupEnable != 1
                             && isAppOpenedEarlier(context)
                         ) {
-                            manifestDataLiveData.postValue(cachedFn)
+                            manifestDataLiveData.postValue(cachedManifest)
                             return@execute
                         }
 
@@ -111,8 +111,8 @@ class SplashViewModel(
                                 validateUserByUserId(data.appData.appId, it.userId, context.getCoreDeviceId())
                             }
                         } else {
-                            // Prefer cachedFn which already computed the fallback above
-                            manifestDataLiveData.postValue(cachedFn)
+                            // Prefer cachedManifest which already computed the fallback above
+                            manifestDataLiveData.postValue(cachedManifest)
                         }
                     }
                 }
