@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
@@ -537,7 +538,7 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
         // When the settings screen is on top, its back-stack entry is popped and the action goes
         // to its targetFragment, not to the settings screen itself.
         if (currentFragment is CoreSettingsFragment) {
-            this.popBackStack(CoreSettingsFragment::class.simpleName, 1)
+            this.popBackStack(CoreSettingsFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             (currentFragment as? CoreSettingsFragment)?.targetFragment?.let {
                 (it as? BaseFragment)?.onThreeDotAction(actionId)
             }
