@@ -486,8 +486,8 @@ abstract class MainActivityImpl : CoreActivityWrapper() {
     override fun onBackPressed() {
         val currentFrag =
             supportFragmentManager.findFragmentById(R.id.core_fragment_container)
-        supportFragmentManager.backStackEntryCount.let { stack ->
-            if (stack <= 1) {
+        supportFragmentManager.backStackEntryCount.let { backStackCount ->
+            if (backStackCount <= 1) {
                 if ((currentFrag as? BaseFragment)?.shouldProceedBackClick() == false)
                     return
                 if (!isTestFlightApp() && !MergeAppListActivity.IS_MERGE_APP_AVAILABLE) {
