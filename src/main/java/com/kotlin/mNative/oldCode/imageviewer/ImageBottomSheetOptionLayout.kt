@@ -110,9 +110,9 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
             val data = coreManifest() ?: return@clickWithDebounce
             val apiService = context?.coreComponentProviderOptional()?.provideCoreComponent()
                 ?.commonRestService() ?: return@clickWithDebounce
-            val saveImageUrl = data.appData.reseller?: return@clickWithDebounce
+            val resellerUrl = data.appData.reseller?: return@clickWithDebounce
             // The endpoint is the reseller base URL followed by "/webservices/Chatroom.php".
-            val completeUrl = "$saveImageUrl/webservices/Chatroom.php"
+            val completeUrl = "$resellerUrl/webservices/Chatroom.php"
             dialog?.setMessage("Please wait")
             dialog?.show()
             val jsonData = JsonObject()
