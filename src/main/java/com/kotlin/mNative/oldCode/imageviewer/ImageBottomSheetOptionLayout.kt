@@ -384,8 +384,8 @@ class ImageBottomSheetOptionLayout : CoreBottomSheetDialogFragment() {
         }
 
         // YOU CAN DISPLAY BOTTOM SHEET IN ACTIVITY
-        fun displaySheet(fragment: FragmentActivity, bundle: Bundle? = null, requestCode : Int) {
-            val mFragmentManager = fragment.supportFragmentManager
+        fun displaySheet(activity: FragmentActivity, bundle: Bundle? = null, requestCode : Int) {
+            val mFragmentManager = activity.supportFragmentManager
             val transaction = mFragmentManager.beginTransaction()
             val prev = mFragmentManager.findFragmentByTag(IMAGE_BOTTOM_SHEET)
             if (prev != null) {
