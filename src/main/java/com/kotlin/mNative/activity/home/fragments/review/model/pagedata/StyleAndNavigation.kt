@@ -73,11 +73,11 @@ class StyleAndNavigation(private val background: String? = null,
     }
 
     /**
-     * -1 is the ARGB int of opaque white (Color.WHITE). It is the fallback for every color getter
-     * except the star color, which falls back to black.
+     * Color.WHITE (opaque white, the ARGB int -1) is the fallback for every color getter except
+     * the star color, which falls back to black.
      */
     val provideIpadBackground: Int get() {
-        return  if (ipadBackground != null) ipadBackground.getColor() else -1
+        return  if (ipadBackground != null) ipadBackground.getColor() else Color.WHITE
     }
 
     val provideLayout: String get() {
@@ -85,7 +85,7 @@ class StyleAndNavigation(private val background: String? = null,
     }
 
     val provideBorderColor: Int get() {
-        return  if (borderColor != null) borderColor.getColor() else -1
+        return  if (borderColor != null) borderColor.getColor() else Color.WHITE
     }
 
     val provideStarColor: Int get() {
@@ -93,7 +93,7 @@ class StyleAndNavigation(private val background: String? = null,
     }
 
     val provideBoxBackground: Int get() {
-        return  if (boxBackground != null) boxBackground.getColor() else -1
+        return  if (boxBackground != null) boxBackground.getColor() else Color.WHITE
     }
 
     val provideBoxBackgroundString: String get() {
@@ -101,7 +101,7 @@ class StyleAndNavigation(private val background: String? = null,
     }
 
     val provideQuoteColor: Int get() {
-        return  if (quoteColor != null) quoteColor.getColor() else -1
+        return  if (quoteColor != null) quoteColor.getColor() else Color.WHITE
     }
 
     val provideHideBorder: Int get() {
@@ -110,8 +110,8 @@ class StyleAndNavigation(private val background: String? = null,
 
     val provideContentTextColor: Int get() {
         // content is positional: 0 font, 1 size, 2 color, 3 gravity. getOrNull makes a null or
-        // short list yield -1 or "" instead of throwing.
-        return content?.getOrNull(2)?.getColor() ?: -1
+        // short list yield Color.WHITE or "" instead of throwing.
+        return content?.getOrNull(2)?.getColor() ?: Color.WHITE
     }
 
     val provideContentTextColorStr: String get() {
@@ -141,7 +141,7 @@ class StyleAndNavigation(private val background: String? = null,
     val provideTitleTextColor: Int get() {
         // The title color is read from index 3, not 2 as for content. Index 2 of title is not read
         // here.
-        return title?.getOrNull(3)?.getColor() ?: -1
+        return title?.getOrNull(3)?.getColor() ?: Color.WHITE
     }
 
     val provideButtonFont: String get() {
@@ -160,7 +160,7 @@ class StyleAndNavigation(private val background: String? = null,
     }
 
     val provideButtonTextColor: Int get() {
-        return button?.getOrNull(3)?.getColor() ?: -1
+        return button?.getOrNull(3)?.getColor() ?: Color.WHITE
     }
 
     val provideDefaultRatingColor: Int get() {
