@@ -75,6 +75,7 @@ import com.kotlin.mNative.activity.home.fragments.permission.PermissionConsentLi
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import com.kotlin.mNative.oldCode.notification.NotificationHelper
 import com.kotlin.mNative.util.reCreateApp
+import com.brivenia.appyjump.fullscreen.CoreFullScreenAd
 import com.brivenia.core.activity.CoreAppyLayoutType
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.model.CoreSlideMenuStyle
@@ -1309,8 +1310,8 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A cancelled 7433 result returns early and is not forwarded to the fragments.
-        if (requestCode == 7433 && resultCode == RESULT_CANCELED) {
+        // A cancelled full-screen ad result returns early and is not forwarded to the fragments.
+        if (requestCode == CoreFullScreenAd.CORE_FULL_SCREEN_REQ_CODE && resultCode == RESULT_CANCELED) {
             return
         } else if (requestCode == 4544 && resultCode == Activity.RESULT_OK) {
             // when user login layout initiated fragment
@@ -1375,7 +1376,6 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
      * onNewIntent.
      */
     private fun initGeoFence() {
-        val intent = intent
         // When the activity was opened from a geofence notification, that notification is shown in
         // a bottom sheet. Fences are not registered again on that launch.
         val geoFenceData = intent.getGeoFenceNotificationData()
@@ -1432,13 +1432,13 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                 for (j in 0 until fenceCount) {
                     val geoFenceLatLangModel = geoFenceArray?.getOrNull(j)
                     // A fence with no latitude or longitude is placed at 0.0 rather than skipped.
-                    val GeoFenceLatLang = GeoFenceLatLng(geoFenceLatLangModel?.latitude
+                    val geoFenceLatLng = GeoFenceLatLng(geoFenceLatLangModel?.latitude
                             ?: 0.0, geoFenceLatLangModel?.longitude
                             ?: 0.0, geoFenceLatLangModel?.radius?.toFloat(), geoFenceLatLangModel?.regionDistanceType)
                     // Keys look like "GeoFence<j>T<i>", with j the fence index inside entry i.
                     // Fence 2 of entry 0 gives "GeoFence2T0", which is unique across all entries.
                     // The same key links a fence to its message in GEOFENCE_NOTIFICATION_native.
-                    latLngMap["GeoFence$j" + "T" + i] = GeoFenceLatLang
+                    latLngMap["GeoFence$j" + "T" + i] = geoFenceLatLng
                     // Every fence of one entry shares that entry's fenceMessage, and an empty
                     // string is stored when it has none.
                     GeofenceConstants.GEOFENCE_NOTIFICATION_native["GeoFence$j" + "T" + i] = jsonObject?.fenceMessage
@@ -1482,7 +1482,7 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                 // is written back.
                 val geofenceSharedPreference = GeofenceSharedPreference(this)
 
-                var geofFenceListTemp = geofenceSharedPreference.allGeoPreferenceList
+                var geoPreferenceList = geofenceSharedPreference.allGeoPreferenceList
                 val geoFenceMapWithTrans = geoFenceData.first
                 // Turns each fence into a circular Geofence whose request id is its map key. A
                 // metre radius is stored alongside in the geofence preference list under a per-day
@@ -1515,16 +1515,16 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                     // date set again.
                     val preferenceKey = key + "_" + value.latitude + "_" + value.longitude + "_" + sdf.format(currentDate)
 
-                    val index = geofFenceListTemp.indexOfFirst { it.geofenceKey == preferenceKey }
+                    val index = geoPreferenceList.indexOfFirst { it.geofenceKey == preferenceKey }
 
                     if (index > -1) {
-                        geofFenceListTemp.getOrNull(index)?.geofenceDate = sdf.format(currentDate)
+                        geoPreferenceList.getOrNull(index)?.geofenceDate = sdf.format(currentDate)
                     } else {
-                        geofFenceListTemp.add(GeoFenceSharedModel(preferenceKey, sdf.format(currentDate), false))
+                        geoPreferenceList.add(GeoFenceSharedModel(preferenceKey, sdf.format(currentDate), false))
                     }
                 }
 
-                geofenceSharedPreference.allGeoPreferenceList = geofFenceListTemp
+                geofenceSharedPreference.allGeoPreferenceList = geoPreferenceList
 
                 // Background location is only required on Android Q and later, and only when the
                 // manifest declares it. Otherwise fine location alone is enough to register
@@ -1886,11 +1886,11 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                                 // A beacon matches a saved entry when the stored UUID, major and
                                 // minor contain its id1, id2 and id3. The UUID is compared in
                                 // upper case. The first matching entry wins.
-                                val check = beaconPreferenceList[i].beaconUUID != null && beaconPreferenceList[i].beaconUUID!!.contains(beaconData.id1.toString().uppercase(Locale.ENGLISH)) &&
+                                val isSameBeacon = beaconPreferenceList[i].beaconUUID != null && beaconPreferenceList[i].beaconUUID!!.contains(beaconData.id1.toString().uppercase(Locale.ENGLISH)) &&
                                         beaconPreferenceList[i].beaconMajor != null && beaconPreferenceList[i].beaconMajor!!.contains(beaconData.id2.toString()) &&
                                         beaconPreferenceList[i].beaconMinor != null && beaconPreferenceList[i].beaconMinor!!.contains(beaconData.id3.toString())
 
-                                if (check) {
+                                if (isSameBeacon) {
                                     index = i
                                     break
                                 }
@@ -1939,11 +1939,11 @@ class MainActivity : MainActivityImpl(), BeaconConsumer, PermissionConsentListen
                             var index = -1
                             //to get the index for beacon from shared preference
                             for (i in beaconPreferenceList.indices) {
-                                val check = beaconPreferenceList[i].beaconUUID != null && beaconPreferenceList[i].beaconUUID!!.contains(beaconData.id1.toString().uppercase(Locale.ENGLISH)) &&
+                                val isSameBeacon = beaconPreferenceList[i].beaconUUID != null && beaconPreferenceList[i].beaconUUID!!.contains(beaconData.id1.toString().uppercase(Locale.ENGLISH)) &&
                                         beaconPreferenceList[i].beaconMajor != null && beaconPreferenceList[i].beaconMajor!!.contains(beaconData.id2.toString()) &&
                                         beaconPreferenceList[i].beaconMinor != null && beaconPreferenceList[i].beaconMinor!!.contains(beaconData.id3.toString())
 
-                                if (check) {
+                                if (isSameBeacon) {
                                     index = i
                                     break
                                 }

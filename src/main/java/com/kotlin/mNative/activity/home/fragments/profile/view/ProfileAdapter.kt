@@ -762,8 +762,8 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
                 val optionsAdapter = CheckboxAdapter(selectedOptionsList, style, position, object : CheckboxAdapter.ClickListener {
                     // Here `position` is the callback's own argument and shadows the bound row, so
                     // the list that gets replaced is the one at the index CheckboxAdapter reports.
-                    override fun onClick(position: Int, cartFields: ArrayList<OptionItem?>?) {
-                        fieldsList.getOrNull(position)?.list = cartFields
+                    override fun onClick(position: Int, options: ArrayList<OptionItem?>?) {
+                        fieldsList.getOrNull(position)?.list = options
                     }
                 })
                 viewHolder.binding.rvCheckbox.adapter = optionsAdapter
@@ -803,10 +803,10 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
                 val optionsAdapter = RadioAdapter(selectedOptionsList, style, position, object : RadioAdapter.ClickListener {
                     // As with the checkbox callback, `position` is the index RadioAdapter passes
                     // back, not the bound row.
-                    override fun onClick(position: Int, cartFields: ArrayList<OptionItem>?) {
+                    override fun onClick(position: Int, options: ArrayList<OptionItem>?) {
                         // The cast only changes the element type to the nullable form that
                         // FieldItem.list holds.
-                        fieldsList.getOrNull(position)?.list = cartFields as ArrayList<OptionItem?>
+                        fieldsList.getOrNull(position)?.list = options as ArrayList<OptionItem?>
                     }
                 })
                 viewHolder.binding.rvRadio.adapter = optionsAdapter
@@ -1115,11 +1115,11 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
                 spinner.adapter = genderAdapter
                 // Changing variable based on selection
                 spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onNothingSelected(p0: AdapterView<*>?) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
                     }
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, selectedIndex: Int, id: Long) {
                         // Changing variables here
-                        fieldsList.getOrNull(position)?.fieldValue = genderList[p2]
+                        fieldsList.getOrNull(position)?.fieldValue = genderList[selectedIndex]
                     }
 
                 }
@@ -1177,11 +1177,11 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
 
                 // Changing variable based on selection
                 spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onNothingSelected(p0: AdapterView<*>?) {}
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {}
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, selectedIndex: Int, id: Long) {
                         // The group holds the sub-field value, not its label.
-                        selectedGroupId = groupValueList[p2]
-                        fieldsList.getOrNull(position)?.fieldValue = groupValueList[p2]
+                        selectedGroupId = groupValueList[selectedIndex]
+                        fieldsList.getOrNull(position)?.fieldValue = groupValueList[selectedIndex]
                     }
 
                 }
@@ -1223,10 +1223,10 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
 
                 // Changing variable based on selection
                 spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onNothingSelected(p0: AdapterView<*>?) {}
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {}
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, selectedIndex: Int, id: Long) {
                         // Country fields store the display name itself.
-                        fieldsList.getOrNull(position)?.fieldValue = countryNameList[p2]
+                        fieldsList.getOrNull(position)?.fieldValue = countryNameList[selectedIndex]
                     }
                 }
 
@@ -1271,10 +1271,10 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
 
                 // Changing variable based on selection
                 spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onNothingSelected(p0: AdapterView<*>?) {}
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {}
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, selectedIndex: Int, id: Long) {
                         // The stored value is the sub-field label text.
-                        fieldsList.getOrNull(position)?.fieldValue = selectList[p2]
+                        fieldsList.getOrNull(position)?.fieldValue = selectList[selectedIndex]
                     }
 
                 }
@@ -1921,10 +1921,10 @@ class ProfileAdapter(var signUpFieldsResponse: SignUpFieldsResponse,
                     }
                     fieldType != null && fieldType == 5 -> {
                         // The date dialog always opens on the current day.
-                        val c = Calendar.getInstance()
-                        mYear = c.get(Calendar.YEAR)
-                        mMonth = c.get(Calendar.MONTH)
-                        mDay = c.get(Calendar.DAY_OF_MONTH)
+                        val calendar = Calendar.getInstance()
+                        mYear = calendar.get(Calendar.YEAR)
+                        mMonth = calendar.get(Calendar.MONTH)
+                        mDay = calendar.get(Calendar.DAY_OF_MONTH)
                         DatePickerDialog(
                             it.context, DatePickerDialog.OnDateSetListener
                             { _: DatePicker, year: Int, month: Int, day: Int ->
