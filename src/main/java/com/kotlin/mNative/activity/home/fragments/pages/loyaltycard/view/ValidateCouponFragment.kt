@@ -14,6 +14,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
@@ -398,7 +399,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
     }
 
     override fun onScanResult(text: String) {
-        popBackStackImmediate(ScannerFragment::class.java.simpleName,1)
+        popBackStackImmediate(ScannerFragment::class.java.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         if (text.contains(":")){
             val id = text.split(":")
             binding?.mCodeInput?.setText((id.getOrNull(1)?:"").trim())

@@ -17,6 +17,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.fragment.app.FragmentManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -205,7 +206,7 @@ class QRScannerFragment: BaseFragment(), ZXingScannerView.ResultHandler {
                             if (res_type == "Internal Pages"){
                                 if (Url != null) {
                                     // Reset the fragment.
-                                    popBackStack(QRScannerFragment::class.simpleName, 1)
+                                    popBackStack(QRScannerFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                                     // Open the page.
                                     productScannerListener?.openInternalPage(Url)
                                 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -187,7 +188,7 @@ class InstructionFragment : BaseFragment() {
     }
 
     override fun shouldProceedBackClick(): Boolean {
-        popBackStack(InstructionFragment::class.simpleName, 1)
+        popBackStack(InstructionFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         return super.shouldProceedBackClick()
 
         }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -161,12 +162,12 @@ class PostResultScreenFragment : BaseFragment() {
                 var quizFragment = appyPreference.getAllPreferenceTypeString("quizPollScreen")
                 if (quizSize == "1") {
                     if (quizFragment == "QuizListFragment") {
-                        popBackStack(QuizListFragment::class.simpleName, 1)
+                        popBackStack(QuizListFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     } else {
-                        popBackStack(QuizPollSubCategoryListing::class.simpleName, 1)
+                        popBackStack(QuizPollSubCategoryListing::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
                 }else{
-                    popBackStack(QuizPollLandingFragment::class.simpleName, 1)
+                    popBackStack(QuizPollLandingFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 // Whichever entry was popped to, a new landing fragment is then added with only
                 // pageIdentifier, so it starts without the quiz data this screen holds.
@@ -208,12 +209,12 @@ class PostResultScreenFragment : BaseFragment() {
             var quizFragment = appyPreference.getAllPreferenceTypeString("quizPollScreen")
             if (quizSize == "1") {
                 if (quizFragment == "QuizListFragment") {
-                    popBackStack(QuizListFragment::class.simpleName, 1)
+                    popBackStack(QuizListFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 } else {
-                    popBackStack(QuizPollSubCategoryListing::class.simpleName, 1)
+                    popBackStack(QuizPollSubCategoryListing::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
             }else{
-                popBackStack(QuizPollLandingFragment::class.simpleName, 1)
+                popBackStack(QuizPollLandingFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             }
             val bundle = Bundle()
             bundle.putString("pageIdentifier", pageIdentifier)
@@ -271,7 +272,7 @@ class PostResultScreenFragment : BaseFragment() {
         var instruction = quizListDataResponse.generalSettingArray
         var enableInstruction = instruction?.quiz_enable_instruction_rule == "1"
         if (enableInstruction) {
-            popBackStack(InstructionFragment::class.simpleName, 1)
+            popBackStack(InstructionFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             val bundle = Bundle()
             bundle.putString("pageIdentifier", pageIdentifier)
             bundle.putString("userId", userId)
@@ -300,7 +301,7 @@ class PostResultScreenFragment : BaseFragment() {
                 startQuizIdViewModel.startQuizIdResponse.observe(viewLifecycleOwner,
                     Observer {
                         if (it.status == true) {
-                            popBackStack(QuestionListFragment::class.simpleName, 1)
+                            popBackStack(QuestionListFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                             val bundle = Bundle()
                             // The question screen reads the timer under "quizTimer", while the
                             // instruction screen gets it under "timer".

@@ -7,6 +7,7 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -949,12 +950,12 @@ class QuestionListFragment : BaseFragment() {
                                     // page is then added.
                                     if (pageSize == "1") {
                                         if (currentScreen == "QuizListFragment") {
-                                            popBackStack(QuizListFragment::class.simpleName, 1)
+                                            popBackStack(QuizListFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                                         } else {
-                                            popBackStack(QuizPollSubCategoryListing::class.simpleName, 1)
+                                            popBackStack(QuizPollSubCategoryListing::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                                         }
                                     } else {
-                                        popBackStack(QuizPollLandingFragment::class.simpleName, 1)
+                                        popBackStack(QuizPollLandingFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                                     }
 
                                     val bundle = Bundle()
