@@ -121,6 +121,7 @@ class LoginActivity : AppCompatActivity() {
         binding?.lifecycleOwner = this
         binding?.logindata = Login
         binding?.loginPageLoadModel = provideLoadModel()
+        binding?.loginStyleNavigation = baseData.loginfield?.loginStyleAndNavigation
         binding?.screenTitle = baseData.language("login_login", "Login")
         binding?.signUp = baseData.language("sign_up", "Sign Up")
         binding?.backButtonVisibility = if (extraData.getBoolean("hideBackButton")) View.GONE else View.VISIBLE
