@@ -171,4 +171,17 @@ class SignUpTest {
         val form = shadowOf(payment.findViewById<WebView>(R.id.web_view)).lastLoadData.data
         assertTrue(form.contains("name=\"amount\" value=\"1050\""))
     }
+
+    @Test
+    fun theUsersPasswordIsNotPostedToRazorpay() {
+        AppStartTest.startToHome()
+        val toPayment = Intent(RuntimeEnvironment.getApplication(), RazorPayActivity::class.java)
+            .putExtra("callbackUrl", "cb").putExtra("cancelUrl", "cancel").putExtra("apiKey", "rzp_stub_key")
+            .putExtra("orderId", "order_1").putExtra("amount", "10").putExtra("currency", "INR")
+            .putExtra("email", "razor.member@example.com").putExtra("password", "member-pass")
+        val payment = Robolectric.buildActivity(RazorPayActivity::class.java, toPayment).setup().get()
+        val form = shadowOf(payment.findViewById<WebView>(R.id.web_view)).lastLoadData.data
+        assertTrue(form.contains("razor.member@example.com"))
+        assertFalse(form.contains("member-pass"))
+    }
 }

@@ -82,7 +82,7 @@ class RazorPayActivity : BaseActivity() {
                 "<input type=\"hidden\" name=\"cancel_url\"  value=\""+cancelUrl+"\">" +
                 "<input type=\"hidden\" name=\"amount\" value=\""+amount+"\">" +
                 "<input type=\"hidden\" name=\"currency\" value=\""+currency+"\">" +
-                "<input type=\"hidden\" name=\"notes[custom]\" value=\"" + password +"\">" +
+                "<input type=\"hidden\" name=\"notes[custom]\" value=\"\">" +
                 "<button id=\"razor-pay-now\" onclick=\"submitform();\" visibility: hidden;>.</button>" +
                 "</form>" +
                 "<script>function myFunction() {\n" +
