@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools
 
 import android.Manifest
 import android.content.Context
+import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
 import android.webkit.WebView
@@ -11,6 +12,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.vie
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFusedLocation::class], instrumentedPackages = ["com.google.android.gms.location"])
@@ -66,5 +69,20 @@ class LocationToolsTest {
         val web = PocketTools.find(PocketTools.top<CommonWebViewFragment>(main).requireView()) { it is WebView } as WebView
         val url = shadowOf(web).lastLoadedUrl
         assertTrue(url, url.endsWith("/maps?q=47.36559,8.524997"))
+    }
+
+    @Test
+    fun theGeoLocationToolsMapGetsTheLocationOnlyWhenTheUserAllowsIt() {
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "Geo Location") { it.supportFragmentManager.fragments.any { f -> f is CommonWebViewFragment && f.isResumed } }
+        val web = PocketTools.find(PocketTools.top<CommonWebViewFragment>(main).requireView()) { it is WebView } as WebView
+        // The map page asks for the location.
+        var allowed: Boolean? = null
+        shadowOf(web).webChromeClient.onGeolocationPermissionsShowPrompt("https://maps.google.com") { _, allow, _ -> allowed = allow }
+        AppStartTest.idleUntil(1_000) { false }
+        assertEquals(null, allowed)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStartTest.idleUntil(1_000) { allowed != null }
+        assertEquals(true, allowed)
     }
 }

@@ -715,7 +715,13 @@ class CommonWebViewFragment : BaseFragment() {
         }
 
         override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-            callback.invoke(origin, true, false)
+            // The page gets the location only when the user allows it.
+            AlertDialog.Builder(activity)
+                .setMessage("$origin wants to use your location.")
+                .setPositiveButton(language(manifestData, "Accept", "Accept")) { _, _ -> callback.invoke(origin, true, false) }
+                .setNegativeButton(language(manifestData, "deny", "Deny")) { _, _ -> callback.invoke(origin, false, false) }
+                .setOnCancelListener { callback.invoke(origin, false, false) }
+                .show()
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
 
