@@ -1,12 +1,16 @@
 package com.kotlin.mNative.activity.home.fragments.pages.chatroom
 
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -80,5 +84,17 @@ class ChatRoomPageTest {
         assertEquals("Please enter message", dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
         AppStartTest.idleUntil(1_000) { false }
         assertEquals(before, messages())
+    }
+
+    @Test
+    fun theCameraOptionGivesTheCameraAContentUriToWriteTo() {
+        val main = openFirstRoom()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.civ_send_media).performClick()
+        AppStartTest.idleUntil(2_000) { main.supportFragmentManager.findFragmentByTag("ActionDialog") != null }
+        (main.supportFragmentManager.findFragmentByTag("ActionDialog") as ActionDialog).dialogClickListener!!.onItemClick(0)
+        val camera = shadowOf(main).nextStartedActivity
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        assertEquals("content", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)?.scheme)
     }
 }

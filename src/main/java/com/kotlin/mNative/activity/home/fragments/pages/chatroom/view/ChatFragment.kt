@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,6 +31,7 @@ import com.kotlin.mNative.util.dialogUtils.DialogClickListener
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.getDeviceId as getCoreDeviceId
+import com.brivenia.core.extensions.getFileProviderUri
 import com.brivenia.core.extensions.isInternetOn
 import com.brivenia.core.extensions.provideFileFromUri
 import com.brivenia.core.extensions.showConfirmationDialog
@@ -365,7 +365,7 @@ class ChatFragment : BaseFragment() {
                                 // file is assigned before launch so the result callback can find
                                 // the captured image.
                                 val uri =
-                                    Uri.fromFile(createImageFile().also { file = it })
+                                    requireContext().getFileProviderUri(createImageFile().also { file = it })
 
                                 cameraPictureContract.launch(uri)
 
