@@ -3,8 +3,11 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools
 import android.Manifest
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
+import android.util.Base64
 import android.webkit.WebView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.view.PlusCodeDisplayFragment
@@ -84,5 +87,19 @@ class LocationToolsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppStartTest.idleUntil(1_000) { allowed != null }
         assertEquals(true, allowed)
+    }
+
+    @Test
+    fun anImageTheToolsPageSavesIsSharedAsContent() {
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "Geo Location") { it.supportFragmentManager.fragments.any { f -> f is CommonWebViewFragment && f.isResumed } }
+        val web = PocketTools.find(PocketTools.top<CommonWebViewFragment>(main).requireView()) { it is WebView } as WebView
+        // The page's script hands the app an image to save and share, as the bridge calls it.
+        val bridge = shadowOf(web).getJavascriptInterface("webAppBridge")
+        bridge.javaClass.getMethod("downloadImage", String::class.java).apply { isAccessible = true }
+            .invoke(bridge, Base64.encodeToString(byteArrayOf(1, 2, 3), Base64.DEFAULT))
+        val share = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("content", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.scheme)
     }
 }

@@ -804,7 +804,7 @@ class CommonWebViewFragment : BaseFragment() {
                     fos.close()
                     val i = Intent()
                     i.action = Intent.ACTION_SEND
-                    i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image))
+                    i.putExtra(Intent.EXTRA_STREAM, context.getFileProviderUri(image))
                     i.type = "image/*"
                     startActivity(i)
                 } catch (e: Exception) {
