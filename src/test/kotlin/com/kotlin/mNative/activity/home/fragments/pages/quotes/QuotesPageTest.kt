@@ -1,9 +1,13 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quotes
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.view.View
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.FavoriteQuoteListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.view.QuoteListFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -55,5 +59,28 @@ class QuotesPageTest {
         AppStartTest.printScreen("favourites", main)
         assertTrue(main.supportFragmentManager.fragments.last() is FavoriteQuoteListFragment)
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).contains(today))
+    }
+
+    @Test
+    fun todaysQuoteStaysWhenTheScreenTurns() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("quote_2009").observeForever { }
+        val today = "Simplicity is the soul of efficiency."
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains(today) }
+        var turned: Activity? = null
+        main.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) { turned = activity }
+            override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        main.recreate()
+        AppStartTest.idleUntil(5_000) { turned != null && AppStartTest.visibleTexts(turned!!.window.decorView).contains(today) }
+        assertTrue((turned as MainActivity).currentFragment is QuoteListFragment)
+        assertTrue(AppStartTest.visibleTexts(turned!!.window.decorView).contains(today))
     }
 }

@@ -65,7 +65,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
     lateinit var retrofit: Retrofit
     private val calendar: Calendar = Calendar.getInstance()
     private var quoteDataResponse: QuoteDataResponse? = null
-    private lateinit var listFavKeys: List<String>
+    private var listFavKeys: List<String> = emptyList()
     private var currentVisibleQuote: QuoteFirebaseResponse? = null
     private var isValidYouTubeUrl: Boolean = false
     private lateinit var mDetector: GestureDetectorCompat
