@@ -17,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -59,6 +60,26 @@ class QuotesPageTest {
         AppStartTest.printScreen("favourites", main)
         assertTrue(main.supportFragmentManager.fragments.last() is FavoriteQuoteListFragment)
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).contains(today))
+    }
+
+    @Test
+    fun theToolbarFavouritesOpenWhenThePageDataHasNotCome() {
+        // The server has no data for the page, so none arrives; the favourites still open.
+        val getPage = StubServer.current().store().get("appsync/getPage").asJsonObject
+        val record = getPage.getAsJsonArray("records").first { it.asJsonObject.get("pageIdentifire").asString == "quote_2009" }
+        getPage.getAsJsonArray("records").remove(record)
+        try {
+            AppStartTest.useHomeLayout("matrix")
+            val main = AppStartTest.startToHome()
+            main.proceedToPage("quote_2009").observeForever { }
+            AppStartTest.idleUntil(8_000) { main.currentFragment is QuoteListFragment && ShadowDialog.getLatestDialog()?.isShowing == true }
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+            main.findViewById<View>(R.id.fav_icon_tool_bar).performClick()
+            AppStartTest.idleUntil(5_000) { main.currentFragment is FavoriteQuoteListFragment }
+            assertTrue(main.currentFragment is FavoriteQuoteListFragment)
+        } finally {
+            getPage.getAsJsonArray("records").add(record)
+        }
     }
 
     @Test

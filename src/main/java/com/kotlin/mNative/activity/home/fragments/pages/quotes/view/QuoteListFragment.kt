@@ -466,7 +466,7 @@ class QuoteListFragment : BaseFragment(), GestureDetector.OnGestureListener {
         bundle.putSerializable("list_res", quotesViewModel.quotesByKey)
         bundle.putParcelable(
             "api_style_res",
-            this.quoteDataResponse?.styleAndNavigation as Parcelable
+            this.quoteDataResponse?.styleAndNavigation as Parcelable?
         )
 
         val favoriteFragment = FavoriteQuoteListFragment()
