@@ -3,6 +3,9 @@ package com.kotlin.mNative.activity.home.fragments.pages.photo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment
 import com.kotlin.mNative.oldCode.imageviewer.ImageGalleryActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
@@ -88,5 +91,22 @@ class PhotoPageTest {
         AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Summer terrace") != null }
         assertNotNull(findText(main.window.decorView, "Opening night"))
         assertTrue(AppStartTest.visibleTexts(main.currentFragment!!.requireView()).containsAll(listOf("Shop Events", "2 Photos")))
+    }
+
+    @Test
+    fun anAlbumWhoseViewIsMadeAgainShowsEachPhotoOnce() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("photo_2012").observeForever { }
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Summer Party") != null }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        findText(main.window.decorView, "Summer Party")!!.performClick()
+        AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "The band on stage") != null }
+        // The album's view is destroyed and made again, as when it comes back from the back stack.
+        val album = main.currentFragment as PhotoFragment
+        main.supportFragmentManager.beginTransaction().detach(album).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(album).commitNow()
+        AppStartTest.idleUntil(2_000) { false }
+        assertEquals(2, album.requireView().findViewById<RecyclerView>(R.id.photo_grid_view).adapter?.itemCount)
     }
 }

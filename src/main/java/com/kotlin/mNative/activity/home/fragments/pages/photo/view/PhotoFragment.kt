@@ -224,9 +224,9 @@ class PhotoFragment : BaseFragment() {
                             ?: "#000000").getColor()
                     binding.photoFontName = pageResponse?.styleAndNavigation?.heading?.getOrNull(0)
                     binding.photoCount = "${photoData?.list?.size} ${pageResponse?.getLanguageKey("photos","Photos")}"
-                    // appendList adds to the items already shown, so each loaded page extends the
-                    // grid instead of replacing it.
-                    adapter.appendList(GridViewPhotoAdapterModel(result.items))
+                    // The result is the whole album, so it replaces the photos shown; the adapter
+                    // outlives the view, and a view made again gets the album again.
+                    adapter.updateList(GridViewPhotoAdapterModel(result.items))
                     binding.loadMore.visibility = View.GONE
                 }
                 "instagram" -> {
@@ -274,7 +274,7 @@ class PhotoFragment : BaseFragment() {
                     binding.photoTextColor = (pageResponse?.styleAndNavigation?.heading?.getOrNull(2)
                             ?: "#000000").getColor()
                     binding.photoCount = "${result.items.size} ${pageResponse?.getLanguageKey("photos","Photos")}"
-                    adapter.appendList(GridViewPhotoAdapterModel(result.items))
+                    adapter.updateList(GridViewPhotoAdapterModel(result.items))
                     binding.loadMore.visibility = View.GONE
                 }
                 "onedrive" -> {
