@@ -279,4 +279,22 @@ class GoogleClassroomPageTest {
         val attachments = storeRow("submissions", "s1").getAsJsonObject("assignmentSubmission").getAsJsonArray("attachments")
         assertEquals("https://example.com/cells", attachments[0].asJsonObject.getAsJsonObject("link").get("url").asString)
     }
+
+    @Test
+    fun theAttachSheetSurvivesARotationAndStillPicksALink() {
+        val classroom = openClassroom(signedIn = true)
+        openYourWork(classroom)
+        classroom.findViewById<View>(R.id.attachment_add_container).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The device is rotated: the system builds the screen and its open sheet anew.
+        val controller = org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<*>>(shadowOf(classroom), "controller")
+        controller.recreate()
+        val rotated = controller.get() as GoogleClassroomHomeActivity
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheet = rotated.supportFragmentManager.fragments.first { it is GCAttachmentBottomListFragment }
+        tapText(sheet.requireView(), "Link")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(rotated.supportFragmentManager.fragments.any { it is GCLinkAddFragment })
+        assertFalse(rotated.supportFragmentManager.fragments.any { it is GCAttachmentBottomListFragment })
+    }
 }

@@ -241,7 +241,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
                     handlePdfCreation()
                 }
             }
-            attachmentListFragment?.dismiss()
+            (attachmentListFragment ?: supportFragmentManager.findFragmentByTag(GCAttachmentBottomListFragment::class.java.simpleName) as? GCAttachmentBottomListFragment)?.dismiss()
         }
     }
 
@@ -1113,6 +1113,7 @@ class GoogleClassroomHomeActivity : GoogleClassroomBaseActivity() {
         attachmentListFragment?.show(supportFragmentManager,GCAttachmentBottomListFragment(attachmentSelectListener)::class.java.simpleName)
     }
 
+    fun getAttachmentSelectListener() = attachmentSelectListener
     fun getSubmissionSelectListener() = submissionListListener
     fun getMaterialListener() = materialListener
     fun getAnnouncementAttachmentListener() = announcementAttachmentClickListener

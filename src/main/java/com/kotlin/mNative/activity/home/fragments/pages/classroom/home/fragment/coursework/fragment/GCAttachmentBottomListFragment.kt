@@ -20,9 +20,10 @@ import com.brivenia.core.extensions.getColor
 
 /**
  * Build through newInstance so the opening fragment name travels in the arguments bundle; the
- * listener is held only as a constructor field.
+ * listener is held only as a constructor field. A sheet the system recreates has none and takes the
+ * host activity's.
  */
-class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachementListAdapter.AttachementSelectListener) :
+class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachementListAdapter.AttachementSelectListener? = null) :
     BottomSheetDialogFragment() {
     private var baseResponse: GCPageResponse? = null
     private var currentFragmentName: String? = ""
@@ -51,7 +52,7 @@ class GCAttachmentBottomListFragment(val attachmentSelectListener: GCAttachement
      */
     private val adapter: GCAttachementListAdapter by lazy {
         GCAttachementListAdapter(
-            attachmentSelectListener,
+            attachmentSelectListener ?: (activity as GoogleClassroomHomeActivity).getAttachmentSelectListener(),
             (activity as GoogleClassroomHomeActivity).getPageResponse()
         )
     }
