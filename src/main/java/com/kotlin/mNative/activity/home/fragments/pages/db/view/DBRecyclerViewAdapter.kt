@@ -69,11 +69,9 @@ class DBRecyclerViewAdapter(val listener: ViewClick? = null) : PagedListAdapter<
     var viewPool = RecyclerView.RecycledViewPool()
 
     fun clear() {
-        // The count is read before invalidating so the removed range covers every row currently
-        // shown.
-        val count = itemCount
+        // Dropping the shown list makes the count report no rows as their removal is notified.
         currentList?.dataSource?.invalidate()
-        notifyItemRangeRemoved(0, count)
+        submitList(null)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DBRecyclerViewAdapterViewHolder {
