@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.brivenia.core.commonpayments.view.CorePaymentHomeActivity
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.signup.payments.StripeActivity
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
@@ -116,5 +117,31 @@ class HIPAAFormPageTest {
         AppStartTest.idleUntil(3_000) { dialogTexts().any { it.startsWith("Mandatory fields") } }
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.contains("Date of birth") })
         assertEquals(before, readBack())
+    }
+
+    @Test
+    fun aFormPaidByCardIsStoredWithTheSecureForms() {
+        // The booking form is paid by card (Stripe) before it is sent.
+        val store = StubServer.current().store()
+        val getPage = store.get("appsync/getPage").asJsonObject
+        val form = getPage.getAsJsonArray("records").map { it.asJsonObject }.single { it.get("pageIdentifire")?.asString == "formbuilderhippa_3003" }
+            .getAsJsonObject("pageData").getAsJsonArray("list")[1].asJsonObject
+        form.addProperty("paymentMethod", "stripePay")
+        store.put("appsync/getPage", getPage)
+        try {
+            val main = openForm("Consultation Booking")
+            editTexts(main.window.decorView)[0].setText("Grace Hopper")
+            submit(main)
+            var toStripe: android.content.Intent? = null
+            AppStartTest.idleUntil(8_000) { toStripe = shadowOf(main).nextStartedActivity; toStripe != null }
+            assertEquals(StripeActivity::class.java.name, toStripe?.component?.className)
+            val paid = android.os.Bundle().apply { putString("status", "success"); putString("transactionId", "tx1") }
+            shadowOf(main).receiveResult(toStripe, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("result", paid))
+            assertTrue(AppStartTest.idleUntil(8_000) { dialogTexts().any { it.startsWith("Your booking") } })
+            assertTrue(readBack().contains("Grace Hopper"))
+        } finally {
+            form.addProperty("paymentMethod", "common")
+            store.put("appsync/getPage", getPage)
+        }
     }
 }

@@ -656,9 +656,9 @@ class HIPAAFormFragment : BaseFragment(), HIPAAFormAdapter.SubmitFormClickListen
     private fun proceedCustomFormByStripePayment() {
         if (customFormRequestBody != null) {
             hipaaViewModel?.let {
-                // The post-payment multipart upload goes to Formbuilder.php, not
-                // Formbuilderhippa.php as in the unpaid path.
-                val url = "${getManifestData().appData.reseller}/webservices/Formbuilder.php"
+                // The post-payment multipart upload goes to Formbuilderhippa.php, as in the unpaid
+                // path.
+                val url = "${getManifestData().appData.reseller}/webservices/Formbuilderhippa.php"
                 // The !! is needed because a mutable property cannot be smart-cast after the null
                 // check above.
                 val upLoadData = it.uploadCustomFormInFormData(url, customFormRequestBody!!)
