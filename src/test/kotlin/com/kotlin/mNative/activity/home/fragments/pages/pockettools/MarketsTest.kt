@@ -1,6 +1,9 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools
 
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.cryptoCurrency.bookMarkList.view.CryptoCurrencyBookmarkFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.cryptoCurrency.currencyDetail.view.CryptoCurrencyDetailFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.stockmarket.view.StockMarketFragment
 import com.kotlin.start.AppStartTest
 import com.brivenia.core.ui.extensions.coreComponent
@@ -11,6 +14,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class MarketsTest {
@@ -46,5 +52,22 @@ class MarketsTest {
         PocketTools.top<StockMarketFragment>(main)
         assertTrue(PocketTools.texts(main).toString(),
                 PocketTools.texts(main).containsAll(listOf("AAPL", "Apple Inc.", "189.95", "0.66%", "MSFT", "NKE")))
+    }
+
+    @Test
+    fun theCryptoBookmarksKeepTheirTitleWhenTheScreenIsRotated() {
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "Crypto Prices") { PocketTools.texts(it).contains("BTC") }
+        PocketTools.tap(main.findViewById(R.id.three_dots))
+        AppStartTest.idleUntil(3_000) { PocketTools.texts(main).contains("Bookmark") }
+        PocketTools.tapText(main.window.decorView, "Bookmark")
+        AppStartTest.idleUntil(5_000) { main.supportFragmentManager.fragments.any { it is CryptoCurrencyBookmarkFragment && it.isResumed } }
+        // The device is rotated: the system builds the screen and its pages anew.
+        val controller = ReflectionHelpers.getField<ActivityController<*>>(shadowOf(main), "controller")
+        controller.recreate()
+        val rotated = controller.get() as MainActivity
+        AppStartTest.idleUntil(3_000) { false }
+        assertEquals("Bookmark", PocketTools.top<CryptoCurrencyBookmarkFragment>(rotated).provideScreenTitle())
+        assertTrue(PocketTools.texts(rotated).toString(), PocketTools.texts(rotated).contains("Bookmark"))
     }
 }

@@ -58,7 +58,8 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
     companion object {
 
         /**
-         * The page data is stored directly on the instance rather than in the arguments bundle.
+         * The page data travels in the arguments bundle, so a fragment the system recreates keeps
+         * it; onAttach reads it back.
          */
         fun newInstance(
             styleAndNavigation: StyleAndNavigation?,
@@ -66,7 +67,11 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
             listItem: ListItem?
         ): CryptoCurrencyBookmarkFragment {
             val fragment = CryptoCurrencyBookmarkFragment()
-            fragment.setCryptoPageData(styleAndNavigation, coinMarkerCapApi, listItem)
+            fragment.arguments = Bundle().apply {
+                putParcelable("styleAndNavigation", styleAndNavigation)
+                putString("crypto_apiKey", coinMarkerCapApi)
+                putParcelable("listItem", listItem)
+            }
             return fragment
         }
     }
@@ -82,6 +87,7 @@ class CryptoCurrencyBookmarkFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        setCryptoPageData(arguments?.getParcelable("styleAndNavigation"), arguments?.getString("crypto_apiKey"), arguments?.getParcelable("listItem"))
         // Injection must finish before onActivityCreated, which reads appDatabase and retrofit to
         // build the factory.
         DaggerCryptoCurrencyViewPagerComponent.builder()
