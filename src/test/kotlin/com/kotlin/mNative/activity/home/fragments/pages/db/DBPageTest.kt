@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.DBPageEntity
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBDetailsFragment
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
@@ -76,5 +79,21 @@ class DBPageTest {
         } finally {
             store.put("content/dbrecords", saved)
         }
+    }
+
+    @Test
+    fun aNewRecordIsAddedBelowTheShownRowsWithoutRelistingThem() {
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("appypiedb_2015")
+        assertTrue(AppStartTest.idleUntil(8_000) { findText(main.window.decorView, "Alan Turing") != null })
+        val adapter = main.findViewById<RecyclerView>(R.id.db_recycler_view).adapter!!
+        var removed = 0
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { removed += itemCount }
+        })
+        main.coreComponent().provideDbPageDao().insertRecords(listOf(DBPageEntity(list = hashMapOf("Name" to "Edsger Dijkstra"))))
+        assertTrue(AppStartTest.idleUntil(5_000) { adapter.itemCount == 4 })
+        assertEquals(0, removed)
     }
 }

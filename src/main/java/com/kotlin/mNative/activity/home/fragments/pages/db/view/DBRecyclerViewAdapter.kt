@@ -37,7 +37,7 @@ class DBRecyclerViewAdapter(val listener: ViewClick? = null) : PagedListAdapter<
 
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<DBPageEntity>() {
             override fun areItemsTheSame(oldItem: DBPageEntity, newItem: DBPageEntity): Boolean {
-                return false
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(oldItem: DBPageEntity, newItem: DBPageEntity): Boolean {
