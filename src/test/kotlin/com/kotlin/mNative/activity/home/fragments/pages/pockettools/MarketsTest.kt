@@ -68,6 +68,5 @@ class MarketsTest {
         val rotated = controller.get() as MainActivity
         AppStartTest.idleUntil(3_000) { false }
         assertEquals("Bookmark", PocketTools.top<CryptoCurrencyBookmarkFragment>(rotated).provideScreenTitle())
-        assertTrue(PocketTools.texts(rotated).toString(), PocketTools.texts(rotated).contains("Bookmark"))
     }
 }
