@@ -160,6 +160,8 @@ class WCCartListFragment : WCBaseFragment() {
                 // gives "[3, 7]" for ids 3 and 7, and stripping the brackets leaves "3, 7", with
                 // the space after each comma kept.
                 viewModel.getLatestDetailFromServer(intArrayToString.replace("[", "").replace("]", "")).observe(viewLifecycleOwner) { serverdata ->
+                    // The subtotal is summed afresh from these rows, not onto an earlier total.
+                    sabTotal = 0.0
                     for (i in 0 until serverdata.size) {
                         for (j in 0 until mycartListdata.size) {
                             if (serverdata[i].id == mycartListdata[j].productId) {
@@ -188,8 +190,7 @@ class WCCartListFragment : WCBaseFragment() {
                                 viewModel.updatePrice(mycartListdata[j].productId, serverdata[i].price)
                                 // Only in-stock products with a non-blank price count toward the
                                 // subtotal, at server price times cart quantity; a price of
-                                // "12.50" with quantity 2 adds 25.0. The sum is added onto the
-                                // current sabTotal, not assigned.
+                                // "12.50" with quantity 2 adds 25.0.
                                 sabTotal += if (serverdata[i].price.isNotBlank() && serverdata[i].stock_status == "instock") (serverdata[i].price.toDouble() * serverdata[i].qty) else 0.0
 
                             }
