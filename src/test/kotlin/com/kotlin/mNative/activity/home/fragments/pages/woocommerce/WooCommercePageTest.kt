@@ -125,6 +125,17 @@ class WooCommercePageTest {
         assertEquals("0", shop.findViewById<android.widget.TextView>(R.id.cartNumber).text.toString())
     }
 
+    /** The order history draws its rows in the shop page's colours: no orders yet shows the empty row in its content colour. */
+    @Test
+    fun theOrderHistoryShowsThePagesStyle() {
+        val shop = openShop(signedIn = true)
+        shop.onItemClicked(NavigationType.Order.provideId())
+        val list = top<WCOrderListFragment>(shop).requireView().findViewById<RecyclerView>(R.id.orderList)
+        AppStartTest.idleUntil(10_000) { rowWith(list, "No Record Found") != null }
+        val empty = arrayListOf<View>().also { rowWith(list, "No Record Found")!!.findViewsWithText(it, "No Record Found", View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
+        assertEquals(0xFF212121.toInt(), empty.currentTextColor)
+    }
+
     /** A whole order: category -> product -> cart -> address -> checkout with coupon -> cash on delivery -> the order shows in the order list. */
     @Test
     fun anOrderPlacedShowsInTheOrderList() {

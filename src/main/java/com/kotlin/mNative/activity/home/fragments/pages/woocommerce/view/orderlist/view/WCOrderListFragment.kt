@@ -149,6 +149,7 @@ class WCOrderListFragment : WCBaseFragment() {
 
         //Providing adapter to recyclerview.
         binding?.orderList?.adapter = orderListAdapter
+        orderListAdapter.updatePageResponse(pageDataResponse())
 
         // When orderListLiveData is null no observer is attached and the adapter never receives a
         // list.
