@@ -4,7 +4,8 @@
 // {"members": [{"appId", "userId", "cardNumber", "email", "name", "phone", "points", "groupName",
 //   "validFrom" (dd-MMM-yyyy), "validTo", "enrollmentDate" (yyyy-MM-dd), "adds": [dates of point adds]}]}).
 //   registerUser   (name, email, phone) enrols the email; an email the store already knows keeps its card
-//   loyaltyCheck   (email) the member's card, status "success", or status "fail"
+//   loyaltyCheck   (email) the member's card, status "success", or status "fail"; a member's stored
+//                  "traceLogResponse" (the card provider's trace) goes along with the card
 //   pointsDetail   (userId, cardNumber) status 0 with the card's points, name, masked id and dates; else 1
 //   modifyPoints   (userId, cardNumber, points, type "add"|"redeem", dailyLimit, date): adds points (at most
 //                  dailyLimit adds a day when it is a number above 0, else "limit_exceeded") or redeems them
@@ -88,7 +89,14 @@ final class MembersCardService {
       }
       case "loyaltyCheck": {
         JsonObject member = find(members, appId, "email", form.getOrDefault("email", ""));
-        return member == null ? status("fail", "Member not found") : card(member);
+        if (member == null) {
+          return status("fail", "Member not found");
+        }
+        answer = card(member);
+        if (member.has("traceLogResponse")) {
+          answer.add("traceLogResponse", member.get("traceLogResponse"));
+        }
+        return answer;
       }
       case "pointsDetail": {
         JsonObject member = find(members, appId, "userId", form.getOrDefault("userId", ""));

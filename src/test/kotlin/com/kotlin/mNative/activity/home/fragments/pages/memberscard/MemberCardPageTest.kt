@@ -117,6 +117,23 @@ class MemberCardPageTest {
         assertTrue(page.redeemPointsLayout!!.root.isShown)
     }
 
+    /** A status message from the card provider on the next visit is shown once; the page does not ask again and again. */
+    @Test
+    fun aCardProvidersStatusMessageIsShownOnce() {
+        val (main, _) = signedUpCard()
+        val status = android.util.Base64.encodeToString("{\"detailsInfo\":{\"status\":{\"status_msg\":\"Card on hold\"}}}".toByteArray(), android.util.Base64.NO_WRAP)
+        synchronized(StubServer.current().store()) {
+            StubServer.current().store().get("commerce/memberscard").asJsonObject.getAsJsonArray("members")[0].asJsonObject
+                .add("traceLogResponse", JsonParser.parseString("{\"response\":{\"data\":\"$status\"}}"))
+        }
+        main.supportFragmentManager.popBackStackImmediate()
+        main.proceedToPage("loyaltycard_4003").observeForever { }
+        val onHold = { ShadowDialog.getShownDialogs().count { (it as? AlertDialog)?.findViewById<android.widget.TextView>(android.R.id.message)?.text.toString() == "Card on hold" } }
+        AppStartTest.idleUntil(8_000) { onHold() > 0 }
+        AppStartTest.idleUntil(3_000) { false }
+        assertEquals(1, onHold())
+    }
+
     @Test
     fun aRegisteredMemberSeesTheCardOnTheNextVisitWithoutSigningUp() {
         val (main, _) = signedUpCard()

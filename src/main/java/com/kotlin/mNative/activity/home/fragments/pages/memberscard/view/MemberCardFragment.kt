@@ -981,6 +981,9 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener  {
 
 
     private fun observeAllUsersList() {
+        // The page observes the users once; a second observer would get the same list at once and
+        // ask for the loyalty info again, on and on.
+        if (memberCardViewModel!!.allUsers.hasObservers()) return
 
         // A stored user that matches the logged-in user gets the loyalty check; otherwise the sign-up form is shown
         memberCardViewModel!!.allUsers!!.observe(viewLifecycleOwner, Observer { usersListFromLocal ->
@@ -1094,8 +1097,8 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener  {
 
 
                             // The data field is Base64 text of JSON, parsed into MemberCardEntity;
-                            // any failure here drops to the catch, which re-reads the stored users
-                            // instead of showing an error.
+                            // any failure here drops to the catch, which shows no error and, with
+                            // the users already observed, asks nothing again.
                             val encodeDataString = decodeFromBase64(traceResponse.data)
                             val memberCardEntity = Gson().fromJson(encodeDataString, MemberCardEntity::class.java)
                             if (memberCardEntity.detailsInfo?.status?.status_msg != null) {
