@@ -7,10 +7,12 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import java.util.Calendar
 import java.util.Collections
 import java.util.Currency
+import java.util.LinkedList
 import java.util.Locale
 
  /**
@@ -133,7 +135,37 @@ import java.util.Locale
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
+        if (requestCode == KEY_PERMISSION) {
+            val deniedPermission = LinkedList<String>()
+            var permissionGranted = true
+            grantResults.forEachIndexed { index, grantResult ->
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                    permissionGranted = false
+                    deniedPermission.add(permissions[index])
+                }
+            }
+
+            if (permissionGranted) {
+                permissionResult?.permissionGranted()
+            } else {
+                // Any denied permission without a rationale counts as denied forever
+                for (permission in deniedPermission) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
+                        permissionResult?.permissionForeverDenied()
+                        return
+                    }
+                }
+                permissionResult?.permissionDenied()
+            }
+        }
+    }
 
 
     /**

@@ -1,5 +1,7 @@
 package com.sylarel.livechat
 
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -109,6 +111,31 @@ class LiveChatButtonTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         chat.findViewById<View>(R.id.btn_start_chat).performClick()
         assertEquals(View.VISIBLE, chat.findViewById<View>(R.id.recycler_view).visibility)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun theAttachButtonOpensThePickerOnceThePermissionsAreGranted() {
+        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).find { it.name == "Livechat-production" }?.delete()
+        val store = StubServer.current().store()
+        val getApp = store.get("appsync/getApp").asJsonObject
+        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest"))
+            record.asJsonObject.getAsJsonObject(copy).getAsJsonObject("updateSettings").addProperty("chatType", "livechat")
+        store.put("appsync/getApp", getApp)
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.live_chat_click).performClick()
+        val controller = Robolectric.buildActivity(LiveChatActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val chat = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chat.findViewById<View>(R.id.attachment_image).performClick()
+        // The user allows what the system dialog asks.
+        val asked = shadowOf(chat).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(chat).nextStartedActivity?.action)
         controller.pause().stop().destroy()
     }
 }
