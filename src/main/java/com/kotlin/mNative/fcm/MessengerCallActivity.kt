@@ -775,9 +775,8 @@ class MessengerCallActivity : AppCompatActivity() {
 
 
     /**
-     * The video track is fed by the lazy cameraCapturer, which uses the back camera id from
-     * Camera1Enumerator. cameraCapturerCompat is a separate capturer, and the switch-camera button
-     * and mirroring read that one.
+     * The video track is fed by cameraCapturerCompat, the capturer that the switch-camera button
+     * switches and that mirroring reads.
      */
     private fun createAudioAndVideoTracks() {
         // Share your microphone
@@ -785,8 +784,8 @@ class MessengerCallActivity : AppCompatActivity() {
         // Front camera if Camera2 is supported, back camera otherwise
         cameraCapturerCompat = CameraCaptureCompat(this, getAvailableCameraSource());
         // Share your camera
-        localVideoTrack = LocalVideoTrack.create(this, true, cameraCapturer, LOCAL_VIDEO_TRACK_NAME)
-        binding?.primaryVideoView?.setMirror(true)
+        localVideoTrack = LocalVideoTrack.create(this, true, cameraCapturerCompat!!.videoCapturer, LOCAL_VIDEO_TRACK_NAME)
+        binding?.primaryVideoView?.setMirror(cameraCapturerCompat?.cameraSource == CameraCaptureCompat.Source.FRONT_CAMERA)
         binding?.primaryVideoView?.let { localVideoTrack?.addSink(it) }
         localVideoView = binding?.primaryVideoView
     }
