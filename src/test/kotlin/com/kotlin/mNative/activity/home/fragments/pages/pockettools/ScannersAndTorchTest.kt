@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.os.Build
+import android.os.Looper
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ScannersAndTorchTest {
@@ -70,5 +74,25 @@ class ScannersAndTorchTest {
         PocketTools.openTool(main, "Torch") { it.supportFragmentManager.fragments.any { f -> f is TorchFragment && f.isResumed } }
         PocketTools.tap(PocketTools.top<TorchFragment>(main).binding!!.imageButton)
         assertEquals(true, shadowOf(cameraManager).getTorchMode("0"))
+    }
+
+    @Test
+    fun leavingTheTorchOnAnOlderDeviceReleasesItsCamera() {
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "Torch") { it.supportFragmentManager.fragments.any { f -> f is TorchFragment && f.isResumed } }
+        val torch = PocketTools.top<TorchFragment>(main)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // Before API 23 the torch lights through a camera the screen opens.
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1)
+        try {
+            torch.binding!!.imageButton.performClick()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        val camera = torch.camera!!
+        main.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(camera).isReleased)
     }
 }

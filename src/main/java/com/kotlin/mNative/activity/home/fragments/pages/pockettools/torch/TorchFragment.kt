@@ -83,8 +83,8 @@ class TorchFragment : BaseFragment()  {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Restores the state saved in onStop. Only the icon is updated; the torch itself is not
-        // switched on.
+        // Restores the state saved in onStop. Only the icon is updated here; on older devices
+        // onStart switches the torch on again.
         isTorchOn = appyPreference.getAllPreferenceTypeBoolean("torch_flag")
         if (isTorchOn)
             binding?.imageButton?.setImageResource(R.drawable.torch_on)
@@ -170,6 +170,7 @@ class TorchFragment : BaseFragment()  {
         camera?.setPreviewCallback(null)
         camera?.stopPreview()
         camera?.release()
+        camera = null
     }
 
     /** method to check torch availability or flash support on the device */
@@ -210,11 +211,27 @@ class TorchFragment : BaseFragment()  {
             e.printStackTrace()
         }
     }
+    override fun onStart() {
+        super.onStart()
+        // On older devices onStop released the camera; a torch left on is switched on again.
+        if (isTorchOn && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            camera = Camera.open()
+            try {
+                camera?.setPreviewTexture(SurfaceTexture(0))
+            } catch (e1: IOException) {
+                e1.printStackTrace()
+            }
+            toggleTorch(true)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
-        // Saving here lets onViewCreated restore the icon state. Leaving the screen does not
-        // switch the torch off.
+        // Saving here lets onViewCreated restore the icon state. From API 23 leaving the screen
+        // does not switch the torch off; on older devices the opened camera is released here, so
+        // it is not held off the screen, and onStart opens it again.
         appyPreference.setAllPreferenceTypeBoolean("torch_flag", isTorchOn)
+        releaseCamera()
     }
 
 }
