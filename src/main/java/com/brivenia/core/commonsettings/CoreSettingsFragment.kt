@@ -26,8 +26,8 @@ class CoreSettingsFragment : CoreBaseFragment() {
     private var binding: CoreSettingsFragmentBinding? = null
 
     /**
-     * Shared across every instance. instanceSettingsPage must run before the adapter is first
-     * built, because the adapter reads settingsItems with !!. The latest call wins.
+     * Shared across every instance. The latest call to instanceSettingsPage wins; a page the
+     * system recreates without it (after process death) shows an empty list.
      */
     companion object Factory {
         private var settingsItems: List<List<CorePopupMenuItem>>? = null
@@ -87,7 +87,7 @@ class CoreSettingsFragment : CoreBaseFragment() {
      */
     private val coreSettingsItemAdapter: CoreSettingsItemAdapter by lazy {
         CoreSettingsItemAdapter(
-            settingsItems!!,
+            settingsItems.orEmpty(),
             coreManifest(),
             // Forwards clicks on a settings row to the listener given to the factory
             object : CoreItemClickListener {
