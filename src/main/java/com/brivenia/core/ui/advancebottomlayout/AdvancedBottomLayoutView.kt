@@ -146,6 +146,8 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
 
     private var curCenterY = centerY
     private var isFirstFabLoad = false
+    // The FAB image that last failed to load; draws show the fallback glyph in its place.
+    private var failedFabIcon: String? = null
     private var isFirstTimeInitialize = true
 
     private lateinit var animatorSet: AnimatorSet
@@ -591,6 +593,7 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
                         invalidate()
                     }
                 }else{
+                    failedFabIcon = fabIcon.iconName
                     fabIcon.setUpCoreIconView(iconName = "appyslim-finance-display-stats", borderWidth = 100, borderRadius = 100)
                     invalidate()
                 }
@@ -604,7 +607,7 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
         var color = iconColor.getColor()
 
         fabIcon.setUpCoreIconView(
-            iconName,
+            if (iconName != null && iconName == failedFabIcon) "appyslim-finance-display-stats" else iconName,
             fillColor = color,
             borderWidth = 100,
             borderRadius = 100

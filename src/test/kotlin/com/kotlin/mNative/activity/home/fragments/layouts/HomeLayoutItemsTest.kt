@@ -1,8 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.layouts
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class HomeLayoutItemsTest {
@@ -122,5 +126,26 @@ class HomeLayoutItemsTest {
         val main = AppStartTest.startToHome()
         assertNotNull(main.findViewById<View>(R.id.icon_card_container))
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).containsAll(listOf("About Us", "Website", "Welcome")))
+    }
+
+    @Test
+    fun aToolbarBarWhoseSelectedIconFailsToLoadAsksForItOnlyOnce() {
+        val asked = AtomicInteger()
+        val server = StubServer.current()
+        server.addContext("/icons/missing.png") { it.sendResponseHeaders(404, -1); it.close(); asked.incrementAndGet() }
+        val getApp = server.store().get("appsync/getApp").asJsonObject
+        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest")) {
+            record.asJsonObject.getAsJsonObject(copy).getAsJsonArray("home")[0].asJsonObject.addProperty("iconName", server.baseUrl() + "/icons/missing.png")
+        }
+        server.store().put("appsync/getApp", getApp)
+        AppStartTest.useHomeLayout("toolbar")
+        val main = AppStartTest.startToHome()
+        val bar = main.findViewById<FrameLayout>(R.id.advance_bottom_layout_container_view).getChildAt(0)
+        // The screen draws the bar, and again each time it asks for it.
+        val frame = Canvas(Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888))
+        bar.draw(frame)
+        AppStartTest.idleUntil(3_000) { if (bar.isDirty) bar.draw(frame); false }
+        // Once for the bar's item and once for the raised button, which then shows its fallback.
+        assertTrue("asked ${asked.get()} times", asked.get() <= 2)
     }
 }
