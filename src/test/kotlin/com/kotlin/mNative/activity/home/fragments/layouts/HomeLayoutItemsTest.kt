@@ -16,6 +16,7 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -126,6 +127,15 @@ class HomeLayoutItemsTest {
         val main = AppStartTest.startToHome()
         assertNotNull(main.findViewById<View>(R.id.icon_card_container))
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).containsAll(listOf("About Us", "Website", "Welcome")))
+    }
+
+    @Test
+    fun aSemiRoundedMatrixDrawsItsPagesAsSemiCircleCards() {
+        AppStartTest.useHomeLayout("matrix")
+        useLayoutOption("semi-rounded")
+        val main = AppStartTest.startToHome()
+        assertNotNull(main.findViewById<View>(R.id.second_container))
+        assertNull(main.findViewById<View>(R.id.icon_card_container))
     }
 
     @Test

@@ -201,8 +201,8 @@ class MatrixLayoutAdapter(val isFromMoreNavigation: Boolean,
     override fun getItemViewType(position: Int): Int {
         val layoutOption = if (isFromMoreNavigation) manifestData.appData.moreNavigation?.layoutOption else manifestData.appData.layoutOption
         return when {
-            layoutOption?.contains("rounded") == true -> MATRIX_CIRCULAR_VH
             layoutOption?.contains("semi-rounded") == true -> MATRIX_SEMI_CIRCLE_VH
+            layoutOption?.contains("rounded") == true -> MATRIX_CIRCULAR_VH
             else -> MATRIX_NORMAL_VH
         }
     }
