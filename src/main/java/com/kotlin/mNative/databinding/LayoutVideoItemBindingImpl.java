@@ -141,6 +141,11 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding {
     @Override
     public void setHeadingAlignment(@Nullable java.lang.String HeadingAlignment) {
         this.mHeadingAlignment = HeadingAlignment;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(479);
+        super.requestRebind();
     }
     @Override
     public void setBackColor(@Nullable java.lang.Integer BackColor) {
@@ -209,6 +214,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding {
         java.lang.Boolean showDefaultVideo = mShowDefaultVideo;
         java.lang.String srcURL = mSrcURL;
         java.lang.String contentFont = mContentFont;
+        java.lang.String headingAlignment = mHeadingAlignment;
         java.lang.Integer backColor = mBackColor;
         java.lang.Integer iconColor = mIconColor;
         java.lang.Integer contentColor = mContentColor;
@@ -275,6 +281,10 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvDescription, contentSize, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvTitle, contentSize, null);
         }
+        if ((dirtyFlags & 0x408L) != 0) {
+
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextDirection(this.tvTitle, headingAlignment);
+        }
         if ((dirtyFlags & 0x500L) != 0) {
 
             com.kotlin.mNative.activity.home.fragments.pages.video.databinding.VideoBindingAdapter.setCustomTextColor(this.tvTitle, headingColorSafeUnbox);
@@ -286,6 +296,7 @@ public class LayoutVideoItemBindingImpl extends LayoutVideoItemBinding {
         flag 0 (0x1L): showDefaultVideo
         flag 1 (0x2L): srcURL
         flag 2 (0x4L): contentFont
+        flag 3 (0x8L): headingAlignment
         flag 4 (0x10L): backColor
         flag 5 (0x20L): iconColor
         flag 6 (0x40L): contentColor

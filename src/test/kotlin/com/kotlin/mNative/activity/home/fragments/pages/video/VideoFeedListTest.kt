@@ -1,12 +1,16 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video
 
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonPrimitive
+import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,25 +35,43 @@ class VideoFeedListTest {
             if (view is ViewGroup) for (i in 0 until view.childCount) find<T>(view.getChildAt(i), match)?.let { return it }
             return null
         }
+
+        /** Home -> the video page -> its third tab ("Feed") -> a tap on its feed. */
+        private fun openTheFeed(): MainActivity {
+            AppStartTest.useHomeLayout("matrix")
+            val main = AppStartTest.startToHome()
+            main.proceedToPage("video_1004")
+            AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Our Videos") }
+
+            // The user turns to the third tab ("Feed") and taps its feed.
+            find<ViewPager>(main.window.decorView) { it is ViewPager }!!.currentItem = 2
+            var feed: View? = null
+            AppStartTest.idleUntil(5_000) { feed = find<TextView>(main.window.decorView) { it is TextView && it.text.toString() == "Stub Video Feed" }; feed != null }
+            while (feed != null && feed!!.parent !is RecyclerView) feed = feed!!.parent as? View
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+            feed!!.performClick()
+
+            AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Feed Video Two") }
+            return main
+        }
     }
 
     @Test
     fun aVideoFeedOfTheFeedTabListsItsVideos() {
-        AppStartTest.useHomeLayout("matrix")
-        val main = AppStartTest.startToHome()
-        main.proceedToPage("video_1004")
-        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Our Videos") }
-
-        // The user turns to the third tab ("Feed") and taps its feed.
-        find<ViewPager>(main.window.decorView) { it is ViewPager }!!.currentItem = 2
-        var feed: View? = null
-        AppStartTest.idleUntil(5_000) { feed = find<TextView>(main.window.decorView) { it is TextView && it.text.toString() == "Stub Video Feed" }; feed != null }
-        while (feed != null && feed!!.parent !is RecyclerView) feed = feed!!.parent as? View
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        feed!!.performClick()
-
-        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Feed Video Two") }
+        val main = openTheFeed()
         AppStartTest.printScreen("video feed", main)
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).containsAll(listOf("Feed Video One", "Feed Video Two")))
+    }
+
+    @Test
+    fun theFeedsVideoTitlesTakeThePagesHeadingAlignment() {
+        val store = StubServer.current().store()
+        val getPage = store.get("appsync/getPage").asJsonObject
+        getPage.getAsJsonArray("records").map { it.asJsonObject }.first { it["pageIdentifire"]?.asString == "video_1004" }
+            .getAsJsonObject("pageData").getAsJsonObject("styleAndNavigation").getAsJsonArray("heading").set(3, JsonPrimitive("center"))
+        store.put("appsync/getPage", getPage)
+        val main = openTheFeed()
+        val title = find<TextView>(main.window.decorView) { it is TextView && it.text.toString() == "Feed Video One" }!!
+        assertEquals(Gravity.CENTER_HORIZONTAL, title.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
     }
 }
