@@ -241,8 +241,11 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
 
         }
 
-        // With no direct or folder match, the "more" item is selected. The listener is not called.
-        onMenuItemClick(if (itemEqualIndex == -1) moreIndex else itemEqualIndex, false)
+        // With no direct or folder match, the "more" item is selected; without a "more" item the
+        // selection is left as it is. The listener is not called.
+        val index = if (itemEqualIndex == -1) moreIndex else itemEqualIndex
+        if (index == -1) return
+        onMenuItemClick(index, false)
     }
 
     private fun initializeCurve(index: Int) {

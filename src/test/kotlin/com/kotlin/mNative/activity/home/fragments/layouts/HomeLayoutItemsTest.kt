@@ -9,12 +9,15 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
+import com.brivenia.core.globalmodel.Home
+import com.brivenia.core.ui.advancebottomlayout.AdvancedBottomLayoutView
 import com.brivenia.core.ui.extensions.coreManifest
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -63,6 +66,9 @@ class HomeLayoutItemsTest {
         }
 
         fun firstRow(main: MainActivity, list: Int): View = main.findViewById<RecyclerView>(list).getChildAt(0)
+
+        fun toolbarBar(main: MainActivity) =
+            main.findViewById<FrameLayout>(R.id.advance_bottom_layout_container_view).getChildAt(0) as AdvancedBottomLayoutView
     }
 
     @Test
@@ -157,5 +163,27 @@ class HomeLayoutItemsTest {
         AppStartTest.idleUntil(3_000) { if (bar.isDirty) bar.draw(frame); false }
         // Once for the bar's item and once for the raised button, which then shows its fallback.
         assertTrue("asked ${asked.get()} times", asked.get() <= 2)
+    }
+
+    @Test
+    fun aToolbarBarWithoutMoreKeepsItsSelectionForAPageItDoesNotHold() {
+        // The bar holds the app's first three pages, so it has no "more" item.
+        val store = StubServer.current().store()
+        val full = store.get("appsync/getApp").asJsonObject
+        val getApp = full.deepCopy()
+        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest")) {
+            val home = record.asJsonObject.getAsJsonObject(copy).getAsJsonArray("home")
+            while (home.size() > 3) home.remove(3)
+        }
+        store.put("appsync/getApp", getApp)
+        try {
+            AppStartTest.useHomeLayout("toolbar")
+            val bar = toolbarBar(AppStartTest.startToHome())
+            bar.makeItemSelected(Home(null, null, "todolist_1010", "To-do"))
+            bar.draw(Canvas(Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888)))
+            assertEquals(0, bar.selectedIndex)
+        } finally {
+            store.put("appsync/getApp", full)
+        }
     }
 }
