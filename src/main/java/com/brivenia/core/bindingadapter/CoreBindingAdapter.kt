@@ -362,6 +362,12 @@ object CoreBindingAdapter {
             is String -> drawableFromUri(context, placeholder)
             else -> null
         } ?: error
+        // A load still pending from an earlier bind of this view would replace what is set below.
+        try {
+            Glide.with(context).clear(imageView)
+        } catch (e: IllegalArgumentException) {
+            // The activity is gone; nothing to clear.
+        }
         if (url.isNullOrBlank()) {
             imageView.setImageDrawable(error)
             return

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
@@ -15,6 +16,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.view.AboutUsPageFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.databinding.SlideShutterListItemBinding
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -185,5 +187,28 @@ class HomeLayoutItemsTest {
         } finally {
             store.put("appsync/getApp", full)
         }
+    }
+
+    @Test
+    fun aSlideShutterRowReboundWithoutAnImageDropsTheLoadStillPending() {
+        val server = StubServer.current()
+        server.addContext("/icons/slow.png") {
+            Thread.sleep(300)
+            val png = java.io.ByteArrayOutputStream()
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+            it.sendResponseHeaders(200, png.size().toLong())
+            it.responseBody.write(png.toByteArray())
+            it.close()
+        }
+        AppStartTest.useHomeLayout("slideshutter")
+        val main = AppStartTest.startToHome()
+        val row = DataBindingUtil.getBinding<SlideShutterListItemBinding>(firstRow(main, R.id.slide_shutter_recycler_view))!!
+        row.imageUrl = server.baseUrl() + "/icons/slow.png"
+        row.executePendingBindings()
+        // The row is bound again, for a page without an image, before the image arrives.
+        row.imageUrl = ""
+        row.executePendingBindings()
+        AppStartTest.idleUntil(2_000) { false }
+        assertNull(row.pageImage.drawable)
     }
 }
