@@ -8,8 +8,10 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.text.Html
+import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.util.TypedValue
 import android.view.Gravity
@@ -188,8 +190,17 @@ object CoreBindingAdapter {
     @BindingAdapter("coreDeeplinkText")
     fun registerDeeplinkOnView(view: View?, text: String?) {
         val textView = view as? TextView ?: return
-        textView.text = fromHtml(text)
-        Linkify.addLinks(textView, Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES or Linkify.PHONE_NUMBERS)
+        val shown = SpannableString(fromHtml(text))
+        // Linkify drops the links already in its text, so it searches a plain copy, and a link it
+        // finds is added only where the html has none.
+        val found = SpannableString(shown.toString())
+        Linkify.addLinks(found, Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES or Linkify.PHONE_NUMBERS)
+        for (link in found.getSpans(0, found.length, URLSpan::class.java)) {
+            val start = found.getSpanStart(link)
+            val end = found.getSpanEnd(link)
+            if (shown.getSpans(start, end, URLSpan::class.java).isEmpty()) shown.setSpan(link, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        textView.text = shown
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
 

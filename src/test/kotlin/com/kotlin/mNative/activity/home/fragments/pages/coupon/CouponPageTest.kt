@@ -1,6 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.coupon
 
 import android.Manifest
+import android.text.Spanned
+import android.text.style.URLSpan
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.adapter.RecyclerCouponAdapter
@@ -108,5 +110,20 @@ class CouponPageTest {
         assertEquals("Ten percent off", page.cardName1.text.toString())
         assertTrue(page.flipCardFrame1.isShown)
         assertTrue("Buy two get one" !in AppStartTest.visibleTexts(main.window.decorView))
+    }
+
+    @Test
+    fun aLinkInACouponsDescriptionStaysALink() {
+        freshCoupons().getAsJsonArray("pages")[0].asJsonObject.getAsJsonArray("list")[0].asJsonObject
+            .addProperty("couponDescription", "Read <a href=\"https://example.com/terms\">our terms</a> or write to help@example.com.")
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("coupon_4001").observeForever { }
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Ten percent off") }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<CouponViewFragment>().single()
+        val row = list.getBinding()!!.recyclerView.findViewHolderForAdapterPosition(0) as RecyclerCouponAdapter.RecyclerCouponAdapterViewHolder
+        val text = row.binding.termsConditionDetails.text as Spanned
+        assertEquals(listOf("https://example.com/terms", "mailto:help@example.com"),
+            text.getSpans(0, text.length, URLSpan::class.java).sortedBy { text.getSpanStart(it) }.map { it.url })
     }
 }
