@@ -84,6 +84,24 @@ class ChatButtonTest {
         })
     }
 
+    @Test
+    fun aChatButtonPutOnTheLeftStaysThereWhenTheScreenLaysItOutAgain() {
+        val store = StubServer.current().store()
+        val getApp = store.get("appsync/getApp").asJsonObject
+        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest"))
+            record.asJsonObject.getAsJsonObject(copy).getAsJsonObject("updateSettings").addProperty("chatbotPosition", "bt-left")
+        store.put("appsync/getApp", getApp)
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val button = main.findViewById<View>(R.id.dragRelativeLayout)
+        val left = main.findViewById<View>(R.id.viewLeft).left
+        assertEquals(left, button.left)
+        button.requestLayout()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(left, button.left)
+    }
+
     /** A picker that answers OK without a file (no result intent) cancels the page's chooser. */
     @Test
     fun aPickerAnsweringOkWithoutAFileCancelsTheChatBotPagesChooser() {

@@ -18,6 +18,9 @@ class DragFrameLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    /** How to put back each child that was dragged or reset: a layout of the frame moves it to its gravity. */
+    private val placed = HashMap<View, () -> Unit>()
+
     private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
         override fun tryCaptureView(child: View, pointerId: Int): Boolean = child.visibility == View.VISIBLE && isDraggable(child)
 
@@ -30,6 +33,10 @@ class DragFrameLayout @JvmOverloads constructor(
         override fun getViewHorizontalDragRange(child: View): Int = width
 
         override fun getViewVerticalDragRange(child: View): Int = height
+
+        override fun onViewPositionChanged(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
+            placed[changedView] = { moveChild(changedView, left, top) }
+        }
     })
 
     /** Anchors (place holders) are not dragged: only the visible child that is not an anchor is. */
@@ -44,7 +51,7 @@ class DragFrameLayout @JvmOverloads constructor(
         anchor ?: return
         anchors.add(anchor)
         val child = dragChild() ?: return
-        moveChild(child, anchor.right - child.width, anchor.bottom - child.height)
+        placeChild(child) { moveChild(child, anchor.right - child.width, anchor.bottom - child.height) }
     }
 
     /** Puts the draggable child on [anchor], aligned with the anchor's left and bottom edges. */
@@ -52,7 +59,18 @@ class DragFrameLayout @JvmOverloads constructor(
         anchor ?: return
         anchors.add(anchor)
         val child = dragChild() ?: return
-        moveChild(child, anchor.left, anchor.bottom - child.height)
+        placeChild(child) { moveChild(child, anchor.left, anchor.bottom - child.height) }
+    }
+
+    /** Puts [child] in place now, and again after each layout of the frame. */
+    private fun placeChild(child: View, place: () -> Unit) {
+        placed[child] = place
+        place()
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        placed.values.forEach { it() }
     }
 
     private fun moveChild(child: View, left: Int, top: Int) {
