@@ -208,6 +208,8 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
         this.advanceBottomLayoutItems = advanceBottomLayoutItems
         fabIconIndex = activeIndex
         selectedIndex = activeIndex
+        // The new active cell's icon is hidden below, so the next selection restores it.
+        isFirstTimeInitialize = true
         customMenuAdvances =
             Array(advanceBottomLayoutItems.size) {
                 AdvanceBottomLayoutItemView(context)
@@ -334,8 +336,8 @@ class AdvancedBottomLayoutView @JvmOverloads constructor(
     private fun onMenuItemClick(index: Int, shouldCallback: Boolean = true) {
         if (isFirstTimeInitialize) {
             // initializeBottomItems made the default cell's icon INVISIBLE because the FAB showed
-            // it. The first selection restores it once; defaultActiveIndex must be a valid index
-            // here.
+            // it. The first selection after each setMenuItems restores it once; defaultActiveIndex
+            // must be a valid index here.
             customMenuAdvances[defaultActiveIndex].provideIcon().visibility = View.VISIBLE
             customMenuAdvances[defaultActiveIndex].provideIcon().alpha = 1.0f
         }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.globalmodel.Home
+import com.brivenia.core.ui.advancebottomlayout.AdvanceBottomLayoutItemView
 import com.brivenia.core.ui.advancebottomlayout.AdvancedBottomLayoutView
 import com.brivenia.core.ui.extensions.coreManifest
 import com.kotlin.mNative.R
@@ -187,6 +189,18 @@ class HomeLayoutItemsTest {
         } finally {
             store.put("appsync/getApp", full)
         }
+    }
+
+    @Test
+    fun aToolbarBarGivenItsItemsAgainShowsTheIconOfTheCellItLeaves() {
+        AppStartTest.useHomeLayout("toolbar")
+        val bar = toolbarBar(AppStartTest.startToHome())
+        fun icon(i: Int) = ((bar.getChildAt(0) as ViewGroup).getChildAt(i) as AdvanceBottomLayoutItemView).provideIcon()
+        tap(icon(1))
+        bar.setMenuItems(bar.provideMenuItems(), 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(icon(2))
+        assertEquals(View.VISIBLE, icon(0).visibility)
     }
 
     @Test
