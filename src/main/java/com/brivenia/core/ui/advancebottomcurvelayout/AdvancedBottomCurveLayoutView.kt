@@ -288,8 +288,9 @@ class AdvancedBottomCurveLayoutView @JvmOverloads constructor(
             }
             index++
         }
-        // Falls back to the "more" item when nothing matches
+        // Falls back to the "more" item when nothing matches; without one the selection is left as it is
         itemPosition = itemPosition.takeIf { it > -1 } ?: otherPosition
+        if (itemPosition == -1) return
 
         // shouldCallback is false, so a programmatic selection does not notify bottomNavListener.
         onMenuItemClick(itemPosition, false)
