@@ -12,6 +12,13 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.di.CoreComponentProvider
 import com.kotlin.mNative.R
+import androidx.lifecycle.MutableLiveData
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.checkout.viewmodel.WCCheckoutFragmentViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.coupon.model.CouponDetail
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.Woocommerce
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Category
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Product
+import org.robolectric.RuntimeEnvironment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.cartpage.view.WCCartListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.checkout.view.WCCheckoutFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.orderlist.view.WCOrderListFragment
@@ -206,5 +213,23 @@ class WooCommercePageTest {
         assertEquals("$ 0.00", texts[texts.indexOf("Sub Total") + 1])
         assertTrue(texts.none { it.contains("null") })
         assertEquals("$2.50", texts[texts.indexOf("Discount") + 1])
+    }
+
+    /** The products of a cart of beans (category 11) and a mug (category 12) that [coupon] holds. */
+    private fun productsFor(coupon: CouponDetail): List<String>? {
+        val app = RuntimeEnvironment.getApplication()
+        val core = (app as CoreComponentProvider).provideCoreComponent()
+        val viewModel = WCCheckoutFragmentViewModel(app, MutableLiveData(), core.provideAppDatabase(), core.provideAWSAppSyncClient(),
+            core.retrofit(), Woocommerce.Builder().setSiteUrl("http://127.0.0.1/").build())
+        val cart = listOf(101 to "11", 103 to "12").map { (id, category) -> Product().also { it.id = id; it.categories.add(Category().also { c -> c.id = category }) } }
+        viewModel.calculateValidProductsAmount(coupon, true, cart)
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel.productListLiveData.value
+    }
+
+    /** A coupon for a category holds the cart's products of that category. */
+    @Test
+    fun aCategoryCouponHoldsTheProductsOfItsCategory() {
+        assertEquals(listOf("101"), productsFor(CouponDetail().also { it.product_categories.add("11") }))
     }
 }

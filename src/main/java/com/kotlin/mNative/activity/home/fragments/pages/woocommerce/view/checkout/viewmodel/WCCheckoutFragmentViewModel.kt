@@ -224,7 +224,7 @@ class WCCheckoutFragmentViewModel(
         val allValidProducts = mutableListOf<Product>()
 
         // product that are not excluded are valid
-        if (!excludedProductIds.isNullOrEmpty()) {
+        if (excludedProductIds != null) {
             productListFromServer.forEach { product ->
                 var found = false
                 excludedProductIds.forEach { excludedId ->
@@ -243,9 +243,9 @@ class WCCheckoutFragmentViewModel(
             }
         }
 
-        // With product_ids set, the result is those ids that match no product kept above.
+        // With product_ids set, the result is those ids that match a product kept above.
         // Otherwise it is the kept products' ids. Example: server [1,2,3], excluded ["2"], no
-        // product_ids gives ["1","3"].
+        // product_ids gives ["1","3"]; product_ids ["1","2"] gives ["1"].
         if (couponProductIds.isNotEmpty()) {
             couponProductIds.forEach { productId ->
                 var found = false
@@ -254,7 +254,7 @@ class WCCheckoutFragmentViewModel(
                         found = true
                     }
                 }
-                if (!found) {
+                if (found) {
                     allValidProductsId = allValidProductsId + productId
                 }
             }
@@ -277,16 +277,14 @@ class WCCheckoutFragmentViewModel(
             // get all list of valid category
             val listValidCategory =
                 calculateValidProductsCategory(couponDetail, productListFromServer)
-            // The result is narrowed to products whose parent_id is in the category list only when
+            // The result is narrowed to products with a category in the category list only when
             // both lists are non-empty. Otherwise the id list above stands.
             if (listOfCouponValidProduct.isNotEmpty() && listValidCategory.isNotEmpty()) {
                 //remove all products that does not lie inside the listValidCategory
                 allValidProductsId = listOf()
                 listOfCouponValidProduct.forEach { product ->
-                    listValidCategory.forEach { id ->
-                        if (product.parent_id!! == id.toInt()) {
-                            allValidProductsId = allValidProductsId + product.id.toString()
-                        }
+                    if (product.categories.any { category -> listValidCategory.any { id -> category.id.toInt() == id.toInt() } }) {
+                        allValidProductsId = allValidProductsId + product.id.toString()
                     }
                 }
 
@@ -303,8 +301,8 @@ class WCCheckoutFragmentViewModel(
 
     /**
      * This follows the same three steps as calculateValidProductsAmount, using
-     * excluded_product_categories and product_categories. Its strings are compared to parent_id by
-     * the caller.
+     * excluded_product_categories and product_categories. Its strings are compared to the
+     * products' category ids by the caller.
      */
     private fun calculateValidProductsCategory(
         couponDetail: CouponDetail?,
