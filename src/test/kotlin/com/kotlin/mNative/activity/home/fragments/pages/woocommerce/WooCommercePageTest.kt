@@ -232,4 +232,10 @@ class WooCommercePageTest {
     fun aCategoryCouponHoldsTheProductsOfItsCategory() {
         assertEquals(listOf("101"), productsFor(CouponDetail().also { it.product_categories.add("11") }))
     }
+
+    /** A coupon that excludes a category holds the cart's other products. */
+    @Test
+    fun aCouponExcludingACategoryHoldsTheOtherProducts() {
+        assertEquals(listOf("101"), productsFor(CouponDetail().also { it.excluded_product_categories.add("12") }))
+    }
 }

@@ -278,8 +278,9 @@ class WCCheckoutFragmentViewModel(
             val listValidCategory =
                 calculateValidProductsCategory(couponDetail, productListFromServer)
             // The result is narrowed to products with a category in the category list only when
-            // both lists are non-empty. Otherwise the id list above stands.
-            if (listOfCouponValidProduct.isNotEmpty() && listValidCategory.isNotEmpty()) {
+            // the product list is non-empty and the category list is non-empty or the coupon
+            // excludes categories. Otherwise the id list above stands.
+            if (listOfCouponValidProduct.isNotEmpty() && (listValidCategory.isNotEmpty() || !couponDetail?.excluded_product_categories.isNullOrEmpty())) {
                 //remove all products that does not lie inside the listValidCategory
                 allValidProductsId = listOf()
                 listOfCouponValidProduct.forEach { product ->
@@ -300,9 +301,9 @@ class WCCheckoutFragmentViewModel(
     }
 
     /**
-     * This follows the same three steps as calculateValidProductsAmount, using
-     * excluded_product_categories and product_categories. Its strings are compared to the
-     * products' category ids by the caller.
+     * This gives the valid category ids: product_categories less excluded_product_categories, or
+     * with no product_categories, the categories of the products in no excluded category. Its
+     * strings are compared to the products' category ids by the caller.
      */
     private fun calculateValidProductsCategory(
         couponDetail: CouponDetail?,
@@ -317,7 +318,7 @@ class WCCheckoutFragmentViewModel(
             productListFromServer.forEach { product ->
                 var found = false
                 excludedCategoryIds.forEach { excludedId ->
-                    if (product.id!! == excludedId.toInt())
+                    if (product.categories.any { it.id.toInt() == excludedId.toInt() })
                         found = true
                 }
                 if (!found)
@@ -335,8 +336,8 @@ class WCCheckoutFragmentViewModel(
         if (couponCategoryIds.isNotEmpty()) {
             couponCategoryIds.forEach { categoryId ->
                 var found = false
-                allValidProducts.forEach { product ->
-                    if (categoryId.toInt() == product.id!!)
+                excludedCategoryIds?.forEach { excludedId ->
+                    if (categoryId.toInt() == excludedId.toInt())
                         found = true
                 }
                 if (!found) {
@@ -345,7 +346,7 @@ class WCCheckoutFragmentViewModel(
             }
         } else if (allValidProducts.isNotEmpty()) {
             allValidProducts.forEach {
-                allValidProductsId = allValidProductsId + it.id.toString()
+                allValidProductsId = allValidProductsId + it.categories.map { category -> category.id }
             }
 
         }
