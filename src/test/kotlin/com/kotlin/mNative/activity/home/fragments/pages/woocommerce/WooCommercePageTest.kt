@@ -13,6 +13,8 @@ import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.di.CoreComponentProvider
 import com.kotlin.mNative.R
 import androidx.lifecycle.MutableLiveData
+import com.brivenia.core.database.entitiy.woocommerce.cart.CartItemEntity
+import com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.checkout.viewmodel.WCCheckoutFragmentViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.coupon.model.CouponDetail
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.Woocommerce
@@ -213,6 +215,23 @@ class WooCommercePageTest {
         assertEquals("$ 0.00", texts[texts.indexOf("Sub Total") + 1])
         assertTrue(texts.none { it.contains("null") })
         assertEquals("$2.50", texts[texts.indexOf("Discount") + 1])
+    }
+
+    /** A cart row stored without its product's categories still goes on to checkout. */
+    @Test
+    fun aCartRowWithoutCategoriesGoesOnToCheckout() {
+        val shop = openShop(signedIn = true)
+        AppStartTest.idleUntil(10_000) { WooConstant.WC_CUSTOMER_ID.isNotEmpty() }
+        val db = (shop.application as CoreComponentProvider).provideCoreComponent().provideAppDatabase()
+        db.cartItemDao().insert(CartItemEntity(productId = 101))
+        db.shippingDao().insert(ShippingAddressEntity(first_name = "Ann", last_name = "Lee", address_1 = "1 Bean St", city = "Portland", country = "US", phone = "5550100"))
+        tap(shop.findViewById(R.id.cart_container))
+        val cart = top<WCCartListFragment>(shop)
+        AppStartTest.idleUntil(10_000) { screen(cart.requireView()).contains("House Blend Beans") }
+        tap(cart.requireView().findViewById(R.id.shopPay))
+        val checkout = top<WCCheckoutFragment>(shop).requireView()
+        AppStartTest.idleUntil(10_000) { screen(checkout).contains("House Blend Beans") }
+        assertTrue(screen(checkout).contains("House Blend Beans"))
     }
 
     /** The products of a cart of beans (category 11) and a mug (category 12) that [coupon] holds. */

@@ -441,7 +441,7 @@ class WCCartListFragment : WCBaseFragment() {
                                 product_id = cartItem.productId.toString(),
                                 quantity = cartItem.quantity,
                                 meta_data = getMetaList(cartItem.product_attribute ?: ""),
-                                category_ids = cartItem.categories?.toJsonArray()?.toList() as List<String>
+                                category_ids = cartItem.categories?.toJsonArray()?.map { it.asString }
                         )
                 )
             }
