@@ -5,5 +5,5 @@ data class Products(
     var product_id: String? = null,
     var quantity: Int = 1,
     var meta_data: List<MetaData>? = null,
-    @Transient var category_ids: List<String>? = null
+    var category_ids: List<String>? = null
 )

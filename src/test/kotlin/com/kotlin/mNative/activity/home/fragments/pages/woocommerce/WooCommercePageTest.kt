@@ -188,7 +188,7 @@ class WooCommercePageTest {
             AppStartTest.idleUntil(5_000) { checkout.findViewById<TextView>(R.id.userAddressName).text.toString() == name }
             assertEquals(name, checkout.findViewById<TextView>(R.id.userAddressName).text.toString())
         }
-        checkout.findViewById<EditText>(R.id.couponEditText).setText("save10")
+        checkout.findViewById<EditText>(R.id.couponEditText).setText("coffee250")
         tap(checkout.findViewById(R.id.applyCouponBtn))
         AppStartTest.idleUntil(5_000) { checkout.findViewById<View>(R.id.applyCouponBtn).tag == 1 }
         checkout.findViewById<CompoundButton>(R.id.sameBillingAddressCheckbox).isChecked = true
