@@ -12,6 +12,15 @@ import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.di.CoreComponentProvider
 import com.kotlin.mNative.R
+import androidx.lifecycle.MutableLiveData
+import com.brivenia.core.database.entitiy.woocommerce.cart.CartItemEntity
+import com.brivenia.core.database.entitiy.woocommerce.shippingentity.ShippingAddressEntity
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.checkout.viewmodel.WCCheckoutFragmentViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.coupon.model.CouponDetail
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.Woocommerce
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Category
+import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.woodroid.models.Product
+import org.robolectric.RuntimeEnvironment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.cartpage.view.WCCartListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.checkout.view.WCCheckoutFragment
 import com.kotlin.mNative.activity.home.fragments.pages.woocommerce.view.orderlist.view.WCOrderListFragment
@@ -179,7 +188,7 @@ class WooCommercePageTest {
             AppStartTest.idleUntil(5_000) { checkout.findViewById<TextView>(R.id.userAddressName).text.toString() == name }
             assertEquals(name, checkout.findViewById<TextView>(R.id.userAddressName).text.toString())
         }
-        checkout.findViewById<EditText>(R.id.couponEditText).setText("save10")
+        checkout.findViewById<EditText>(R.id.couponEditText).setText("coffee250")
         tap(checkout.findViewById(R.id.applyCouponBtn))
         AppStartTest.idleUntil(5_000) { checkout.findViewById<View>(R.id.applyCouponBtn).tag == 1 }
         checkout.findViewById<CompoundButton>(R.id.sameBillingAddressCheckbox).isChecked = true
@@ -206,5 +215,46 @@ class WooCommercePageTest {
         assertEquals("$ 0.00", texts[texts.indexOf("Sub Total") + 1])
         assertTrue(texts.none { it.contains("null") })
         assertEquals("$2.50", texts[texts.indexOf("Discount") + 1])
+    }
+
+    /** A cart row stored without its product's categories still goes on to checkout. */
+    @Test
+    fun aCartRowWithoutCategoriesGoesOnToCheckout() {
+        val shop = openShop(signedIn = true)
+        AppStartTest.idleUntil(10_000) { WooConstant.WC_CUSTOMER_ID.isNotEmpty() }
+        val db = (shop.application as CoreComponentProvider).provideCoreComponent().provideAppDatabase()
+        db.cartItemDao().insert(CartItemEntity(productId = 101))
+        db.shippingDao().insert(ShippingAddressEntity(first_name = "Ann", last_name = "Lee", address_1 = "1 Bean St", city = "Portland", country = "US", phone = "5550100"))
+        tap(shop.findViewById(R.id.cart_container))
+        val cart = top<WCCartListFragment>(shop)
+        AppStartTest.idleUntil(10_000) { screen(cart.requireView()).contains("House Blend Beans") }
+        tap(cart.requireView().findViewById(R.id.shopPay))
+        val checkout = top<WCCheckoutFragment>(shop).requireView()
+        AppStartTest.idleUntil(10_000) { screen(checkout).contains("House Blend Beans") }
+        assertTrue(screen(checkout).contains("House Blend Beans"))
+    }
+
+    /** The products of a cart of beans (category 11) and a mug (category 12) that [coupon] holds. */
+    private fun productsFor(coupon: CouponDetail): List<String>? {
+        val app = RuntimeEnvironment.getApplication()
+        val core = (app as CoreComponentProvider).provideCoreComponent()
+        val viewModel = WCCheckoutFragmentViewModel(app, MutableLiveData(), core.provideAppDatabase(), core.provideAWSAppSyncClient(),
+            core.retrofit(), Woocommerce.Builder().setSiteUrl("http://127.0.0.1/").build())
+        val cart = listOf(101 to "11", 103 to "12").map { (id, category) -> Product().also { it.id = id; it.categories.add(Category().also { c -> c.id = category }) } }
+        viewModel.calculateValidProductsAmount(coupon, true, cart)
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel.productListLiveData.value
+    }
+
+    /** A coupon for a category holds the cart's products of that category. */
+    @Test
+    fun aCategoryCouponHoldsTheProductsOfItsCategory() {
+        assertEquals(listOf("101"), productsFor(CouponDetail().also { it.product_categories.add("11") }))
+    }
+
+    /** A coupon that excludes a category holds the cart's other products. */
+    @Test
+    fun aCouponExcludingACategoryHoldsTheOtherProducts() {
+        assertEquals(listOf("101"), productsFor(CouponDetail().also { it.excluded_product_categories.add("12") }))
     }
 }

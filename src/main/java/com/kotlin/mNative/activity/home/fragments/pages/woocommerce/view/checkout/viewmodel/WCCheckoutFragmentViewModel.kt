@@ -224,7 +224,7 @@ class WCCheckoutFragmentViewModel(
         val allValidProducts = mutableListOf<Product>()
 
         // product that are not excluded are valid
-        if (!excludedProductIds.isNullOrEmpty()) {
+        if (excludedProductIds != null) {
             productListFromServer.forEach { product ->
                 var found = false
                 excludedProductIds.forEach { excludedId ->
@@ -243,9 +243,9 @@ class WCCheckoutFragmentViewModel(
             }
         }
 
-        // With product_ids set, the result is those ids that match no product kept above.
+        // With product_ids set, the result is those ids that match a product kept above.
         // Otherwise it is the kept products' ids. Example: server [1,2,3], excluded ["2"], no
-        // product_ids gives ["1","3"].
+        // product_ids gives ["1","3"]; product_ids ["1","2"] gives ["1"].
         if (couponProductIds.isNotEmpty()) {
             couponProductIds.forEach { productId ->
                 var found = false
@@ -254,7 +254,7 @@ class WCCheckoutFragmentViewModel(
                         found = true
                     }
                 }
-                if (!found) {
+                if (found) {
                     allValidProductsId = allValidProductsId + productId
                 }
             }
@@ -277,16 +277,15 @@ class WCCheckoutFragmentViewModel(
             // get all list of valid category
             val listValidCategory =
                 calculateValidProductsCategory(couponDetail, productListFromServer)
-            // The result is narrowed to products whose parent_id is in the category list only when
-            // both lists are non-empty. Otherwise the id list above stands.
-            if (listOfCouponValidProduct.isNotEmpty() && listValidCategory.isNotEmpty()) {
+            // The result is narrowed to products with a category in the category list only when
+            // the product list is non-empty and the category list is non-empty or the coupon
+            // excludes categories. Otherwise the id list above stands.
+            if (listOfCouponValidProduct.isNotEmpty() && (listValidCategory.isNotEmpty() || !couponDetail?.excluded_product_categories.isNullOrEmpty())) {
                 //remove all products that does not lie inside the listValidCategory
                 allValidProductsId = listOf()
                 listOfCouponValidProduct.forEach { product ->
-                    listValidCategory.forEach { id ->
-                        if (product.parent_id!! == id.toInt()) {
-                            allValidProductsId = allValidProductsId + product.id.toString()
-                        }
+                    if (product.categories.any { category -> listValidCategory.any { id -> category.id.toInt() == id.toInt() } }) {
+                        allValidProductsId = allValidProductsId + product.id.toString()
                     }
                 }
 
@@ -302,9 +301,9 @@ class WCCheckoutFragmentViewModel(
     }
 
     /**
-     * This follows the same three steps as calculateValidProductsAmount, using
-     * excluded_product_categories and product_categories. Its strings are compared to parent_id by
-     * the caller.
+     * This gives the valid category ids: product_categories less excluded_product_categories, or
+     * with no product_categories, the categories of the products in no excluded category. Its
+     * strings are compared to the products' category ids by the caller.
      */
     private fun calculateValidProductsCategory(
         couponDetail: CouponDetail?,
@@ -319,7 +318,7 @@ class WCCheckoutFragmentViewModel(
             productListFromServer.forEach { product ->
                 var found = false
                 excludedCategoryIds.forEach { excludedId ->
-                    if (product.id!! == excludedId.toInt())
+                    if (product.categories.any { it.id.toInt() == excludedId.toInt() })
                         found = true
                 }
                 if (!found)
@@ -337,8 +336,8 @@ class WCCheckoutFragmentViewModel(
         if (couponCategoryIds.isNotEmpty()) {
             couponCategoryIds.forEach { categoryId ->
                 var found = false
-                allValidProducts.forEach { product ->
-                    if (categoryId.toInt() == product.id!!)
+                excludedCategoryIds?.forEach { excludedId ->
+                    if (categoryId.toInt() == excludedId.toInt())
                         found = true
                 }
                 if (!found) {
@@ -347,7 +346,7 @@ class WCCheckoutFragmentViewModel(
             }
         } else if (allValidProducts.isNotEmpty()) {
             allValidProducts.forEach {
-                allValidProductsId = allValidProductsId + it.id.toString()
+                allValidProductsId = allValidProductsId + it.categories.map { category -> category.id }
             }
 
         }
