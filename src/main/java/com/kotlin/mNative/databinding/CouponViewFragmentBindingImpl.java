@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brivenia.core.bindingadapter.CoreBindingAdapter;
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter;
 import com.kotlin.mNative.R;
 
 /**
@@ -504,12 +505,33 @@ public class CouponViewFragmentBindingImpl extends CouponViewFragmentBinding {
       android.widget.TextView heading = i == 1 ? cardName1 : i == 2 ? cardName2 : i == 3 ? cardName3 : cardName4;
       CoreBindingAdapter.setCoreFont(heading, mHeadingFontName, null, null);
       CoreBindingAdapter.setTextColor(heading, mHeadingTextColor, null, null, null);
+      CoreBindingAdapter.setHeadingTextSize(heading, mHeadingTextSize, null);
+      CoreBindingAdapter.setViewIndent(heading, mHeadingTextAlignment, "text");
       android.widget.TextView content = i == 1 ? cardDescription1 : i == 2 ? cardDescription2 : i == 3 ? cardDescription3 : cardDescription4;
       CoreBindingAdapter.setCoreFont(content, mContentFont, null, null);
       CoreBindingAdapter.setTextColor(content, mContentTextColor, null, null, null);
+      CoreBindingAdapter.setCoreContentTextSize(content, mContentTextSize, null);
       android.widget.TextView redeem = i == 1 ? redeem1 : i == 2 ? redeem2 : i == 3 ? redeem3 : redeem4;
       CoreBindingAdapter.setCoreFont(redeem, mButtonFontName, null, null);
       CoreBindingAdapter.setTextColor(redeem, mButtonTextColor, null, null, null);
+      // The fragment gives redeem (and the coupon code) its dotted border itself, so buttonBgColor is not drawn here.
+      CoreBindingAdapter.setMaterialCardDesign(i == 1 ? cardFront1 : i == 2 ? cardFront2 : i == 3 ? cardFront3 : cardFront4, mCardBgColor, null);
+      CoreBindingAdapter.setMaterialCardDesign(i == 1 ? cardBack1 : i == 2 ? cardBack2 : i == 3 ? cardBack3 : cardBack4, mCardBgColor, null);
+      android.widget.TextView subheading = i == 1 ? cardPercentage1 : i == 2 ? cardPercentage2 : i == 3 ? cardPercentage3 : cardPercentage4;
+      CoreBindingAdapter.setCoreFont(subheading, mSubheadingFont, null, null);
+      CoreBindingAdapter.setHeadingTextSize(subheading, mSubheadingTextSize, 0.9f);
+      CoreBindingAdapter.setTextColor(subheading, mSubheadingTextColor, null, null, null);
+      CoreBindingAdapter.setViewIndent(subheading, mSubheadingTextAlignment, "text");
+      CouponBindingAdapter.setLayoutBg(i == 1 ? middleBorder1 : i == 2 ? middleBorder2 : i == 3 ? middleBorder3 : middleBorder4, mSubheadingBackgroundColor);
+      android.widget.TextView flipBack = i == 1 ? flipClickBack1 : i == 2 ? flipClickBack2 : i == 3 ? flipClickBack3 : flipClickBack4;
+      CouponBindingAdapter.setTextTypeface(flipBack, flipBack.getResources().getString(R.string.icon_close), mIconColor);
+      CouponBindingAdapter.setIconBorder(flipBack, mIconBackground);
+      android.widget.TextView flipFront = i == 1 ? flipClickFront1 : i == 2 ? flipClickFront2 : i == 3 ? flipClickFront3 : flipClickFront4;
+      CouponBindingAdapter.setTextTypeface(flipFront, mIconInfoCircled, mIconColor);
+      CouponBindingAdapter.setIconBorder(flipFront, mIconBackground);
+      android.widget.TextView share = i == 1 ? share1 : i == 2 ? share2 : i == 3 ? share3 : share4;
+      CouponBindingAdapter.setTextTypeface(share, mIconShare, mIconColor);
+      CouponBindingAdapter.setLeftIconBorder(share, mIconBackground);
     }
   }
 }

@@ -1,6 +1,9 @@
 package com.kotlin.mNative.activity.home.fragments.pages.coupon
 
 import android.Manifest
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.adapter.RecyclerCouponAdapter
@@ -108,5 +111,21 @@ class CouponPageTest {
         assertEquals("Ten percent off", page.cardName1.text.toString())
         assertTrue(page.flipCardFrame1.isShown)
         assertTrue("Buy two get one" !in AppStartTest.visibleTexts(main.window.decorView))
+    }
+
+    @Test
+    fun theSingleCouponCardTakesThePagesCardColourAndHeadingAlignment() {
+        val page = freshCoupons().getAsJsonArray("pages")[0].asJsonObject
+        page.getAsJsonArray("list")[1].asJsonObject.addProperty("expired", 1)
+        page.getAsJsonObject("styleAndNavigation").addProperty("listBgColor", "#fff3e0")
+        page.getAsJsonObject("styleAndNavigation").addProperty("headingTextAlignment", "center")
+
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("coupon_4001").observeForever { }
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Ten percent off") }
+        val card = main.supportFragmentManager.fragments.filterIsInstance<CouponViewFragment>().single().getBinding()!!
+        assertEquals(Color.parseColor("#fff3e0"), (card.cardFront1.background as? ColorDrawable)?.color)
+        assertEquals(Gravity.CENTER_HORIZONTAL, card.cardName1.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
     }
 }
