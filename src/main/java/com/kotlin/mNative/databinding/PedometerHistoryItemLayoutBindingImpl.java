@@ -109,6 +109,14 @@ public class PedometerHistoryItemLayoutBindingImpl extends PedometerHistoryItemL
             Integer value = mContentTextColor;
             if (value != null) { textviewDate.setTextColor(value); textviewRecord.setTextColor(value); }
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(textviewDate, mContentTextSize, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(textviewRecord, mContentTextSize, null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(textviewDate, mContentTextFont, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(textviewRecord, mContentTextFont, null, null);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

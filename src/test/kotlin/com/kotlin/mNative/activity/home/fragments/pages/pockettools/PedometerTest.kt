@@ -67,6 +67,23 @@ class PedometerTest {
     }
 
     @Test
+    fun theHistoryRowsTakeThePagesContentSize() {
+        val store = StubServer.current().store()
+        val getPage = store.get("appsync/getPage").asJsonObject
+        val tools = getPage.getAsJsonArray("records").map { it.asJsonObject }.first { it["pageIdentifire"]?.asString == PocketTools.PAGE }
+        val style = com.google.gson.JsonObject().apply { addProperty("contentSize", "xlarge") }
+        tools.getAsJsonObject("pageData").getAsJsonArray("list").map { it.asJsonObject }.first { it["name"].asString == "Pedometer" }
+            .add("pedoPageStyle", com.google.gson.JsonArray().apply { add(style) })
+        store.put("appsync/getPage", getPage)
+        val pedometer = walk250Steps()
+        AppStartTest.idleUntil(1_000) { false }
+        PocketTools.tap(pedometer.findViewById(R.id.pedometer_tab_history))
+        AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(pedometer.window.decorView).contains("250 Steps") }
+        val row = pedometer.findViewById<android.widget.TextView>(R.id.textviewRecord)
+        assertEquals(18f * pedometer.resources.displayMetrics.scaledDensity, row.textSize, 0.01f)
+    }
+
+    @Test
     fun theProfileGivenInMeGivesTodaysDistanceAndCalories() {
         val pedometer = walk250Steps()
         PocketTools.tap(pedometer.findViewById(R.id.pedometer_tab_me))
