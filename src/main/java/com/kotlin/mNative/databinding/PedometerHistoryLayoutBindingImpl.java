@@ -277,6 +277,34 @@ public class PedometerHistoryLayoutBindingImpl extends PedometerHistoryLayoutBin
             Integer value = mChoiceStepDistCal;
             units.setVisibility(value != null && value == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
+        // choiceStepDistCal: 0 = steps, 1 = distance, 2 = calories; the chosen tab takes the active colours.
+        if ((dirtyFlags & 0x719L) != 0) {
+            int choice = androidx.databinding.ViewDataBinding.safeUnbox(mChoiceStepDistCal);
+            tvSteps.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(choice == 0 ? mActiveColor : mInActiveColor));
+            tvDistance.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(choice == 1 ? mActiveColor : mInActiveColor));
+            tvCalories.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(choice == 2 ? mActiveColor : mInActiveColor));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(tvSteps, mBorderColor, choice == 0 ? mActiveBackColor : mInActiveBackColor, 0.0f, null, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(tvDistance, mBorderColor, choice == 1 ? mActiveBackColor : mInActiveBackColor, 0.0f, null, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(tvCalories, mBorderColor, choice == 2 ? mActiveBackColor : mInActiveBackColor, 0.0f, null, null, null);
+        }
+        // distanceSelected: 0 = km, 1 = mile; the chosen unit takes the active colours.
+        if ((dirtyFlags & 0x71aL) != 0) {
+            int unit = androidx.databinding.ViewDataBinding.safeUnbox(mDistanceSelected);
+            textviewDistanceKm.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(unit == 0 ? mActiveColor : mInActiveColor));
+            textviewDistanceMile.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(unit == 1 ? mActiveColor : mInActiveColor));
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(textviewDistanceKm, mBorderColor, unit == 0 ? mActiveBackColor : mInActiveBackColor, 0.0f, null, null, null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(textviewDistanceMile, mBorderColor, unit == 1 ? mActiveBackColor : mInActiveBackColor, 0.0f, null, null, null);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            for (android.widget.TextView view : new android.widget.TextView[] {tvSteps, tvDistance, tvCalories, textviewDistanceKm, textviewDistanceMile}) {
+                com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(view, mContentTextSize, null);
+            }
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            for (android.widget.TextView view : new android.widget.TextView[] {tvSteps, tvDistance, tvCalories, textviewDistanceKm, textviewDistanceMile}) {
+                com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(view, mContentTextFont, null, null);
+            }
+        }
         if ((dirtyFlags & 0x800L) != 0) {
             String value = mStepsTextString;
             tvSteps.setText(value);

@@ -84,6 +84,22 @@ class PedometerTest {
     }
 
     @Test
+    fun theHistoryHighlightsTheChosenTabAndUnit() {
+        val pedometer = walk250Steps()
+        AppStartTest.idleUntil(1_000) { false }
+        PocketTools.tap(pedometer.findViewById(R.id.pedometer_tab_history))
+        AppStartTest.idleUntil(3_000) { AppStartTest.visibleTexts(pedometer.window.decorView).contains("250 Steps") }
+        PocketTools.tap(pedometer.findViewById(R.id.tvDistance))
+        AppStartTest.idleUntil(1_000) { false }
+        // The chosen tab and unit take the active background (black by default); the others stay clear.
+        val fill = { id: Int -> (pedometer.findViewById<View>(id).background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor }
+        assertEquals(android.graphics.Color.BLACK, fill(R.id.tvDistance))
+        assertEquals(android.graphics.Color.TRANSPARENT, fill(R.id.tvSteps))
+        assertEquals(android.graphics.Color.BLACK, fill(R.id.textviewDistanceKm))
+        assertEquals(android.graphics.Color.TRANSPARENT, fill(R.id.textviewDistanceMile))
+    }
+
+    @Test
     fun theProfileGivenInMeGivesTodaysDistanceAndCalories() {
         val pedometer = walk250Steps()
         PocketTools.tap(pedometer.findViewById(R.id.pedometer_tab_me))
