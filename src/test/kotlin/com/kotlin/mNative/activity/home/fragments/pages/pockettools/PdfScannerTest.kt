@@ -5,9 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import com.brivenia.core.database.entitiy.pdfScanner.PDFScannerDocument
@@ -18,6 +21,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.p
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.multipage.view.PDFScannerMultiPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.scan_result.view.PDFScannerResultFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.search.view.PDFScannerSearchFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.model.PolygonView
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
@@ -33,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -150,5 +156,34 @@ class PdfScannerTest {
         PocketTools.tap(pages.findViewById(R.id.addMorePagesBtn))
         AppStartTest.idleUntil(2_000) { PocketTools.dialogTexts().isNotEmpty() }
         assertTrue(PocketTools.dialogTexts().toString(), PocketTools.dialogTexts().contains("Please add one item"))
+    }
+
+    @Test
+    fun theFrameLiesOnThePhotoAsShownAndCropsThePhotosOwnPixels() {
+        Robolectric.setupContentProvider(TestMediaStore::class.java, MediaStore.AUTHORITY)
+        PocketTools.openPage()
+        // A photo larger than the screen, as cameras take them.
+        val uri = Uri.parse("content://media/external/images/media/photo")
+        ShadowBitmapFactory.provideWidthAndHeightHints(uri, 1200, 1600)
+        val scan = Robolectric.buildActivity(ScanActivity::class.java, Intent().putExtra("imageUri", uri)).setup().get()
+        val photo = scan.findViewById<ImageView>(R.id.sourceImageView)
+        val frame = scan.findViewById<PolygonView>(R.id.polygonView)
+        AppStartTest.idleUntil(3_000) { frame.width > 0 && frame.getPoints().size == 4 }
+        // The photo is scaled down to fit the view and centred; the frame found (the whole photo) lies on it.
+        val scale = minOf(photo.width / 1200f, photo.height / 1600f)
+        val left = (photo.width - 1200 * scale) / 2
+        val top = (photo.height - 1600 * scale) / 2
+        val corners = frame.getPoints()
+        listOf(left, top, left + 1200 * scale, top + 1600 * scale)
+                .zip(listOf(corners[0]!!.x, corners[0]!!.y, corners[3]!!.x, corners[3]!!.y)) { shown, corner -> assertEquals(shown, corner, 1f) }
+        // The top-left corner dragged a quarter into the photo shown crops from a quarter into the photo.
+        val now = SystemClock.uptimeMillis()
+        frame.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, left, top, 0))
+        frame.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, left + 300 * scale, top + 400 * scale, 0))
+        frame.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, left + 300 * scale, top + 400 * scale, 0))
+        PocketTools.tap(scan.findViewById(R.id.scanButton))
+        val crop = Shadow.extract<ShadowScanActivity>(scan)
+        AppStartTest.idleUntil(3_000) { crop.lastFrame != null }
+        listOf(300f, 400f, 1200f, 1600f).zip(crop.lastFrame!!.slice(listOf(0, 1, 6, 7))) { expected, cropped -> assertEquals(expected, cropped, 1f) }
     }
 }

@@ -19,7 +19,7 @@ import java.io.OutputStream
 
 /**
  * Test stand-in for the scanner's native edge detection (OpenCV, not served): it finds the whole
- * image, i.e. its four corners (x of the four, then y of the four). Needs
+ * image, i.e. its four corners (x of the four, then y of the four), and crops nothing. Needs
  * `instrumentedPackages = ["com.scanlibrary"]`, which also makes the native library loads no-ops.
  */
 @Implements(ScanActivity::class)
@@ -30,6 +30,16 @@ class ShadowScanActivity : ShadowActivity() {
         val w = bitmap.width.toFloat()
         val h = bitmap.height.toFloat()
         return floatArrayOf(0f, w, 0f, w, 0f, 0f, h, h)
+    }
+
+    /** The last frame cropped to (x, y of each corner), in the photo's pixels. */
+    var lastFrame: FloatArray? = null
+
+    /** Crops nothing: keeps the frame asked for and hands the photo back. */
+    @Implementation
+    fun getScannedBitmap(bitmap: Bitmap?, x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float, x4: Float, y4: Float): Bitmap {
+        lastFrame = floatArrayOf(x1, y1, x2, y2, x3, y3, x4, y4)
+        return bitmap!!
     }
 }
 

@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.view.doOnLayout
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pdfScanner.pdfscanner.home.fragments.scan_result.view.PDFScannerResultFragment
@@ -67,8 +69,14 @@ class PDFScannerScanFragment : BaseFragment() {
     private fun showImage() {
         val bitmap = original ?: return
         binding?.sourceImageView?.setImageBitmap(bitmap)
-        binding?.polygonView?.setPoints(proposedCorners(bitmap))
+        // The frame is in view pixels: the photo's corners go where the image view shows them once laid out.
+        binding?.sourceImageView?.doOnLayout { view ->
+            binding?.polygonView?.setPoints(proposedCorners(bitmap).mapValues { (view as ImageView).imageMatrix.map(it.value) })
+        }
     }
+
+    /** [point] mapped through this matrix (photo pixels to view pixels, or back when inverted). */
+    private fun Matrix.map(point: PointF) = floatArrayOf(point.x, point.y).also { mapPoints(it) }.let { PointF(it[0], it[1]) }
 
     /** The frame the edge detection proposes (x, y of four corners), else the photo's corners. */
     private fun proposedCorners(bitmap: Bitmap): Map<Int, PointF> {
@@ -85,7 +93,8 @@ class PDFScannerScanFragment : BaseFragment() {
     private fun cropAndShowResult() {
         val bitmap = original ?: return
         val act = activity ?: return
-        val points = binding?.polygonView?.getPoints() ?: return
+        val toBitmap = Matrix().also { binding?.sourceImageView?.imageMatrix?.invert(it) }
+        val points = binding?.polygonView?.getPoints()?.mapValues { toBitmap.map(it.value) } ?: return
         val cropped = runCatching {
             (act as? ScanActivity)?.getScannedBitmap(bitmap,
                     points[0]!!.x, points[0]!!.y, points[1]!!.x, points[1]!!.y,
