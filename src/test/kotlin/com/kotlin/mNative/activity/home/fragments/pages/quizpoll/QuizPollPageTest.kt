@@ -2,13 +2,17 @@ package com.kotlin.mNative.activity.home.fragments.pages.quizpoll
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.di.CoreComponentProvider
 import com.brivenia.core.ui.extensions.coreManifest
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.guestlogin.view.QuizGuestLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.landing.view.QuizPollLandingFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.Answer
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.adapter.PostDetailedAnalysisAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preleaderboard.view.PreLeaderBoard
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preresult.adapter.PreDetailedAnalysisAdapter
@@ -16,6 +20,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.preresult.view.
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.privacypolicy.view.PrivacyPolicyFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.subcategory.view.QuizPollSubCategoryListing
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.postresult.view.PostResultScreenFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.adapter.RecyclerAnswerAdapter
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.view.QuestionDetailFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.question.view.QuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.quizlisting.view.QuizListFragment
@@ -267,5 +272,22 @@ class QuizPollPageTest {
         openQuiz(main, null, "Oceans")
         AppStartTest.idleUntil(8_000) { top<QuestionListFragment>(main)?.let { questionShown(it, "Largest ocean?") } != null }
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    @Test
+    fun anUnansweredQuestionAfterAnAnsweredOneCanBeAnsweredWhileAnswersAreShown() {
+        val main = signedInAtHome()
+        val answers = RecyclerView(main).apply { layoutManager = LinearLayoutManager(main); itemAnimator = null }
+        main.findViewById<ViewGroup>(android.R.id.content)!!.addView(answers)
+        val adapter = RecyclerAnswerAdapter().also { answers.adapter = it }
+        fun question(vararg names: String, chosen: String?) = names.map {
+            Gson().fromJson("""{"_id":"$it","ans_name":"$it","isAnswerSelectedByUser":${it == chosen}}""", Answer::class.java)
+        }
+        // A quiz showing each answer on its screen: an answered question, then a new one in the same list.
+        adapter.updateItemsToAdapter(question("Paris", "Lyon", chosen = "Paris"), "1", true, "Quiz", "", null)
+        adapter.updateItemsToAdapter(question("Tokyo", "Kyoto", chosen = null), "1", true, "Quiz", "", null)
+        AppStartTest.idleUntil(3_000) { rowWith(answers, "Tokyo") != null }
+        tap(rowWith(answers, "Tokyo")!!)
+        assertEquals(listOf("Tokyo"), adapter.getSelectedAnswer())
     }
 }

@@ -107,8 +107,8 @@ class RecyclerAnswerAdapter(
         this.typeYourAnswerHere = quizpollTypeAnsHere
         this.isQuiz = clickType
         // Selection is rebuilt from each answer's isAnswerSelectedByUser, by list index. One
-        // preselected answer locks changes, and this class never sets isUserCanChangedAnswer back
-        // to true.
+        // preselected answer locks changes; a list with none leaves them open.
+        isUserCanChangedAnswer = true
         items?.let { ans ->
             ans.forEachIndexed { index, item ->
                 selectIds.put(index, item.isAnswerSelectedByUser)
