@@ -1,9 +1,14 @@
 package com.brivenia.core.database.entitiy.offlinevideo
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 /**
- * videoId is the only non-null field; defaults leave autoplay off but full-screen hidden and
- * offline enabled.
+ * videoId is the only non-null field besides the row id; defaults leave autoplay off but
+ * full-screen hidden and offline enabled.
  */
+@Entity(tableName = "offline_video_table", indices = [Index(value = ["videoId"], unique = true)])
 data class OfflineVideoEntity(
     var catName: String? = "",
     var name: String? = "",
@@ -20,4 +25,7 @@ data class OfflineVideoEntity(
     var enableAutoPlay: Boolean? = false,
     var hideFullScreenView: Boolean? = true,
     var enableOfflineVideo: Boolean? = true,
-)
+) {
+    @PrimaryKey(autoGenerate = true)
+    var id: Int = 0
+}
