@@ -17,8 +17,6 @@ import android.widget.EditText
 import java.io.File
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.ShadowFusedLocation
 import org.robolectric.annotation.Config
-import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBinding
-import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.R
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
@@ -55,9 +53,10 @@ class LoyaltyCardPageTest {
         view.performClick()
     }
 
-    /** Home -> the loyalty page -> the first card's detail, on the stored cards with [card] changing the first. */
-    private fun openFirstCard(card: (com.google.gson.JsonObject) -> Unit = {}): Pair<com.kotlin.mNative.activity.home.view.MainActivity, LoyaltyDetailedFragment> {
+    /** Home -> the loyalty page (in [layout]) -> the first card's detail, on the stored cards with [card] changing the first. */
+    private fun openFirstCard(layout: String = "2", card: (com.google.gson.JsonObject) -> Unit = {}): Pair<com.kotlin.mNative.activity.home.view.MainActivity, LoyaltyDetailedFragment> {
         val data = com.google.gson.JsonParser.parseString(java.io.File("stubs/data/commerce/loyalty.json").readText()).asJsonObject
+        data.getAsJsonArray("pages")[0].asJsonObject.getAsJsonObject("styleAndNavigation").addProperty("layout", layout)
         card(data.getAsJsonArray("pages")[0].asJsonObject.getAsJsonArray("list")[0].asJsonObject)
         StubServer.current().store().put("commerce/loyalty", data)
         AppStartTest.useHomeLayout("matrix")
@@ -69,7 +68,7 @@ class LoyaltyCardPageTest {
 
         // The first card opens its detail; its validate button opens the validation sheet.
         val list = recyclerIn(page.requireView())!!
-        laterTap(DataBindingUtil.getBinding<LoyaltyTwoLayoutBinding>(list.getChildAt(0))!!.mItemView)
+        laterTap(list.getChildAt(0).findViewById(if (layout == "3") R.id.mRedeemNw else R.id.mItemView))
         AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is LoyaltyDetailedFragment } }
         return main to main.supportFragmentManager.fragments.filterIsInstance<LoyaltyDetailedFragment>().single()
     }
@@ -100,6 +99,13 @@ class LoyaltyCardPageTest {
         assertEquals("01", count.text.toString())
         assertTrue(count.isShown)
         assertEquals(" / 05", detail.requireView().findViewById<android.widget.TextView>(R.id.mTotalCount).text.toString())
+    }
+
+    @Test
+    fun theCircularLayoutsButtonReadsRedeemNow() {
+        val (_, detail) = openFirstCard(layout = "3")
+        val layout3 = detail.requireView().findViewById<android.view.View>(R.id.mLayout3)
+        assertEquals("Redeem\u00A0Now", layout3.findViewById<android.widget.Button>(R.id.mRedeemNw).text.toString())
     }
 
     @Test

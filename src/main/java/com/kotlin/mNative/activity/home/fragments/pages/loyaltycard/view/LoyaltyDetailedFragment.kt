@@ -152,7 +152,7 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener , RedeemCoupon
         binding?.loyaltyLayout = loyaltyPageResponse?.provideCurrentLayout()
         binding?.loyaltytcText = loyaltyPageResponse?.language("loyaltytc", "")
         binding?.redeemNowText = loyaltyPageResponse?.language("REDEEMNOW", "Redeem\u00A0Now")
-        binding?.redeemNowText = loyaltyPageResponse?.language("LOYALTYCARDSREDEEMED", "Loyalty cards has been redeemed.")
+        binding?.redeemedMsgText = loyaltyPageResponse?.language("LOYALTYCARDSREDEEMED", "Loyalty cards has been redeemed.")
         binding?.descriptionText = loyaltyPageResponse?.language("ACCOMMODATIONDESCRIPTION", "Description")
 
         description = loyaltyPageResponse?.list?.getOrNull(position)?.fld_brief_desc?.stringToHtml() ?: ""
