@@ -60,6 +60,23 @@ class AudioPageTest {
     }
 
     @Test
+    fun sharingATrackNamesTheApp() {
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("audio_5001")
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Morning Mix") }
+        val page = main.supportFragmentManager.findFragmentByTag("AudioPageCommonFragment") as AudioPageCommonFragment
+        page.mRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val player = Robolectric.buildActivity(CoreMediaPlayerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val screen = player.supportFragmentManager.fragments.filterIsInstance<AudioPlayerFragment>().first()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the button's tap debounce
+        screen.binding!!.playerLayoutView.shareBtn.performClick()
+        val shared = shadowOf(player).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val text = shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith(" on Sample App App"))
+    }
+
+    @Test
     fun aSoundCloudFeedBecomesThePlayersTrackList() {
         val main = AppStartTest.startToHome()
         main.proceedToPage("audio_5001")

@@ -46,6 +46,7 @@ import com.brivenia.core.extensions.hideSoftKeyboard
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.permissionhelper.FragmentManagePermission
 import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.glide.internal.CoreFastBlur
 import com.brivenia.core.utils.CoreItemClickListener
 
@@ -120,6 +121,7 @@ class AudioPlayerFragment : FragmentManagePermission(), SeekBar.OnSeekBarChangeL
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        baseData = coreManifest()
 
         /**
          * Turning Off Radio For Audio
