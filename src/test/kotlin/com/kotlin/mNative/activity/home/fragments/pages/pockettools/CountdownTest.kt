@@ -5,9 +5,11 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.helper.NotificationHandler
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.view.CountDownTimerFragment
+import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +28,17 @@ class CountdownTest {
         }
     }
 
+    /** WorkManager is set up once for the class; each case starts with no reminders. */
+    @Before
+    fun startWithNoReminders() {
+        val context = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        WorkManager.getInstance(context).run { cancelAllWork().result.get(); pruneWork().result.get() }
+    }
+
     @Test
     fun countdownShowsTheDaysToGoAndSchedulesItsReminder() {
         val context = RuntimeEnvironment.getApplication()
-        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
         val main = PocketTools.openPage()
         PocketTools.openTool(main, "Countdown") { PocketTools.texts(it).contains("Launch Day") }
         val countdown = PocketTools.top<CountDownTimerFragment>(main)
@@ -38,5 +47,17 @@ class CountdownTest {
         val reminders = WorkManager.getInstance(context).getWorkInfosByTag(NotificationHandler.WORK_TAG).get()
         assertEquals(1, reminders.size)
         assertEquals(WorkInfo.State.ENQUEUED, reminders[0].state)
+    }
+
+    @Test
+    fun openingTheCountdownAgainKeepsOneReminder() {
+        val context = RuntimeEnvironment.getApplication()
+        val main = PocketTools.openPage()
+        PocketTools.openTool(main, "Countdown") { PocketTools.texts(it).contains("Launch Day") }
+        main.onBackPressed()
+        AppStartTest.idleUntil(3_000) { PocketTools.texts(main).contains("GPA Calculator") }
+        PocketTools.openTool(main, "Countdown") { PocketTools.texts(it).contains("Launch Day") }
+        val reminders = WorkManager.getInstance(context).getWorkInfosByTag(NotificationHandler.WORK_TAG).get()
+        assertEquals(1, reminders.count { it.state == WorkInfo.State.ENQUEUED })
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
@@ -22,8 +23,9 @@ object NotificationHandler {
     const val WORK_TAG = "countdown_reminder"
 
     /**
-     * Enqueues the reminder [delayMillis] from now, tagged with [tag]. A reminder with no data or a
-     * delay already past is not scheduled.
+     * Enqueues the reminder [delayMillis] from now, tagged with [tag]; it replaces a reminder
+     * already scheduled under the same [tag]. A reminder with no data or a delay already past is
+     * not scheduled.
      */
     fun scheduleReminder(delayMillis: Long, data: Data?, tag: String) {
         if (data == null || delayMillis <= 0) return
@@ -35,7 +37,7 @@ object NotificationHandler {
                     .addTag(WORK_TAG)
                     .build()
             @Suppress("DEPRECATION")
-            WorkManager.getInstance().enqueue(request)
+            WorkManager.getInstance().enqueueUniqueWork(tag, ExistingWorkPolicy.REPLACE, request)
         } catch (e: Exception) {
             // WorkManager not initialised in this process: no reminder.
             logReport("NotificationHandler > scheduleReminder", e)

@@ -202,8 +202,8 @@ class CountDownTimerFragment : BaseFragment() {
 
             }
 
-            // A new key is generated each time the view is created.
-            val notificationKey = generateKey()
+            // The key stands for this countdown, so opening it again replaces its reminder.
+            val notificationKey = generateKey(countdownData)
             // The alert instant is computed from now, and now is then subtracted to give a delay.
             // For example, 26 hours and 3 minutes left with a 2-hour notice gives about 24 h 3
             // min, or 86,580,000 ms. A negative minute offset is borrowed from the hours by
@@ -240,8 +240,8 @@ class CountDownTimerFragment : BaseFragment() {
         return calendar.timeInMillis
     }
 
-    private fun generateKey(): String {
-        return UUID.randomUUID().toString()
+    private fun generateKey(countdownData: ListItem?): String {
+        return UUID.nameUUIDFromBytes("${countdownData?.name}|${countdownData?.title}".toByteArray()).toString()
     }
 
     override fun provideScreenTitle(): String? {
