@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video
 
+import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -61,6 +63,23 @@ class VideoFeedListTest {
         val main = openTheFeed()
         AppStartTest.printScreen("video feed", main)
         assertTrue(AppStartTest.visibleTexts(main.window.decorView).containsAll(listOf("Feed Video One", "Feed Video Two")))
+    }
+
+    @Test
+    fun aFeedVideoPlaysInTheDevicesVideoAppWhenThePageAsksForIt() {
+        val store = StubServer.current().store()
+        val getPage = store.get("appsync/getPage").asJsonObject
+        getPage.getAsJsonArray("records").map { it.asJsonObject }.first { it["pageIdentifire"]?.asString == "video_1004" }
+            .getAsJsonObject("pageData").getAsJsonObject("setting").addProperty("openInNativeBrowser", 1)
+        store.put("appsync/getPage", getPage)
+        val main = openTheFeed()
+        var row: View? = find<TextView>(main.window.decorView) { it is TextView && it.text.toString() == "Feed Video One" }
+        while (row != null && row.parent !is RecyclerView) row = row.parent as? View
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        row!!.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("video/*", started.type)
     }
 
     @Test

@@ -46,6 +46,7 @@ class FragmentVideoType : BaseFragment() {
     private val mediaRSSAdapter: MediaRssAdapter by lazy { MediaRssAdapter(MediaRssClickListener(this)) }
     internal val style by lazy { arguments?.getParcelable<StyleAndNavigation>("styleAndNavigation") }
     internal val videoItem by lazy { arguments?.getParcelable<VideoItem>("videoItem"); }
+    internal val openInNativeBrowser by lazy { arguments?.getInt("openInNativeBrowser") ?: 0 }
 
     /*
     * Injects the dagger component into this fragment

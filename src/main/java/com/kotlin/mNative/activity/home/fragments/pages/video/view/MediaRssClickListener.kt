@@ -13,7 +13,7 @@ class MediaRssClickListener(private val fragment: FragmentVideoType) {
         val context = fragment.context ?: return
         val url = item.videoUrl ?: item.link
         if (url.isNullOrEmpty()) return
-        if (!VideoPlayActivity.isInNativeBrowserVideoPlay(context, 0, url)) {
+        if (!VideoPlayActivity.isInNativeBrowserVideoPlay(context, fragment.openInNativeBrowser, url)) {
             fragment.startActivity(VideoPlayActivity.startVideoPlayIntent(context, url, item.title.orEmpty()))
         }
     }

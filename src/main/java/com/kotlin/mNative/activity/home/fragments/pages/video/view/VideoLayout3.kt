@@ -323,6 +323,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
                 val bundle = Bundle()
                 bundle.putParcelable("styleAndNavigation", videoResponse?.styleAndNavigation)
                 bundle.putParcelable("videoItem", viewItem)
+                bundle.putInt("openInNativeBrowser", videoResponse?.setting?.openInNativeBrowser ?: 0)
                 val fragment = FragmentVideoType()
                 fragment.arguments = bundle
                 addFragment(fragment)
@@ -409,6 +410,7 @@ class VideoLayout3 : BaseFragment(), CoreRewardedAdsDialog.DialogClickListener {
             val bundle = Bundle()
             bundle.putParcelable("styleAndNavigation", videoResponse?.styleAndNavigation)
             bundle.putParcelable("videoItem", feedItem)
+            bundle.putInt("openInNativeBrowser", videoResponse?.setting?.openInNativeBrowser ?: 0)
             val fragment = FragmentVideoType()
             fragment.arguments = bundle
             addFragment(fragment)
