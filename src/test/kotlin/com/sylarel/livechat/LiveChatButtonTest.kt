@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.kotlin.mNative.R
 import com.kotlin.start.AppStartTest
@@ -137,5 +138,53 @@ class LiveChatButtonTest {
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(chat).nextStartedActivity?.action)
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun endingTheChatNamesTheAgentWhoTookIt() {
+        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).find { it.name == "Livechat-production" }?.delete()
+        val store = StubServer.current().store()
+        val getApp = store.get("appsync/getApp").asJsonObject
+        for (record in getApp.getAsJsonArray("records")) for (copy in listOf("appData", "manifest"))
+            record.asJsonObject.getAsJsonObject(copy).getAsJsonObject("updateSettings").addProperty("chatType", "livechat")
+        store.put("appsync/getApp", getApp)
+        // What the gateway gets when the chat ends.
+        val sent = java.util.concurrent.CopyOnWriteArrayList<String>()
+        StubServer.current().addContext("/livechat/live/gateway/endChat") {
+            sent.add(String(it.requestBody.readBytes()))
+            it.sendResponseHeaders(200, -1)
+            it.close()
+        }
+        var mine: DocumentReference? = null
+        try {
+            AppStartTest.useHomeLayout("matrix")
+            val main = AppStartTest.startToHome()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            main.findViewById<View>(R.id.live_chat_click).performClick()
+            val controller = Robolectric.buildActivity(LiveChatActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+            val chat = controller.get()
+            val status = chat.findViewById<TextView>(R.id.agent_status)
+            assertTrue(AppStartTest.idleUntil(10_000) { status.text.toString() == "An agent is here" })
+            val db = FirebaseFirestore.getInstance(FirebaseApp.getInstance("Livechat-production"))
+            val visitors = db.collection("users/stubcompany/visitors")
+            val before = visitors.get().result.documents.map { it.id }
+            val visitor = { visitors.get().result.documents.firstOrNull { it.id !in before }?.reference }
+            chat.findViewById<EditText>(R.id.enter_name_edt).setText("Bob")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            chat.findViewById<View>(R.id.btn_start_chat).performClick()
+            assertTrue(AppStartTest.idleUntil(10_000) { visitor()?.collection("chat_data")?.document("FORM_DATA")?.get()?.result?.exists() == true })
+            // Agent Ann takes the chat: her dashboard adds her to the visitor's agent_ids.
+            mine = visitor()
+            mine!!.update("agent_ids", listOf("agent_ann"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            chat.findViewById<View>(R.id.linear_agent_end_Conversation).performClick()
+            assertTrue(AppStartTest.idleUntil(5_000) { sent.isNotEmpty() })
+            assertTrue(sent[0], "agents=agent_ann" in sent[0])
+            controller.pause().stop().destroy()
+        } finally {
+            // The other cases read the first visitor as theirs, and a fresh server answers them.
+            mine?.delete()
+            StubServer.start()
+        }
     }
 }

@@ -269,10 +269,11 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
         visitorEmail: String?,
         visitorName: String
     ): LiveData<Boolean> {
-        // getOrNull(1) takes the second agent id, not the first. A null list or one with fewer
-        // than two entries yields null, and toString() then sends the literal text "null". For
-        // example, ["a1", "b2"] sends "b2", while ["a1"] sends "null".
-        val agentId = liveAgentIds?.getOrNull(1).toString()
+        // getOrNull(0) takes the first agent id: the visitor document's agent_ids starts empty
+        // (getVisitorInfo), so the first agent who joins is at index 0. A null or empty list
+        // yields null, and toString() then sends the literal text "null". For example,
+        // ["a1", "b2"] and ["a1"] both send "a1".
+        val agentId = liveAgentIds?.getOrNull(0).toString()
 
         val callBackData = MutableLiveData<Boolean>()
         val baseUrl: String = if (Constant.MODE == 1) {
