@@ -7,11 +7,13 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.sylarel.chatbot.utils.PrefsHelper
 import java.util.Calendar
 import java.util.Collections
 import java.util.Currency
+import java.util.LinkedList
 import java.util.Locale
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -103,6 +105,38 @@ abstract class BaseActivity : AppCompatActivity() {
                 permission
             ) == PackageManager.PERMISSION_GRANTED
         } else false
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+
+        if (requestCode == KEYPERMISSION) {
+            val deniedPermission = LinkedList<String>()
+            var permissionGranted = true
+            grantResults.forEachIndexed { index, grantResult ->
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                    permissionGranted = false
+                    deniedPermission.add(permissions[index])
+                }
+            }
+
+            if (permissionGranted) {
+                permissionResult?.permissionGranted()
+            } else {
+                // Any denied permission without a rationale counts as denied forever
+                for (permission in deniedPermission) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
+                        permissionResult?.permissionForeverDenied()
+                        return
+                    }
+                }
+                permissionResult?.permissionDenied()
+            }
+        }
     }
 
     /**
