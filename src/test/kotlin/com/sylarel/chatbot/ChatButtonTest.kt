@@ -84,6 +84,20 @@ class ChatButtonTest {
         })
     }
 
+    /** The support service (sign-in, hand-off mails) gets its form fields under the form content type. */
+    @Test
+    fun theChatBotsSignInSaysItsBodyIsAForm() {
+        val type = java.util.concurrent.atomic.AtomicReference<String>()
+        StubServer.current().addContext("/chatbot/support/signin") {
+            type.set(it.requestHeaders.getFirst("Content-Type"))
+            it.sendResponseHeaders(200, -1)
+            it.close()
+        }
+        openChatBot()
+        assertTrue(AppStartTest.idleUntil(5_000) { type.get() != null })
+        assertTrue(type.get(), type.get().startsWith("application/x-www-form-urlencoded"))
+    }
+
     /** A picker that answers OK without a file (no result intent) cancels the page's chooser. */
     @Test
     fun aPickerAnsweringOkWithoutAFileCancelsTheChatBotPagesChooser() {

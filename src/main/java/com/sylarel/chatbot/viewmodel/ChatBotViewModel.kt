@@ -87,7 +87,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "application/json"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
 
             @Throws(AuthFailureError::class)
@@ -226,7 +226,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "application/json"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
 
             @Throws(AuthFailureError::class)
@@ -287,7 +287,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "application/json"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
 
             @Throws(AuthFailureError::class)
@@ -353,7 +353,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "application/json"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
 
             @Throws(AuthFailureError::class)
@@ -752,7 +752,7 @@ class ChatBotViewModel(val context: Context) : ViewModel() {
             }
 
             override fun getBodyContentType(): String {
-                return "application/json"
+                return "application/x-www-form-urlencoded; charset=UTF-8"
             }
 
             @Throws(AuthFailureError::class)
