@@ -13,6 +13,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.vi
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponRedeemFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView1Fragment
+import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponDetailView3Fragment
 import com.kotlin.start.AppStartTest
 import com.kotlin.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -97,6 +98,31 @@ class CouponPageTest {
         val store = StubServer.current().store()
         AppStartTest.idleUntil(8_000) { store.get("commerce/coupons").asJsonObject.getAsJsonArray("redeemed").size() > 0 }
         assertEquals("cpn-1001", store.get("commerce/coupons").asJsonObject.getAsJsonArray("redeemed")[0].asJsonObject.get("uniquecodedata").asString)
+    }
+
+    @Test
+    fun aCouponRedeemedInPlaceIsRecordedForThisDevice() {
+        // Detail layout 3; the second coupon is redeemed from its detail screen after a confirmation.
+        val page = freshCoupons().getAsJsonArray("pages")[0].asJsonObject
+        page.getAsJsonObject("styleAndNavigation").addProperty("layout", "3")
+        page.getAsJsonArray("list")[1].asJsonObject.addProperty("validation", 2)
+        AppStartTest.useHomeLayout("matrix")
+        val main = AppStartTest.startToHome()
+        main.proceedToPage("coupon_4001").observeForever { }
+        AppStartTest.idleUntil(8_000) { AppStartTest.visibleTexts(main.window.decorView).contains("Buy two get one") }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<CouponViewFragment>().single()
+        (list.getBinding()!!.recyclerView.findViewHolderForAdapterPosition(1) as RecyclerCouponAdapter.RecyclerCouponAdapterViewHolder)
+            .binding.itemFlipCardFrame.performClick()
+        AppStartTest.idleUntil(3_000) { main.supportFragmentManager.fragments.any { it is CouponDetailView3Fragment } }
+        main.supportFragmentManager.fragments.filterIsInstance<CouponDetailView3Fragment>().single().binding!!.redeem.performClick()
+        AppStartTest.idleUntil(3_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val store = StubServer.current().store()
+        AppStartTest.idleUntil(8_000) { store.get("commerce/coupons").asJsonObject.getAsJsonArray("redeemed").size() > 0 }
+        val record = store.get("commerce/coupons").asJsonObject.getAsJsonArray("redeemed")[0].asJsonObject
+        assertEquals("cpn-1002", record.get("uniquecodedata").asString)
+        assertEquals(list.getAndroidDeviceId(), record.get("deviceId").asString)
     }
 
     @Test

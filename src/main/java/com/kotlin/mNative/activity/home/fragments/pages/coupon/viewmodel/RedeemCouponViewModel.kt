@@ -28,9 +28,9 @@ class RedeemCouponViewModel(
                 "uniquecodedata" to uniqueCodeData))
     }
 
-    /** Redeems the coupon [uniqueCodeData] of [pageIdentifier] for this device. */
-    fun redeemCouponPageData(pageIdentifier: String?, uniqueCodeData: String?) {
-        redeem("redeemCoupon", mapOf("pageIdentifier" to pageIdentifier, "uniquecodedata" to uniqueCodeData,
+    /** Redeems the coupon [uniqueCodeData] of [pageIdentifier] for this device ([androidDeviceId]). */
+    fun redeemCouponPageData(pageIdentifier: String?, uniqueCodeData: String?, androidDeviceId: String?) {
+        redeem("redeemCoupon", mapOf("pageIdentifier" to pageIdentifier, "uniquecodedata" to uniqueCodeData, "deviceId" to androidDeviceId,
                 "userId" to loggedUserData.value?.userId))
     }
 

@@ -446,7 +446,7 @@ class CouponDetailView3Fragment : BaseFragment() {
                                             couponPageDataResponse?.language("redeem", "") ?: "",
                                             object : AlertDialogListener {
                                                 override fun onPositiveClick() {
-                                                    redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, uniqueCodeData)
+                                                    redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, uniqueCodeData, arguments?.getString("androidDeviceId"))
                                                 }
 
                                                 override fun onNegativeClick() {
@@ -491,7 +491,7 @@ class CouponDetailView3Fragment : BaseFragment() {
                                             couponPageDataResponse?.language("redeem", "") ?: "",
                                             object : AlertDialogListener {
                                                 override fun onPositiveClick() {
-                                                    redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, uniqueCodeData)
+                                                    redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, uniqueCodeData, arguments?.getString("androidDeviceId"))
                                                 }
 
                                                 override fun onNegativeClick() {
@@ -518,7 +518,7 @@ class CouponDetailView3Fragment : BaseFragment() {
                                             couponPageDataResponse?.language("redeem", "") ?: "",
                                             object : AlertDialogListener {
                                                 override fun onPositiveClick() {
-                                                    redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, uniqueCodeData)
+                                                    redeemCouponViewModel?.redeemCouponPageData(pageIdentifier, uniqueCodeData, arguments?.getString("androidDeviceId"))
                                                 }
 
                                                 override fun onNegativeClick() {
