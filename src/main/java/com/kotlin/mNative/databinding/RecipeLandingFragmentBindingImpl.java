@@ -130,6 +130,10 @@ public class RecipeLandingFragmentBindingImpl extends RecipeLandingFragmentBindi
     if ((dirtyFlags & 0x14L) != 0) {
       if (mSearchBackColor != null) this.searchView.setBackgroundColor(mSearchBackColor);
     }
+    if ((dirtyFlags & 0x18L) != 0) {
+      android.widget.ImageView searchIcon = this.searchView.findViewById(R.id.search_button);
+      if (mSearchIconColor != null && searchIcon != null) searchIcon.setColorFilter(mSearchIconColor);
+    }
     executeBindingsOn(progressCircular);
   }
 }

@@ -1,8 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
@@ -104,6 +108,18 @@ class RecipePageTest {
         assertTrue(texts.any { it.contains("Mia Cook") })
         assertTrue(texts.any { it.contains("Perfect breakfast") })
         assertTrue(texts.any { it.contains("Rating") && it.contains("4.5") })
+    }
+
+    @Test
+    fun bothSearchBarsShowTheirIconInThePagesIconColour() {
+        val main = openRecipes(signedIn = false)
+        val iconColour = PorterDuffColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_ATOP)
+        val landing = top<RecipeLandingFragment>(main)!!.binding!!.searchView
+        assertEquals(iconColour, landing.findViewById<ImageView>(R.id.search_button).colorFilter)
+        // A search from the landing page opens the recipe list with its own search bar.
+        landing.setQuery("mousse", true)
+        AppStartTest.idleUntil(8_000) { top<RecipeListFragment>(main)?.binding != null }
+        assertEquals(iconColour, top<RecipeListFragment>(main)!!.binding!!.searchViewBar.findViewById<ImageView>(R.id.search_button).colorFilter)
     }
 
     @Test
