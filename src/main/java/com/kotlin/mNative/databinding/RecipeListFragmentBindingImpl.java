@@ -130,6 +130,10 @@ public class RecipeListFragmentBindingImpl extends RecipeListFragmentBinding {
       android.widget.TextView searchText = this.searchViewBar.findViewById(R.id.search_src_text);
       if (mTextColor != null && searchText != null) searchText.setTextColor(mTextColor);
     }
+    if ((dirtyFlags & 0x18L) != 0) {
+      android.widget.ImageView searchIcon = this.searchViewBar.findViewById(R.id.search_button);
+      if (mSearchIconColor != null && searchIcon != null) searchIcon.setColorFilter(mSearchIconColor);
+    }
     executeBindingsOn(progressCircular);
   }
 }
